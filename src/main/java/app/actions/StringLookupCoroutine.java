@@ -1,0 +1,46 @@
+package app.actions;
+
+import app.film.ui.EarningsChartSections;
+
+import continuations.SuspendingLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jobs.CoroutineScope;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that returns EarningsChartSections.readFileBytes for text.
+ */
+public final class StringLookupCoroutine extends SuspendingLambda implements Function2 {
+    public final String text;
+
+    public StringLookupCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation before running it.
+        return ((StringLookupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StringLookupCoroutine(this.text, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.ktor.utils.io.F_2.q0(obj);
+        // There is no suspension point here, so the first run returns the result directly.
+        return EarningsChartSections.readFileBytes(this.text);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import A3.Continuation;
+import C3.ContinuationImpl;
+
+public final class ProductionShotsContinuation extends ContinuationImpl {
+    public ApiClient repo;
+    public int index;
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public ProductionShotsContinuation(ApiClient apiClient, Continuation $completion) {
+        super($completion);
+        this.owner = apiClient;
+    }
+
+    /**
+     * Setting label's sign bit marks this call as a resume, so getProductionShots continues from
+     * its saved step.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getProductionShots(null, null, this);
+    }
+}

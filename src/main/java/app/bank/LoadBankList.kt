@@ -1,0 +1,29 @@
+package app.bank
+
+import io.ktor.utils.io.N
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/** Loads the list of banks, sorted with [BankNameComparator]. */
+class LoadBankList(private val viewModel: PayoutViewModel) {
+    suspend operator fun invoke() {
+        // Clear the previous list error when loading starts, so a retry shows only the new
+        // outcome.
+        viewModel.mutableState.update { it.copy(loading = true, banksFailure = null) }
+        try {
+            val names = viewModel.repository.getBanks().sortedWith(BankNameComparator())
+            viewModel.mutableState.update { it.copy(loading = false, banks = names) }
+        } catch (e: CancellationException) {
+            // Rethrow cancellation so it is not shown as a list failure.
+            throw e
+        } catch (e: Exception) {
+            // loading is cleared on both paths, so a failure never leaves the spinner running.
+            viewModel.mutableState.update {
+                it.copy(
+                    loading = false,
+                    banksFailure = "The list of banks did not load.".N(e),
+                )
+            }
+        }
+    }
+}

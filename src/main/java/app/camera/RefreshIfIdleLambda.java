@@ -1,0 +1,60 @@
+package app.camera;
+
+import serialization.MutableState;
+import serialization.State;
+
+import app.ui3.MediaState;
+
+import coroutines.CoroutineScope;
+
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.account.SessionState;
+
+import io.ktor.utils.io.F_2;
+
+public final class RefreshIfIdleLambda extends SuspendLambda implements Function2 {
+    public final MediaState target;
+    public final State state;
+
+    public RefreshIfIdleLambda(MediaState target, MutableState state, Continuation continuation) {
+        this.target = target;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Runs a fresh copy once, synchronously. The body never suspends, so Unit is always
+        // returned.
+        RefreshIfIdleLambda lambda = (RefreshIfIdleLambda) create((Continuation) p2, scope);
+        Unit done = Unit.INSTANCE;
+        lambda.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState mutableState = (MutableState) this.state;
+        return new RefreshIfIdleLambda(target, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F_2.q0(result);
+        // The session is read when the body runs. A refresh happens only while that session is not
+        // busy; otherwise nothing is done.
+        if (!((SessionState) state.getValue()).busy) {
+            target.refresh(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

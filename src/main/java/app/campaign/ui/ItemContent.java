@@ -1,0 +1,186 @@
+package app.campaign.ui;
+
+import serialization.Applier;
+import serialization.ComposeHelpers;
+import serialization.Composer;
+import serialization.ComposerKt;
+import serialization.CompositionLocalMap;
+import serialization.EmptyMarker;
+import serialization.MutableState;
+import serialization.SnapshotMutableState;
+
+import app.clientrequests.ClientRequestsViewModel;
+import app.clientrequests.ClientRequestsState;
+import app.clientrequests.DealCards;
+
+import app.deal.ui.DealUseScreenKt;
+
+import app.spending.SpendingCallbacks;
+
+import app.sync.Modifier;
+import app.sync.BoxModifierKt;
+import app.sync.AlignmentCompanion;
+import app.sync.ModifierCompanion;
+
+import lazy.LazyItemScope;
+
+import box.BoxKt;
+
+import layout.MeasurePolicy;
+
+import layoutnode.ComposeNodeConstructor;
+import layoutnode.ComposeUiNode;
+import layoutnode.ComposeUiSetter;
+import layoutnode.KeyHashSetter;
+
+import reflection.ActionReference;
+import reflection.Intrinsics;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposableAction;
+import functions.Function1;
+
+import java.util.List;
+
+/**
+ * kind 0 shows the invite list, and every other kind shows the offline card. Both wrap their
+ * content in a centred box that animates with the lazy item.
+ */
+public final class ItemContent implements ComposableAction {
+    public final int kind;
+    public final ClientRequestsViewModel service;
+    public final MutableState state;
+
+    public ItemContent(ClientRequestsViewModel service, SnapshotMutableState state, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // If bits 6 carry no state for scope, they are filled in: 4 when scope changed, 2
+                // when not. When the result masked with 19 equals 18 and the composer allows
+                // skipping, the previous content is kept.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(LazyItemScope.animateItem(scope, ModifierCompanion.INSTANCE, 7), 0.0F, 36, 0.0F, 0.0F, 13);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBox(AlignmentCompanion.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = BoxModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeUiSetter.constructor;
+                    // Nodes can be emitted only into an Applier. Otherwise the call ends in an
+                    // exception, thrown either by invalidApplier or by the throw.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    // startReusableNode is closed by end(true) at the end. A node is created on
+                    // first insertion and reused on later passes.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters write onto the current node, so they must follow createNode or
+                    // useNode.
+                    ComposerKt.set(ComposeUiSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiSetter.setLocalMap, composer, localMap);
+                    KeyHashSetter setKeyHash = ComposeUiSetter.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(ComposeUiSetter.setModifier, composer, materialized);
+                    MutableState state = this.state;
+                    List invites = ((ClientRequestsState) state.getValue()).invites;
+                    String withdrawing = ((ClientRequestsState) state.getValue()).withdrawing;
+                    composer.startReplaceableGroup(-1556012532);
+                    ClientRequestsViewModel service = this.service;
+                    // The withdraw callback is rebuilt only when service is a different instance
+                    // or nothing is stored yet. Recompositions therefore pass the same callback
+                    // instance.
+                    boolean serviceChanged = composer.changedInstance(service);
+                    Object remembered = composer.rememberedValue();
+                    if (serviceChanged || remembered == EmptyMarker.INSTANCE) {
+                        remembered = new SpendingCallbacks(1, service, ClientRequestsViewModel.class, "withdraw", "withdraw(Ljava/lang/String;)V", 0, 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionReference onWithdraw = (ActionReference) remembered;
+                    // end(false) closes the replaceable group opened above, before inviteList runs
+                    // inside the box.
+                    composer.end(false);
+                    DealCards.inviteList(invites, withdrawing, (Function1) onWithdraw, null, composer, 0);
+                    composer.end(true);
+                    break;
+                }
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier modifier = LazyItemScope.animateItem(scope, ModifierCompanion.INSTANCE, 7);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBox(AlignmentCompanion.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = BoxModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeUiSetter.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeUiSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiSetter.setLocalMap, composer, localMap);
+                    KeyHashSetter setKeyHash = ComposeUiSetter.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(ComposeUiSetter.setModifier, composer, materialized);
+                    composer.startReplaceableGroup(-1556167152);
+                    ClientRequestsViewModel service = this.service;
+                    boolean serviceChanged = composer.changedInstance(service);
+                    Object remembered = composer.rememberedValue();
+                    if (serviceChanged || remembered == EmptyMarker.INSTANCE) {
+                        // This follows the same remember rule as the withdraw callback: a new
+                        // retry action is built only for a new service instance.
+                        remembered = new ReloadAction(service, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onRetry = (Action) remembered;
+                    composer.end(false);
+                    // The card reads the current loading flag from state on each composition.
+                    DealUseScreenKt.offlineCard(onRetry, null, ((ClientRequestsState) this.state.getValue()).loading, "Can't reach Videora", "Check your internet and try again.", composer, 27648, 2);
+                    composer.end(true);
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

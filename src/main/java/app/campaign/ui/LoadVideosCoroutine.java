@@ -1,0 +1,73 @@
+package app.campaign.ui;
+
+import serialization.MutableState;
+import serialization.SnapshotMutableState;
+
+import builders.CoroutineScope;
+
+import app.deals.DealViewModel;
+
+import app.clientrequests.ClientRequestsState;
+import app.clientrequests.ClientRequestsViewModel;
+
+import coroutines.Continuation;
+import internal.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+import core.Unit;
+
+import io.ktor.utils.io.F_2;
+
+import functions.Function2;
+
+/**
+ * This refresh work has no suspension point, so invoke runs the body to completion and returns
+ * Unit.
+ */
+public final class LoadVideosCoroutine extends ContinuationImpl implements Function2 {
+    public final DealViewModel cache;
+    public final MutableState state;
+    public final ClientRequestsViewModel service;
+    public final MyVideosViewModel viewModel;
+
+    public LoadVideosCoroutine(ClientRequestsViewModel service, DealViewModel cache, MyVideosViewModel viewModel, SnapshotMutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.cache = cache;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The constructor accepts only a SnapshotMutableState, so this cast holds for every
+        // instance.
+        SnapshotMutableState state = (SnapshotMutableState) this.state;
+        return new LoadVideosCoroutine(this.service, this.cache, this.viewModel, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        LoadVideosCoroutine coroutine = (LoadVideosCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F_2.q0(obj);
+        // The service is refreshed only once its state is loaded. The cache reload always runs.
+        if (((ClientRequestsState) this.state.getValue()).loaded) {
+            ClientRequestsViewModel.refresh(this.service);
+        }
+        this.cache.reload();
+        // viewModel may be null. When it is non-null, load returns early if it is already loading.
+        if (this.viewModel != null) {
+            this.viewModel.load();
+        }
+        return Unit.INSTANCE;
+    }
+}

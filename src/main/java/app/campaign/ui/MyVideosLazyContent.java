@@ -1,0 +1,294 @@
+package app.campaign.ui;
+
+import serialization.ComposeHelpers;
+import serialization.MutableState;
+import serialization.SnapshotMutableState;
+
+import reflection.Intrinsics;
+
+import app.shots.ui.PageContentLambda;
+
+import app.shots.ui.ShotListRow;
+
+import app.home.screens.AppColors;
+
+import app.market.FilterChipRow;
+
+import app.ui2.StatusTextLambda;
+
+import app.actions.ErrorTextLambda;
+import app.actions.VideosSectionLambda;
+
+import app.screens.SheetContentLambda;
+
+import app.director.MyDirectorChipsContent;
+import app.director.MyDirectorViewModel;
+
+import app.payments.ContentTypeLambda;
+import app.payments.OnboardingItemContent;
+
+import app.ui3.ScreenLambda;
+
+import app.bank.ShowcaseLambda;
+
+import app.clientrequests.ClientRequestsState;
+import app.clientrequests.ClientRequestsViewModel;
+
+import app.model.Prefs;
+
+import app.showcase.ShowcaseViewModel;
+
+import app.topup.Failure;
+
+import app.util.attributes.ContentAttributes;
+
+import navigation.Strings;
+
+import lazy.LazyListScope;
+
+import items.ItemKeyLambda;
+
+import coroutines.ContentTypeKey;
+
+import runtime.ComposableLambda;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the LazyColumn body. Items appear in the order they are emitted, and each key must be
+ * unique within the list, since LazyColumn rejects duplicate keys.
+ */
+public final class MyVideosLazyContent implements Function1 {
+    public final boolean isSkeleton;
+    public final boolean isOffline;
+    public final boolean isEmpty;
+    public final List items;
+    public final MyVideosViewModel viewModel;
+    public final boolean hasVideos;
+    public final List spendingItems;
+    public final List allItems;
+    public final List makerItems;
+    public final MutableState state;
+    public final AppColors theme;
+    public final SnapshotMutableState navigator;
+    public final Function1 onAdd;
+    public final Function1 onSpend;
+    public final Action onNewVideo;
+    public final Action onAiClick;
+    public final Function1 onAiSelect;
+    public final Map labels;
+    public final Function1 onSortChange;
+    public final Function1 onFilter;
+    public final Function2 header;
+    public final ClientRequestsViewModel service;
+    public final Function2 footer;
+    public final Set selectedIds;
+    public final Function1 onSelect;
+    public final MutableState pageState;
+    public final Action onSpendingClick;
+    public final SnapshotMutableState filterState;
+    public final Function1 onShare;
+    public final Strings strings;
+    public final Prefs prefs;
+    public final String title;
+    public final Function2 content;
+    public final Action onRefresh;
+    public final ShowcaseViewModel showcase;
+    public final MyDirectorViewModel directors;
+
+    /**
+     * spendingItems and makerItems arrive as ArrayList, so the List fields can be cast back below.
+     * The four states are likewise SnapshotMutableState.
+     */
+    public MyVideosLazyContent(Action onNewVideo, Action onAiClick, Action onSpendingClick, Action onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, AppColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
+        this.isSkeleton = isSkeleton;
+        this.isOffline = isOffline;
+        this.isEmpty = isEmpty;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.hasVideos = hasVideos;
+        this.spendingItems = spendingItems;
+        this.allItems = allItems;
+        this.makerItems = makerItems;
+        this.state = state;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.onAdd = onAdd;
+        this.onSpend = onSpend;
+        this.onNewVideo = onNewVideo;
+        this.onAiClick = onAiClick;
+        this.onAiSelect = onAiSelect;
+        this.labels = labels;
+        this.onSortChange = onSortChange;
+        this.onFilter = onFilter;
+        this.header = header;
+        this.service = service;
+        this.footer = footer;
+        this.selectedIds = selectedIds;
+        this.onSelect = onSelect;
+        this.pageState = pageState;
+        this.onSpendingClick = onSpendingClick;
+        this.filterState = filterState;
+        this.onShare = onShare;
+        this.strings = strings;
+        this.prefs = prefs;
+        this.title = title;
+        this.content = content;
+        this.onRefresh = onRefresh;
+        this.showcase = showcase;
+        this.directors = directors;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        // The LazyListScope receiver must not be null.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List spending = this.spendingItems;
+        ArrayList spendingList = (ArrayList) spending;
+        MutableState state = this.state;
+        SnapshotMutableState snapshotState = (SnapshotMutableState) state;
+        boolean isEmpty = this.isEmpty;
+        List allItems = this.allItems;
+        // The title item is always emitted first, whatever the skeleton, offline or empty flags.
+        PageContentLambda pageContent = new PageContentLambda(spendingList, isEmpty, allItems, snapshotState, 1);
+        LazyListScope.item(scope, "title", new ComposableLambda(82949923, pageContent, true));
+        boolean isSkeleton = this.isSkeleton;
+        boolean isOffline = this.isOffline;
+        AppColors theme = this.theme;
+        Action onNewVideo = this.onNewVideo;
+        Action onAiClick = this.onAiClick;
+        Function1 onAiSelect = this.onAiSelect;
+        // The make section appears only with real content: not skeleton, not offline and not
+        // empty.
+        if (!isSkeleton && !isOffline && !isEmpty) {
+            List items = this.items;
+            MakeSectionContent makeSection = new MakeSectionContent(items, theme, snapshotState, this.navigator, this.onAdd, this.onSpend, onNewVideo, onAiClick, onAiSelect, this.labels, this.onSortChange, this.onFilter, this.header);
+            LazyListScope.item(scope, "make", new ComposableLambda(912058494, makeSection, true));
+            // The ai item additionally needs at least one entry in items.
+            if (!items.isEmpty()) {
+                AiSectionContent aiSection = new AiSectionContent(onAiClick, onAiSelect, 0);
+                LazyListScope.item(scope, "ai", new ComposableLambda(-1853201383, aiSection, true));
+            }
+        }
+        Failure failure = ((ClientRequestsState) state.getValue()).failure;
+        ClientRequestsViewModel service = this.service;
+        if (failure != null) {
+            // When offline, the failure item is dropped and the offline card below takes its
+            // place.
+            if (isOffline) {
+                failure = null;
+            }
+            if (failure != null) {
+                ScreenLambda failureContent = new ScreenLambda(failure, 6, service);
+                LazyListScope.item(scope, "failure", new ComposableLambda(-156481982, failureContent, true));
+            }
+        }
+        // The error text is shown in every mode, including offline and skeleton.
+        String error = ((ClientRequestsState) state.getValue()).error;
+        if (error != null) {
+            ErrorTextLambda errorText = new ErrorTextLambda(error, theme, 1);
+            LazyListScope.item(scope, "error", new ComposableLambda(-2102871750, errorText, true));
+        }
+        if (isOffline) {
+            SnapshotMutableState offlineState = (SnapshotMutableState) state;
+            ItemContent offlineContent = new ItemContent(service, offlineState, 1);
+            LazyListScope.item(scope, "offline", new ComposableLambda(1183806709, offlineContent, true));
+        }
+        if (isSkeleton) {
+            LazyListScope.item(scope, "skeleton", LazyItemSingletons.skeletonItem);
+        }
+        MyVideosViewModel viewModel = this.viewModel;
+        boolean hasVideos = this.hasVideos;
+        Function2 footer = this.footer;
+        // Empty mode emits onboarding, then ai-empty. It emits videos-empty only when a view model
+        // exists and hasVideos is true.
+        if (isEmpty) {
+            OnboardingItemContent emptyContent = new OnboardingItemContent(4, onNewVideo);
+            LazyListScope.item(scope, "empty", new ComposableLambda(-688423689, emptyContent, true));
+            AiSectionContent aiEmptySection = new AiSectionContent(onAiClick, onAiSelect, 1);
+            LazyListScope.item(scope, "ai-empty", new ComposableLambda(769448366, aiEmptySection, true));
+            if (viewModel != null && hasVideos) {
+                ScreenLambda videosEmptyContent = new ScreenLambda(viewModel, 5, footer);
+                LazyListScope.item(scope, "videos-empty", new ComposableLambda(522944760, videosEmptyContent, true));
+            }
+        }
+        boolean hasSpending = !spending.isEmpty();
+        Set selectedIds = this.selectedIds;
+        Function1 onSelect = this.onSelect;
+        // A header comes first, then one row per spending element. size, keys and content types
+        // all come from the same list, so they index the same elements.
+        if (hasSpending) {
+            LazyListScope.item(scope, "needs-head", LazyItemSingletons.needsHeadItem);
+            ContentTypeKey contentTypeKey = new ContentTypeKey(21);
+            int size = spending.size();
+            ArrayList list = (ArrayList) spending;
+            ContentTypeLambda contentType = new ContentTypeLambda(contentTypeKey, list, 4);
+            ItemKeyLambda itemKey = new ItemKeyLambda(17, list);
+            SnapshotMutableState rowState = (SnapshotMutableState) state;
+            SnapshotMutableState pageState = (SnapshotMutableState) this.pageState;
+            ShotListRow row = new ShotListRow(list, selectedIds, service, onSelect, rowState, pageState, 1);
+            scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, row, true));
+        }
+        // This uses the same flags as the make section, plus a view model and hasVideos. It never
+        // coincides with videos-empty, which requires isEmpty.
+        if (!isEmpty && !isSkeleton && !isOffline && viewModel != null && hasVideos) {
+            VideosSectionLambda videosSection = new VideosSectionLambda(viewModel, footer, allItems, 29);
+            LazyListScope.item(scope, "videos", new ComposableLambda(-1349285638, videosSection, true));
+        }
+        // spending and all-head are both gated on allItems, and spending comes first.
+        if (!allItems.isEmpty()) {
+            OnboardingItemContent spendingContent = new OnboardingItemContent(3, this.onSpendingClick);
+            LazyListScope.item(scope, "spending", new ComposableLambda(-137917189, spendingContent, true));
+        }
+        if (!allItems.isEmpty()) {
+            SnapshotMutableState filterState = this.filterState;
+            MyDirectorChipsContent chipsContent = new MyDirectorChipsContent(allItems, filterState, 1);
+            LazyListScope.item(scope, "all-head", new ComposableLambda(1073451260, chipsContent, true));
+            List makers = this.makerItems;
+            if (makers.isEmpty()) {
+                // The key carries the current filter value, so filter 2 gives "none-2". Each
+                // filter change therefore yields a different item instead of reusing the old one.
+                String noneKey = ComposeHelpers.concat("none-", ((Number) filterState.getValue()).intValue());
+                StatusTextLambda statusText = new StatusTextLambda(theme, filterState, 2);
+                LazyListScope.item(scope, noneKey, new ComposableLambda(-2051501609, statusText, true));
+            }
+            ContentAttributes attributes = new ContentAttributes(4, filterState);
+            // With no makers this is items(0, ...), which adds nothing beside the status text.
+            int size = makers.size();
+            ArrayList makerList = (ArrayList) makers;
+            ContentTypeLambda contentType = new ContentTypeLambda(attributes, makerList, 5);
+            ItemKeyLambda itemKey = new ItemKeyLambda(18, makerList);
+            FilterChipRow chipRow = new FilterChipRow(makerList, selectedIds, onSelect, onNewVideo, this.onShare, 1);
+            scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, chipRow, true));
+        }
+        // Invites are listed only when there is at least one; ItemContent kind 0 renders them.
+        if (!((ClientRequestsState) state.getValue()).invites.isEmpty()) {
+            SnapshotMutableState makersState = (SnapshotMutableState) state;
+            ItemContent makersContent = new ItemContent(service, makersState, 0);
+            LazyListScope.item(scope, "makers", new ComposableLambda(-2010147587, makersContent, true));
+        }
+        Function2 content = this.content;
+        Action onRefresh = this.onRefresh;
+        Strings strings = this.strings;
+        Prefs prefs = this.prefs;
+        String title = this.title;
+        SheetContentLambda sheetContentLambda = new SheetContentLambda(strings, prefs, title, content, onRefresh, 10);
+        // words, showcase and directors are unconditional and always close the list in this order.
+        LazyListScope.item(scope, "words", new ComposableLambda(-1020580262, sheetContentLambda, true));
+        ShowcaseLambda showcaseContent = new ShowcaseLambda(9, this.showcase);
+        LazyListScope.item(scope, "showcase", new ComposableLambda(190788187, showcaseContent, true));
+        MyVideosContentHolder directorsContent = new MyVideosContentHolder(this.directors, 0);
+        LazyListScope.item(scope, "directors", new ComposableLambda(1402156636, directorsContent, true));
+        return Unit.INSTANCE;
+    }
+}

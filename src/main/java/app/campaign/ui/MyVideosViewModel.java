@@ -1,0 +1,58 @@
+package app.campaign.ui;
+
+import app.api.AuthApi;
+
+import builders.Async;
+
+import state.MutableStateFlow;
+
+import state.StateFlowKt;
+
+import lists.EmptyList;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+
+public final class MyVideosViewModel extends N_2 {
+
+    public final AuthApi repository;
+
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MyVideosState(false, false, EmptyList.INSTANCE, null, false, 0));
+
+    public final MutableStateFlow state = this.stateFlow;
+
+    public MyVideosViewModel(AuthApi repository) {
+        this.repository = repository;
+    }
+
+    public final void load() {
+        // While the state already shows loading, this returns early, so repeated calls launch no
+        // second coroutine.
+        if (((MyVideosState) this.stateFlow.getValue()).loading) {
+            return;
+        }
+        MutableStateFlow flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            MyVideosState myVideosState = (MyVideosState) value;
+            // Mask 62 keeps every field except loading, which becomes true. The loop retries when
+            // another update wins the compareAndSet.
+            if (flow.compareAndSet(value, MyVideosState.copy(myVideosState, true, false, null, null, false, 0, 62))) {
+                break;
+            }
+        }
+        Async.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this, null), 3);
+    }
+
+    public final void reset() {
+        MutableStateFlow flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            // Mask 47 leaves only bit 0x10 clear, so reset sets open to false and keeps everything
+            // else.
+            if (flow.compareAndSet(value, MyVideosState.copy((MyVideosState) value, false, false, null, null, false, 0, 47))) {
+                return;
+            }
+        }
+    }
+}

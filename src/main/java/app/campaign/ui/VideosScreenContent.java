@@ -1,0 +1,40 @@
+package app.campaign.ui;
+
+import serialization.Composer;
+import serialization.ComposerKt;
+
+import functions.Function2;
+
+import core.Unit;
+
+import io.ktor.utils.io.F_2;
+
+/**
+ * Re-invoked by the composer; it passes the captured tab, loading and loaded again with updated
+ * changed flags.
+ */
+public final class VideosScreenContent implements Function2 {
+    public final int changedFlags;
+
+    public final boolean loaded;
+
+    public final boolean loading;
+
+    public final int tab;
+
+    public VideosScreenContent(int tab, int changedFlags, boolean loading, boolean loaded) {
+        this.tab = tab;
+        this.loading = loading;
+        this.loaded = loaded;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced into the stored flags before they are updated for the new call.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        F_2.F(this.tab, this.loading, this.loaded, (Composer) obj, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

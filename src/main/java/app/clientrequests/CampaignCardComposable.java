@@ -1,0 +1,35 @@
+package app.clientrequests;
+
+import functions.Function2;
+
+import serialization.Composer;
+import serialization.ComposerKt;
+
+import core.Unit;
+
+public final class CampaignCardComposable implements Function2 {
+    /**
+     * The constructor takes the flags second, but requestsHeader takes them second and expanded
+     * last.
+     */
+    public final int index;
+
+    public final boolean expanded;
+    public final int changedFlags;
+
+    public CampaignCardComposable(int index, int changedFlags, boolean expanded) {
+        this.index = index;
+        this.expanded = expanded;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
+        // The order here is index, flags, composer, expanded, which differs from the constructor.
+        DealScreenKt.requestsHeader(index, changed, composer, expanded);
+        return Unit.INSTANCE;
+    }
+}

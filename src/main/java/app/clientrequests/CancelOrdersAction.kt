@@ -1,0 +1,35 @@
+package app.clientrequests
+
+import io.ktor.utils.io.r
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ClientRequestsViewModel.cancelOrdersAction(key: String) {
+    try {
+        // The returned invite replaces the one with the same id; with no match the list is
+        // unchanged.
+        val cancelled = api.getDirectorInvites(key)
+        _uiState.update {
+            it.copy(
+                invites = it.invites.map { invite ->
+                    if (invite.id == cancelled.id) {
+                        cancelled
+                    } else {
+                        invite
+                    }
+                },
+                cancellingId = null,
+            )
+        }
+    } catch (caught: CancellationException) {
+        throw caught
+    } catch (caught: Exception) {
+        // cancellingId is cleared on failure as well as success.
+        _uiState.update {
+            it.copy(
+                actionError = r("Not cancelled. Try again.", caught),
+                cancellingId = null,
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.clientrequests;
+
+import app.gestures.GestureState;
+import core.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import io.ktor.utils.io.ChannelUi;
+import serialization.ComposeRuntime;
+import serialization.Composer;
+
+/**
+ * Redraw callback for channel content. Both branches make the identical ChannelUi.content call, so
+ * variant does not change the output.
+ */
+public final class ChannelContentLambda implements Function2 {
+   public final int variant;
+   public final ChannelState scope;
+   public final Action onClick;
+   public final GestureState state;
+   public final Function1 onAction;
+   public final int changed;
+
+   /**
+    * Argument order differs from field order, and variant comes last.
+    */
+   public ChannelContentLambda(GestureState state, ChannelState scope, Function1 onAction, Action onClick, int changed, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.scope = scope;
+      this.onAction = onAction;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.variant) {
+         case 0:
+            {
+               Composer composer = (Composer) o;
+               // Bit 1 is set on the stored flags before they are updated, as in the other
+               // callbacks here.
+               int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+               ChannelUi.content(this.state, this.scope, this.onAction, this.onClick, composer, flags);
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               Composer composer = (Composer) o;
+               int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+               ChannelUi.content(this.state, this.scope, this.onAction, this.onClick, composer, flags);
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.clientrequests;
+
+import core.Unit;
+import functions.Function2;
+import app.model.Campaign;
+import runtime.Composer;
+import runtime.ComposerKt;
+import topup.CardInfo;
+
+public final class DealScreenComposable implements Function2 {
+    public final int variant;
+    public final Campaign deal;
+    public final CardInfo cardInfo;
+    public final ClientRequestsViewModel actions;
+    public final int changedBits;
+
+    public DealScreenComposable(Campaign deal, CardInfo cardInfo, ClientRequestsViewModel actions, int changedBits,
+            int variant) {
+        this.variant = variant;
+        this.deal = deal;
+        this.cardInfo = cardInfo;
+        this.actions = actions;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Both variants render the payment card with the same arguments. They differ only in the
+        // variant value passed at construction.
+        switch (variant) {
+            case 0:
+                {
+                    // Uses the changed bits captured at construction. The incoming int is read but
+                    // not used.
+                    int $changed = ComposerKt.updateChangedFlags(changedBits | 1);
+                    DealCards.paymentCard(deal, cardInfo, actions, $composer, $changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int $changed2 = ComposerKt.updateChangedFlags(changedBits | 1);
+                    DealCards.paymentCard(deal, cardInfo, actions, $composer, $changed2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

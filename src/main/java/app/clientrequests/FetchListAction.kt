@@ -1,0 +1,9 @@
+package app.clientrequests
+
+import app.model.Campaign
+
+/**
+ * Failures come back as Result.failure instead of being thrown.
+ */
+internal suspend fun JobViewModel.fetchListAction(campaign: Campaign): Result<List<Any?>> =
+    runCatching { context.talentList(campaign.talentId) }

@@ -1,0 +1,46 @@
+package app.clientrequests;
+
+import app.sync.Modifier;
+import core.Unit;
+import functions.Function2;
+import serialization.ComposeRuntime;
+import serialization.Composer;
+import skeleton.Skeletons;
+
+/**
+ * Redraw callback shared by two rows. Variant 0 redraws the request action row; any other value
+ * redraws the skeleton row. Both use the same modifier and flags.
+ */
+public final class RequestActionLambda implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Composer composer = (Composer) o;
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 1 is set on the stored flags before updateChangedFlags, the same as in
+                    // the default branch.
+                    int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                    DealCards.requestActionRow(this.modifier, composer, iUpdateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                    Skeletons.skeletonRow(this.modifier, composer, iUpdateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public RequestActionLambda(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

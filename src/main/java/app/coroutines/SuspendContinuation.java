@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import app.galbevio.VideoScreensKt;
+import app.io.ByteBuffer2;
+import app.network.NetworkSession;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends C3.c_2 {
+    public ByteBuffer2 flow;
+    public NetworkSession session;
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    public Object result;
+    public int resumeState;
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // OR sets only the sign bit and leaves the lower 31 bits of resumeState unchanged.
+        this.resumeState |= Integer.MIN_VALUE;
+        return VideoScreensKt.awaitCopy(null, this);
+    }
+}

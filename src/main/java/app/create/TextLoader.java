@@ -1,0 +1,49 @@
+package app.create;
+
+import scope.CoroutineScope;
+
+import continuations.SuspendBlock;
+
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import io.ktor.utils.io.RuntimeHelpers;
+
+import app.film.ui.EarningsChartSections;
+
+import core.Unit;
+
+/**
+ * Suspend block that returns the result of readFileBytes for the path in text. create builds a
+ * fresh instance with the same text for each run.
+ */
+public final class TextLoader extends SuspendBlock implements Function2 {
+    public final String text;
+
+    public TextLoader(String text, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new TextLoader(this.text, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((TextLoader) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the result is a failure before any read. There is no suspension point, so
+        // the block completes on first resume.
+        RuntimeHelpers.throwOnFailure(result);
+        return EarningsChartSections.readFileBytes(this.text);
+    }
+}

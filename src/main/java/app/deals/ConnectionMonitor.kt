@@ -1,0 +1,40 @@
+package app.deals
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+/**
+ * Polls the generation every four seconds while it is still the open one, and
+ * gives up after five failed polls in a row.
+ */
+internal object ConnectionMonitor {
+    suspend fun run(scope: CoroutineScope, viewModel: StatusViewModel, key: String) {
+        var misses = 0
+        while (scope.isActive) {
+            delay(4000)
+            // Stop once the sheet closes or shows another generation, so a stale poll never writes
+            // over it.
+            if (!viewModel.state.value.open || viewModel.state.value.recipe?.id != key) return
+            try {
+                val g = viewModel.handle.getGeneration(key)
+                // Any success resets the count, so only five failures in a row end polling.
+                misses = 0
+                // The id is checked again here because the shown recipe may change during the
+                // request.
+                viewModel.state.update { if (it.recipe?.id == key) it.copy(recipe = g, error = null) else it }
+                if (!g.isInProgress) { viewModel.onFinished(g); return }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                misses++
+                if (misses >= 5) {
+                    viewModel.state.update { it.copy(error = "We lost touch. It keeps going, so look again soon.") }
+                    return
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.deals;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.api.ApiClient;
+import app.model.Campaign;
+import app.topup.DealsPager;
+import coroutines.Async;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+import functions.Function2;
+import state.MutableState;
+import state.StateFlowKt;
+
+/**
+ * ViewModel for picking a deal. Every state change goes through a compareAndSet retry loop, so a
+ * concurrent update from a coroutine is retried, never silently overwritten.
+ */
+public final class DealChoiceViewModel extends ViewModel {
+    public LaunchedJob pollJob;
+    public final ApiClient apiClient;
+    public final MutableState mutableState;
+    /**
+     * state and mutableState are the same flow instance. Callers read state.
+     */
+    public final MutableState state;
+    public final DealsPager dealsPager;
+    public final MutableState pagedDeals;
+
+    public DealChoiceViewModel(ApiClient apiClient) {
+        this.apiClient = apiClient;
+        MutableState MutableStateFlow = StateFlowKt.MutableStateFlow(new DealState(false, null, false, 0, 4095));
+        this.mutableState = MutableStateFlow;
+        this.state = MutableStateFlow;
+        DealsPager dealsPager = new DealsPager(apiClient, ViewModelKt.getViewModelScope(this));
+        this.dealsPager = dealsPager;
+        this.pagedDeals = dealsPager.items;
+    }
+
+    /**
+     * The poll is cancelled before the state is reset, so a running poll cannot write into the
+     * state after the reset.
+     */
+    public final void cancelLoading() {
+        Job job = this.pollJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        MutableState mutableState;
+        Object value;
+        // Re-read and retry until compareAndSet succeeds against the value just read.
+        do {
+            mutableState = this.mutableState;
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                DealState.copy((DealState) value, false, null, null, null, null, false, null, false, null, false, 0, false, 3582)));
+    }
+
+    public final void clearChoice() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.mutableState;
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                DealState.copy((DealState) value, false, null, null, null, null, false, null, false, null, false, 0, false, 3583)));
+    }
+
+    @Override
+    public final void onCleared() {
+        // Stops the poll when the ViewModel is cleared. The job was launched in viewModelScope,
+        // which is cancelled at the same point.
+        Job job = this.pollJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    /**
+     * Does nothing without a campaign or with a null campaign id. Each call launches a new refresh
+     * job; calls are not merged.
+     */
+    public final void refresh() {
+        String str;
+        Campaign campaign = ((DealState) this.mutableState.getValue()).campaign;
+        if (campaign != null && (str = campaign.id) != null) {
+            Async.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshOrders(this, str, null), 3);
+        }
+    }
+
+    /**
+     * At most one poll runs. A new job starts only when none exists or the previous one is no
+     * longer active.
+     */
+    public static final void startLoading(DealChoiceViewModel viewModel) {
+        String str;
+        Job job = viewModel.pollJob;
+        if (job == null || !job.isActive()) {
+            MutableState mutableState = viewModel.mutableState;
+            Campaign campaign = ((DealState) mutableState.getValue()).campaign;
+            if (campaign != null && (str = campaign.id) != null) {
+                viewModel.pollJob = Async.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollOrderStatus(viewModel, str, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Returns early without a campaign id or while a submit is in flight. The state is swapped
+     * before the job launches, so the next call sees the change.
+     */
+    public final void submitChoice(Function2 function2) {
+        MutableState mutableState = this.mutableState;
+        Campaign campaign = ((DealState) mutableState.getValue()).campaign;
+        if (campaign != null) {
+            String str = campaign.id;
+            if (str == null) {
+                return;
+            }
+            if (!((DealState) mutableState.getValue()).submitting) {
+                Object value;
+                while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                        DealState.copy((DealState) value, false, null, null, null, null, false, null, true, null, false, 0, false, 3711))) {}
+                Async.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveThenUpdateJob(function2, str, this, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.deals;
+
+import app.model.GenTier;
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+/**
+ * Calls DealScreens.TierRow again with the captured arguments and the composer passed in. The
+ * second argument of invoke is unused.
+ */
+public final class ItemComposable implements Function2 {
+    public final TierStyle style;
+    public final GenTier tier;
+    public final int position;
+    public final String title;
+    public final boolean selected;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Action onSelect;
+    public final Action onInfo;
+    public final int cost;
+    public final String costLabel;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ItemComposable(TierStyle style, GenTier tier, int position, String title, boolean selected, boolean enabled,
+            boolean loading, Action onSelect, Action onInfo, int cost, String costLabel, int changed, int changed1,
+            int defaults) {
+        this.style = style;
+        this.tier = tier;
+        this.position = position;
+        this.title = title;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onSelect = onSelect;
+        this.onInfo = onInfo;
+        this.cost = cost;
+        this.costLabel = costLabel;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only changed gets its lowest bit set before the update; changed1 is passed as it is.
+        // TierRow takes both flag words by position after the composer, so their order matters.
+        int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+        int changedFlags1 = ComposeFlags.updateChangedFlags(changed1);
+        DealScreens.TierRow(style, tier, position, title, selected, enabled, loading, onSelect, onInfo, cost, costLabel,
+                composer, changedFlags, changedFlags1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.deals;
+
+import app.model.Campaign;
+import base.Unit;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import app.sync.Modifier;
+
+/**
+ * Both variants call CampaignPanel with the same captured choice and modifier, so the variant
+ * changes nothing. The second argument of invoke is unused.
+ */
+public final class ScreenLambda2 implements Function2 {
+    public final int variant;
+    public final Campaign choice;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ScreenLambda2(Campaign choice, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.choice = choice;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                {
+                    // The lowest bit of changed is set before the flags are updated, the same in
+                    // both branches.
+                    int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+                    DealScreens.CampaignPanel(choice, modifier, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+                    DealScreens.CampaignPanel(choice, modifier, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.explore;
+
+import collections.CollectionsKt;
+import collections.EmptyLists;
+import collections.ListUtils;
+
+import functions.Action;
+
+import reflect.SizeProvider;
+
+import java.util.List;
+
+/**
+ * Variant 0 returns the list size. Variants 1 to 3 invoke the first element as a SizeProvider, so
+ * the list must be non-empty. Other variants trim the list.
+ */
+public final class ListSizeProvider implements Action {
+    public final int variant;
+    public final List $values;
+
+    public ListSizeProvider(int variant, List list) {
+        this.variant = variant;
+        this.$values = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return this.$values.size();
+            case 1:
+                return ((SizeProvider) this.$values.get(0)).invoke();
+            case 2:
+                return ((SizeProvider) this.$values.get(0)).invoke();
+            case 3:
+                return ((SizeProvider) this.$values.get(0)).invoke();
+            default: {
+                // Drops an empty first and an empty last entry
+                List values = this.$values;
+                // Elements must be CharSequences. For ["", "a", ""] this gives subList(1, 2),
+                // which is ["a"]. A lone [""] gives subList(0, 0), which is empty.
+                return values.isEmpty() ? EmptyLists.INSTANCE
+                        : values.subList(((CharSequence) CollectionsKt.first(values)).length() == 0 && values.size() > 1 ? 1 : 0,
+                        ((CharSequence) CollectionsKt.last(values)).length() == 0 ? ListUtils.getLastIndex(values) : 1 + ListUtils.getLastIndex(values));
+            }
+        }
+    }
+}

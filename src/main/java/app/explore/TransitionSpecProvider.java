@@ -1,0 +1,55 @@
+package app.explore;
+
+import animation.AnimationSpecs;
+import animation.Easing;
+import animation.TweenSpec;
+
+import app.gestures.AnimatedContentScope;
+import app.gestures.ContentTransform;
+import app.gestures.EnterTransition;
+import app.gestures.ExitTransition;
+import app.home.screens.ColorTokens;
+import app.market.ValueTransform;
+import app.model.TalentPublic;
+
+import functions.Function1;
+
+import java.util.List;
+
+/**
+ * Variant 0 maps a list index to that item's id. Any other variant builds the enter and exit
+ * transition for animated content over the same list.
+ */
+public final class TransitionSpecProvider implements Function1 {
+    public final int variant;
+    public final List $items;
+
+    public TransitionSpecProvider(int variant, List list) {
+        this.variant = variant;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0: {
+                // The index must lie within the list, or get throws.
+                int index = (Integer) arg;
+                return ((TalentPublic) this.$items.get(index)).id;
+            }
+            default: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) arg;
+                Object target = animatedContentScope.getTargetState();
+                List list = this.$items;
+                // Slide direction follows whether the target comes after the initial item
+                boolean forward = list.indexOf(target) >= list.indexOf(animatedContentScope.getInitialState());
+                Easing easing = ColorTokens.good;
+                EnterTransition enter = androidx.compose.animation.b_2.d(new TweenSpec(300, 60, easing), 2)
+                        .plus(androidx.compose.animation.b_2.j(AnimationSpecs.tween(460, 0, easing, 2), new ValueTransform(2, forward)));
+                ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, ColorTokens.violet, 2), 2)
+                        .plus(androidx.compose.animation.b_2.l(AnimationSpecs.tween(420, 0, easing, 2), new ValueTransform(3, forward)));
+                return new ContentTransform(enter, exit);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import app.account.SessionViewModel;
+
+import app.onboarding.LikenessViewModel;
+import app.onboarding.SaveStateCoroutine;
+
+import app.voice.SaveRetryJob;
+import app.voice.VoiceViewModel;
+
+import core.UnitValue;
+
+import functions.Action;
+
+import support.BoundRef;
+
+import tasks.Tasks;
+
+/**
+ * bound no-argument callback: 0 refreshes the session, 1 starts the likeness save, and any other
+ * value starts the voice save retry; receiver must match the variant or the cast throws
+ */
+public final class ActionAdapter extends BoundRef implements Action {
+   public final int variant;
+
+   public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            ((SessionViewModel)this.receiver).refresh();
+            return UnitValue.INSTANCE;
+         case 1: {
+            LikenessViewModel likenessViewModel = (LikenessViewModel)this.receiver;
+            // the job is started and not awaited, so invoke returns before the save finishes
+            Tasks.launch(androidx.lifecycle.I_2.h(likenessViewModel), null, null, new SaveStateCoroutine(likenessViewModel, null), 3);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            VoiceViewModel voiceViewModel = (VoiceViewModel)this.receiver;
+            Tasks.launch(androidx.lifecycle.I_2.h(voiceViewModel), null, null, new SaveRetryJob(voiceViewModel, null), 3);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,224 @@
+package app.home;
+
+import androidx.lifecycle.N_2;
+
+import animation.VisibilityScope;
+
+import app.actions.BusinessViewModel;
+
+import app.callbacks.StateCallback;
+
+import app.deals.DealChoiceViewModel;
+import app.campaign.PromptStore;
+import app.campaign.SelectionState;
+import app.campaign.UiStateHolder;
+
+import app.choices.CampaignActionRef;
+
+import app.feed.FeedViewModel;
+
+import app.market.ListingViewModel;
+import app.market.SellerFlowScreens;
+
+import app.model.Campaign;
+
+import app.onboarding.PageActions;
+
+import app.people.PeopleViewModel;
+
+import app.screens.CampaignScreens;
+
+import app.shots.ui.DealViewModel;
+import app.shots.ui.PitchViewModel;
+import app.shots.ui.ShotsState;
+
+import collections.EmptyLists;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Action1;
+import functions.Action2;
+import functions.ComposableAction;
+
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.ObservableValue;
+import runtime.Slots;
+import runtime.UiComposer;
+
+import java.util.List;
+
+/**
+ * the fields change meaning with variant, which is fixed by the constructor used, and every cast
+ * in invoke relies on that pairing
+ */
+public final class CampaignPageVisibility implements ComposableAction {
+  public final int variant;
+  public final N_2 screenViewModel;
+  public final Object chooser;
+  public final Object holder;
+  public final N_2 opener;
+  public final Object selection;
+  public final N_2 sideViewModel;
+  public final ObservableValue trackedState;
+
+  /**
+   * variant 0: deal choice screen, prompt store, UI state holder, deal and pitch view models,
+   * selection state and shots state
+   */
+  public CampaignPageVisibility(DealChoiceViewModel screenViewModel, PromptStore chooser, UiStateHolder holder, DealViewModel opener, MutableValue selection, PitchViewModel sideViewModel, MutableValue trackedState) {
+    this.variant = 0;
+    this.screenViewModel = screenViewModel;
+    this.chooser = chooser;
+    this.holder = holder;
+    this.opener = opener;
+    this.selection = selection;
+    this.sideViewModel = sideViewModel;
+    this.trackedState = trackedState;
+  }
+
+  /**
+   * variant 1: the argument order differs from the constructor above, with trackedState placed
+   * before sideViewModel
+   */
+  public CampaignPageVisibility(ListingViewModel screenViewModel, MutableValue chooser, MutableValue holder, FeedViewModel opener, PeopleViewModel selection, MutableValue trackedState, BusinessViewModel sideViewModel) {
+    this.variant = 1;
+    this.screenViewModel = screenViewModel;
+    this.chooser = chooser;
+    this.holder = holder;
+    this.opener = opener;
+    this.selection = selection;
+    this.trackedState = trackedState;
+    this.sideViewModel = sideViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object flags) {
+    switch (this.variant) {
+      case 0: {
+        UiComposer uiComposer = (UiComposer)composer;
+        // each callback is remembered in its own group, and every group closes before the next one
+        // opens, which keeps slot positions fixed across runs
+        uiComposer.startGroup(-895685665);
+        PromptStore promptStore = (PromptStore)this.chooser;
+        boolean promptChanged = uiComposer.changedInstance(promptStore);
+        Object chooseRef = uiComposer.rememberedValue();
+        EmptyMarker empty = Slots.EMPTY;
+        // rebuilt on the first run and whenever a different prompt store is passed
+        if (promptChanged || chooseRef == empty) {
+          chooseRef = new CampaignActionRef(1, promptStore, PromptStore.class, "choose", "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 12);
+          uiComposer.updateRememberedValue(chooseRef);
+        }
+        uiComposer.endGroup(false);
+        Action1 onChoose = (Action1)chooseRef;
+        uiComposer.startGroup(-895684192);
+        UiStateHolder uiStateHolder = (UiStateHolder)this.holder;
+        boolean holderChanged = uiComposer.changedInstance(uiStateHolder);
+        Object pageCallback = uiComposer.rememberedValue();
+        if (holderChanged || pageCallback == empty) {
+          pageCallback = new PageCallbackLambda(uiStateHolder, 1);
+          uiComposer.updateRememberedValue(pageCallback);
+        }
+        Action2 onPage = (Action2)pageCallback;
+        uiComposer.endGroup(false);
+        uiComposer.startGroup(-895681858);
+        DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel)this.screenViewModel;
+        boolean dealChoiceChanged = uiComposer.changedInstance(dealChoiceViewModel);
+        Object closeRef = uiComposer.rememberedValue();
+        if (dealChoiceChanged || closeRef == empty) {
+          closeRef = new PageActions(0, dealChoiceViewModel, DealChoiceViewModel.class, "close", "close()V", 0, 19);
+          uiComposer.updateRememberedValue(closeRef);
+        }
+        uiComposer.endGroup(false);
+        Action onClose = (Action)closeRef;
+        ObservableValue selectionState = (ObservableValue)this.selection;
+        // the selection must hold a SelectionState; a null campaign or a null id gives an empty
+        // item list
+        Campaign campaign = ((SelectionState)selectionState.getValue()).campaign;
+        String campaignId;
+        List items;
+        // items of the selected campaign, empty when nothing is selected
+        if (campaign != null && (campaignId = campaign.id) != null) {
+          // this read is not remembered, so the items are looked up again on every run; a campaign
+          // with no entry in the map also ends up as the empty list
+          items = (List)((ShotsState)this.trackedState.getValue()).itemsByCampaign.get(campaignId);
+        } else {
+          items = null;
+        }
+        if (items == null) {
+          items = EmptyLists.INSTANCE;
+        }
+        uiComposer.startGroup(-895677731);
+        DealViewModel dealViewModel = (DealViewModel)this.opener;
+        boolean dealChanged = uiComposer.changedInstance(dealViewModel);
+        Object openRef = uiComposer.rememberedValue();
+        if (dealChanged || openRef == empty) {
+          CampaignActionRef openCallable = new CampaignActionRef(1, dealViewModel, DealViewModel.class, "open", "open(Lio/example/likeness/shared/model/Campaign;)V", 0, 13);
+          uiComposer.updateRememberedValue(openCallable);
+          openRef = openCallable;
+        }
+        uiComposer.endGroup(false);
+        Action1 onOpen = (Action1)openRef;
+        uiComposer.startGroup(-895676344);
+        // StateCallback captures both the selection and the pitch view model, so a change in
+        // either rebuilds it
+        boolean selectionChanged = uiComposer.changed(selectionState);
+        PitchViewModel pitchViewModel = (PitchViewModel)this.sideViewModel;
+        boolean pitchChanged = selectionChanged | uiComposer.changedInstance(pitchViewModel);
+        Object pitchCallback = uiComposer.rememberedValue();
+        if (pitchChanged || pitchCallback == empty) {
+          // this cast holds because the constructor for this variant takes a MutableValue
+          MutableValue mutableSelection = (MutableValue)selectionState;
+          pitchCallback = new StateCallback(mutableSelection, 24, pitchViewModel);
+          uiComposer.updateRememberedValue(pitchCallback);
+        }
+        Action1 onPitch = (Action1)pitchCallback;
+        uiComposer.endGroup(false);
+        // the field passed here is the same reference as dealChoiceViewModel above
+        CampaignScreens.page((DealChoiceViewModel)this.screenViewModel, onChoose, onPage, onClose, items, onOpen, onPitch, uiComposer, 0);
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        VisibilityScope visibilityScope = (VisibilityScope)scope;
+        UiComposer uiComposer = (UiComposer)composer;
+        int changedFlags = ((Number)flags).intValue();
+        uiComposer.startGroup(-895800285);
+        // the single | makes every comparison run even after an earlier one reports a change, so
+        // none of them is skipped
+        boolean inputsChanged = uiComposer.changedInstance((ListingViewModel)this.screenViewModel) | uiComposer.changed((MutableValue)this.chooser) | uiComposer.changed((MutableValue)this.holder) | uiComposer.changedInstance((FeedViewModel)this.opener) | uiComposer.changedInstance((PeopleViewModel)this.selection) | uiComposer.changed((MutableValue)this.trackedState);
+        Object resetAction = uiComposer.rememberedValue();
+        EmptyMarker empty = Slots.EMPTY;
+        if (inputsChanged || resetAction == empty) {
+          PeopleViewModel peopleViewModel = (PeopleViewModel)this.selection;
+          MutableValue firstState = (MutableValue)this.chooser;
+          ListingViewModel listingViewModel = (ListingViewModel)this.screenViewModel;
+          FeedViewModel feedViewModel = (FeedViewModel)this.opener;
+          MutableValue secondState = (MutableValue)this.holder;
+          MutableValue thirdState = (MutableValue)this.trackedState;
+          // chooser, holder and trackedState are passed as the first, second and third states, in
+          // that order
+          resetAction = new ResetTabAction(listingViewModel, feedViewModel, peopleViewModel, firstState, secondState, thirdState, 1);
+          uiComposer.updateRememberedValue(resetAction);
+        }
+        Action onReset = (Action)resetAction;
+        uiComposer.endGroup(false);
+        uiComposer.startGroup(-895789184);
+        BusinessViewModel businessViewModel = (BusinessViewModel)this.sideViewModel;
+        boolean businessChanged = uiComposer.changedInstance(businessViewModel);
+        Object openRef = uiComposer.rememberedValue();
+        if (businessChanged || openRef == empty) {
+          PageActions openCallable = new PageActions(0, businessViewModel, BusinessViewModel.class, "open", "open()V", 0, 18);
+          uiComposer.updateRememberedValue(openCallable);
+          openRef = openCallable;
+        }
+        uiComposer.endGroup(false);
+        Action onOpen = (Action)openRef;
+        // only bits 0x2 to 0x8 of the incoming flags are forwarded; for example, flags 0x17 become
+        // 0x6
+        SellerFlowScreens.overlay(visibilityScope, (ListingViewModel)this.screenViewModel, onReset, onOpen, uiComposer, changedFlags & 0xe);
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import app.verification.VerificationActionRef;
+
+import app.voice.VoiceViewModel;
+
+import buttons.Buttons;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.ComposableAction;
+
+import modifier.ModifierRoot;
+
+import runtime.Slots;
+import runtime.UiComposer;
+
+/**
+ * variant 0 shows the voice content only when a view model is present; any other variant draws a
+ * "Done" button that calls close on the view model
+ */
+public final class ContentVisibility implements ComposableAction {
+   public final int variant;
+   public final VoiceViewModel voiceViewModel;
+
+   public ContentVisibility(VoiceViewModel voiceViewModel, int variant) {
+      this.variant = variant;
+      this.voiceViewModel = voiceViewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object flags) {
+      switch (this.variant) {
+         case 0: {
+            UiComposer uiComposer = (UiComposer)composer;
+            VoiceViewModel voice = this.voiceViewModel;
+            // a null view model draws nothing and still returns normally
+            if (voice != null) {
+               io.ktor.utils.io.F_2.S(voice, uiComposer, 0);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer uiComposer = (UiComposer)composer;
+            int changedFlags = ((Number)flags).intValue();
+            // skipped only when bit 0x10 is set, bit 0x1 is clear and the composer allows skipping
+            if ((changedFlags & 0x11) == 16 && uiComposer.canSkip()) {
+               uiComposer.skipRest();
+            } else {
+               uiComposer.startGroup(485154802);
+               VoiceViewModel voice = this.voiceViewModel;
+               boolean voiceChanged = uiComposer.changedInstance(voice);
+               Object onDone = uiComposer.rememberedValue();
+               // the close reference is rebuilt only for a new view-model instance, so otherwise
+               // the button keeps the same callback object
+               if (voiceChanged || onDone == Slots.EMPTY) {
+                  VerificationActionRef closeRef = new VerificationActionRef(0, voice, VoiceViewModel.class, "close", "close()V", 0, 3);
+                  uiComposer.updateRememberedValue(closeRef);
+                  onDone = closeRef;
+               }
+
+               uiComposer.endGroup(false);
+               Buttons.primary("Done", (Action)onDone, androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), null, false, false, null, 58, 0.0F, null, uiComposer, 12583302, 888);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,328 @@
+package app.home;
+
+import platform.CompositionLocals;
+
+import material.TextKt;
+
+import runtime.ComposeHelpers;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import components.Dividers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.market.ValueTransform;
+
+import java.util.List;
+import java.util.Map;
+
+import animation.ColorAnimations;
+import animation.ExitTransition;
+
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+
+/**
+ * Bottom tab row for the home screen, shown in both roles.
+ */
+public abstract class ModeTabRowHost {
+    public static final float tabRowHeight;
+
+    static {
+        // Fixed height of the tab row, applied to the row modifier below.
+        tabRowHeight = 60;
+    }
+
+    /**
+     * Draws one tab per item in tabs, each with an animated icon, an optional count badge and a
+     * role-specific label. selected and onSelect must not be null. badgeCounts is read for every
+     * tab. An empty list draws only the divider and an empty row.
+     */
+    public static final void ModeTabRow(List tabs, TabItem selected, functions.Function1 onSelect, Map badgeCounts, session.Role mode, app.sync.Modifier modifier, runtime.Composer composer, int changed) {
+        checks.Intrinsics.checkNotNullParameter(selected, "selected");
+        checks.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.startRestartGroup(-2077732203);
+        int dirty;
+        // Each parameter has its own bits in changed. When the caller has not settled a parameter,
+        // the composer is asked whether it changed and the answer is recorded in dirty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(badgeCounts) ? 2048 : 1024;
+        }
+        int flags = 0x30000 | ((changed & 0x6000) == 0 ? dirty | (composer.changed(mode) ? 16384 : 8192) : dirty);
+        app.sync.Modifier resultModifier;
+        // The whole body is skipped only when every parameter is known unchanged and the composer
+        // allows skipping.
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            app.sync.ModifierCompanion companion = app.sync.ModifierCompanion.INSTANCE;
+            composer.startReplaceGroup(-1858159398);
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.LocalAppColors);
+            composer.end(false);
+            haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            // Full-width background in the dock colour at 97% opacity with square corners.
+            app.sync.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                    graphics.Color.withAlpha(0.97F, colors.dock), graphics.RectangleShapes.RECTANGLE);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            app.sync.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            // Nodes can only be emitted through the expected applier; any other applier fails here
+            // before a node is created.
+            boolean validApplier = composer.applier instanceof runtime.Applier;
+            if (!validApplier) {
+                runtime.Updaters.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on the first composition and reused on later ones.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setResolvedLocals = node.NodeSetters.setResolvedLocals;
+            runtime.Updaters.set(setResolvedLocals, composer, columnLocals);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, which avoids redundant node updates.
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.Updaters.set(setModifier, composer, columnMaterialized);
+            // Divider drawn above the row of tabs.
+            Dividers.divider(null, colors.outline, 0.0F, composer, 0, 5);
+            app.sync.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
+                    1.0F), tabRowHeight), 8, 0.0F, 2);
+            app.sync.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            app.sync.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            if (!validApplier) {
+                runtime.Updaters.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updaters.set(setResolvedLocals, composer, rowLocals);
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            runtime.Updaters.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(2075059817);
+            // Elements are cast to TabItem, so a list holding other types throws
+            // ClassCastException.
+            for (TabItem tab : (List<TabItem>) tabs) {
+                boolean isSelected;
+                // Selection is decided by reference, so selected must be the same instance as one
+                // of the items in tabs.
+                if (tab == selected) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                composer.startReplaceGroup(-128490889);
+                // One interaction source is remembered per tab slot and created only on first
+                // composition, so press state survives recomposition.
+                Object remembered = composer.rememberedValue();
+                EmptySlot empty = runtime.Slots.EMPTY;
+                if (remembered == empty) {
+                    remembered = ComposeHelpers.newInteractionSource(composer);
+                }
+                interactions.MutableInteractionSource interactionSource = (interactions.MutableInteractionSource) remembered;
+                composer.end(false);
+                long targetColor = isSelected ? colors.onDock : colors.muted;
+                animationcore.Easing easing = theme.Motion.easing;
+                // The foreground colour moves between onDock and muted over 220 ms. The icon fill
+                // takes 260 ms, and the pop uses a spring.
+                State color = ColorAnimations.animateColor(targetColor, animationcore.AnimationSpecs.tween(220, 0, easing, 2), "tab-fg", composer, 432, 8);
+                float fillTarget = isSelected ? 1.0F : 0.0F;
+                State fill = animationcore.FloatAnimations.animateFloat(fillTarget, animationcore.AnimationSpecs.tween(260, 0, easing, 2), "tab-fill", composer, 3120, 20);
+                State pop = animationcore.FloatAnimations.animateFloat(isSelected ? 1.0F : 0.0F, animationcore.AnimationSpecs.spring(0.42F, 400.0F, null, 4), "tab-pop", composer, 3120, 20);
+                // The weight is the constant 1, so this check always passes. Every tab takes an
+                // equal share of the row width, for example a quarter each with four tabs.
+                if (!(1.0F > 0.0)) {
+                    String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                app.sync.Modifier weighted = drawing.Clipping.clip(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)
+                        .j(androidx.compose.foundation.layout.d_2.b), theme.Shapes.tab);
+                composer.startReplaceGroup(-128465957);
+                // The click handler is rebuilt only when the selection, haptics, tab or onSelect
+                // changes. Otherwise the remembered instance is reused.
+                boolean clickChanged = composer.changedFlag(isSelected) | composer.changedInstance(haptic) | (flags & 0x380) == 256 | composer.changed(tab);
+                Object clickBlock = composer.rememberedValue();
+                if (clickChanged || clickBlock == empty) {
+                    app.screens.ActionRunner runner = new app.screens.ActionRunner(haptic, onSelect, isSelected, tab, 2);
+                    composer.updateRememberedValue(runner);
+                    clickBlock = runner;
+                }
+                functions.Function0 onClick = (functions.Function0) clickBlock;
+                composer.end(false);
+                app.sync.Modifier clickable = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, null, onClick, 28);
+                composer.startReplaceGroup(-128459386);
+                boolean semanticsChanged = composer.changedFlag(isSelected);
+                Object semanticsBlock = composer.rememberedValue();
+                if (semanticsChanged || semanticsBlock == empty) {
+                    // The semantics block depends only on the selection, so it is rebuilt only
+                    // when that flips.
+                    semanticsBlock = new ValueTransform(4, isSelected);
+                    composer.updateRememberedValue(semanticsBlock);
+                }
+                functions.Function1 semanticsProperties = (functions.Function1) semanticsBlock;
+                composer.end(false);
+                app.sync.Modifier tabModifier = accessibility.Semantics.withSemantics(clickable, false, semanticsProperties);
+                measure.MeasurePolicy tabPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
+                int tabHash = composer.compoundKeyHash;
+                CompositionLocalMap tabLocals = composer.currentLocalMap();
+                app.sync.Modifier tabMaterialized = ui.ComposedModifiers.materialize(composer, tabModifier);
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeConstructor tabConstructor = node.NodeSetters.constructor;
+                if (!validApplier) {
+                    runtime.Updaters.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabConstructor);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter tabSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                runtime.Updaters.set(tabSetMeasurePolicy, composer, tabPolicy);
+                node.NodeSetter tabSetResolvedLocals = node.NodeSetters.setResolvedLocals;
+                runtime.Updaters.set(tabSetResolvedLocals, composer, tabLocals);
+                node.NodeSetter tabSetCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(tabHash, composer, tabHash, tabSetCompositeKeyHash);
+                }
+                node.NodeSetter tabSetModifier = node.NodeSetters.setModifier;
+                runtime.Updaters.set(tabSetModifier, composer, tabMaterialized);
+                app.sync.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                layout.ColumnMeasurePolicy contentPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(3), centerHorizontally, composer, 54);
+                int contentHash = composer.compoundKeyHash;
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
+                app.sync.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                if (!validApplier) {
+                    runtime.Updaters.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabConstructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Updaters.set(tabSetMeasurePolicy, composer, contentPolicy);
+                runtime.Updaters.set(tabSetResolvedLocals, composer, contentLocals);
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, tabSetCompositeKeyHash);
+                }
+                runtime.Updaters.set(tabSetModifier, composer, contentMaterialized);
+                measure.MeasurePolicy iconPolicy = layout.BoxPolicies.box(ui.Alignments.topStart, false);
+                int iconHash = composer.compoundKeyHash;
+                CompositionLocalMap iconLocals = composer.currentLocalMap();
+                app.sync.Modifier iconMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                if (!validApplier) {
+                    runtime.Updaters.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabConstructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Updaters.set(tabSetMeasurePolicy, composer, iconPolicy);
+                runtime.Updaters.set(tabSetResolvedLocals, composer, iconLocals);
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, tabSetCompositeKeyHash);
+                }
+                runtime.Updaters.set(tabSetModifier, composer, iconMaterialized);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                components.Glyph icon = tab.icon;
+                long iconColor = ((graphics.Color) color.getValue()).value;
+                float iconSize = 24;
+                float fillFraction = ((Number) fill.getValue()).floatValue();
+                composer.startReplaceGroup(1091178403);
+                boolean popChanged = composer.changed(pop);
+                Object popBlock = composer.rememberedValue();
+                if (popChanged || popBlock == empty) {
+                    popBlock = new theme.StateBlocks(pop, 13);
+                    composer.updateRememberedValue(popBlock);
+                }
+                functions.Function1 layerBlock = (functions.Function1) popBlock;
+                composer.end(false);
+                app.sync.Modifier iconModifier = androidx.compose.ui.graphics.a.a(companion, layerBlock);
+                icons.TabIcons.tabIcon(icon, iconColor, iconSize, fillFraction, colors.onDock, iconModifier, composer, 384, 0);
+                // A tab missing from badgeCounts counts as zero.
+                Integer count = (Integer) badgeCounts.get(tab);
+                int badgeCount;
+                if (count != null) {
+                    badgeCount = count;
+                } else {
+                    badgeCount = 0;
+                }
+                // The badge appears only for positive counts; zero and negative counts hide it.
+                boolean showBadge = badgeCount > 0;
+                // The badge enters on a spring and leaves over 160 ms.
+                animation.EnterTransition enter = androidx.compose.animation.b_2.f(animationcore.AnimationSpecs.spring(0.45F, 500.0F, null, 4), 0.0F, 6)
+                        .plus(androidx.compose.animation.b_2.d(null, 3));
+                ExitTransition exit = androidx.compose.animation.b_2.g(animationcore.AnimationSpecs.tween(160, 0, null, 6), 0.0F, 6)
+                        .plus(androidx.compose.animation.b_2.e(animationcore.AnimationSpecs.tween(160, 0, null, 6), 2));
+                io.ktor.utils.io.w_2.d(showBadge, androidx.compose.foundation.layout.a.g(boxScope.a(ui.Alignments.topEnd), 9, -5), enter, exit, null,
+                        lambdas.ComposableLambdas.remember(2005296739, new app.ui3.BadgeContent(badgeCount, 1, colors), composer), composer, 200064, 16);
+                composer.end(true);
+                // mode is checked inside the loop, so a null mode throws only when tabs is not
+                // empty.
+                checks.Intrinsics.checkNotNullParameter(mode, "mode");
+                // Talent shows talentLabel. Every other role shows clientLabel.
+                String label = mode == session.Role.Talent ? tab.talentLabel : tab.clientLabel;
+                text.TextStyle baseStyle = theme.Typography.label;
+                long size11 = screens.ScreenKit.sp(11);
+                long size13 = screens.ScreenKit.sp(13);
+                // Labels are 11 sp, with the strong weight for the selected tab.
+                text.TextStyle labelStyle = text.TextStyle.copy(baseStyle, 0L, size11, isSelected ? font.FontWeight.strong : font.FontWeight.regular, null, null, 0L, size13, null, null, 16646137);
+                TextKt.Text(label, null, ((graphics.Color) color.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, labelStyle, composer, 0, 3072, 57338);
+                // Closes the tab's content column and then its box, the reverse of the order they
+                // were opened.
+                composer.end(true);
+                composer.end(true);
+            }
+            resultModifier = companion;
+            ComposeHelpers.closeGroups(composer, false, true, true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart with the same arguments, so this row can recompose on its own.
+            scope.updateBlock = new app.camera.DelegatedLambda(tabs, selected, onSelect, badgeCounts, mode, resultModifier, changed);
+        }
+    }
+}

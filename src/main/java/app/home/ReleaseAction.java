@@ -1,0 +1,43 @@
+package app.home;
+
+import app.bank.PayoutViewModel;
+
+import functions.Action;
+
+import lang.Unit;
+
+/**
+ * Kind 0 and the default reset the save state and do nothing when viewModel is null. Kind 1 clears
+ * the selected bank and requires a non-null viewModel.
+ */
+public final class ReleaseAction implements Action {
+    public final PayoutViewModel viewModel;
+    public final int kind;
+
+    public ReleaseAction(PayoutViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PayoutViewModel payoutViewModel = viewModel;
+                if (payoutViewModel == null) break;
+                payoutViewModel.resetSave();
+                break;
+            }
+            case 1: {
+                viewModel.selectBank(null);
+                break;
+            }
+            default: {
+                PayoutViewModel payoutViewModel = viewModel;
+                if (payoutViewModel == null) break;
+                payoutViewModel.resetSave();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Emits the ScreenKit indicator unless the change bits allow skipping and the composer is
+ * skipping.
+ */
+public final class SpacerComposable implements Function2 {
+    public static final SpacerComposable INSTANCE = new SpacerComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            screens.ScreenKit.indicator(0.0F, 20, composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

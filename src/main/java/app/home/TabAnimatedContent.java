@@ -1,0 +1,156 @@
+package app.home;
+
+import app.account.SessionState;
+import app.account.SessionViewModel;
+
+import app.actions.BusinessViewModel;
+
+import app.campaign.CacheRef;
+import app.deals.DealChoiceViewModel;
+import app.campaign.NotifyRef;
+import app.campaign.PhotoUploadState;
+import app.campaign.PromptStore;
+import app.campaign.UiStateHolder;
+
+import app.feed.FeedViewModel;
+import app.create.GenerateViewModel;
+import app.clientrequests.JobViewModel;
+import app.market.ListingViewModel;
+import app.onboarding.LikenessViewModel;
+import app.bank.PayoutViewModel;
+import app.people.PeopleViewModel;
+import app.onboarding2.StartPlan;
+
+import app.shots.ui.DealViewModel;
+import app.shots.ui.PitchViewModel;
+
+import app.explore.TalentsState;
+import app.identity.AccountVerificationViewModel;
+import app.campaign.ui.MyVideosViewModel;
+import app.voice.VoiceViewModel;
+
+import core.UnitValue;
+
+import functions.Action1;
+import functions.Action2;
+import functions.Action4;
+
+import host.ContentHost;
+import host.ContentHostScope;
+
+import lambdas.ContentLambda;
+import lambdas.ContentLambdas;
+
+import runtime.MutableValue;
+import runtime.ObservableValue;
+import runtime.UiComposer;
+
+/**
+ * builds the page for one tab inside the animated tab container; every field is handed unchanged
+ * to TabPage, so a value added there must be threaded through here and through TabsContent as well
+ */
+public final class TabAnimatedContent implements Action4 {
+   public final ContentHost host;
+   public final TalentsState talentsState;
+   public final PeopleViewModel peopleViewModel;
+   public final ListingViewModel listingViewModel;
+   public final MutableValue menuOpen;
+   public final MutableValue dialogOpen;
+   public final MutableValue selectedTab;
+   public final FeedViewModel feedViewModel;
+   public final MutableValue feedOpen;
+   public final String title;
+   public final PromptStore promptStore;
+   public final SessionState sessionState;
+   public final String subtitle;
+   public final int pageIndex;
+   public final DealChoiceViewModel dealChoiceViewModel;
+   public final CacheRef cacheRef;
+   public final PhotoUploadState photoUploadState;
+   public final GenerateViewModel generateViewModel;
+   public final NotifyRef notifyRef;
+   public final Action2 onResult;
+   public final SessionViewModel sessionViewModel;
+   public final MutableValue promptOpen;
+   public final DealViewModel dealViewModel;
+   public final PitchViewModel pitchViewModel;
+   public final MyVideosViewModel myVideosViewModel;
+   public final UiStateHolder uiStateHolder;
+   public final JobViewModel jobViewModel;
+   public final boolean enabled;
+   public final StartPlan startPlan;
+   public final Action1 onEvent;
+   public final LikenessViewModel likenessViewModel;
+   public final AccountVerificationViewModel accountVerificationViewModel;
+   public final VoiceViewModel voiceViewModel;
+   public final PayoutViewModel payoutViewModel;
+   public final MutableValue overlayOpen;
+   public final MutableValue sheetOpen;
+   public final BusinessViewModel businessViewModel;
+   public final ObservableValue shotsState;
+
+   /**
+    * host arrives as a ContentHostScope and shotsState as a MutableValue; both are stored under
+    * wider types, and the casts when they are passed on hold only because of these parameter types
+    */
+   public TabAnimatedContent(ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Action2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Action1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
+      this.host = host;
+      this.talentsState = talentsState;
+      this.peopleViewModel = peopleViewModel;
+      this.listingViewModel = listingViewModel;
+      this.menuOpen = menuOpen;
+      this.dialogOpen = dialogOpen;
+      this.selectedTab = selectedTab;
+      this.feedViewModel = feedViewModel;
+      this.feedOpen = feedOpen;
+      this.title = title;
+      this.promptStore = promptStore;
+      this.sessionState = sessionState;
+      this.subtitle = subtitle;
+      this.pageIndex = pageIndex;
+      this.dealChoiceViewModel = dealChoiceViewModel;
+      this.cacheRef = cacheRef;
+      this.photoUploadState = photoUploadState;
+      this.generateViewModel = generateViewModel;
+      this.notifyRef = notifyRef;
+      this.onResult = onResult;
+      this.sessionViewModel = sessionViewModel;
+      this.promptOpen = promptOpen;
+      this.dealViewModel = dealViewModel;
+      this.pitchViewModel = pitchViewModel;
+      this.myVideosViewModel = myVideosViewModel;
+      this.uiStateHolder = uiStateHolder;
+      this.jobViewModel = jobViewModel;
+      this.enabled = enabled;
+      this.startPlan = startPlan;
+      this.onEvent = onEvent;
+      this.likenessViewModel = likenessViewModel;
+      this.accountVerificationViewModel = accountVerificationViewModel;
+      this.voiceViewModel = voiceViewModel;
+      this.payoutViewModel = payoutViewModel;
+      this.overlayOpen = overlayOpen;
+      this.sheetOpen = sheetOpen;
+      this.businessViewModel = businessViewModel;
+      this.shotsState = shotsState;
+   }
+
+   /**
+    * tab must be a Tab and composer a UiComposer, or the casts throw ClassCastException; scope and
+    * flags are not read
+    */
+   @Override
+   public final Object invoke(Object scope, Object tab, Object composer, Object flags) {
+      Tab target = (Tab)tab;
+      UiComposer uiComposer = (UiComposer)composer;
+      // the tab's name keys the saved state of its page
+      String key = target.name();
+      // a new TabPage is built on every call, capturing the tab being shown plus this object's
+      // current references
+      ContentLambda content = ContentLambdas.create(-2118018423, new TabPage(target, this.talentsState, this.peopleViewModel, this.listingViewModel, this.menuOpen, this.dialogOpen, this.selectedTab, this.feedViewModel, this.feedOpen, this.title, this.promptStore, this.sessionState, this.subtitle, this.pageIndex, this.dealChoiceViewModel, this.cacheRef, this.photoUploadState, this.generateViewModel, this.notifyRef, this.onResult, this.sessionViewModel, this.promptOpen, this.dealViewModel, this.pitchViewModel, this.myVideosViewModel, this.uiStateHolder, this.jobViewModel, this.enabled, this.startPlan, this.onEvent, this.likenessViewModel, this.accountVerificationViewModel, this.voiceViewModel, this.payoutViewModel, this.overlayOpen, this.sheetOpen, this.businessViewModel, (MutableValue)this.shotsState), uiComposer);
+      // pages are stored per key, so returning to a tab restores its earlier state, while two tabs
+      // with the same name would share one saved page
+      this.host.provide(key, content, uiComposer, 48);
+      // the result carries no value; the interface requires one
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+
+import async.Async;
+
+import functions.Action;
+
+import lang.Unit;
+
+import app.voice.SaveRetryJob;
+import app.voice.VoiceViewModel;
+
+/**
+ * Kinds 0 and 1 tolerate a null viewModel. Kind 2, kind 3 and the default require one, and kind 2
+ * and the default both dismiss.
+ */
+public final class ViewModelAction implements Action {
+    public final VoiceViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(VoiceViewModel voiceViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = voiceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                VoiceViewModel voiceViewModel = this.viewModel;
+                if (voiceViewModel != null) {
+                    voiceViewModel.resetPhase();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                VoiceViewModel voiceViewModel = this.viewModel;
+                if (voiceViewModel != null) {
+                    voiceViewModel.pause();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.viewModel.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                VoiceViewModel voiceViewModel = this.viewModel;
+                // The retry job runs in the view model's own scope, so it is cancelled when that
+                // view model is cleared. The action returns without waiting for it.
+                Async.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, null,
+                        new SaveRetryJob(voiceViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.viewModel.dismiss();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.screens;
+
+import app.camera.LambdaDispatcher;
+import functions.Function1;
+import serialization.ComposerKt;
+import serialization.EmptyMarker;
+import serialization.SessionRef;
+
+/**
+ * Holds a composable callback together with an observable state seeded from initialValue.
+ */
+public final class ContentHolder {
+    public final SessionRef state;
+    public final Function1 content;
+
+    public ContentHolder(CheckShotContinuation initialValue, LambdaDispatcher content) {
+        this.content = content;
+        // State writes are observed by composition, using the default equality policy.
+        this.state = ComposerKt.mutableStateOf(initialValue, EmptyMarker.defaultPolicy);
+    }
+}

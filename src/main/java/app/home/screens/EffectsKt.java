@@ -1,0 +1,360 @@
+package app.home.screens;
+
+import animation.Animatable;
+import animation.AnimateAsState;
+import animation.AnimationSpecs;
+import animation.Easing;
+import animation.EasingFunctions;
+import animation.TransitionValue;
+import app.api.ActionLambda;
+import app.deal.ui.DealUseScreenKt;
+import app.sync.AlignmentCompanion;
+import app.sync.ComposedModifiers;
+import app.sync.Modifier;
+import app.sync.ModifierCompanion;
+import app.ui.ContextLocals;
+import core.Unit;
+import drawing.CanvasScope;
+import functions.Function1;
+import functions.Function2;
+import geometry.Bounds;
+import geometry.SizeMath;
+import graphics.DrawCanvas;
+import graphics.LayerPaint;
+import graphics.ProductionState;
+import graphics.TextStyleSpec;
+import input.AnimationSpec;
+import lambdas.ComposableLambda;
+import layout.BoxKt;
+import measure.MeasurePolicy;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeNodeKt;
+import node.ComposeUiSetter;
+import node.NodeDrawScope;
+import reflection.Intrinsics;
+import serialization.Applier;
+import serialization.ComposeHelpers;
+import serialization.Composer;
+import serialization.ComposerKt;
+import serialization.CompositionContext;
+import serialization.EmptyMarker;
+import serialization.EmptyMarker2;
+import serialization.MutableState;
+import serialization.RecomposeScope;
+import support.StringFormatter;
+import unit.Density;
+
+/**
+ * Composable effects for this screen: an animated-alpha box, breathing and press animations, and a
+ * shimmer background.
+ */
+public abstract class EffectsKt {
+    public static final void PulsingBox(
+            int modifier,
+            boolean collector,
+            int flow,
+            ComposableLambda content,
+            Composer composer,
+            int $changed,
+            int $default) {
+        // Each parameter owns three bits of $changed and dirty: modifier bits 0-2, collector 3-5,
+        // flow 6-8, content 9-11. A value of 4 means changed, 2 means unchanged.
+        composer.startRestartGroup(-56003337);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        int defaultCollector = $default & 2;
+        if (defaultCollector != 0) {
+            // A defaulted parameter is marked as both changed and unchanged, so it never blocks
+            // skipping.
+            dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            dirty |= composer.changed(collector) ? 32 : 16;
+        }
+        int defaultFlow = $default & 4;
+        if (defaultFlow != 0) {
+            dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            dirty |= composer.changed(flow) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1171 keeps bit 0 and the "unchanged" bit of each parameter. The body is skipped only
+        // when all four parameters report unchanged, bit 0 is clear and the composer is skipping.
+        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+            if (defaultCollector != 0) {
+                // Defaults apply only after the skip check, so a skipped call keeps the previous
+                // values.
+                collector = true;
+            }
+            if (defaultFlow != 0) {
+                flow = 16;
+            }
+            composer.startReplaceGroup(1944984077);
+            Object alphaValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker2.empty;
+            if (alphaValue == empty) {
+                // With collector true the alpha starts at 0 and animates in. Otherwise it starts
+                // fully opaque.
+                alphaValue = AnimationSpecs.animatable(collector ? 0.0f : 1.0f);
+                composer.updateRememberedValue(alphaValue);
+            }
+            Animatable alpha = (Animatable) alphaValue;
+            composer.endGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1944986461);
+            // (dirty & 14) == 4 means modifier changed, so the task is rebuilt with the new value.
+            boolean changed = composer.changedInstance(alpha) | (dirty & 14) == 4;
+            Object effectValue = composer.rememberedValue();
+            if (changed || effectValue == empty) {
+                effectValue = new AlphaAnimationTask(alpha, modifier, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 function2 = (Function2) effectValue;
+            composer.endGroup(false);
+            // Keyed on Unit, so the effect key never changes between recompositions.
+            ComposerKt.launchedEffect(function2, composer, unit);
+            // flow is given in density units and converted here. The default 16 becomes 32 px at
+            // density 2.
+            float outsetPx = ((Density) composer.consume(ContextLocals.localDensity)).toPx(flow);
+            composer.startReplaceGroup(1944993908);
+            Object paintValue = composer.rememberedValue();
+            if (paintValue == empty) {
+                paintValue = TextStyleSpec.createPaint();
+                composer.updateRememberedValue(paintValue);
+            }
+            LayerPaint paint = (LayerPaint) paintValue;
+            composer.endGroup(false);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            composer.startReplaceGroup(1944996134);
+            // The drawer is rebuilt whenever the alpha, the outset or the paint differs from the
+            // remembered one.
+            boolean drawChanged = composer.changedInstance(alpha) | composer.changed(outsetPx) | composer.changedInstance(paint);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == empty) {
+                drawValue = new LayerAlphaDrawer(alpha, outsetPx, paint);
+                composer.updateRememberedValue(drawValue);
+            }
+            Function1 function1 = (Function1) drawValue;
+            composer.endGroup(false);
+            Modifier drawModifier = androidx.compose.ui.draw.a.c(companion, function1);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.defaultAlignment, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, drawModifier);
+            ComposeNodeKt.companion.getClass();
+            ComposeLayoutNode constructor = ComposeNodeConstructors.constructor;
+            // A different applier cannot host this layout node, so composition stops here.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // On first insertion a new node is created. Later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
+            ComposerKt.setNodeValue(ComposeNodeConstructors.setLocalMap, composer, localMap);
+            ComposeUiSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
+            // Only rewrite the key hash when inserting or when it differs from the stored one
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerKt.setNodeValue(ComposeNodeConstructors.setModifier, composer, materialized);
+            // Shifting by 9 moves content's change bits into the first-parameter position that the
+            // content lambda expects.
+            StringFormatter.renderContent((dirty >> 9) & 14, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart lambda captures the original $changed and $default, so a recomposition
+            // reapplies the same defaults.
+            recomposeScope.onRecompose = new ContentRenderLambda(modifier, collector, flow, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Converted with the draw scope's density, so the layer outset scales with screen density.
+     */
+    public static final float shimmerRadius = 64;
+
+    /**
+     * animateFloat is the full cycle length. Each leg from 1.0 to 0.3 takes half of it: 2000 gives
+     * 1000 per leg, and 1001 gives 500 through integer division.
+     */
+    public static final float breatheAlpha(int animateFloat, Composer composer) {
+        composer.startReplaceGroup(549619111);
+        float value = ((Number) AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("breathe", composer, 0), 1.0f, 0.3f,
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(animateFloat / 2, 0, AppEasings.breatheEasing, 2), 2, 4),
+                "breathe-alpha", composer, 29112, 0).valueState.getValue()).floatValue();
+        composer.endGroup(false);
+        return value;
+    }
+
+    /**
+     * Returns $this$diff scaled by an alpha that animates in the background. For example, alpha
+     * 0.5 and 10.0 give 5.0.
+     */
+    public static final double scaledAlpha(
+            double $this$diff, boolean factor, int original, Composer composer, int id, int model) {
+        composer.startReplaceGroup(-589129452);
+        boolean originalChanged = true;
+        // Bit 1 of model marks factor as defaulted, so it becomes true and the alpha starts at 0.
+        if ((model & 2) != 0) {
+            factor = true;
+        }
+        composer.startReplaceGroup(940685023);
+        Object alphaValue = composer.rememberedValue();
+        EmptyMarker empty = EmptyMarker2.empty;
+        if (alphaValue == empty) {
+            alphaValue = AnimationSpecs.animatable(factor ? 0.0f : 1.0f);
+            composer.updateRememberedValue(alphaValue);
+        }
+        Animatable alpha = (Animatable) alphaValue;
+        composer.endGroup(false);
+        Unit unit = Unit.INSTANCE;
+        composer.startReplaceGroup(940687397);
+        boolean alphaChanged = composer.changedInstance(alpha);
+        // The constant 200 is checked against the flags in bits 6-8. The composer is consulted
+        // only when those bits are not already decisive.
+        boolean amountChanged = (((id & 896) ^ 384) > 256 && composer.changed(200)) || (id & 384) == 256;
+        // original counts as changed when the caller flagged it changed (2048), or when its bits
+        // are uncertain and the composer sees a new value.
+        if (((((id & 7168) ^ 3072) <= 2048) || !composer.changed(original)) && (id & 3072) != 2048) {
+            originalChanged = false;
+        }
+        boolean changed = alphaChanged | amountChanged | originalChanged;
+        Object effectValue = composer.rememberedValue();
+        if (changed || effectValue == empty) {
+            effectValue = new ValueAnimationTask(alpha, 200, original, null);
+            composer.updateRememberedValue(effectValue);
+        }
+        Function2 function2 = (Function2) effectValue;
+        composer.endGroup(false);
+        ComposerKt.launchedEffect(function2, composer, unit);
+        // Reads the alpha at composition time. This is a snapshot, not a tracked animation value.
+        double result = ((Number) alpha.currentValue()).doubleValue() * $this$diff;
+        composer.endGroup(false);
+        return result;
+    }
+
+    // Draws the node content into a layer, slightly larger than the node, with the given alpha
+    public static final void drawShimmer(NodeDrawScope distance, float alpha, LayerPaint paint) {
+        float outset = distance.toPx(shimmerRadius);
+        // Paint alpha is clamped, so 1.2 draws as 1.0 and -0.1 draws as 0.0.
+        paint.setAlpha(DealUseScreenKt.coerceInFloat(alpha, 0.0f, 1.0f));
+        CanvasScope canvasScope = distance.canvasScope;
+        DrawCanvas canvas = canvasScope.context.canvas();
+        // The layer grows by outset on every side. For a 100x50 node and a 10 px outset, the
+        // bounds are (-10, -10, 110, 60).
+        canvas.saveLayer(new Bounds(-outset, -outset, SizeMath.width(canvasScope.size()) + outset, SizeMath.height(canvasScope.size()) + outset), paint);
+        distance.drawContent();
+        // Pairs with saveLayer. The layer is composited using the paint's alpha.
+        canvas.restore();
+    }
+
+    public static final Modifier pressFade(
+            Modifier $this$copy, AnimationSpec source, float snapshot, Composer composer, int limit, int interactionState) {
+        Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
+        composer.startReplaceGroup(1637606896);
+        // Bit 1 of interactionState means snapshot was defaulted, so the pressed alpha becomes
+        // 0.55.
+        float pressedAlpha = (interactionState & 2) != 0 ? 0.55f : snapshot;
+        MutableState pressed = io.ktor.utils.io.l_2.q(source, composer, (limit >> 3) & 14);
+        float targetAlpha = !((Boolean) pressed.getValue()).booleanValue() ? 1.0f : pressedAlpha;
+        Easing easing;
+        int duration;
+        // Pressing fades in 90 ms and release restores in 280 ms, both with the same easing.
+        if (((Boolean) pressed.getValue()).booleanValue()) {
+            easing = AppEasings.pressEasing;
+            duration = 90;
+        } else {
+            easing = AppEasings.pressEasing;
+            duration = 280;
+        }
+        MutableState fadeState = AnimateAsState.animateFloatAsState(targetAlpha, AnimationSpecs.tween(duration, 0, easing, 2), "press-fade", composer, 3072, 20);
+        composer.startReplaceGroup(1234968315);
+        Object paintValue = composer.rememberedValue();
+        EmptyMarker empty = EmptyMarker2.empty;
+        if (paintValue == empty) {
+            paintValue = TextStyleSpec.createPaint();
+            composer.updateRememberedValue(paintValue);
+        }
+        LayerPaint paint = (LayerPaint) paintValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(1234970089);
+        boolean changed = composer.changed(fadeState) | composer.changedInstance(paint);
+        Object drawValue = composer.rememberedValue();
+        if (changed || drawValue == empty) {
+            drawValue = new ActionLambda(fadeState, 1, paint);
+            composer.updateRememberedValue(drawValue);
+        }
+        Function1 function1 = (Function1) drawValue;
+        composer.endGroup(false);
+        Modifier result = androidx.compose.ui.draw.a.c($this$copy, function1);
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static final Modifier pressScale(Modifier $this, AnimationSpec source, float state, Composer builder, int criteria) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
+        builder.startReplaceGroup(1063482890);
+        // Source's change bits from criteria are shifted into the first-parameter position of the
+        // pressed-state call.
+        int sourceFlags = (criteria >> 3) & 14;
+        MutableState pressed = io.ktor.utils.io.l_2.q(source, builder, sourceFlags);
+        // The scale springs to state while pressed and back to 1.0 on release.
+        MutableState scaleState = AnimateAsState.animateFloatAsState(!((Boolean) pressed.getValue()).booleanValue() ? 1.0f : state, AnimationSpecs.spring(0.55f, 400.0f, null, 4), "press", builder, 3120, 20);
+        builder.startReplaceGroup(-1668384663);
+        boolean changed = builder.changed(scaleState);
+        Object layerValue = builder.rememberedValue();
+        if (changed || layerValue == EmptyMarker2.empty) {
+            layerValue = new GraphicsLayerEffect(scaleState, 0);
+            builder.updateRememberedValue(layerValue);
+        }
+        Function1 function1 = (Function1) layerValue;
+        builder.endGroup(false);
+        Modifier result = androidx.compose.ui.draw.a.c($this, function1);
+        builder.endGroup(false);
+        return result;
+    }
+
+    public static final Modifier shimmerBackground(Modifier $this, ProductionState shape, Composer composer) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        composer.startReplaceGroup(-1049045272);
+        composer.startReplaceGroup(-1858159398);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+        composer.endGroup(false);
+        // shimmerX sweeps from -1 to 2 every 1300 ms. The range extends past 0..1 on both sides.
+        TransitionValue shimmerX = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f,
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 0, EasingFunctions.standardEasing, 2), 0, 6),
+                "shimmer-x", composer, 29064, 0);
+        // The base colour is painted in the shape first, and the animated draw layer goes on top
+        // of it.
+        Modifier background = androidx.compose.foundation.a.b($this, colors.shimmerBase, shape);
+        composer.startReplaceGroup(676641295);
+        // A theme colour change or a new transition value rebuilds the draw lambda.
+        boolean changed = composer.changed(colors) | composer.changed(shimmerX);
+        Object drawValue = composer.rememberedValue();
+        if (changed || drawValue == EmptyMarker2.empty) {
+            drawValue = new ActionLambda(colors, 2, shimmerX);
+            composer.updateRememberedValue(drawValue);
+        }
+        Function1 function1 = (Function1) drawValue;
+        composer.endGroup(false);
+        Modifier result = androidx.compose.ui.draw.a.c(background, function1);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package app.identity
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// A clock that ticks once a second, so the screen updates while it stays on.
+private suspend inline fun clockTicker(clock: MutableState<Long>, then: Boolean) {
+    clock.value = TimeFormat.nowMillis()
+    // then is read once; the loop ends only when cancelled during delay.
+    while (then) {
+        delay(1000)
+        clock.value = TimeFormat.nowMillis()
+    }
+}

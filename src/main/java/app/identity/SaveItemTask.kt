@@ -1,0 +1,35 @@
+package app.identity
+
+import app.api.ApiException
+import app.model.SocialAccountIn
+import io.ktor.utils.io.P
+import kotlinx.coroutines.flow.update
+
+// Runs one API call. Announce the work, report its outcome.
+private suspend inline fun AccountVerificationViewModel.saveItemTask(
+    name: String?,
+    description: String,
+    priority: Int?,
+) {
+    // Clears any earlier form error before the request is sent.
+    stateFlow.update { it.copy(busy = "add", profileStep = null) }
+    try {
+        val callVar = repository.submitVerification(SocialAccountIn(priority = priority!!, description = description, username = name!!, isOfficial = stateFlow.value.addOfficial))
+        retryCount += 1
+        // The form closes only on success; failures keep it open to retry.
+        stateFlow.update { it.copy(verification = callVar, busy = null, addFormOpen = false) }
+    } catch (e: ApiException) {
+        stateFlow.update {
+            it.copy(
+                busy = null,
+                profileStep = e.lazyMessage?.let { text -> P(text) }
+                    ?: "That did not save. Try again."
+            )
+        }
+    } catch (e: Exception) {
+        // Any other exception shows the connection message, not the error text.
+        stateFlow.update {
+            it.copy(busy = null, profileStep = "Can't reach Brindlecove. Check your internet and try again.")
+        }
+    }
+}

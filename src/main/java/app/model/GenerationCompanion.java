@@ -1,0 +1,9 @@
+package app.model;
+
+public final class GenerationCompanion {
+
+    public final p4.a serializer() {
+        // Returns the shared GenerationSerializerProvider instance.
+        return GenerationSerializerProvider.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import codec.KSerializer;
+
+/**
+ * Supplies LoginRequestSerializer for LoginRequest's Companion field.
+ */
+public final class LoginRequestCompanion {
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}

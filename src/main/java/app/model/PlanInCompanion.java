@@ -1,0 +1,10 @@
+package app.model;
+
+public final class PlanInCompanion {
+    /**
+     * Returns the one shared serializer instance; no new object per call.
+     */
+    public final p4.a serializer() {
+        return PlanInSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import codec.KSerializer;
+
+/**
+ * Supplies RecipeAssetSerializer for RecipeAsset's Companion field.
+ */
+public final class RecipeAssetCompanion {
+    public final KSerializer serializer() {
+        return RecipeAssetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import codec.KSerializer;
+
+/**
+ * Returns the serializer held in SerializerHolder rather than a serializer INSTANCE.
+ */
+public final class SerializerCompanion {
+    public final KSerializer serializer() {
+        return SerializerHolder.serializer;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import serial.KSerializer;
+
+public final class SerializerProvider {
+
+    /**
+     * Returns the shared OptionSerializer instance on every call; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return OptionSerializer.INSTANCE;
+    }
+}

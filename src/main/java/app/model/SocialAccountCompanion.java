@@ -1,0 +1,10 @@
+package app.model;
+
+public final class SocialAccountCompanion {
+    /**
+     * Hands back the static INSTANCE; no new serializer is built per call.
+     */
+    public final p4.a serializer() {
+        return SocialAccountSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class TokenResponseSerializerProvider {
+    /**
+     * Returns a shared singleton, so every caller gets the same instance.
+     */
+    public final serial.ValueSerializer serializer() {
+        return TokenResponseSerializer.INSTANCE;
+    }
+}

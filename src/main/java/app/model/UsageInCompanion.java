@@ -1,0 +1,10 @@
+package app.model;
+
+import core.KSerializer;
+
+public final class UsageInCompanion {
+    public final KSerializer serializer() {
+        // Always hands back the one shared UsageInSerializer instance, never a new one.
+        return UsageInSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.onboarding;
+
+import app.identity.AccountVerificationViewModel;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * No-argument callback bound to one controller, with variant choosing the call. Variants 0, 1 and
+ * any unlisted variant reload with false. Variants 4 and 7 both clear acceptance, and 5 and 8 both
+ * set it. Variants 6 and 9 set confirmation to false and true.
+ */
+public final class ActionDispatcher implements Function0 {
+    public final int variant;
+    public final AccountVerificationViewModel controller;
+
+    public ActionDispatcher(AccountVerificationViewModel accountVerificationViewModel, int i) {
+        this.variant = i;
+        this.controller = accountVerificationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                controller.reload(false);
+                return Unit.INSTANCE;
+            case 1:
+                controller.reload(false);
+                return Unit.INSTANCE;
+            case 2:
+                controller.choosePath("creator", false);
+                return Unit.INSTANCE;
+            case 3:
+                controller.choosePath("independent", false);
+                return Unit.INSTANCE;
+            case 4:
+                controller.setAccepted(false);
+                return Unit.INSTANCE;
+            case 5:
+                controller.setAccepted(true);
+                return Unit.INSTANCE;
+            case 6:
+                controller.setConfirmed(false);
+                return Unit.INSTANCE;
+            case 7:
+                controller.setAccepted(false);
+                return Unit.INSTANCE;
+            case 8:
+                controller.setAccepted(true);
+                return Unit.INSTANCE;
+            case 9:
+                controller.setConfirmed(true);
+                return Unit.INSTANCE;
+            default:
+                controller.reload(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

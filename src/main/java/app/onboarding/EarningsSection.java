@@ -1,0 +1,60 @@
+package app.onboarding;
+
+import app.collections.SetOps;
+import app.composables.ComposableLambdas;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.onboarding2.Kind;
+import app.onboarding2.StartPlan;
+import app.sections.SectionLayout;
+import serialization.Composer;
+
+import java.util.Set;
+
+/**
+ * Two bodies, chosen by caseIndex. 0 passes the plan along with a set of Photos and Voice kinds;
+ * any other value shows the "Your earning profile" section.
+ */
+public final class EarningsSection implements Function2 {
+    public final int caseIndex;
+    public final StartPlan contentState;
+    public final Function1 onAction;
+
+    public EarningsSection(StartPlan contentState, Function1 onAction, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.contentState = contentState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                // If the low two bits equal 2 and the composer is skipping, the body is skipped.
+                // Values 3 or 1 always run it.
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Set kinds = SetOps.setOf(new Kind[]{Kind.Photos, Kind.Voice});
+                    io.ktor.utils.io.p_2.l(this.contentState, this.onAction, null, kinds, composer, 3072);
+                }
+                return Unit.instance;
+            default:
+                Composer composer2 = (Composer) p1;
+                int flags2 = ((Number) p2).intValue();
+                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    StartPlan state = this.contentState;
+                    Function1 action = this.onAction;
+                    // The lambda key -293838512 must stay fixed so the composer matches the same
+                    // slot on every pass.
+                    SectionLayout.showEarningsSection("Your earning profile", null, null, ComposableLambdas.composableLambda(-293838512, new ItemFactory(state, action, 2), composer2), composer2, 3078, 6);
+                }
+                return Unit.instance;
+        }
+    }
+}

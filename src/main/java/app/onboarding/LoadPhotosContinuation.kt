@@ -1,0 +1,33 @@
+package app.onboarding
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import io.ktor.utils.io.B_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Profile and AI settings load in separate coroutines that are not awaited. Only the capture
+ * status request sets loading and error here.
+ */
+private suspend fun LikenessViewModel.loadPhotos(force: Boolean) {
+  viewModelScope.launch { loadProfile() }
+  viewModelScope.launch { loadAiSettings() }
+  // Clears any earlier error so a retry starts blank.
+  state.update { it.copy(loading = true, refreshing = force, error = null) }
+  try {
+    val capture = repository.getCaptureStatus()
+    state.update { it.copy(capture = capture) }
+    state.update { it.copy(loading = false, refreshing = false) }
+  } catch (error: ApiException) {
+    state.update {
+      it.copy(loading = false, refreshing = false,
+        error = error.detail?.let { detail -> B_2.P(detail) } ?: "Your photos did not load.")
+    }
+  } catch (_: Exception) {
+    state.update {
+      it.copy(loading = false, refreshing = false,
+        error = "Can't reach Corvella. Check your internet and try again.")
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import app.identity.AccountVerificationViewModel;
+import app.identity.VerifyState;
+import app.sync.Modifier;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.Async;
+import scope.CoroutineScope;
+import serialization.MutableState;
+import serialization.State;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Coroutine step that reacts to the current values of two states. The two checks are independent,
+ * so either, both or neither action runs.
+ */
+public final class ObserveLoadFlagsJob extends ContinuationImpl implements Function2 {
+    public final AccountVerificationViewModel $controller;
+    public final State $panelLoading;
+    public final State $submitting;
+    public final LikenessViewModel viewModel;
+
+    public ObserveLoadFlagsJob(LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = likenessViewModel;
+        this.$controller = accountVerificationViewModel;
+        this.$submitting = mutableState;
+        this.$panelLoading = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The states are kept as State but arrive as MutableState, so the casts hold when the step
+        // is copied.
+        return new ObserveLoadFlagsJob(this.viewModel, this.$controller, (MutableState) this.$submitting, (MutableState) this.$panelLoading, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ObserveLoadFlagsJob job = (ObserveLoadFlagsJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.ktor.utils.io.F_2.q0(obj);
+        Modifier sectionPadding = LikenessScreensKt.sectionPadding;
+        // $submitting holds a LikenessState. An existing selection is cleared by a separate job in
+        // the view model scope, passing false.
+        if (((LikenessState) this.$submitting.getValue()).selected != null) {
+            LikenessViewModel likenessViewModel = this.viewModel;
+            likenessViewModel.getClass();
+            Async.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new ClearSelectionJob(likenessViewModel, false, null), 3);
+        }
+        // $panelLoading holds a VerifyState; a pending value makes the controller reload with
+        // true.
+        if (((VerifyState) this.$panelLoading.getValue()).pending != null) {
+            this.$controller.reload(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

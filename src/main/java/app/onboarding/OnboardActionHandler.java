@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import app.account.Role;
+import app.account.SessionViewModel;
+
+import app.model.VerificationResult;
+
+// Callbacks forwarded to the session view model: reload, role choice and toggle.
+public final class OnboardActionHandler implements K3.c_2 {
+    public final int mode;
+    public final SessionViewModel presenter;
+
+    public OnboardActionHandler(SessionViewModel presenter, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        switch (mode) {
+            case 0:
+                // The result's content is not read; any result triggers a reload.
+                L3.k_2.e((VerificationResult) o1, "it");
+                presenter.reload();
+                return w3.y_2.a;
+            case 1:
+                {
+                    // 0 selects Talent; every other value, including negatives, selects Client.
+                    Role role = ((Integer) o1).intValue() == 0 ? Role.Talent : Role.Client;
+                    presenter.selectRole(role);
+                    return w3.y_2.a;
+                }
+            default:
+                {
+                    // Casting null to Boolean succeeds, so a null value reaches onToggle
+                    // unchanged.
+                    Boolean value = (Boolean) o1;
+                    SessionViewModel.onToggle(presenter, value);
+                    return w3.y_2.a;
+                }
+        }
+    }
+}

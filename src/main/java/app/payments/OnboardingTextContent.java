@@ -1,0 +1,54 @@
+package app.payments;
+
+import app.model.Earnings;
+
+import w3.y_2;
+
+import app.film.ui.EarningsChartSections;
+
+/**
+ * Kind 0 renders the summary of the given earnings, and every other kind renders the breakdown.
+ */
+public final class OnboardingTextContent implements K3.e_2 {
+    public final int kind;
+    public final Earnings text;
+
+    public OnboardingTextContent(Earnings earnings, int i) {
+        this.kind = i;
+        this.text = earnings;
+    }
+
+    @Override
+    public final Object l(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                P.q_2 comp = (P.q_2) a;
+                if ((((Number) b).intValue() & 3) == 2 && comp.F()) {
+                    comp.U();
+                } else {
+                    EarningsChartSections.EarningsSummary(this.text, comp, 0);
+                }
+                return y_2.a;
+            }
+            default: {
+                P.q_2 comp2 = (P.q_2) a;
+                if ((((Number) b).intValue() & 3) == 2 && comp2.F()) {
+                    comp2.U();
+                } else {
+                    Earnings earnings = this.text;
+                    double available = EarningsChartSections.fromMilliCents(earnings.availableMilliCents);
+                    // Despite its name, this holds converted values, the clearing amount plus the
+                    // available amount. Worked example: if available converts to 12.50 and
+                    // clearing to 3.00, the ready total is 15.50.
+                    double readyMilliCents = EarningsChartSections.fromMilliCents(earnings.clearingMilliCents) + available;
+                    double inReview = EarningsChartSections.fromMilliCents(earnings.inReviewMilliCents);
+                    double paidMilliCents = EarningsChartSections.fromMilliCents(earnings.paidMilliCents);
+                    // The arguments go in this order: ready total, in review, currency, paid.
+                    // Swapping the double arguments would not be caught at compile time.
+                    EarningsChartSections.EarningsBreakdown(readyMilliCents, inReview, earnings.currency, paidMilliCents, comp2, 0);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.shots.ui
+
+import app.film.ui.errorMessage
+import app.model.Element
+import app.model.ElementPatch
+import app.model.Production
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+
+/** Flip one element lock and update the stored film. */
+private suspend fun saveFlag(viewModel: PitchViewModel, film: Production, element: Element) {
+  val repository = viewModel.repository
+  val mutableState = viewModel.mutableState
+  try {
+    // The lock is inverted from the element as passed in, not from a fresh copy.
+    viewModel.setFilm(
+      repository.sendElement(
+        film.id,
+        element.id,
+        ElementPatch(locked = !element.locked),
+      ),
+    )
+  } catch (error: CancellationException) {
+    throw error
+  } catch (error: Exception) {
+    // The error goes on the screen state, since no form is open here.
+    mutableState.update {
+      it.copy(
+        error = error.errorMessage("That did not save. Try again."),
+      )
+    }
+  }
+}

@@ -1,0 +1,462 @@
+package app.state;
+
+import app.actions.KeyAction;
+
+import app.async.GlobalContext;
+import app.async.Launcher;
+
+import app.audience.AudienceChoice;
+import app.audience.AudienceSource;
+import app.audience.Category;
+
+import app.callbacks.ResultHandler;
+
+import app.collections.SetOps;
+import app.collections.Sizes;
+
+import app.content.Content;
+
+import app.control.Guard;
+
+import app.core.Done;
+import app.core.Tuple;
+
+import app.details.DetailState;
+import app.details.DetailViewModel;
+import app.details.LoadDetailTask;
+
+import app.editor.Attachment;
+import app.editor.ComposerState;
+import app.editor.ComposerViewModel;
+import app.editor.DeleteAttachmentTask;
+import app.editor.EditorEvent;
+import app.editor.EditorState;
+import app.editor.EditorViewModel;
+import app.editor.Tag;
+
+import app.execution.ExecutionContext;
+
+import app.feed.FeedViewModel;
+import app.feed.ReloadTask;
+
+import app.flow.StateStore;
+
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.PairCallback;
+
+import app.gallery.GalleryItem;
+import app.gallery.GalleryState;
+import app.gallery.GalleryViewModel;
+
+import app.links.Opener;
+
+import app.camera.MediaPicker;
+import app.media.Updater;
+
+import app.model.Choice;
+import app.model.Detail;
+import app.model.Entry;
+import app.model.Item;
+import app.model.Option;
+import app.model.Paper;
+import app.model.PaperRequest;
+import app.model.Post;
+import app.model.Selection;
+
+import app.navigation.Closer;
+
+import app.output.WriteTask;
+
+import app.papers.PapersState;
+import app.papers.PapersViewModel;
+import app.papers.RemovePaperTask;
+
+import app.pickers.PhotoPicker;
+import app.pickers.VideoPicker;
+
+import app.player.DialogState;
+import app.player.KeyRef;
+import app.player.Label;
+import app.player.MenuEvent;
+import app.player.PositionTask;
+import app.player.PostState;
+import app.player.PostUpdate;
+import app.player.PostViewModel;
+
+import app.posts.MarkViewedTask;
+import app.posts.PostListState;
+import app.posts.PostListViewModel;
+
+import app.scopes.Descriptor;
+
+import app.text.Strings;
+
+import app.types.TypeRef;
+
+import app.ui.EqualityPolicy;
+import app.ui.MutableValue;
+import app.ui.ObservableValue;
+import app.ui.States;
+
+import app.util.Checks;
+
+import app.windows.Popup;
+
+import androidx.lifecycle.I_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/* Runs one of several deferred actions, picked by kind, on a target with an argument. */
+public final class ActionTask implements Action {
+    /**
+     * Selects the branch in run(). Any value other than 0 to 28 falls to the default branch, which
+     * expects a Choice target and a MutableValue argument.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The parameter order is target, kind, argument, which differs from the field order.
+     */
+    public ActionTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0:
+                return io.ktor.utils.io.z_2.B(new Tuple((Descriptor) target, (TypeRef) argument));
+            case 1:
+                Guard guard = (Guard) target;
+                // The guard is checked once, just before running. Cancelling it later does not
+                // stop an action that has already started.
+                if (!guard.cancelled) {
+                    ((Action) argument).run();
+                }
+                return Done.INSTANCE;
+            case 2:
+                PapersViewModel papersViewModel = (PapersViewModel) target;
+                // The key is derived from the paper id, so id 42 gives "remove:42".
+                String removeKey = "remove:" + ((Paper) argument).id;
+                // Calling getClass() on a null view model throws NullPointerException before any
+                // state is touched.
+                papersViewModel.getClass();
+                papersViewModel.perform("papers", removeKey, false, new RemovePaperTask(papersViewModel, ((Paper) argument).id, null));
+                return Done.INSTANCE;
+            case 3:
+                PapersViewModel stepViewModel = (PapersViewModel) target;
+                String step = (String) argument;
+                stepViewModel.getClass();
+                Checks.checkParameter(step, "step");
+                StateStore papersStore;
+                Object papersValue;
+                PapersState papersState;
+                // Retry until the state swap succeeds.
+                do {
+                    papersStore = stepViewModel.state;
+                    papersValue = papersStore.getValue();
+                    papersState = (PapersState) papersValue;
+                } while (!papersStore.compareAndSet(papersValue, PapersState.copy(papersState, false, null, false, null, null, null, Checks.areEqual(papersState.step, step) ? null : step, null, 0, null, null, false, 0, 8127)));
+                return Done.INSTANCE;
+            case 4:
+                ((PapersViewModel) target).dispatch(new Updater(6, (PaperRequest) argument));
+                return Done.INSTANCE;
+            case 5:
+                String galleryId = ((GalleryItem) argument).id;
+                GalleryViewModel galleryViewModel = (GalleryViewModel) target;
+                galleryViewModel.getClass();
+                Checks.checkParameter(galleryId, "id");
+                StateStore galleryStore;
+                Object galleryValue;
+                do {
+                    galleryStore = galleryViewModel.state;
+                    galleryValue = galleryStore.getValue();
+                } while (!galleryStore.compareAndSet(galleryValue, GalleryState.copy((GalleryState) galleryValue, false, false, null, false, false, galleryId, null, null, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161503)));
+                return Done.INSTANCE;
+            case 6:
+                ((Callback) target).invoke(((Tag) argument).value);
+                return Done.INSTANCE;
+            case 7:
+                EditorViewModel editorViewModel = (EditorViewModel) target;
+                String attachmentKey = ((Attachment) argument).key;
+                editorViewModel.getClass();
+                Checks.checkParameter(attachmentKey, "key");
+                StateStore editorStore = editorViewModel.state;
+                // A single snapshot is searched for the first attachment with the key. If none
+                // matches, the state is left as is and no delete is launched.
+                Iterator it = ((EditorState) editorStore.getValue()).attachments.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    if (Checks.areEqual(((Attachment) found).key, attachmentKey)) {
+                        break;
+                    }
+                }
+                Attachment attachment = (Attachment) found;
+                if (attachment != null) {
+                    Object editorValue;
+                    EditorState editorState;
+                    ArrayList remaining;
+                    do {
+                        editorValue = editorStore.getValue();
+                        editorState = (EditorState) editorValue;
+                        Iterable attachments = editorState.attachments;
+                        remaining = new ArrayList();
+                        // The filter is rerun on every retry against the latest list, and it drops
+                        // every attachment with the key, not only the first.
+                        for (Object candidate : attachments) {
+                            if (!Checks.areEqual(((Attachment) candidate).key, attachmentKey)) {
+                                remaining.add(candidate);
+                            }
+                        }
+                    } while (!editorStore.compareAndSet(editorValue, EditorState.copy(editorState, false, null, null, null, 0, null, null, false, null, null, false, remaining, null, 0, null, false, false, null, false, null, 915455)));
+                    // The upload id comes from the earlier snapshot. The delete is launched only
+                    // after the attachment has left the local state, and only when an upload id
+                    // exists.
+                    String uploadId = attachment.uploadId;
+                    if (uploadId != null) {
+                        Launcher.launch(I_2.h(editorViewModel), null, null, new DeleteAttachmentTask(editorViewModel, uploadId, null), 3);
+                    }
+                }
+                return Done.INSTANCE;
+            case 8:
+                ((Callback) target).invoke((EditorEvent) argument);
+                return Done.INSTANCE;
+            case 9:
+                ComposerViewModel composerViewModel = (ComposerViewModel) argument;
+                // The handler is created even when there is no picker, but it is only used when a
+                // picker exists.
+                ResultHandler videoHandler = new ResultHandler(18, composerViewModel);
+                VideoPicker videoPicker = (VideoPicker) target;
+                if (videoPicker != null) {
+                    ((MediaPicker) videoPicker).pickVideo(videoHandler);
+                } else {
+                    StateStore composerStore;
+                    Object composerValue;
+                    do {
+                        composerStore = composerViewModel.state;
+                    } while (!composerStore.compareAndSet(composerValue = composerStore.getValue(), ComposerState.copy((ComposerState) composerValue, false, null, null, false, false, null, null, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, "You can't add videos on this phone.", false, null, 14680063)));
+                }
+                return Done.INSTANCE;
+            case 10:
+                ((DetailViewModel) target).load((String) argument);
+                return Done.INSTANCE;
+            case 11:
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                Detail detail = (Detail) argument;
+                detailViewModel.getClass();
+                Checks.checkParameter(detail, "d");
+                // The counter is bumped and the new value is stored in the state before the load
+                // is launched, so the state carries the generation of the latest request.
+                int generation = detailViewModel.generation + 1;
+                detailViewModel.generation = generation;
+                StateStore detailStore;
+                Object detailValue;
+                DetailState detailState;
+                do {
+                    detailStore = detailViewModel.state;
+                    detailValue = detailStore.getValue();
+                    detailState = (DetailState) detailValue;
+                } while (!detailStore.compareAndSet(detailValue, DetailState.copy(detailState, null, false, false, null, null, null, detail, null, generation, 63)));
+                Launcher.launch(I_2.h(detailViewModel), null, null, new LoadDetailTask(detailViewModel, detail, null), 3);
+                return Done.INSTANCE;
+            case 12:
+                Detail shownDetail = (Detail) target;
+                String title;
+                // Falls back to the argument when the detail or its title is null. An empty title
+                // is kept. Each call returns a new mutable value.
+                if (shownDetail == null || (title = shownDetail.title) == null) {
+                    title = (String) argument;
+                }
+                return States.mutable(title, EqualityPolicy.DEFAULT);
+            case 13:
+                FeedViewModel feedViewModel = (FeedViewModel) target;
+                feedViewModel.getClass();
+                // The reload is launched before the closer runs. A null closer is simply skipped.
+                Launcher.launch(I_2.h(feedViewModel), null, null, new ReloadTask(feedViewModel, true, null), 3);
+                Closer closer = (Closer) argument;
+                if (closer != null) {
+                    closer.close();
+                }
+                return Done.INSTANCE;
+            case 14:
+                Entry entry = (Entry) target;
+                // Does nothing when the entry or the callback is null.
+                if (entry != null && ((PairCallback) argument) != null) {
+                    String note = entry.note;
+                    // A note that is blank or only whitespace reaches the callback as null, never
+                    // as a blank string.
+                    if (note == null || Strings.isBlank(note)) {
+                        note = null;
+                    }
+                    ((PairCallback) argument).invoke(entry.key, note);
+                }
+                return Done.INSTANCE;
+            case 15:
+                PostListViewModel postListViewModel = (PostListViewModel) target;
+                String postId = ((Post) argument).id;
+                postListViewModel.getClass();
+                Checks.checkParameter(postId, "postId");
+                StateStore postStore = postListViewModel.state;
+                // A post counts as viewed at most once. If its id is already in viewedIds, neither
+                // the state nor the network changes.
+                if (!((PostListState) postStore.getValue()).viewedIds.contains(postId)) {
+                    Object postValue;
+                    PostListState postListState;
+                    LinkedHashSet viewedIds;
+                    ArrayList updatedPosts;
+                    do {
+                        postValue = postStore.getValue();
+                        postListState = (PostListState) postValue;
+                        viewedIds = SetOps.plus(postListState.viewedIds, postId);
+                        Iterable posts = postListState.posts;
+                        updatedPosts = new ArrayList(Sizes.sizeOrDefault(posts, 10));
+                        for (Post post : (Iterable<Post>) posts) {
+                            if (Checks.areEqual(post.id, postId)) {
+                                // Every post with a matching id gets one more view, so 4 becomes
+                                // 5.
+                                post = Post.withViews(post, post.views + 1);
+                            }
+                            updatedPosts.add(post);
+                        }
+                    } while (!postStore.compareAndSet(postValue, PostListState.copy(postListState, null, null, updatedPosts, false, false, false, null, viewedIds, null, 891)));
+                    // This is launched once after the swap succeeds and sits outside the retry
+                    // loop, so retries cannot launch duplicates.
+                    Launcher.launch(I_2.h(postListViewModel), null, null, new MarkViewedTask(postListViewModel, postId, null), 3);
+                }
+                return Done.INSTANCE;
+            case 16:
+                ((Callback) target).invoke(((Post) argument).handle);
+                return Done.INSTANCE;
+            case 17:
+                ((Callback) target).invoke((Item) argument);
+                return Done.INSTANCE;
+            case 18:
+                MenuEvent menuEvent = (MenuEvent) target;
+                // Branches on the enum ordinal. Ordinal 2 and anything above 6 do nothing, and
+                // reordering the enum constants changes which action runs.
+                int ordinal = menuEvent.kind.ordinal();
+                PostViewModel postViewModel = (PostViewModel) argument;
+                if (ordinal == 0) {
+                    postViewModel.open();
+                } else if (ordinal == 1) {
+                    // A null option id, a missing item or a null option list leaves everything
+                    // untouched. The first option with a matching id is selected.
+                    Number optionId = menuEvent.optionId;
+                    if (optionId != null) {
+                        int intValue = optionId.intValue();
+                        Item currentItem = ((PostState) postViewModel.state.getValue()).item;
+                        if (currentItem != null) {
+                            Iterable options = currentItem.options;
+                            if (options != null) {
+                                for (Option option : (Iterable<Option>) options) {
+                                    if (option.id == intValue) {
+                                        postViewModel.selectOption(option);
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else if (ordinal == 3) {
+                    postViewModel.share();
+                } else if (ordinal == 4) {
+                    StateStore playerStore = postViewModel.state;
+                    Item dialogItem = ((PostState) playerStore.getValue()).item;
+                    if (dialogItem != null) {
+                        Object playerValue;
+                        // The empty body makes this a retry loop. The dialog opens only when an
+                        // item exists, and its second flag is true when that item has media.
+                        while (!playerStore.compareAndSet(playerValue = playerStore.getValue(), PostState.copy((PostState) playerValue, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, new DialogState(true, dialogItem.media != null, false, null), null, null, null, 0, -134218497))) {
+                        }
+                    }
+                } else if (ordinal == 5 || ordinal == 6) {
+                    postViewModel.close();
+                }
+                return Done.INSTANCE;
+            case 19:
+                // The playing flag is read when the task runs, so the toggle follows the current
+                // state rather than the state at construction.
+                boolean playing = ((PostState) ((ObservableValue) argument).getValue()).playing;
+                PostViewModel playerViewModel = (PostViewModel) target;
+                if (playing) {
+                    playerViewModel.pause();
+                } else {
+                    playerViewModel.play();
+                }
+                return Done.INSTANCE;
+            case 20:
+                PostViewModel keyViewModel = (PostViewModel) target;
+                String key = ((KeyRef) argument).key;
+                keyViewModel.getClass();
+                Checks.checkParameter(key, "key");
+                keyViewModel.update(new KeyAction(17, key));
+                return Done.INSTANCE;
+            case 21:
+                PostViewModel photoViewModel = (PostViewModel) argument;
+                ResultHandler photoHandler = new ResultHandler(20, photoViewModel);
+                PhotoPicker photoPicker = (PhotoPicker) target;
+                if (photoPicker != null) {
+                    ((MediaPicker) photoPicker).pickPhoto(photoHandler);
+                } else {
+                    photoViewModel.showError("You can't add photos on this phone.");
+                }
+                return Done.INSTANCE;
+            case 22:
+                ((PostViewModel) target).update(new Updater(14, (PostUpdate) argument));
+                return Done.INSTANCE;
+            case 23:
+                String text = ((Selection) target).text();
+                // The opener is called only with non-null text.
+                if (text != null) {
+                    ((Opener) argument).open(text);
+                }
+                return Done.INSTANCE;
+            case 24:
+                String labelText = ((Label) argument).text;
+                ((Callback) target).invoke(labelText);
+                return Done.INSTANCE;
+            case 25:
+                PostViewModel positionViewModel = (PostViewModel) target;
+                positionViewModel.getClass();
+                positionViewModel.launchTask(new PositionTask(positionViewModel, (Double) argument, null));
+                return Done.INSTANCE;
+            case 26:
+                AudienceChoice audienceChoice = ((AudienceSource) argument).current();
+                // Defaults to Category.Who when there is no current choice or the choice has no
+                // category.
+                Category category = audienceChoice != null ? audienceChoice.category : null;
+                if (category == null) {
+                    category = Category.Who;
+                }
+                ((Callback) target).invoke(category);
+                return Done.INSTANCE;
+            case 27:
+                GlobalContext globalContext = GlobalContext.INSTANCE;
+                WriteTask writeTask = new WriteTask((Content) argument, null);
+                return (io.ktor.utils.io.o_2) io.ktor.utils.io.E_2.d(globalContext, (ExecutionContext) target, writeTask, 2).i_2;
+            case 28:
+                // The popup is dismissed first, then the action runs.
+                Popup.dismiss((Popup) target);
+                ((Action) argument).run();
+                return Done.INSTANCE;
+            default:
+                ((MutableValue) argument).setValue(((Choice) target).value);
+                return Done.INSTANCE;
+        }
+    }
+}

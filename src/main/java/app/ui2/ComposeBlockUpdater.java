@@ -1,0 +1,41 @@
+package app.ui2;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import serialization.Composer;
+import serialization.ComposerKt;
+import core.Unit;
+
+/**
+ * Restart block that replays roleToggleSection with the captured arguments whenever this scope is
+ * recomposed.
+ */
+public final class ComposeBlockUpdater implements Function2 {
+    public final boolean enabled;
+    public final float amount;
+    public final Action first;
+    public final Function1 second;
+    public final Action third;
+    public final int flags;
+
+    public ComposeBlockUpdater(boolean z, float f, Action action, Function1 function1, Action action2, int i) {
+        this.enabled = z;
+        this.amount = f;
+        this.first = action;
+        this.second = function1;
+        this.third = action2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always OR-ed into the stored flags. The second argument only has to unbox as an
+        // Integer, and its value is dropped.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        OnboardingScreensKt.roleToggleSection(this.enabled, this.amount, this.first, this.second, this.third, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

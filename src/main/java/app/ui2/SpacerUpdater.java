@@ -1,0 +1,32 @@
+package app.ui2;
+
+import functions.Function2;
+import serialization.Composer;
+import serialization.ComposerKt;
+import core.Unit;
+
+/**
+ * Replays floatingBadges with the two captured spacing values.
+ */
+public final class SpacerUpdater implements Function2 {
+    public final float horizontalSpacing;
+    public final float verticalSpacing;
+    public final int flags;
+
+    public SpacerUpdater(float f, float f2, int i) {
+        this.horizontalSpacing = f;
+        this.verticalSpacing = f2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on each replay. The second argument must unbox as an Integer but is
+        // otherwise unused.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        OnboardingScreensKt.floatingBadges(this.horizontalSpacing, this.verticalSpacing, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

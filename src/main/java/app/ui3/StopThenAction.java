@@ -1,0 +1,48 @@
+package app.ui3;
+
+import app.phase.PhaseCallback;
+import app.phase.PhaseCallbackImpl;
+import core.Unit;
+import functions.Action;
+
+/**
+ * Sets a phase on stopper, then runs action. stopper must be a PhaseCallbackImpl or the cast
+ * throws.
+ */
+public final class StopThenAction implements Action {
+    public final int kind;
+    public final PhaseCallback stopper;
+    public final Action action;
+
+    public StopThenAction(PhaseCallback stopper, Action action, int kind) {
+        this.kind = kind;
+        this.stopper = stopper;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((PhaseCallbackImpl) this.stopper).setPhase(9);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                ((PhaseCallbackImpl) this.stopper).setPhase(0);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                ((PhaseCallbackImpl) this.stopper).setPhase(9);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                ((PhaseCallbackImpl) this.stopper).setPhase(9);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                ((PhaseCallbackImpl) this.stopper).setPhase(9);
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.voice
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun saveRetryJob(vm: VoiceViewModel) {
+    vm.mutableState.update { it.copy(error = null, consenting = true) }
+    try {
+        val status = vm.repository.getVoiceConsent()
+        // Resolves from index 0 rather than the current index.
+        vm.mutableState.update { it.copy(status = status, consenting = false, index = vm.resolveIndex(status, 0)) }
+    } catch (_: Exception) {
+        vm.mutableState.update { it.copy(error = "That did not save. Try again.", consenting = false) }
+    }
+}

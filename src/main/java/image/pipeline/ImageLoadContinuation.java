@@ -1,0 +1,42 @@
+package image.pipeline;
+
+import app.state.RequestOptions;
+import app.state.TrackList;
+import coroutines.Continuation;
+import render.Encoder;
+import render.ImageTarget;
+import request.ImageRequest;
+import suspending.ContinuationImpl;
+
+/**
+ * Saved state of a suspended loadImage call. The fields hold its locals between resumptions.
+ */
+public final class ImageLoadContinuation extends ContinuationImpl {
+    public Encoder encoder;
+    public ImagePipeline holder;
+    public RequestOptions key;
+    public ImageRequest request;
+    public int step;
+    public TrackList source;
+    public ImageTarget target;
+    public Object data;
+    public Object result;
+    public int label;
+    public final ImagePipeline this$0;
+
+    public ImageLoadContinuation(ImagePipeline imagePipeline, Continuation continuation) {
+        super(continuation);
+        this.this$0 = imagePipeline;
+    }
+
+    /**
+     * Setting the sign bit of label marks this object as being resumed. loadImage then takes its
+     * state from these fields, so every argument is passed as null.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ImagePipeline.loadImage(this.this$0, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package image.pipeline;
+
+import app.state.RequestOptions;
+import app.state.TrackList;
+import coroutines.Continuation;
+import render.Encoder;
+import render.ImageTarget;
+import suspending.ContinuationImpl;
+
+/**
+ * Saved state of a suspended loadResource call. The fields keep its locals between resumptions.
+ */
+public final class ResourceContinuation extends ContinuationImpl {
+    public Encoder encoder;
+    public ImagePipeline holder;
+    public Object key;
+    public RequestOptions options;
+    public TrackList source;
+    public int step;
+    public ImageTarget target;
+    public Object result;
+    public int label;
+    public final ImagePipeline this$0;
+
+    public ResourceContinuation(ImagePipeline imagePipeline, Continuation continuation) {
+        super(continuation);
+        this.this$0 = imagePipeline;
+    }
+
+    /**
+     * The sign bit of label marks a resumption, so loadResource reads its state from this object
+     * rather than from the null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadResource(null, null, null, null, null, this);
+    }
+}

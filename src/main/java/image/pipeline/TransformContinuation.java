@@ -1,0 +1,40 @@
+package image.pipeline;
+
+import app.deal.ui.DealUseScreenKt;
+import app.state.RequestOptions;
+import coroutines.Continuation;
+import java.util.List;
+import render.Encoder;
+import render.ImageTarget;
+import suspending.ContinuationImpl;
+
+/**
+ * Saved state of a suspended applyTransformations call. It holds no outer instance because that
+ * function is static.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+    public Encoder encoder;
+    public RequestOptions options;
+    public ExecuteResult executeResult;
+    public ImageTarget target;
+    public List transformations;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+
+    public TransformContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Resuming sets the sign bit of label and re-enters applyTransformations, which reads its
+     * state from these fields.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DealUseScreenKt.applyTransformations(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package util.attributes;
+
+import handlers.CoroutineExceptionHandler;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.ConfigurableFactory;
+import coroutines.CoroutineContext;
+
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+    public final int index;
+
+    /**
+     * The key goes to the superclass, which identifies this element within a coroutine context.
+     * index only selects a variant.
+     */
+    public ExceptionHandler(ConfigurableFactory key, int index) {
+        super(key);
+        this.index = index;
+    }
+
+    private final void logException(CoroutineContext context, Throwable exception) {}
+
+    private final void logWarning(CoroutineContext context, Throwable exception) {}
+
+    private final void logFailure(CoroutineContext context, Throwable exception) {}
+
+    // Exceptions are swallowed for every variant
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        int variant = this.index;
+    }
+}
