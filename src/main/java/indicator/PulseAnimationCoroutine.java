@@ -1,21 +1,21 @@
 package indicator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.F_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend function that takes a Boolean and returns it unchanged.
  */
-public final class PulseAnimationCoroutine extends ContinuationImpl implements Function2 {
+public final class PulseAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public PulseAnimationCoroutine(int i, Continuation continuation) {
@@ -27,11 +27,11 @@ public final class PulseAnimationCoroutine extends ContinuationImpl implements F
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         // Each call builds a fresh instance, so the flag from one call never reaches another. A
         // non-Boolean first argument throws ClassCastException.
-        return ((PulseAnimationCoroutine) create((Continuation) obj2, Boolean.valueOf(zBooleanValue))).invokeSuspend(Unit.INSTANCE);
+        return ((PulseAnimationCoroutine) create(Boolean.valueOf(zBooleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         PulseAnimationCoroutine pulseAnimationCoroutine = new PulseAnimationCoroutine(2, continuation);
         pulseAnimationCoroutine.flag = zBooleanValue;

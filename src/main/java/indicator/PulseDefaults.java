@@ -7,21 +7,21 @@ import text.Text;
 import fonts.FontFamily;
 import fonts.FontStyle;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.ComposerKt;
-import serialization.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.PersistentCompositionLocalMap;
-import serialization.RecomposeScope;
-import serialization.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import app.showcase.ShowcaseLambdas;
 
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import app.home.screens.IconSets;
@@ -39,28 +39,28 @@ import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Easing;
 
-import core.OrderPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import boxes.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.ComposeLayoutNode;
-import nodes.ComposeNodeConstructors;
-import nodes.ComposeNodeKt;
-import nodes.ComposeUiSetter;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeNodeKt;
+import node.ComposeUiSetter;
 
 import pointer.PointerInput;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnitKt;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -75,7 +75,7 @@ public abstract class PulseDefaults {
      * Positions ascend from 0 to 1. The draw code reads first as the position and second as the
      * colour.
      */
-    public static final OrderPair[] GradientStops = {new OrderPair(Float.valueOf(0.0f), new ColorValue(TextStyleSpec.color(4294423339L))), new OrderPair(Float.valueOf(0.4f), new ColorValue(TextStyleSpec.color(4293154606L))), new OrderPair(Float.valueOf(0.7f), new ColorValue(TextStyleSpec.color(4292227948L))), new OrderPair(Float.valueOf(1.0f), new ColorValue(TextStyleSpec.color(4283186127L)))};
+    public static final Pair[] GradientStops = {new Pair(Float.valueOf(0.0f), new ColorValue(TextStyleSpec.color(4294423339L))), new Pair(Float.valueOf(0.4f), new ColorValue(TextStyleSpec.color(4293154606L))), new Pair(Float.valueOf(0.7f), new ColorValue(TextStyleSpec.color(4292227948L))), new Pair(Float.valueOf(1.0f), new ColorValue(TextStyleSpec.color(4283186127L)))};
     public static final Easing Easing = new Easing(0.6f, 0.0f, 0.8f, 0.45f);
 
     public static final void PulseIndicator(final SwitchState switchState, final boolean z, Composer composer, final int i) {

@@ -16,17 +16,17 @@ import graphics.TextStyleSpec;
 import drawing.CanvasScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Sizes;
 
 import animation.Animatable;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.OrderPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,16 +116,16 @@ public final class PulseDrawLambda implements Function1 {
                     // Dot radius is 7 ring widths scaled from 100% down towards 85%. With a 5 px
                     // width, that is 35 px shrinking towards 29.75 px.
                     float fR02 = ((fCoerceIn * 0.15f) + 0.85f) * (fR0 * 7.0f);
-                    OrderPair[] orderPairArr = PulseDefaults.GradientStops;
+                    Pair[] orderPairArr = PulseDefaults.GradientStops;
                     // Stops are copied each frame and split into colours and positions, which must
                     // stay index-aligned.
-                    OrderPair[] orderPairArrCopyOf = Arrays.copyOf(orderPairArr, orderPairArr.length);
+                    Pair[] orderPairArrCopyOf = Arrays.copyOf(orderPairArr, orderPairArr.length);
                     ArrayList arrayList = new ArrayList(orderPairArrCopyOf.length);
-                    for (OrderPair orderPair : orderPairArrCopyOf) {
+                    for (Pair orderPair : orderPairArrCopyOf) {
                         arrayList.add(new ColorValue(((ColorValue) orderPair.second).value));
                     }
                     ArrayList arrayList2 = new ArrayList(orderPairArrCopyOf.length);
-                    for (OrderPair orderPair2 : orderPairArrCopyOf) {
+                    for (Pair orderPair2 : orderPairArrCopyOf) {
                         arrayList2.add(Float.valueOf(((Number) orderPair2.first).floatValue()));
                     }
                     CanvasScope.drawBrushCircle(canvasScope, new LinearGradient(arrayList, arrayList2, Offsets.minus(jFloatPairToLong, DealUseScreenKt.packFloats2(fR02, fR02)), Offsets.plus(jFloatPairToLong, DealUseScreenKt.packFloats2(fR02, fR02)), 0), fR02, jFloatPairToLong, fCoerceIn, 112);

@@ -8,9 +8,9 @@ import coroutines.SaverLambda;
 
 import app.showcase.ShowcaseLambdas;
 
-import serialization.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import serialization.EmptyMarker;
-import serialization.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import serialization.SessionRef;
 
 /**

@@ -1,6 +1,6 @@
 package multipart;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.EmptyHeaders;
 import constants.FileHeaders;
@@ -28,6 +28,16 @@ public final class FormBuilder {
         formBuilder.getClass();
         Intrinsics.checkNotNullParameter(str, "value");
         formBuilder.parts.add(new FormPart("kind", str, companion$1));
+    }
+
+    /** The name the app's callers use for addKind (R8 renamed it). */
+    public static void b(FormBuilder formBuilder, String str) {
+        addKind(formBuilder, str);
+    }
+
+    /** The name the app's callers use for addFile (R8 renamed it). */
+    public final void a(byte[] bArr, FileHeaders fileHeaders) {
+        addFile(bArr, fileHeaders);
     }
 
     /**

@@ -1,6 +1,6 @@
 package multipart;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.Headers;
 

@@ -4,13 +4,13 @@ import io.ktor.utils.io.A_2;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps writeTo's working state, such as the reader and iterator, between resumptions.
  */
-public final class FormPartsContinuation extends BaseContinuationImpl {
+public final class FormPartsContinuation extends ContinuationImpl {
 
     public Object first;
     public Object result;

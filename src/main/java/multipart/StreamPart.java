@@ -1,12 +1,12 @@
 package multipart;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class StreamPart {
 
-    public final Action provider;
+    public final Function0 provider;
 
     public final byte[] bytes;
 
@@ -15,7 +15,7 @@ public final class StreamPart {
     /**
      * Only provider is required; bytes and contentLength may be null.
      */
-    public StreamPart(byte[] bArr, Action action, Long l) {
+    public StreamPart(byte[] bArr, Function0 action, Long l) {
         Intrinsics.checkNotNullParameter(action, "provider");
         this.bytes = bArr;
         this.contentLength = l;

@@ -1,6 +1,5 @@
 package okhttp;
 
-import L3.B_2;
 import L3.w_2;
 import L3.x_2;
 
@@ -15,18 +14,18 @@ public abstract class EngineCapabilitiesKt {
     public static final A2.a engineCapabilitiesKey;
 
     static {
-        L3.f_2 mapClass = w_2.a(Map.class);
-        B_2 mapType = null;
+        kotlin.reflect.KClass mapClass = w_2.a(Map.class);
+        kotlin.reflect.KType mapType = null;
         // Building the parameterised Map type may throw. The key is then still created with the
         // raw Map class and a null type.
         try {
-            R3.i[] arguments = {N3.a.F(w_2.d(ClientRequestsScreens.class, R3.i.c)), N3.a.F(w_2.c(Object.class))};
-            L3.f_2 rawClass = w_2.a(Map.class);
+            kotlin.reflect.KTypeProjection[] arguments = {N3.a.F(w_2.d(io.ktor.client.engine.HttpClientEngineCapability.class, kotlin.reflect.KTypeProjection.star)), N3.a.F(w_2.c(Object.class))};
+            kotlin.reflect.KClass rawClass = w_2.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             w_2.a.getClass();
-            B_2 type = x_2.b(rawClass, argumentList);
+            kotlin.reflect.KType type = x_2.b(rawClass, argumentList);
             // Sets bit 2 on the built type and keeps its other bits.
-            mapType = new B_2(type.a, type.b, type.d | 2);
+            mapType = kotlin.jvm.internal.Reflection.mutableCollectionType(type);
         } catch (Throwable unused) {
         }
         engineCapabilitiesKey = new A2.a("EngineCapabilities", new F2.a(mapClass, mapType));

@@ -2,7 +2,7 @@ package okhttp;
 
 import P.d0_2;
 
-import W3.B_2;
+import kotlinx.coroutines.CoroutineName;
 import W3.M_2;
 import W3.t0_2;
 import W3.y_2;
@@ -24,14 +24,14 @@ public final class LazyFactory implements K3.a {
         // handler element, the dispatcher and a name.
         switch (this.kind) {
             case 0:
-                ((h2.f_2) okHttpEngine).l.getClass();
-                d4.e_2 dispatchers = M_2.a;
+                ((app.net.HttpEngine) okHttpEngine).config.getClass();
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = M_2.a;
                 return d4.d_2.j;
             default:
                 t0_2 supervisor = new t0_2(null);
-                z_2 handlerKey = z_2.h;
+                kotlin.coroutines.CoroutineContext.Key handlerKey = z_2.h;
                 // Name example: engineName "ktor-okhttp" gives "ktor-okhttp-context".
-                return S3.l_2.m0(supervisor, new A2.f_2(handlerKey, 0)).S((y_2) okHttpEngine.dispatcherLazy.getValue()).S(new B_2(d0_2.o(new StringBuilder(), okHttpEngine.engineName, "-context")));
+                return S3.l_2.m0(supervisor, new util.attributes.ExceptionHandler(handlerKey, 0)).S((kotlinx.coroutines.CoroutineDispatcher) okHttpEngine.dispatcherLazy.getValue()).S(new CoroutineName(d0_2.o(new StringBuilder(), okHttpEngine.engineName, "-context")));
         }
     }
 }

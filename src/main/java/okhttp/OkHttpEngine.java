@@ -9,7 +9,7 @@ import io.ktor.utils.io.B_2;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import w3.n_2;
+import kotlin.Lazy;
 
 import x3.v_2;
 
@@ -21,8 +21,8 @@ public abstract class OkHttpEngine implements HttpEngine {
      * Both values are built lazily on first access. Building the call context reads
      * dispatcherLazy, so the dispatcher is always created first.
      */
-    public final n_2 dispatcherLazy = B_2.K(new LazyFactory(this, 0));
-    public final n_2 callContext = B_2.K(new LazyFactory(this, 1));
+    public final Lazy dispatcherLazy = B_2.K(new LazyFactory(this, 0));
+    public final Lazy callContext = B_2.K(new LazyFactory(this, 1));
 
     @Override
     public Set supportedCapabilities() {

@@ -1,6 +1,6 @@
 package okhttp;
 
-import requestbuilder.RequestSpec;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Continuation state for one suspend call: label holds the resume point, and result holds the
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends C3.c_2 {
     public int label;
     public Object result;
     public HttpEngine engine;
-    public RequestSpec response;
+    public HttpRequestData response;
 
     public SuspendContinuation(A3.d_2 completion) {
         super(completion);

@@ -2,7 +2,7 @@ package profileinstaller;
 
 import requests.HttpRequests;
 
-import okio.AsyncTimeout;
+import okio.watchdog.AsyncTimeout;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Path;
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 
 import app.model.Brief;
 import app.model.Campaign;
-import app.model.Price;
+import app.model.Money;
 import app.model.Quote;
 import app.model.RightsDecision;
 import app.model.RightsReason;
@@ -127,7 +127,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         // The region above uses lower-case "worldwide", while this field uses "Worldwide".
         String territories = u.worldwide ? "Worldwide" : x3.l_2.r0(u.countries, ", ", null, null, null, 62);
         Quote q = c.quote;
-        Price payoutPrice;
+        Money payoutPrice;
         String talentPayout;
         // A present price must carry a non-null amount and currency, or the null checks throw.
         if (q != null && (payoutPrice = q.talentPayout) != null) {
@@ -140,7 +140,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         } else {
             talentPayout = null;
         }
-        Price amountPrice;
+        Money amountPrice;
         String amountText;
         Double talentPayoutAmount;
         // Null when the amount text doesn't parse as a double, even if the formatted payout above
@@ -150,7 +150,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         } else {
             talentPayoutAmount = null;
         }
-        Price currencyPrice;
+        Money currencyPrice;
         String talentPayoutCurrency;
         if (q != null && (currencyPrice = q.talentPayout) != null) {
             talentPayoutCurrency = currencyPrice.currency;
@@ -196,7 +196,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
                 talentEvents.add(event);
             }
         }
-        Price offerPrice;
+        Money offerPrice;
         String offer;
         if (q != null && (offerPrice = q.offer) != null) {
             Map labels = TalentCache.labels;
@@ -208,7 +208,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         } else {
             offer = null;
         }
-        Price licencePrice;
+        Money licencePrice;
         String licence;
         if (q != null && (licencePrice = q.suggestedLicence) != null) {
             Map labels = TalentCache.labels;
@@ -221,14 +221,14 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
             licence = null;
         }
         String quoteCurrency = q != null ? q.currency : null;
-        Price offerAmountPrice;
+        Money offerAmountPrice;
         String offerAmount;
         if (q != null && (offerAmountPrice = q.offer) != null) {
             offerAmount = offerAmountPrice.amount;
         } else {
             offerAmount = null;
         }
-        Price licenceAmountPrice;
+        Money licenceAmountPrice;
         String licenceAmount;
         if (q != null && (licenceAmountPrice = q.suggestedLicence) != null) {
             licenceAmount = licenceAmountPrice.amount;
@@ -252,7 +252,6 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         // Table entries must be sorted by unsigned byte order, each ending in '\n' (10), including
         // the last. The key is the labels from labelIndex onward, joined with '.' (46). Returns
         // the matching entry decoded as UTF-8, or null.
-        byte[] suffixData = PublicSuffixDatabase.e;
         int high = table.length;
         int low = 0;
         while (low < high) {
@@ -397,7 +396,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
     }
 
     public static final boolean isNotClassFile(Path path) {
-        Path root = ResourceFileSystem.ROOT;
+        Path root = Path.Companion.get("/", false);
         return !T3.s_2.K0(path.getName(), ".class", true);
     }
 
@@ -466,7 +465,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         }
         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (Object item : collection) {
-            names.add(((Protocol) item).protocol);
+            names.add(((Protocol) item).toString());
         }
         return names;
     }
@@ -517,7 +516,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static Typeface createWithWeight(String familyName, FontWeight weight, int style) {
@@ -566,7 +565,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteString byteString = new ByteString(bytes);
         // Keeps the source text next to the encoded bytes.
-        byteString.utf8 = text;
+        byteString.setUtf8$okio(text);
         return byteString;
     }
 
@@ -747,7 +746,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
     }
 
     @Override
-    public ViewModel g(L3.f_2 modelClass, CreationExtras extras) {
+    public ViewModel g(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         return i(CoreUtils.toJavaClass(modelClass), extras);
     }
 

@@ -4,7 +4,7 @@ import A.s0_2;
 import L3.k_2;
 import P.d0_2;
 import app.auth.LoginMethod;
-import app.model.Profile;
+import app.model.MeOut;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SessionState {
     public final int epoch;
     public final boolean loading;
     public final boolean signedIn;
-    public final Profile me;
+    public final MeOut me;
     public final Role mode;
     public final Role setup;
     public final boolean setupBusy;
@@ -29,7 +29,7 @@ public final class SessionState {
     public final boolean offline;
     public final LoginMethod via;
 
-    public SessionState(boolean signedIn, Profile me, Role mode, boolean loading, String error, int errorId, Role setup, boolean setupBusy, String setupError, int epoch, boolean restoring, boolean offline, LoginMethod via, boolean deleting, String deleteError, boolean deleted) {
+    public SessionState(boolean signedIn, MeOut me, Role mode, boolean loading, String error, int errorId, Role setup, boolean setupBusy, String setupError, int epoch, boolean restoring, boolean offline, LoginMethod via, boolean deleting, String deleteError, boolean deleted) {
         k_2.e(mode, "mode");
         this.signedIn = signedIn;
         this.me = me;
@@ -67,16 +67,16 @@ public final class SessionState {
      */
     public final boolean allowsRole(Role role) {
         List<String> list;
-        Profile profile = this.me;
+        MeOut profile = this.me;
         return profile != null && (list = profile.modes) != null && list.contains(role.key);
     }
 
     // Each bit set in mask keeps the state's own value for that field instead of the new one.
-    public static SessionState copy(SessionState state, boolean newSignedIn, Profile newMe, Role newMode, boolean newLoading, String newError, int newErrorId, Role newSetup, boolean newSetupBusy, String newSetupError, int newEpoch, boolean newRestoring, boolean newOffline, boolean newDeleting, String newDeleteError, int mask) {
+    public static SessionState copy(SessionState state, boolean newSignedIn, MeOut newMe, Role newMode, boolean newLoading, String newError, int newErrorId, Role newSetup, boolean newSetupBusy, String newSetupError, int newEpoch, boolean newRestoring, boolean newOffline, boolean newDeleting, String newDeleteError, int mask) {
         // Example: mask 65531 (all bits but 4) changes only mode. Mask 65535 returns a copy equal
         // to state.
         boolean signedIn = (mask & 1) != 0 ? state.signedIn : newSignedIn;
-        Profile me = (mask & 2) != 0 ? state.me : newMe;
+        MeOut me = (mask & 2) != 0 ? state.me : newMe;
         Role mode = (mask & 4) != 0 ? state.mode : newMode;
         boolean loading = (mask & 8) != 0 ? state.loading : newLoading;
         String error = (mask & 16) != 0 ? state.error : newError;
@@ -162,7 +162,7 @@ public final class SessionState {
         // Same 31-multiplier fold over the fields equals checks, in the same order. Nullable
         // fields add 0.
         int hash = Boolean.hashCode(this.signedIn) * 31;
-        Profile profile = this.me;
+        MeOut profile = this.me;
         int hash2 = (hash + (profile == null ? 0 : profile.hashCode())) * 31;
         int deleteErrorHash = 0;
         int hash3 = d0_2.c((this.mode.hashCode() + hash2) * 31, 31, this.loading);

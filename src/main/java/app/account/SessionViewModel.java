@@ -11,7 +11,7 @@ import app.api.NetworkErrors;
 import app.approval.AppModeStore;
 import app.approval.SessionStore;
 import app.model.Prefs;
-import app.model.Profile;
+import app.model.MeOut;
 import app.prefs.PreferenceStore;
 import app.roles.RoleCompanion;
 
@@ -50,7 +50,7 @@ public final class SessionViewModel extends N_2 {
             restoreSession();
         }
         // StateSeeder is launched on every construction, with or without a token.
-        E_2.w(I_2.h(this), null, null, new StateSeeder(this, null), 3);
+        E_2.w(I_2.h(this), null, null, (scope, completion) -> StateSeederKt.stateSeeder(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void signOut() {
@@ -67,7 +67,7 @@ public final class SessionViewModel extends N_2 {
         mutableState.l(null, sessionState);
     }
 
-    public static final void onSignedIn(SessionViewModel viewModel, Profile profile, Role preferredRole) {
+    public static final void onSignedIn(SessionViewModel viewModel, MeOut profile, Role preferredRole) {
         Role resolvedRole = resolveRole(profile, preferredRole);
         // The role is resolved and stored as the app mode before the state flips to signed in.
         viewModel.analytics.setAppMode(resolvedRole.key);
@@ -136,7 +136,7 @@ public final class SessionViewModel extends N_2 {
     }
 
     public final void startSetup() {
-        E_2.w(I_2.h(this), null, null, new LoadProfile(this, null), 3);
+        E_2.w(I_2.h(this), null, null, (scope, completion) -> LoadProfileKt.loadProfile(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void restoreSession() {
@@ -159,7 +159,7 @@ public final class SessionViewModel extends N_2 {
 
     public static void applySettings(SessionViewModel viewModel, Boolean creatorTools) {
         M_2 mutableState = viewModel.state;
-        Profile profile = ((SessionState) mutableState.getValue()).me;
+        MeOut profile = ((SessionState) mutableState.getValue()).me;
         // Without a loaded profile, nothing changes and no update is launched.
         if (profile == null) {
             return;
@@ -171,18 +171,18 @@ public final class SessionViewModel extends N_2 {
         while (true) {
             Object value = mutableState.getValue();
             SessionState sessionState = (SessionState) value;
-            Profile currentProfile = sessionState.me;
+            MeOut currentProfile = sessionState.me;
             // Mask 65533 replaces only me. If me became null meanwhile, it stays null. The lambda
             // gets the prefs from the first read, not from a retried one.
-            if (mutableState.k(value, SessionState.copy(sessionState, false, currentProfile != null ? Profile.copy(currentProfile, updatedPrefs) : null, null, false, null, 0, null, false, null, 0, false, false, false, null, 65533))) {
+            if (mutableState.k(value, SessionState.copy(sessionState, false, currentProfile != null ? MeOut.copyWithPrefs(currentProfile, updatedPrefs) : null, null, false, null, 0, null, false, null, 0, false, false, false, null, 65533))) {
                 break;
             }
         }
-        E_2.w(I_2.h(viewModel), null, null, new StateUpdateLambda(viewModel, creatorTools, null, prefs, null), 3);
+        E_2.w(I_2.h(viewModel), null, null, new StateUpdateLambda(viewModel, creatorTools, null, prefs), 3);
     }
 
     // Keeps the preferred role if the profile offers it, else the profile's first known role.
-    public static Role resolveRole(Profile profile, Role preferredRole) {
+    public static Role resolveRole(MeOut profile, Role preferredRole) {
         List<String> modes = profile.modes;
         ArrayList roles = new ArrayList<>();
         for (String key : modes) {

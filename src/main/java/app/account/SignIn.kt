@@ -13,7 +13,7 @@ internal suspend fun AuthViewModel.signInWith(block: suspend () -> MeOut, role: 
     try {
         val me = block()
         analytics.record(role.wire)
-        _state.update { it.copy(me = me, mode = role, notice = null, loading = false) }
+        _state.update { it.copy(me = me, mode = role, loading = false) }
     } catch (e: ApiException) {
         // A 401 signs out instead of showing an error.
         if (e.code == 401) {

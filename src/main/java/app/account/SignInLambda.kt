@@ -1,7 +1,7 @@
 package app.account
 
 import app.api.ApiException
-import roles.RoleCompanion
+import app.roles.RoleCompanion
 import io.ktor.utils.io.P
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +11,11 @@ class SignInLambda(
     private val viewModel: SessionViewModel,
     private val email: String,
     private val password: String,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             // Loading starts and the previous error clears before any network call.
-            viewModel.state.update { session ->
-                session.copy(loading = true, error = null, ghostPendingDelete = false)
+            viewModel._state.update { session ->
+                session.copy(loading = true, error = null)
             }
             try {
                 val cleanEmail = email.trim()

@@ -31,17 +31,17 @@ internal suspend fun AuthViewModel.signUp(
         return
     }
 
-    _state.update { it.copy(setupBusy = true, setupError = null, setupDone = false) }
+    _state.update { it.copy(setupBusy = true, setupError = null) }
     try {
         // Only the part for the chosen role is sent: org for Client, talent for Talent.
         api.register(
             RegisterRequest(
-                email = email.trim(),
-                password = passphrase,
-                displayName = label,
-                role = role.wire,
-                org = if (role == Role.Client) OrgCreate(label, inviteToken) else null,
-                talent = if (role == Role.Talent) TalentStart(label, inviteToken) else null,
+                email.trim(),
+                passphrase,
+                label,
+                role.wire,
+                if (role == Role.Client) OrgCreate(label, inviteToken) else null,
+                if (role == Role.Talent) TalentStart(label, inviteToken) else null,
             ),
         )
         val me = api.me()

@@ -12,15 +12,15 @@ class StateResetLambda(
     private val viewModel: SessionViewModel,
     private val fields: LinkedHashMap<String, Any?>,
     private val context: Prefs,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             try {
-                val me = viewModel.api.updatePreferences(PrefsIn(remember = true, fields = fields))
-                viewModel.state.update { session -> session.copy(me = me) }
+                val me = viewModel.api.updatePreferences(PrefsIn(true, fields))
+                viewModel._state.update { session -> session.copy(me = me) }
             } catch (e: Exception) {
                 // Any failure, including 401, only restores the prefs to context; no sign-out
                 // here.
-                viewModel.state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
+                viewModel._state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
             }
         }
 }

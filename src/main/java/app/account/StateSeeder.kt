@@ -9,6 +9,6 @@ internal suspend fun AuthViewModel.stateSeeder() {
         tokenJob?.cancel()
         tokens.clear()
         analytics.reset()
-        _state.value = SessionState(signedIn = false, mode = state.value.mode, epoch = epoch)
+        _state.value = SessionState(signedIn = false, mode = _state.value.mode, epoch = epoch)
     }
 }

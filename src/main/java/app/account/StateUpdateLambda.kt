@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.update
 class StateUpdateLambda(
     private val viewModel: SessionViewModel,
     private val remember: Boolean?,
-    private val fields: Map<String, Any?>,
+    private val fields: Map<String, Any?>?,
     private val context: Prefs,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             try {
-                val me = viewModel.api.updatePreferences(PrefsIn(remember = remember, fields = fields))
-                viewModel.state.update { session -> session.copy(me = me) }
+                val me = viewModel.api.updatePreferences(PrefsIn(remember, fields))
+                viewModel._state.update { session -> session.copy(me = me) }
             } catch (error: ApiException) {
                 // A 401 signs the user out instead of rolling back; other failures keep the
                 // session and restore prefs.
                 if (error.code == 401) viewModel.signOut()
-                else viewModel.state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
+                else viewModel._state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
             } catch (error: Exception) {
-                viewModel.state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
+                viewModel._state.update { session -> session.copy(me = session.me?.copy(prefs = context)) }
             }
         }
 }

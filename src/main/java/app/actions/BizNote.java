@@ -2,7 +2,7 @@ package app.actions;
 
 import requests.HttpRequests;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message tied to a step key in at. bad marks it as an error, and showError always sets bad to

@@ -10,21 +10,21 @@ import app.model.BusinessDetailsIn;
 import app.model.BusinessStep;
 import app.model.BusinessVerification;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jobs.Async;
-import jobs.Job3;
+import W3.E_2;
+import kotlinx.coroutines.Job;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ComposeHelpers;
 
-import state.MutableStateFlow;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -126,7 +126,7 @@ public final class BusinessViewModel extends ViewModel {
         if (((BusinessUiState) this._state.getValue()).busy != null) {
             return;
         }
-        Async.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitSignInRequest(this, function1, z, str2, str, null), 3);
+        E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitSignInRequest(this, function1, z, str2, str, null), 3);
     }
 
     public final void verifyCode(String str) {
@@ -164,8 +164,8 @@ public final class BusinessViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value, BusinessUiState.copy$default(businessUiState, false, null, false, null, null, null, null, (DetailsForm) function1.invoke(businessUiState.form), 0, null, null, false, 0, 8063)));
     }
 
-    public final Job3 launchSave(boolean z) {
-        return Async.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBusinessDetails(this, z, null), 3);
+    public final Job launchSave(boolean z) {
+        return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBusinessDetails(this, z, null), 3);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class BusinessViewModel extends ViewModel {
         String str2;
         MutableStateFlow stateFlow = this._state;
         DetailsForm detailsForm = ((BusinessUiState) stateFlow.getValue()).form;
-        String obj = TextUtils2.trim(detailsForm.country).toString();
+        String obj = StringsKt.trim(detailsForm.country).toString();
         Locale locale = Locale.ROOT;
         String upperCase = obj.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -238,8 +238,8 @@ public final class BusinessViewModel extends ViewModel {
         }
         BusinessVerification businessVerification = ((BusinessUiState) stateFlow.getValue()).value;
         BusinessDetails businessDetails = businessVerification != null ? businessVerification.details : null;
-        String obj2 = TextUtils2.trim(str3).toString();
-        String obj3 = TextUtils2.trim(str4).toString();
+        String obj2 = StringsKt.trim(str3).toString();
+        String obj3 = StringsKt.trim(str4).toString();
         // Company type comes from the form only for NG. For other countries the saved type is
         // reused only when the saved country equals the new code; otherwise it is sent as null.
         if (upperCase.equals("NG")) {
@@ -274,8 +274,8 @@ public final class BusinessViewModel extends ViewModel {
 
     public final void submitEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "email");
-        String obj = TextUtils2.trim(str).toString();
-        if (TextUtils2.contains(obj, '@') && TextUtils2.contains(TextUtils2.substringAfterLast(obj, '@', obj), '.')) {
+        String obj = StringsKt.trim(str).toString();
+        if (T3.l_2.Z0(obj, '@') && T3.l_2.Z0(StringsKt.substringAfterLast(obj, '@', obj), '.')) {
             runRequest("email", "email", false, new SubmitEmail(this, obj, null));
         } else {
             showError("email", "Write your work email, like you@yourbusiness.com.");
@@ -287,7 +287,7 @@ public final class BusinessViewModel extends ViewModel {
         String website = null;
         // A null or blank website becomes null.
         if (str != null) {
-            website = TextUtils2.trim(str).toString();
+            website = StringsKt.trim(str).toString();
             if (website.length() <= 0) {
                 website = null;
             }

@@ -9,16 +9,16 @@ import app.shots.ui.PitchViewModel;
 import app.ui.MemberReference;
 import app.ui3.UiComponentsKt;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import layout.FlowRowScope;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ComposerHandle;
 import serialization.ComposerMarkers;
@@ -29,7 +29,7 @@ import serialization.ComposerMarkers;
  * and a PitchViewModel and draws the films screen. first and second are loosely typed and cast
  * back in invoke, so each must match the constructor that set kind.
  */
-public final class CountryPickerContent implements ComposableAction {
+public final class CountryPickerContent implements Function3 {
     public final int kind;
     public final ViewModel first;
     public final Object second;
@@ -84,7 +84,7 @@ public final class CountryPickerContent implements ComposableAction {
                     rememberedValue = new ActionCallback(businessViewModel, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.endGroup(false);
                 UiComponentsKt.showChip("Nigeria", this.flag, action, null, composer, 6);
                 composer.startGroup(182399287);
@@ -94,7 +94,7 @@ public final class CountryPickerContent implements ComposableAction {
                     rememberedValue2 = new ActionCallback(businessViewModel, 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action2 = (Action) rememberedValue2;
+                Function0 action2 = (Function0) rememberedValue2;
                 composer.endGroup(false);
                 UiComponentsKt.showChip("United States", this.otherFlag, action2, null, composer, 6);
                 // The third chip takes its selection from the form, not from a constructor flag.
@@ -106,7 +106,7 @@ public final class CountryPickerContent implements ComposableAction {
                     rememberedValue3 = new ActionCallback(businessViewModel, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action3 = (Action) rememberedValue3;
+                Function0 action3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 UiComponentsKt.showChip("Another country", z, action3, null, composer, 6);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class CountryPickerContent implements ComposableAction {
                     rememberedValue4 = new MemberReference(2, pitchViewModel, PitchViewModel.class, "open", "open(Lcom/example/app/shared/model/Campaign;Lcom/example/app/shared/model/Production;)V", 0, 4);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Function2 function2 = (Function2) ((ActionReference) rememberedValue4);
+                Function2 function2 = (Function2) ((CallableReference) rememberedValue4);
                 composer2.endGroup(false);
                 // This argument is true only when neither flag nor otherFlag is set.
                 BookingScreens.filmsScreen((DealViewModel) this.first, function2, !this.flag && !this.otherFlag, composer2, 0);

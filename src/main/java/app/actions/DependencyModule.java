@@ -2,34 +2,34 @@ package app.actions;
 
 import app.camera.ViewModelFactoryLambda;
 
-import definitions.BeanSpec;
-import definitions.DefinitionKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import factories.FactoryProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import modules.InjectionModule;
+import org.koin.core.module.Module;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import reflection.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.ScopeRoots;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers a factory for {@link BusinessViewModel}.
  */
 public abstract class DependencyModule {
-    public static final InjectionModule module;
+    public static final Module module;
 
     static {
         // Registers BusinessViewModel under the root qualifier as a Factory, so each lookup builds
         // a new instance through ViewModelFactoryLambda.
-        InjectionModule injectionModule = new InjectionModule(false);
+        Module injectionModule = new Module(false);
         ViewModelFactoryLambda viewModelFactoryLambda = new ViewModelFactoryLambda(19);
-        ScopeQualifier rootQualifier = ScopeRoots.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Factory;
-        BeanSpec beanSpec = new BeanSpec(rootQualifier, TypeRefs.typeOf(BusinessViewModel.class), viewModelFactoryLambda, kind);
-        injectionModule.register(new FactoryProvider(beanSpec));
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition beanSpec = new BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BusinessViewModel.class), null, viewModelFactoryLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+        injectionModule.indexPrimaryType(new FactoryInstanceFactory(beanSpec));
         module = injectionModule;
     }
 }

@@ -4,7 +4,7 @@ import requests.HttpRequests;
 
 import serialization.ComposeHelpers;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form values. legalName, country and number are never null; companyType and usState may

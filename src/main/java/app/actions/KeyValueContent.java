@@ -2,7 +2,7 @@ package app.actions;
 
 import app.model.WebsiteProof;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

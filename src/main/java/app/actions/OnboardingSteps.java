@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The onboarding steps, in order.
@@ -13,6 +13,6 @@ public abstract class OnboardingSteps {
     static {
         // firstPendingStep walks this order, so reordering changes which step comes next.
         String[] elements = {"details", "email", "website", "papers"};
-        steps = ListUtils.listOf(elements);
+        steps = CollectionsKt.listOf(elements);
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -11,7 +11,7 @@ import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotDraft;
 import app.shots.ui.ShotScreens2;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.deal.ui.DealUseScreenKt;
 
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 // The saved flags are passed with bit 0 set, so a saved 6 becomes 7.
-                DealUseScreenKt.CheckBusinessCard((String) this.owner, (Action) this.second, (Modifier) this.third, composer, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
+                DealUseScreenKt.CheckBusinessCard((String) this.owner, (Function0) this.second, (Modifier) this.third, composer, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
                 return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                io.ktor.utils.io.z_2.l((Failure) this.owner, (Action) this.second, (Modifier) this.third, composer4, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
+                io.ktor.utils.io.z_2.l((Failure) this.owner, (Function0) this.second, (Modifier) this.third, composer4, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer5 = (ComposerHandle) obj;

@@ -70,7 +70,7 @@ import app.shots.ui.StudioPanels;
 import app.storyboard.StoryboardState;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 import app.talents.TalentsAction;
@@ -101,26 +101,26 @@ import compose.node.NodeFactory;
 import compose.runtime.ComposableLambdas;
 import compose.text.TextStyle;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
 
 import grid.GridItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.CaptureStatus;
 import model.ChoiceItem;
 import app.model.EarningStats;
 import app.model.Earnings;
 import app.model.Element;
-import model.Generation;
+import app.model.Generation;
 import app.model.PayoutAccount;
 import app.model.Shot;
 import model.VideoTake;
@@ -128,27 +128,27 @@ import model.VideoTake;
 import references.ArgReference;
 import references.NoArgReference;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
-import serialization.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import staggered.StaggeredItemScope;
 
 import strings.StringHelpers;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import util.CollectionsKt;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ import java.util.List;
  * ClassCastException when first composed, not when constructed. The roles of state and model are
  * not fixed: some kinds keep the view model in state and the data in model, others the reverse.
  */
-public final class ScreenLambda2 implements ComposableAction {
+public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object state;
     public final Object model;
@@ -332,7 +332,7 @@ public final class ScreenLambda2 implements ComposableAction {
             // The same HEADER modifier goes to the section header and to the progress text below,
             // so the two line up.
             Modifier header = LikenessScreensKt.HEADER;
-            PersonComponentsKt.sectionHeader(438, 24, null, composer, header, "Your likeness photos", "YOUR SCAN", null);
+            PersonComponentsKt.sectionHeader(438, 24, null, (P.q_2) composer, (b0.q_2) header, "Your likeness photos", "YOUR SCAN", null);
             SpacerComposable.spacer(composer, SizeKt.f(companion, 4));
             CaptureStatus status = (CaptureStatus) model;
             int captured = status.captured;
@@ -411,15 +411,15 @@ public final class ScreenLambda2 implements ComposableAction {
         boolean pricingChanged = composer.changedInstance(pricing);
         Object remembered = composer.rememberedValue();
         // The reference to useSuggested is remembered per view model instance, so the button
-        // receives the same Action across recompositions.
+        // receives the same Function0 across recompositions.
         if (pricingChanged || remembered == EmptyMarker2.EMPTY) {
             remembered = new ViewModelActionRef(0, pricing, PricingViewModel.class, "useSuggested", "useSuggested()V", 0, 7);
             composer.updateRememberedValue(remembered);
         }
-        ActionReference useSuggested = (ActionReference) remembered;
+        CallableReference useSuggested = (CallableReference) remembered;
         composer.end(false);
         // The button text uses the accent colour taken from state.
-        UiComponentsKt.textButton("Use suggested price", (Action) useSuggested, null, ((AppColors) state).accent, false, composer, 6, 20);
+        UiComponentsKt.textButton("Use suggested price", (Function0) useSuggested, null, ((AppColors) state).accent, false, composer, 6, 20);
         // Closes the row node.
         composer.end(true);
         return Unit.INSTANCE;
@@ -543,20 +543,20 @@ public final class ScreenLambda2 implements ComposableAction {
             composer.updateRememberedValue(closeRef);
             remembered = closeRef;
         }
-        ActionReference closeReference = (ActionReference) remembered;
+        CallableReference closeReference = (CallableReference) remembered;
         composer.end(false);
-        Action onClose = (Action) closeReference;
+        Function0 onClose = (Function0) closeReference;
         composer.startReplaceGroup(-895773277);
         SessionViewModel session = (SessionViewModel) state;
         boolean sessionChanged = composer.changedInstance(session);
         Object rememberedLoad = composer.rememberedValue();
         if (sessionChanged || rememberedLoad == empty) {
-            // loadMe returns a Job, but the reference is used as a plain Action, so that Job is
+            // loadMe returns a Job, but the reference is used as a plain Function0, so that Job is
             // not kept here.
             rememberedLoad = new JobActionRef(0, session, SessionViewModel.class, "loadMe", "loadMe()Lkotlinx/coroutines/Job;", 8, 0);
             composer.updateRememberedValue(rememberedLoad);
         }
-        Action onReload = (Action) rememberedLoad;
+        Function0 onReload = (Function0) rememberedLoad;
         composer.end(false);
         VerificationScreenKt.closePanel(business, onClose, onReload, composer, 0);
         return Unit.INSTANCE;
@@ -592,7 +592,7 @@ public final class ScreenLambda2 implements ComposableAction {
             remembered = new StateAction(27, sheetState);
             composer.updateRememberedValue(remembered);
         }
-        Action onDismiss = (Action) remembered;
+        Function0 onDismiss = (Function0) remembered;
         composer.end(false);
         SheetPanels.accountSheet((AccountProfile) model, onDismiss, composer, 0);
         return Unit.INSTANCE;
@@ -631,7 +631,7 @@ public final class ScreenLambda2 implements ComposableAction {
                         remembered = new ArgReference(1, business, BusinessViewModel.class, "chooseState", "chooseState(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionReference chooseReference = (ActionReference) remembered;
+                    CallableReference chooseReference = (CallableReference) remembered;
                     composer.end(false);
                     Function1 onChoose = (Function1) chooseReference;
                     composer.startReplaceGroup(-1110033072);
@@ -644,7 +644,7 @@ public final class ScreenLambda2 implements ComposableAction {
                         rememberedAction = new ActionCallback(businessForAction, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Action onContinue = (Action) rememberedAction;
+                    Function0 onContinue = (Function0) rememberedAction;
                     composer.end(false);
                     VerificationScreenKt.statePicker(scope, selectedState, onChoose, onContinue, composer, 0xe & changed);
                     return unit;
@@ -667,7 +667,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             rememberedBack = new SingleAction(4, viewer);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        Action onBack = (Action) rememberedBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.end(false);
                         // Back handling is registered only while an item is shown, and it goes to
                         // the same viewer model as the close button.
@@ -770,9 +770,9 @@ public final class ScreenLambda2 implements ComposableAction {
                             rememberedClose = new NoArgReference(0, viewerForClose, MediaViewerModel.class, "close", "close()V", 0, 10);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        ActionReference closeReference = (ActionReference) rememberedClose;
+                        CallableReference closeReference = (CallableReference) rememberedClose;
                         composer.end(false);
-                        Controls.iconButton(closeIcon, 44, 20, (Action) closeReference, "Close", composer, 25014);
+                        Controls.iconButton(closeIcon, 44, 20, (Function0) closeReference, "Close", composer, 25014);
                         composer.startReplaceGroup(-89558075);
                         String heading = item.heading;
                         if (heading != null) {
@@ -828,7 +828,7 @@ public final class ScreenLambda2 implements ComposableAction {
                         remembered = new StateAction(7, sheetState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onDismiss = (Action) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.end(false);
                     MarketPanels.offerPanel(scope, (MarketState) modelRef, onDismiss, composer, changed & 0xe);
                     return unit;
@@ -854,7 +854,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new ArgReference(1, studio, FilmStudioViewModel.class, "setAspect", "setAspect(Ljava/lang/String;)V", 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionReference setAspect = (ActionReference) remembered;
+                        CallableReference setAspect = (CallableReference) remembered;
                         composer.end(false);
                         StudioPanels.aspectPicker(aspect, (Function1) setAspect, composer, 0);
                     }
@@ -881,7 +881,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new BrowseAction(browse, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onAll = (Action) remembered;
+                        Function0 onAll = (Function0) remembered;
                         composer.end(false);
                         UiComponentsKt.chip("All", allSelected, onAll, null, composer, 6);
                         // Each pick action is keyed by the view model and the category string, so
@@ -898,7 +898,7 @@ public final class ScreenLambda2 implements ComposableAction {
                                 rememberedPick = new PairAction(browse, 10, category);
                                 composer.updateRememberedValue(rememberedPick);
                             }
-                            Action onPick = (Action) rememberedPick;
+                            Function0 onPick = (Function0) rememberedPick;
                             composer.end(false);
                             UiComponentsKt.chip(label, selected, onPick, null, composer, 0);
                         }
@@ -924,7 +924,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             // index goes negative only after int overflow, that is, past
                             // Integer.MAX_VALUE options.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChoiceItem option = (ChoiceItem) next;
@@ -932,7 +932,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             // selected value.
                             boolean selected = Intrinsics.areEqual(((ChoicesState) choicesState.getValue()).selected, option.id);
                             // every option but the last gets a divider
-                            boolean showDivider = index < ListUtils.lastIndex(((ChoicesState) choicesState.getValue()).options);
+                            boolean showDivider = index < kotlin.collections.CollectionsKt.getLastIndex(((ChoicesState) choicesState.getValue()).options);
                             // With three options lastIndex is 2, so indices 0 and 1 draw a divider
                             // and 2 does not. A single option draws none.
                             composer.startReplaceGroup(-239572744);
@@ -998,7 +998,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new RetryAction(feed, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
                         // Closes the padded box.
@@ -1042,7 +1042,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             ComposeHelpers.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, columnModifier);
-                        PersonComponentsKt.sectionHeader(390, 26, null, composer, null, "Where we send it", "BANK ACCOUNT", null);
+                        PersonComponentsKt.sectionHeader(390, 26, null, (P.q_2) composer, null, "Where we send it", "BANK ACCOUNT", null);
                         SpacerComposable.spacer(composer, SizeKt.f(companion, 8));
                         PayoutAccount account = ((PayoutState) modelRef).account;
                         composer.startReplaceGroup(1994407241);
@@ -1053,9 +1053,9 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new MethodReference(0, payout, PayoutViewModel.class, "open", "open()V", 0, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionReference openReference = (ActionReference) remembered;
+                        CallableReference openReference = (CallableReference) remembered;
                         composer.end(false);
-                        Controls.accountRow(account, (Action) openReference, composer, 0);
+                        Controls.accountRow(account, (Function0) openReference, composer, 0);
                         // Closes the column node.
                         composer.end(true);
                     }
@@ -1119,7 +1119,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new TalentsAction(talents, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
                     }
@@ -1144,7 +1144,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new TalentsAction(talents, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         CommonKt.errorState(onRetry, null, ((TalentsState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
                                 "Check your internet and try again.", composer, 27648, 2);
@@ -1165,7 +1165,7 @@ public final class ScreenLambda2 implements ComposableAction {
                         VideoTake take = (VideoTake) modelRef;
                         ShotChips.tag(take.label, composer, 0);
                         String note = take.note;
-                        ShotChips.tag(StringUtils.isBlank(note) ? "Good video" : note, composer, 0);
+                        ShotChips.tag(StringsKt.isBlank(note) ? "Good video" : note, composer, 0);
                         String look = (String) stateRef;
                         ShotChips.tag(look == null ? "No look yet" : look, composer, 0);
                     }
@@ -1221,7 +1221,7 @@ public final class ScreenLambda2 implements ComposableAction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List tabs = ListUtils.listOf(new String[]{"Shots", "Library"});
+                        List tabs = CollectionsKt.listOf(new String[]{"Shots", "Library"});
                         int selectedTab = ((ShotsState) modelRef).tab;
                         composer.startReplaceGroup(-322880819);
                         ShotsViewModel shots = (ShotsViewModel) stateRef;
@@ -1231,7 +1231,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new ArgReference(1, shots, ShotsViewModel.class, "setTab", "setTab(I)V", 0, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionReference setTab = (ActionReference) remembered;
+                        CallableReference setTab = (CallableReference) remembered;
                         composer.end(false);
                         Widgets.tabRow(tabs, selectedTab, (Function1) setTab,
                                 PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 22, 0.0F, 0.0F, 13), null, 0.0F,
@@ -1264,7 +1264,7 @@ public final class ScreenLambda2 implements ComposableAction {
                                 remembered = new PairAction(shots, 22, kindInfo);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onPick = (Action) remembered;
+                            Function0 onPick = (Function0) remembered;
                             composer.end(false);
                             UiComponentsKt.chip(label, selected, onPick, null, composer, 0);
                         }
@@ -1332,7 +1332,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new PricingAction(pricing, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
                     }
@@ -1357,7 +1357,7 @@ public final class ScreenLambda2 implements ComposableAction {
                             remembered = new PricingAction(pricing, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         CommonKt.errorState(onRetry, null, ((PricingState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
                                 "Check your internet and try again.", composer, 27648, 2);
@@ -1374,7 +1374,7 @@ public final class ScreenLambda2 implements ComposableAction {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Action onAction = (Action) stateRef;
+                    Function0 onAction = (Function0) stateRef;
                     CommonKt.notice((String) modelRef, onAction, null, composer, 0, 4);
                     return unit;
                 }
@@ -1404,7 +1404,7 @@ public final class ScreenLambda2 implements ComposableAction {
                         composer.skipToGroupEnd();
                     } else {
                         // State is the top bar's action and is passed straight through.
-                        Action onAction = (Action) stateRef;
+                        Function0 onAction = (Function0) stateRef;
                         ProfileTopBar.topBar((AccountProfile) modelRef, onAction, composer, 0);
                     }
                     return unit;

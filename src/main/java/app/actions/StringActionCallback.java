@@ -1,7 +1,7 @@
 package app.actions;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Passes message to callback when invoked. All three kinds run the same call, so kind never
  * changes the result.
  */
-public final class StringActionCallback implements Action {
+public final class StringActionCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String message;

@@ -2,22 +2,22 @@ package app.actions;
 
 import app.film.ui.EarningsChartSections;
 
-import continuations.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Coroutine body that returns EarningsChartSections.readFileBytes for text.
  */
-public final class StringLookupCoroutine extends SuspendingLambda implements Function2 {
+public final class StringLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public StringLookupCoroutine(String str, Continuation continuation) {
@@ -28,11 +28,11 @@ public final class StringLookupCoroutine extends SuspendingLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return ((StringLookupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StringLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StringLookupCoroutine(this.text, continuation);
     }
 

@@ -52,9 +52,9 @@ import app.shots.ui.FilmStudioState;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotState;
 import multipart.FormBuilder;
-import L3.Intrinsics;
-import w3.Unit;
-import K3.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import J.ContentTypeLookup;
 import A.SessionEffect;
 import androidx.lifecycle.ViewModelKt;
@@ -184,7 +184,7 @@ public final class ActionLambda implements Function1 {
             }
             case 7: {
                 Throwable it5 = (Throwable) it;
-                ((X3.e_2) $this$formData).j.removeCallbacks((Runnable) obj);
+                ((android.os.Handler) $this$formData).removeCallbacks((Runnable) obj);
                 return unit;
             }
             case 8: {

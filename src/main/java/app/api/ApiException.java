@@ -1,8 +1,8 @@
 package app.api;
 
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException { // unchecked: Kotlin throws it from calls Java cannot see
     public final int code;
-    public final w3.n_2 lazyMessage;
+    private final kotlin.Lazy lazyMessage; // private: Kotlin callers read e.lazyMessage as the parsed String (getLazyMessage)
 
     /**
      * message is the raw error body. Parsing it is deferred until getLazyMessage is called.
@@ -10,7 +10,7 @@ public final class ApiException extends Exception {
     public ApiException(int code, String message) {
         super(message);
         // The readable detail is parsed from the raw body only when first asked for
-        w3.n_2 parsed;
+        kotlin.Lazy parsed;
         parsed = io.ktor.utils.io.B_2.K(new ErrorDetailParser(0, message));
         this.lazyMessage = parsed;
         this.code = code;
@@ -21,5 +21,14 @@ public final class ApiException extends Exception {
      */
     public final String getLazyMessage() {
         return (String) this.lazyMessage.getValue();
+    }
+
+    /** The Kotlin code's names for getLazyMessage: detail() and the property detail. */
+    public final String detail() {
+        return getLazyMessage();
+    }
+
+    public final String getDetail() {
+        return getLazyMessage();
     }
 }

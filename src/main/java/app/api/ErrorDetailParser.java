@@ -84,7 +84,7 @@ public final class ErrorDetailParser implements K3.a {
                     failure = io.ktor.utils.io.F_2.b0(error);
                 }
                 String result;
-                if (failure instanceof w3.k_2) {
+                if (failure instanceof kotlin.Result.Failure) {
                     result = null;
                 } else {
                     result = (String) failure;

@@ -1,9 +1,9 @@
 package app.api;
 
 import multipart.FormBuilder;
-import L3.Intrinsics;
-import w3.Unit;
-import K3.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

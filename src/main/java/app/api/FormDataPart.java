@@ -32,7 +32,7 @@ public final class FormDataPart implements K3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         byte[] bytes = this.data;
         String partText = this.text;
         String partName = this.name;

@@ -1,7 +1,7 @@
 package app.api;
 
-import A3.Continuation;
-import C3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareGenerationContinuation extends ContinuationImpl {
     public ApiClient repo;

@@ -1,6 +1,6 @@
 package app.api;
 
-import K3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UploadProgress {
     public final byte[] bytes;

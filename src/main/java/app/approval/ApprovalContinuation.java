@@ -1,8 +1,8 @@
 package app.approval;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.Campaign;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended fetchApprovals call. It keeps payload and campaign between

@@ -3,7 +3,7 @@ package app.approval;
 import hashing.IntHashing;
 import java.util.ArrayList;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
 

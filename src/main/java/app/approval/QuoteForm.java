@@ -1,10 +1,10 @@
 package app.approval;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import hashing.IntHashing;
 import java.util.ArrayList;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
 
@@ -15,7 +15,7 @@ public final class QuoteForm {
     /**
      * Allowed term lengths in months. Nothing in this class checks termMonths against this list.
      */
-    public static final List TERM_MONTH_OPTIONS = ListUtils.listOf(new Integer[]{1, 3, 6, 12});
+    public static final List TERM_MONTH_OPTIONS = CollectionsKt.listOf(new Integer[]{1, 3, 6, 12});
     public final String brand;
     public final String category;
     public final List media;

@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.prefs.PreferenceStore;
-import model.TokenResponse;
+import app.model.TokenResponse;
 
 public final class SessionStore {
     public final PreferenceStore store;
@@ -9,6 +9,11 @@ public final class SessionStore {
     public SessionStore(PreferenceStore store) {
         this.store = store;
     }
+
+    // The Kotlin code's names for store, clearSession and saveSession.
+    public final PreferenceStore getStorage() { return this.store; }
+    public final void clear() { clearSession(); }
+    public final void save(TokenResponse response) { saveSession(response); }
 
     /**
      * Both keys are removed together, so no role outlives its token.

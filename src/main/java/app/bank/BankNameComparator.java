@@ -4,7 +4,7 @@ import app.model.Bank;
 import io.ktor.utils.io.PayoutUi;
 import java.util.Comparator;
 import java.util.Locale;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders banks by name, ignoring case.

@@ -17,16 +17,16 @@ import layout.ColumnScope;
 
 import lazy.LazyItemScope;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the business section body. Mode 1 wraps it as a pulsing lazy item.
@@ -36,7 +36,7 @@ public final class BusinessSectionContent implements Function3 {
     public final int mode;
     public final MeOrg business;
     public final Prefs profile;
-    public final Action onAction;
+    public final Function0 onAction;
     public final SessionViewModel viewModel;
     public final BusinessUiState sessionState;
 
@@ -44,7 +44,7 @@ public final class BusinessSectionContent implements Function3 {
      * The two constructors differ only in parameter order. MeOrg first gives mode 0, Prefs first
      * gives mode 1.
      */
-    public BusinessSectionContent(MeOrg tree, Prefs node, Action filledIcon, SessionViewModel childInvoke, BusinessUiState walletIcon) {
+    public BusinessSectionContent(MeOrg tree, Prefs node, Function0 filledIcon, SessionViewModel childInvoke, BusinessUiState walletIcon) {
         this.mode = 0;
         this.business = tree;
         this.profile = node;
@@ -53,7 +53,7 @@ public final class BusinessSectionContent implements Function3 {
         this.sessionState = walletIcon;
     }
 
-    public BusinessSectionContent(Prefs node, MeOrg tree, Action filledIcon, SessionViewModel childInvoke, BusinessUiState walletIcon) {
+    public BusinessSectionContent(Prefs node, MeOrg tree, Function0 filledIcon, SessionViewModel childInvoke, BusinessUiState walletIcon) {
         this.mode = 1;
         this.profile = node;
         this.business = tree;

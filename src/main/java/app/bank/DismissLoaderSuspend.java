@@ -3,24 +3,24 @@ package app.bank;
 import app.actions.BusinessUiState;
 import app.actions.BusinessViewModel;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.F_2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a business save when nothing is loaded yet.
  */
-public final class DismissLoaderSuspend extends ContinuationImpl implements Function2 {
+public final class DismissLoaderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BusinessViewModel session;
 
@@ -34,14 +34,14 @@ public final class DismissLoaderSuspend extends ContinuationImpl implements Func
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance through create and runs it straight through. The
         // body never suspends, so Unit is returned directly.
-        DismissLoaderSuspend step = (DismissLoaderSuspend) create((Continuation) continuation, coroutineScope);
+        DismissLoaderSuspend step = (DismissLoaderSuspend) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissLoaderSuspend(this.session, continuation);
     }
 

@@ -2,11 +2,11 @@ package app.bank;
 
 import app.model.OrgCreate;
 import app.model.TalentStart;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import serialization.MutableState2;
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler for a name form. classId 0 submits a business (OrgCreate), and any other value
@@ -35,7 +35,7 @@ public final class NameSubmitAction implements Function0 {
                 // The name is trimmed before both the length check and the submit, so "  A "
                 // counts as one character and is rejected. A name shorter than two characters sets
                 // the error and submits nothing. The error is not cleared here on success.
-                String string = TextUtils2.trim((String) this.$name$delegate.getValue()).toString();
+                String string = StringsKt.trim((String) this.$name$delegate.getValue()).toString();
                 if (string.length() < 2) {
                     this.$error$delegate.setValue("Write your business name.");
                 } else {
@@ -45,7 +45,7 @@ public final class NameSubmitAction implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                String string2 = TextUtils2.trim((String) this.$name$delegate.getValue()).toString();
+                String string2 = StringsKt.trim((String) this.$name$delegate.getValue()).toString();
                 if (string2.length() < 2) {
                     this.$error$delegate.setValue("Write your name.");
                 } else {

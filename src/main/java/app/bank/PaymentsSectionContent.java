@@ -8,8 +8,8 @@ import app.onboarding.PageActions;
 import app.spending2.CoreUtils;
 import app.ui3.UiComponentsKt;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Money;
 import app.model.PayoutAccount;
@@ -21,16 +21,16 @@ import layout.ColumnScope;
 
 import lazy.LazyItemScope;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Payments section. Mode 0 is the section body, mode 1 wraps it as a pulsing lazy item.
@@ -95,7 +95,7 @@ public final class PaymentsSectionContent implements Function3 {
                     if (account != null) {
                         // Joins bank name and last four digits. For example, bank name "First"
                         // with last4 "1234" gives "First, ending 1234".
-                        selectorText = CollectionUtils.joinToString$default(ListUtils.asList(new String[]{account.bankName, "ending " + account.accountLast4}), ", ", null, null, null, 62);
+                        selectorText = x3.l_2.r0(kotlin.collections.ArraysKt.asList(new String[]{account.bankName, "ending " + account.accountLast4}), ", ", null, null, null, 62);
                         if (selectorText == null) {
                             selectorText = "Where we send your money";
                         }
@@ -118,9 +118,9 @@ public final class PaymentsSectionContent implements Function3 {
                         rememberedValue = new PageActions(0, viewModel, PayoutViewModel.class, "open", "open()V", 0, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionReference openReference = (ActionReference) rememberedValue;
+                    CallableReference openReference = (CallableReference) rememberedValue;
                     composer.endGroup(false);
-                    EarningsChartSections.showEarningsCard("Bank account", null, selectorText, action, ink2, null, 0L, bankIcon, null, true, false, (Action) openReference, composer, 817889286, 6, 354);
+                    EarningsChartSections.showEarningsCard("Bank account", null, selectorText, action, ink2, null, 0L, bankIcon, null, true, false, (Function0) openReference, composer, 817889286, 6, 354);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import app.model.PayoutAccount;
 import app.onboarding.PageActions;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import io.ktor.utils.io.PayoutUi;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.Column;
@@ -26,16 +26,16 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeKt;
 import node.ComposeUiSetter;
-import reflection.ActionReference;
-import reflection.Intrinsics;
-import serialization.Applier;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
-import serialization.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import text.TextStyle;
 
 /**
@@ -131,7 +131,7 @@ public final class PayoutBankContent implements Function4 {
                     objRememberedValue = new PageActions(0, payoutViewModel, PayoutViewModel.class, "change", "change()V", 0, 24);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ActionReference reference = (ActionReference) objRememberedValue;
+                CallableReference reference = (CallableReference) objRememberedValue;
                 composer.end(false);
                 onClick = (Function0) reference;
             }

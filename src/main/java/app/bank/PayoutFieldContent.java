@@ -1,11 +1,11 @@
 package app.bank;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.PayoutComposables;
-import lang.Unit;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda for a text field. classId 0 redraws PayoutComposables.field, and any other value

@@ -3,9 +3,9 @@ package app.bank;
 import app.film.ui.EarningsChartSections;
 import app.ui.screens.ComposeScreens;
 import app.ui3.IconType;
-import functions.Function2;
-import lang.Unit;
-import serialization.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared, stateless content slots whose constants differ only in classId, which selects what

@@ -1,6 +1,6 @@
 package app.bank;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holder of the composable wrappers around the icon and slot singletons. Those singletons are

@@ -1,11 +1,11 @@
 package app.bank;
 
 import app.model.PayoutAccount;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.PayoutUi;
-import lang.Unit;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda for PayoutUi.accountRow. $compact fills the row's float argument, and $$default

@@ -2,12 +2,12 @@ package app.bank;
 
 import app.home.screens.EffectsKt;
 import app.ui.screens.ComposeScreens;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.ColumnScope;
 import lazylist.LazyItemScope;
-import reflection.Intrinsics;
-import serialization.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slots that take a scope receiver. SectionContent (0) draws colour settings in a column.

@@ -3,11 +3,11 @@ package app.bank;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.gestures.ContentState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.PayoutComposables;
-import lang.Unit;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda that calls PayoutComposables.placeholder again with the captured arguments.

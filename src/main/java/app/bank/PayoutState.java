@@ -3,10 +3,10 @@ package app.bank;
 import app.model.Bank;
 import app.model.PayoutAccount;
 import app.topup.Failure;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class PayoutState {
      */
     public final List filteredBanks() {
         // Example: " ab " trims to "ab" and keeps names starting with "AB" or "ab".
-        String strTrim = TextUtils2.trim(this.query).toString();
+        String strTrim = StringsKt.trim(this.query).toString();
         if (strTrim.length() == 0) {
             // A blank query returns the stored list itself, not a copy.
             return this.banks;
@@ -95,7 +95,7 @@ public final class PayoutState {
         List<Bank> list = this.banks;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (TextUtils2.startsWith(((Bank) obj).name, strTrim, true)) {
+            if (StringsKt.startsWith(((Bank) obj).name, strTrim, true)) {
                 arrayList.add(obj);
             }
         }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ApiClient;
 import app.model.Bank;
-import collections.EmptyList;
-import coroutines.BuildersKt;
-import state.MutableStateFlow;
-import state.StateFlowKt;
+import kotlin.collections.EmptyList;
+import W3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the payout screen state. Every update is a retry loop: read the state, build a copy,
@@ -57,7 +57,7 @@ public final class PayoutViewModel extends ViewModel {
     }
 
     public final void loadAccount() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAccount(this, null), 3);
+        E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAccount(this, null), 3);
     }
 
     public final void refreshBanks() {
@@ -65,7 +65,7 @@ public final class PayoutViewModel extends ViewModel {
         // Banks are fetched only when the list is empty and no load is running, so an empty list
         // left by an earlier load allows a new fetch.
         if (payoutState.banks.isEmpty() && !payoutState.banksLoading) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBankList(this, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBankList(this, null), 3);
         }
     }
 

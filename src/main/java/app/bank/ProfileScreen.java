@@ -12,12 +12,12 @@ import app.ui.ProfileInfo;
 import app.ui2.OnboardingScreens;
 import app.ui3.ScreenLambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -29,7 +29,7 @@ import app.model.Money;
 import app.model.Prefs;
 import app.model.Wallet;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.MutableState2;
 import serialization.SnapshotState;
@@ -55,15 +55,15 @@ public final class ProfileScreen implements Function1 {
     public final StartPlan socialAccounts;
     public final SessionViewModel viewModel;
     public final Function1 onProfileClick;
-    public final Action onBusinessAction;
+    public final Function0 onBusinessAction;
     public final BusinessUiState sessionState;
     public final ProfileViewModel directorInfo;
     public final SnapshotState profileFlow;
-    public final Action onHelp;
+    public final Function0 onHelp;
     public final ProfileInfo resources;
-    public final Action onDelete;
+    public final Function0 onDelete;
 
-    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, AppColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Action storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Action profileViewModel, ProfileInfo action, Action startPlan) {
+    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, AppColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Function0 storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Function0 profileViewModel, ProfileInfo action, Function0 startPlan) {
         this.isCreator = isCreator;
         this.profile = tree;
         this.business = node;
@@ -127,7 +127,7 @@ public final class ProfileScreen implements Function1 {
         // "0", "-3" this yields "-3". A null wallet, null list or empty list leaves this null.
         if (lastOrNull == null) {
             Wallet wallet2 = (Wallet) mutableState2.getValue();
-            lastOrNull = (wallet2 == null || (list = wallet2.balances) == null) ? null : (Money) CollectionUtils.lastOrNull(list);
+            lastOrNull = (wallet2 == null || (list = wallet2.balances) == null) ? null : (Money) CollectionsKt.lastOrNull(list);
         }
         // Creators need both payout settings and a payout account to show payments. Everyone else
         // needs a balance.

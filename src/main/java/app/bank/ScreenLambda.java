@@ -15,7 +15,7 @@ import app.model.Bank;
 import app.model.CaptureStatus;
 import app.model.MeOrg;
 import app.model.MeOut;
-import model.Verification;
+import app.model.Verification;
 import app.model.VoiceLine;
 import app.model.VoiceStatus;
 

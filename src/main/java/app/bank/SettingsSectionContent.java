@@ -11,14 +11,14 @@ import app.onboarding.OnboardActionHandler;
 import app.onboarding2.ToggleAction;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import io.ktor.utils.io.B_2;
 
@@ -29,25 +29,25 @@ import layout.ColumnScope;
 
 import lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeKt;
 import node.ComposeUiSetter;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three renderings chosen by mode. Mode 0 is a column section with a choice row, mode 1 a lazy
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements Function3 {
                         ComposeHelpers.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeUiSetter);
                     }
                     ComposerKt.set(ComposeNodeConstructors.setModifier, composer, materialized);
-                    List list = ListUtils.listOf(new String[]{"Earn money", "Make videos"});
+                    List list = CollectionsKt.listOf(new String[]{"Earn money", "Make videos"});
                     // isNew selects index 0, "Earn money". Otherwise index 1, "Make videos", is
                     // selected.
                     int selected = !this.isNew ? 1 : 0;
@@ -177,7 +177,7 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ToggleAction(storyViewModel, this.isNew, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The button label follows isNew.
                     B_2.p(onClick, this.isNew ? "Add another page" : "Add more social media", composer, 0, 0);

@@ -2,15 +2,15 @@ package app.bank;
 
 import app.onboarding2.StartPlan;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.screens.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for progressSteps.

@@ -2,14 +2,14 @@ package app.bank;
 
 import app.ui3.IconType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.screens.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that redraws the icon row with the captured arguments.

@@ -2,15 +2,15 @@ package app.bank;
 
 import app.onboarding2.StepStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that forwards the captured step to onAction.
  */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Function0 {
 
     public final int mode;
     public final Function1 onAction;

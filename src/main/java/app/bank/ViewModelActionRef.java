@@ -18,24 +18,24 @@ import app.people.PeopleViewModel;
 import app.showcase.ShowcaseViewModel;
 import app.voice.VoiceViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import reflection.ActionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jobs.Async;
-import jobs.Job2;
+import W3.E_2;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One function-reference type serving many view-model actions, chosen by tag. The receiver must be
  * the type its tag casts to, or invoke throws ClassCastException.
  */
-public final class ViewModelActionRef extends ActionReference implements Action {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
 
     public final int tag;
 
@@ -106,11 +106,11 @@ public final class ViewModelActionRef extends ActionReference implements Action 
                     } while (!mutableState.compareAndSet(value, JobUiState.copy$default((JobUiState) value, false, false, false, null, null, null, null, null, null, null, JobPageState.copy$default(jobPageState, null, null, null, null, true, null, 15), 1023)));
                     // The previous job is cancelled before the new one is stored, so only the
                     // latest refresh stays tracked.
-                    Job2 job2 = jobViewModel.loadJob;
+                    Job job2 = jobViewModel.loadJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    jobViewModel.loadJob = Async.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new RefreshTalentState(null, jobPageState.campaign, jobViewModel), 3);
+                    jobViewModel.loadJob = E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new RefreshTalentState(null, jobPageState.campaign, jobViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ViewModelActionRef extends ActionReference implements Action 
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, PeopleState.copy$default((PeopleState) value, null, null, false, false, false, null, null, null, false, CompareState.copy$default(compareState, null, true, null, 3), 511)));
                     // The launched job is not kept, so it cannot be cancelled from here.
-                    Async.launch(ViewModelKt.getViewModelScope(peopleViewModel), null, null, new LoadLatestNumbers(peopleViewModel, compareState.ids, null), 3);
+                    E_2.launch(ViewModelKt.getViewModelScope(peopleViewModel), null, null, new LoadLatestNumbers(peopleViewModel, compareState.ids, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.call;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import constants.Headers;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import responses.ResponseBody;
 import responses.ResponseHolder;
@@ -17,7 +17,7 @@ public final class ClientCall extends ResponseBody {
      * The call argument is not null-checked but is read right away for its request and response,
      * so passing null fails here.
      */
-    public ClientCall(HttpClient client, Action body, ResponseBody call, Headers responseHeaders) {
+    public ClientCall(HttpClient client, Function0 body, ResponseBody call, Headers responseHeaders) {
         super(client);
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");

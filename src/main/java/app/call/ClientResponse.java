@@ -1,18 +1,17 @@
 package app.call;
 
-import date.GMTDate;
+import io.ktor.util.date.GMTDate;
 
-import coroutines.ByteChannel;
 
 import net.soltevik.HttpResponseBase;
 
 import constants.HeaderMap;
 import constants.Headers;
-import constants.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import responses.ResponseBody;
 
@@ -22,16 +21,16 @@ import responses.ResponseBody;
  */
 public final class ClientResponse extends HttpResponseBase {
     public final ResponseBody call;
-    public final Action body;
+    public final Function0 body;
     public final HttpResponseBase original;
     public final Headers headers;
-    public final ByteChannel channel;
+    public final io.ktor.utils.io.ByteReadChannel channel;
 
     /**
      * The body argument is not null-checked. A null body only fails later, when bodyChannel()
      * invokes it.
      */
-    public ClientResponse(ResponseBody call, Action body, HttpResponseBase original, Headers headers) {
+    public ClientResponse(ResponseBody call, Function0 body, HttpResponseBase original, Headers headers) {
         super();
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(headers, "headers");
@@ -43,13 +42,19 @@ public final class ClientResponse extends HttpResponseBase {
         this.channel = original.channel();
     }
 
+    /** The original response's coroutine context (missing from the decompiled class). */
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return original.getCoroutineContext();
+    }
+
     @Override
     public final Headers responseHeaders() {
         return headers;
     }
 
     @Override
-    public final ByteChannel channel() {
+    public final io.ktor.utils.io.ByteReadChannel channel() {
         return channel;
     }
 

@@ -47,7 +47,7 @@ public final class AppContentLambda implements Function2 {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
             composer.b0(414512006);
-            Z4.a koinScope = N4.b_2.b(composer);
+            org.koin.core.scope.Scope koinScope = N4.b_2.b(composer);
             composer.b0(855638487);
             // The two null arguments never change, so only a different koinScope leads to a fresh
             // AppModeStore lookup.
@@ -55,7 +55,7 @@ public final class AppContentLambda implements Function2 {
             Object objRememberedValue = composer.P();
             if (zChanged || objRememberedValue == P.m_2.a) {
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AppModeStore.class);
-                objRememberedValue = koinScope.b(orCreateKotlinClass, null, null);
+                objRememberedValue = koinScope.get(orCreateKotlinClass, null, null);
                 composer.k0(objRememberedValue);
             }
             // These two calls close the groups opened by b0(414512006) and b0(855638487),

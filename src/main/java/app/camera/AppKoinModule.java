@@ -6,11 +6,11 @@ import util.attributes.ConfigBlocks;
  * Holds the module listed third in KoinSetupLambda's startKoin list.
  */
 public abstract class AppKoinModule {
-    public static final V4.a module;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Built once when the class initializes. Its definitions come from ConfigBlocks(9).
-        V4.a module2 = new V4.a(false);
+        org.koin.core.module.Module module2 = new org.koin.core.module.Module(false);
         new ConfigBlocks(9).invoke(module2);
         module = module2;
     }

@@ -49,7 +49,7 @@ public final class CaptureContract extends F4.l_2 {
                 // is the last resort.
                 if (i >= 33 || (i >= 30 && J0.h_2.b() >= 2)) {
                     intentPutExtra = new Intent("android.provider.action.PICK_IMAGES");
-                    intentPutExtra.setType(N3.a.B(input2.a));
+                    intentPutExtra.setType(N3.a.B(input2.mediaType));
                 } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
                     // Resolved a second time to read the component. A null here throws
                     // IllegalStateException instead of falling through.
@@ -62,7 +62,7 @@ public final class CaptureContract extends F4.l_2 {
                     // The intent is pinned to the resolved component, so only that activity
                     // receives it.
                     intentPutExtra.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                    intentPutExtra.setType(N3.a.B(input2.a));
+                    intentPutExtra.setType(N3.a.B(input2.mediaType));
                 } else if (context.getPackageManager().resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112) != null) {
                     ResolveInfo resolveInfoResolveActivity2 = context.getPackageManager().resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112);
                     if (resolveInfoResolveActivity2 == null) {
@@ -71,10 +71,10 @@ public final class CaptureContract extends F4.l_2 {
                     ActivityInfo activityInfo2 = resolveInfoResolveActivity2.activityInfo;
                     intentPutExtra = new Intent("com.google.android.gms.provider.action.PICK_IMAGES");
                     intentPutExtra.setClassName(activityInfo2.applicationInfo.packageName, activityInfo2.name);
-                    intentPutExtra.setType(N3.a.B(input2.a));
+                    intentPutExtra.setType(N3.a.B(input2.mediaType));
                 } else {
                     Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT");
-                    intent2.setType(N3.a.B(input2.a));
+                    intent2.setType(N3.a.B(input2.mediaType));
                     // When no type is derived from the input, any type is allowed but narrowed to
                     // images and videos through EXTRA_MIME_TYPES.
                     if (intent2.getType() == null) {

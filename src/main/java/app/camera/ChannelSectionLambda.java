@@ -8,7 +8,7 @@ import app.market.ListingViewModel;
 import app.market.QuoteState;
 import app.market.SellerFlowScreens;
 import app.model.Campaign;
-import app.model.DealInfo;
+import app.model.Production;
 import app.model.Discover;
 import app.ui.screens.LabelsKt;
 import app.ui2.ActionClickHandler;
@@ -74,7 +74,7 @@ public final class ChannelSectionLambda implements Function2 {
             case 1:
                 P.q_2 composer2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    PeopleComposables.LabeledInfo("MADE ON CLIPSTAGE", "Videos businesses made", "See all", (Function0) this.content, X.f_2.b(2128148531, new ScreenContent2((Discover) this.model, 5, (Function1) this.onClick), composer2), composer2, 25014, 0);
+                    PeopleComposables.LabeledInfo("MADE ON CLIPSTAGE", "Videos businesses made", "See all", K3.a.of((Function0) this.content), X.f_2.b(2128148531, new ScreenContent2((Discover) this.model, 5, (Function1) this.onClick), composer2), composer2, 25014, 0);
                     break;
                 } else {
                     composer2.U();
@@ -93,7 +93,7 @@ public final class ChannelSectionLambda implements Function2 {
                     boolean zChanged = composer3.j(campaign);
                     Function2 function2 = (Function2) this.model;
                     boolean zChanged2 = zChanged | composer3.h(function2);
-                    DealInfo dealInfo = (DealInfo) this.content;
+                    Production dealInfo = (Production) this.content;
                     boolean zChanged3 = zChanged2 | composer3.j(dealInfo);
                     Object objRememberedValue = composer3.P();
                     if (zChanged3 || objRememberedValue == P.m_2.a) {
@@ -101,7 +101,7 @@ public final class ChannelSectionLambda implements Function2 {
                         composer3.k0(objRememberedValue);
                     }
                     composer3.r(false);
-                    VideoScreensKt.renderJoinRow((DealInfo) this.content, str, (Function0) objRememberedValue, null, false, composer3, 0);
+                    VideoScreensKt.renderJoinRow((Production) this.content, str, (Function0) objRememberedValue, null, false, composer3, 0);
                     break;
                 } else {
                     composer3.U();

@@ -11,7 +11,7 @@ import app.model.Prefs;
 import app.onboarding.LikenessViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.shots.ui.PhotoPickerKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.IconType;
 import app.ui3.Spacing;
 import app.voice.VoiceViewModel;
@@ -20,15 +20,15 @@ import bridge.ImagePickApi;
 import bridge.MediaBridge;
 import bridge.VideoPickApi;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.w_2;
 
@@ -71,9 +71,9 @@ public final class DelegatedLambda implements Function2 {
 
     /**
      * Mode 2 stores onEvent and modifier in a different order than the other constructor:
-     * Function1 goes to onEvent and Action to modifier, as case 2 expects.
+     * Function1 goes to onEvent and Function0 to modifier, as case 2 expects.
      */
-    public DelegatedLambda(List primary, List secondary, String tertiary, String theme, Function1 onEvent, Action modifier, int flags) {
+    public DelegatedLambda(List primary, List secondary, String tertiary, String theme, Function1 onEvent, Function0 modifier, int flags) {
         this.mode = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -112,12 +112,12 @@ public final class DelegatedLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                Spacing.labeledIcon((Modifier) this.primary, (IconType) this.secondary, (Action) this.tertiary, (String) this.onEvent, (ComposableAction) this.theme, (Function2) this.modifier, composer2, changedFlags2);
+                Spacing.labeledIcon((Modifier) this.primary, (IconType) this.secondary, (Function0) this.tertiary, (String) this.onEvent, (Function3) this.theme, (Function2) this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PhotoPickerKt.elementPicker((List) this.primary, (List) this.secondary, (String) this.tertiary, (String) this.theme, (Function1) this.onEvent, (Action) this.modifier, composer3, changedFlags3);
+                PhotoPickerKt.elementPicker((List) this.primary, (List) this.secondary, (String) this.tertiary, (String) this.theme, K3.c_2.of((Function1) this.onEvent), K3.a.of((Function0) this.modifier), (P.q_2) composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -131,7 +131,7 @@ public final class DelegatedLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.wordsHelpSection((WordList) this.primary, (Prefs) this.secondary, (String) this.tertiary, (Function2) this.onEvent, (Action) this.theme, (Modifier) this.modifier, composer6, changedFlags6);
+                ComposeScreens.wordsHelpSection((WordList) this.primary, (Prefs) this.secondary, (String) this.tertiary, (Function2) this.onEvent, (Function0) this.theme, (Modifier) this.modifier, composer6, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -38,47 +38,47 @@ public final class KoinSetupLambda implements Function1 {
         Function1 function1 = this.block;
         switch (this.kind) {
             case 0:
-                P4.a startKoin = (P4.a) obj;
+                org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 // The caller's block runs before any module is loaded. Because allowOverride is
                 // read from startKoin.b afterwards, the block can still change it.
                 function1.invoke(startKoin);
-                V4.a module = new V4.a(false);
+                org.koin.core.module.Module module = new org.koin.core.module.Module(false);
                 DefinitionBlock definitionBlock = new DefinitionBlock(3);
                 // A singleton PreferenceStore definition, built with DefinitionBlock(3).
-                R4.a definition = new R4.a(Y4.a.c, Reflection.getOrCreateKotlinClass(PreferenceStore.class), definitionBlock, R4.b_2.Singleton);
-                T4.d_2 instanceFactory = new T4.d_2(definition);
-                module.a(instanceFactory);
-                if (module.a_2) {
-                    module.c.add(instanceFactory);
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(Y4.a.c, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, definitionBlock, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+                module.indexPrimaryType(instanceFactory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(instanceFactory);
                 }
                 // The inline PreferenceStore module comes first, followed by the shared modules.
                 // Duplicate definitions are subject to allowOverride.
-                V4.a[] modules = {module, CoreModule.module, AppKoinModule.module, DefaultValues.defaultConfig, SpendingModule.module, ScreenRegistry.registry, DependencyModule.module};
+                org.koin.core.module.Module[] modules = {module, CoreModule.module, AppKoinModule.module, DefaultValues.defaultConfig, SpendingModule.module, ScreenRegistry.registry, DependencyModule.module};
                 List listAsList = x3.k_2.i0(modules);
-                k2.c_2 koin = startKoin.a;
-                A4.d_2 logger = (A4.d_2) koin.j;
-                U4.a level = U4.a.INFO;
-                boolean allowOverride = startKoin.b;
+                org.koin.core.Koin koin = startKoin.getKoin();
+                org.koin.core.logger.Logger logger = koin.getLogger();
+                org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
+                boolean allowOverride = P4.a.b(startKoin);
                 // Both branches load the same list. The timed branch is taken only when the logger
                 // level is INFO or lower.
-                if (((U4.a) logger.i_2).compareTo(level) <= 0) {
+                if (logger.getLevel().compareTo(level) <= 0) {
                     long mark = U3.d_2.a();
-                    koin.w(listAsList, allowOverride, false);
+                    koin.loadModules(listAsList, allowOverride, false);
                     long elapsed = U3.e_2.a(mark);
                     StringBuilder sb = new StringBuilder();
                     sb.append("Started ");
-                    sb.append(((ConcurrentHashMap) ((k2.c_2) koin.i).i).size());
+                    sb.append(koin.getInstanceRegistry().getInstances().size());
                     sb.append(" definitions in ");
                     int i = U3.a.k;
                     // The elapsed time is taken in whole microseconds and divided by 1000, so 1534
                     // µs prints as "1.534 ms".
-                    sb.append(U3.a.g(elapsed, U3.c_2.MICROSECONDS) / 1000.0d);
+                    sb.append(U3.a.g(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0d);
                     sb.append(" ms");
                     String str = sb.toString();
                     Intrinsics.checkNotNullParameter(str, "msg");
                 } else {
-                    koin.w(listAsList, allowOverride, false);
+                    koin.loadModules(listAsList, allowOverride, false);
                 }
                 return unit;
             case 1:
@@ -112,7 +112,7 @@ public final class KoinSetupLambda implements Function1 {
                 function1.invoke(it3);
                 return unit;
             default:
-                j2.g_2 install = (j2.g_2) obj;
+                j2.g_2 install = j2.g_2.of(obj);
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 function1.invoke(install);
                 return unit;

@@ -2,38 +2,37 @@ package app.camera;
 
 import requests.DisposeHandle;
 
-import reflection.ClassReference;
-import reflection.Intrinsics;
-import reflection.KTypeRef;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.Reflection;
 
-import serialization.IntState;
+import androidx.compose.runtime.IntState;
 
 import app.model.AiVideos;
 import app.model.BusinessOption;
 import app.model.Campaign;
 import app.model.CategoryOption;
-import model.Generation;
+import app.model.Generation;
 import app.model.Money;
 import app.model.Production;
-import model.Quote;
+import app.model.Quote;
 import app.model.TalentPublic;
 
 import app.actions.DetailsForm;
 
 import app.ui3.StateHolder;
 
-import coroutines.Async;
-import coroutines.CompletableJobImpl;
-import coroutines.DisposableHandle;
-import coroutines.Job;
-import coroutines.Job2;
+import W3.E_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import deals.Factories;
 import app.deals.IndexedLookup;
 import app.deals.StatusViewModel;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -57,13 +56,12 @@ import graphics.TextStyleSpec;
 
 import io.martins.likeness.LikenessApplication;
 
-import plugins.ClientPlugin;
-import plugins.HttpResponseValidatorConfig;
+import io.ktor.client.plugins.api.ClientPlugin;
 import plugins.LoggerHolder;
 import plugins.PluginKeys;
 import plugins.ResponseCheck;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import settings.AppColors;
 import settings.ThemeMode;
@@ -71,19 +69,18 @@ import settings.ThemeMode;
 import app.approval.QuoteForm;
 import prefs.ThemePreferences;
 
-import di.KoinApp;
-import container.Koin;
-import logs.KoinLogger;
-import levels.Level;
-import modules.KoinModule;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 import diskcache.DiskCache;
-import qualifiers.Qualifier;
-import scopes.Scopes;
+import org.koin.core.qualifier.Qualifier;
 import androidctx.ContextDefinition;
-import beans.BeanDefinition;
-import beans.Kind;
-import instances.SingleInstanceFactory;
-import collections.ListOps;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.collections.CollectionsKt;
 import naming.ClassNames;
 
 import canvas.CanvasScope;
@@ -93,15 +90,14 @@ import mathutil.Geometry;
 import app.create.CreateState;
 import app.create.GenerateViewModel;
 
-import client.HttpClient;
-import client.HttpClientConfig;
-import util.attributes.AttributeKey;
-import attributes.Attributes;
-import engine.Engine;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
 import semantics.Semantics;
 import semantics.SemanticsPropertyReceiver;
-import text.Strings;
+import kotlin.text.StringsKt;
 import streams.Connection;
 import input.TextSource;
 
@@ -109,16 +105,15 @@ import lazy.ListScope;
 import lazy.ListState;
 import keys.ListLambda;
 import cards.ItemContent;
-import composition.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.people.CompareState;
 import app.people.LoadLatestNumbers;
 import app.people.PeopleState;
 import app.people.PeopleViewModel;
 
-import logging.Logger;
-import core.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import typing.TypeInfo;
 import typing.TypeProjection;
@@ -175,22 +170,22 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 1:
                     {
-                        KoinApp app = (KoinApp) p1;
+                        KoinApplication app = (KoinApplication) p1;
                         int stability = LikenessApplication.stability;
                         LikenessApplication application = (LikenessApplication) captured;
-                        Koin koin = app.koin;
-                        KoinLogger logger = (KoinLogger) koin.logger;
+                        Koin koin = app.getKoin();
+                        Logger logger = koin.getLogger();
                         Level info = Level.INFO;
                         // Logs only when the logger's level is INFO or finer, since compareTo is
                         // at most zero.
-                        if (((Level) logger.level).compareTo(info) <= 0) {
-                            KoinLogger infoLogger = (KoinLogger) koin.logger;
+                        if (logger.getLevel().compareTo(info) <= 0) {
+                            Logger infoLogger = koin.getLogger();
                             infoLogger.log(info, "[init] declare Android Context");
                         }
                         // Reuses branch 5 to fill a fresh module with the context definitions
                         // before it is loaded.
                         LambdaDispatcher declareContext = new LambdaDispatcher(5, application);
-                        KoinModule module = new KoinModule(false);
+                        Module module = new Module(false);
                         declareContext.invoke(module);
                         koin.loadModules(io.ktor.utils.io.z_2.B(module), true, false);
                         return done;
@@ -215,10 +210,10 @@ public final class LambdaDispatcher implements Function1 {
                             rendered = "*";
                         } else {
                             TypeInfo type = projection.type;
-                            KTypeRef reference = type instanceof KTypeRef ? (KTypeRef) type : null;
-                            // Falls back to String.valueOf when the type is not a KTypeRef or
+                            TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
+                            // Falls back to String.valueOf when the type is not a TypeReference or
                             // asString returns null, so a null type renders as "null".
-                            if (reference == null || (rendered = reference.asString(true)) == null) {
+                            if (reference == null || (rendered = reference.toString()) == null) {
                                 rendered = String.valueOf(type);
                             }
                             // Invariant gets no prefix; IN on a type rendered "String" gives "in
@@ -246,39 +241,39 @@ public final class LambdaDispatcher implements Function1 {
                 case 5:
                     {
                         // Declares the Android context (and the application, when it is one) as a singleton
-                        KoinModule module = (KoinModule) p1;
+                        Module module = (Module) p1;
                         Context context = (Context) captured;
                         // An Application is registered under Application and also reachable as
                         // Context. Any other context is registered under Context only.
                         boolean isApplication = context instanceof Application;
-                        Qualifier rootQualifier = Scopes.ROOT;
-                        boolean createdAtStart = module.createdAtStart;
+                        Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                        boolean createdAtStart = module.get_createdAtStart();
                         if (isApplication) {
                             ContextDefinition definition = new ContextDefinition(context, 0);
                             Kind singleton = Kind.Singleton;
-                            BeanDefinition bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), definition, singleton);
+                            BeanDefinition bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, singleton, kotlin.collections.CollectionsKt.emptyList());
                             SingleInstanceFactory factory = new SingleInstanceFactory(bean);
-                            module.indexDefinition(factory);
+                            module.indexPrimaryType(factory);
                             // The factory is added to the eager list only when the module was
                             // built with createdAtStart.
                             if (createdAtStart) {
-                                module.eagerInstances.add(factory);
+                                module.getEagerInstances().add(factory);
                             }
-                            ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                            KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                             // The secondary type and the "<Context full name>::<root qualifier>"
                             // mapping let a Context lookup find the same singleton as an
                             // Application lookup.
-                            bean.secondaryTypes = ListOps.plus(bean.secondaryTypes, contextClass);
+                            bean.setSecondaryTypes(CollectionsKt.plus(bean.getSecondaryTypes(), contextClass));
                             String mappingKey = ClassNames.fullName(contextClass) + "::" + rootQualifier;
-                            module.mappings.put(mappingKey, factory);
+                            module.getMappings().put(mappingKey, factory);
                         } else {
                             ContextDefinition definition = new ContextDefinition(context, 1);
                             Kind singleton = Kind.Singleton;
-                            BeanDefinition bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), definition, singleton);
+                            BeanDefinition bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, definition, singleton, kotlin.collections.CollectionsKt.emptyList());
                             SingleInstanceFactory factory = new SingleInstanceFactory(bean);
-                            module.indexDefinition(factory);
+                            module.indexPrimaryType(factory);
                             if (createdAtStart) {
-                                module.eagerInstances.add(factory);
+                                module.getEagerInstances().add(factory);
                             }
                         }
                         return done;
@@ -330,7 +325,7 @@ public final class LambdaDispatcher implements Function1 {
                             mediaType = "image";
                         }
                         GenerateViewModel viewModel = (GenerateViewModel) captured;
-                        MutableState stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         // Retries until compareAndSet succeeds, so an update from another thread
                         // between read and write is not overwritten.
@@ -346,11 +341,11 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         HttpClient client = (HttpClient) p1;
                         AttributeKey registryKey = PluginKeys.PLUGIN_REGISTRY;
-                        Factories registryFactory = new Factories(6);
+                        app.deals.ThemeController registryFactory = new app.deals.ThemeController(6);
                         // The registry is created on first install and then shared by every plugin
                         // on this client.
-                        Attributes registry = (Attributes) client.attributes.computeIfAbsent(registryKey, registryFactory);
-                        LinkedHashMap configurations = client.config.pluginConfigurations;
+                        Attributes registry = (Attributes) client.getAttributes().computeIfAbsent(registryKey, registryFactory);
+                        LinkedHashMap configurations = (LinkedHashMap) PluginKeys.pluginConfigurations(client.getConfig$ktor_client_core());
                         ClientPlugin plugin = (ClientPlugin) captured;
                         Object configure = configurations.get(plugin.getKey());
                         // A configuration must already be registered under the plugin's key.
@@ -365,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 11:
                     {
-                        ((Engine) captured).close();
+                        ((io.ktor.client.engine.HttpClientEngine) captured).close();
                         return done;
                     }
                 case 12:
@@ -389,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
                         String title = production.title;
                         // A blank title falls back to "Film". A title "Trip" gives "Trip.
                         // <details>. Open the film".
-                        String label = Strings.isBlank(title) ? "Film" : title;
+                        String label = StringsKt.isBlank(title) ? "Film" : title;
                         String details = FilmText.describe(production);
                         Semantics.setContentDescription(receiver, label + ". " + details + ". Open the film");
                         return done;
@@ -506,7 +501,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 24:
                     {
                         PeopleViewModel viewModel = (PeopleViewModel) captured;
-                        MutableState stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.state;
                         PeopleState current = (PeopleState) stateFlow.getValue();
                         int size = current.selectedIds.size();
                         // Comparison needs between two and four selected people
@@ -537,7 +532,7 @@ public final class LambdaDispatcher implements Function1 {
                                     PeopleState.copy((PeopleState) value, null, null, false, false, false, null, null, null, false,
                                     new CompareState(ids, list, true, null), 511))) {}
                             // Launched only after the compare state has been stored.
-                            Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadLatestNumbers(viewModel, ids, null), 3);
+                            E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadLatestNumbers(viewModel, ids, null), 3);
                         }
                         return done;
                     }
@@ -562,29 +557,29 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 27:
                     {
-                        HttpResponseValidatorConfig config = (HttpResponseValidatorConfig) p1;
+                        io.ktor.client.plugins.HttpCallValidatorConfig config = (io.ktor.client.plugins.HttpCallValidatorConfig) p1;
                         // Copies the client-level expectSuccess setting before adding the
                         // validator.
-                        config.expectSuccess = ((HttpClientConfig) captured).expectSuccess;
+                        config.setExpectSuccess$ktor_client_core(((HttpClientConfig) captured).getExpectSuccess());
                         ResponseCheck check = new ResponseCheck(2, null);
-                        config.responseValidators.add(check);
+                        config.getResponseValidators$ktor_client_core().add(check);
                         return done;
                     }
                 case 28:
                     {
                         Throwable cause = (Throwable) p1;
-                        Logger logger = LoggerHolder.LOGGER;
+                        org.slf4j.Logger logger = LoggerHolder.LOGGER;
                         Job job = (Job) captured;
                         // A failure cancels the job with the cause attached; normal completion
-                        // completes it. captured must therefore be both a Job2 and a
-                        // CompletableJobImpl.
+                        // completes it. captured must therefore be both a Job and a
+                        // CompletableJob.
                         if (cause != null) {
                             logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                            CancellationException cancellation = Async.cancellationException("Engine failed", cause);
-                            ((Job2) job).cancel(cancellation);
+                            CancellationException cancellation = E_2.cancellationException("Engine failed", cause);
+                            ((Job) job).cancel(cancellation);
                         } else {
                             logger.trace("Cancelling request because engine Job completed");
-                            ((CompletableJobImpl) job).complete();
+                            ((CompletableJob) job).complete();
                         }
                         return done;
                     }

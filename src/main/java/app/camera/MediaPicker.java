@@ -15,19 +15,19 @@ import bridge.ImagePickApi;
 import bridge.MediaCallback;
 import bridge.VideoPickApi;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
-import core.Failure;
-import core.OrderPair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import host.HostActivity;
 
 import io.ktor.utils.io.F_2;
 
-import launch.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import picker.ImageOnly;
-import picker.VideoOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly;
 
 import results.MediaRequest;
 
@@ -45,7 +45,7 @@ import java.util.Set;
  */
 public final class MediaPicker implements ImagePickApi, VideoPickApi {
     // Image types handed back unchanged when the file is small enough.
-    public static final Set IMAGE_TYPES = SetOps.setOf(new String[]{"image/jpeg", "image/png", "image/webp"});
+    public static final Set IMAGE_TYPES = SetsKt.setOf(new String[]{"image/jpeg", "image/png", "image/webp"});
     /**
      * These are static, so they are shared by all instances. A non-null value means a pick of that
      * kind is in progress.
@@ -53,9 +53,9 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
     public static MediaCallback pendingImageCallback;
     public static MediaCallback pendingVideoCallback;
     public final HostActivity activity;
-    public final Launcher imagePicker;
+    public final ActivityResultLauncher imagePicker;
     public final Handler handler;
-    public final Launcher videoPicker;
+    public final ActivityResultLauncher videoPicker;
 
     public MediaPicker(HostActivity activity) {
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
      * else is downsampled, rotated per EXIF and re-encoded as PNG (for PNG input) or JPEG at
      * quality 88.
      */
-    public final OrderPair copyPickedImage(Uri uri) throws IOException {
+    public final Pair copyPickedImage(Uri uri) throws IOException {
         String extension;
         String mimeType;
         ContentResolver contentResolver = this.activity.getContentResolver();
@@ -131,7 +131,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         // GIF and HEIC files are always re-encoded, whatever their size.
         if (IMAGE_TYPES.contains(type) && pickedFile.length() <= 3000000) {
             String absolutePath = pickedFile.getAbsolutePath();
-            return new OrderPair(absolutePath, type);
+            return new Pair(absolutePath, type);
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -150,7 +150,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         Bitmap bitmap = BitmapFactory.decodeFile(pickedFile.getAbsolutePath(), decodeOptions);
         // If decoding fails, the unmodified copy is returned with its original type.
         if (bitmap == null) {
-            return new OrderPair(pickedFile.getAbsolutePath(), type);
+            return new Pair(pickedFile.getAbsolutePath(), type);
         }
         // An unreadable EXIF orientation means no rotation.
         Object orientationResult;
@@ -223,14 +223,14 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         } else {
             mimeType = "image/jpeg";
         }
-        return new OrderPair(absolutePath2, mimeType);
+        return new Pair(absolutePath2, mimeType);
     }
 
     /**
      * Copies the video unchanged. QuickTime becomes .mov with video/quicktime; every other type is
      * labelled .mp4 and video/mp4.
      */
-    public final OrderPair copyPickedVideo(Uri uri) throws IOException {
+    public final Pair copyPickedVideo(Uri uri) throws IOException {
         String mimeType;
         ContentResolver contentResolver = this.activity.getContentResolver();
         String type = contentResolver.getType(uri);
@@ -264,7 +264,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         } else {
             mimeType = "video/mp4";
         }
-        return new OrderPair(absolutePath, mimeType);
+        return new Pair(absolutePath, mimeType);
     }
 
     // Only one image pick may be pending; a second request fails right away.
@@ -278,7 +278,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         // Set before launching so PickResultHandler finds it when the result arrives.
         pendingImageCallback = callback;
         try {
-            Launcher launcher = this.imagePicker;
+            ActivityResultLauncher launcher = this.imagePicker;
             ImageOnly mediaType = ImageOnly.INSTANCE;
             MediaRequest request = new MediaRequest();
             request.mediaType = mediaType;
@@ -300,7 +300,7 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
         }
         pendingVideoCallback = callback;
         try {
-            Launcher launcher = this.videoPicker;
+            ActivityResultLauncher launcher = this.videoPicker;
             VideoOnly mediaType = VideoOnly.INSTANCE;
             MediaRequest request = new MediaRequest();
             request.mediaType = mediaType;

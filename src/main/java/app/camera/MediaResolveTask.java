@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import bridge.MediaCallback;
 
-import core.Failure;
-import core.OrderPair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import emoji.FontConfig;
 import emoji.FontLoadCallback;
@@ -54,7 +54,7 @@ public final class MediaResolveTask implements Runnable {
                 }
                 // Posting to the picker's main-looper handler makes the callback run on the main
                 // thread.
-                mediaPicker.handler.post(new ResultDelivery((MediaCallback) this.callback, (OrderPair) imageResult, 0));
+                mediaPicker.handler.post(new ResultDelivery((MediaCallback) this.callback, (Pair) imageResult, 0));
                 return;
             case 1:
                 MediaPicker mediaPicker2 = (MediaPicker) this.owner;
@@ -68,7 +68,7 @@ public final class MediaResolveTask implements Runnable {
                 if (videoResult instanceof Failure) {
                     videoResult = null;
                 }
-                mediaPicker2.handler.post(new ResultDelivery((MediaCallback) this.callback, (OrderPair) videoResult, 1));
+                mediaPicker2.handler.post(new ResultDelivery((MediaCallback) this.callback, (Pair) videoResult, 1));
                 return;
             default:
                 FontLoader fontLoader = (FontLoader) this.owner;

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import core.Failure;
-import core.Result;
+import kotlin.Result.Failure;
+import kotlin.Result;
 
 import feedback.StatusNotifier;
 
@@ -60,7 +60,7 @@ public final class MediaShareTask implements Runnable {
                     saveNotifier.show(this.isVideo ? "Saved to your gallery, in Movies." : "Saved to your gallery, in Pictures.", true);
                     return;
                 } else {
-                    Throwable error = Result.exceptionOf(saveResult);
+                    Throwable error = (saveResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) saveResult).exception : null);
                     // An IOException is reported as a connection problem. Every other failure gets
                     // the generic retry message.
                     saveNotifier.show(error instanceof IOException ? "No internet. Check it and try again." : "That did not work. Try again.", false);
@@ -101,7 +101,7 @@ public final class MediaShareTask implements Runnable {
                         return;
                     }
                 } else {
-                    Throwable error = Result.exceptionOf(shareResult);
+                    Throwable error = (shareResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) shareResult).exception : null);
                     shareNotifier.show(error instanceof IOException ? "No internet. Check it and try again." : "That did not work. Try again.", false);
                     return;
                 }

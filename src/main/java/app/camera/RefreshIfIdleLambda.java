@@ -1,25 +1,25 @@
 package app.camera;
 
-import serialization.MutableState;
-import serialization.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.MediaState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.account.SessionState;
 
 import io.ktor.utils.io.F_2;
 
-public final class RefreshIfIdleLambda extends SuspendLambda implements Function2 {
+public final class RefreshIfIdleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaState target;
     public final State state;
 
@@ -34,14 +34,14 @@ public final class RefreshIfIdleLambda extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) p1;
         // Runs a fresh copy once, synchronously. The body never suspends, so Unit is always
         // returned.
-        RefreshIfIdleLambda lambda = (RefreshIfIdleLambda) create((Continuation) p2, scope);
+        RefreshIfIdleLambda lambda = (RefreshIfIdleLambda) create(scope, (Continuation) p2);
         Unit done = Unit.INSTANCE;
         lambda.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState mutableState = (MutableState) this.state;
         return new RefreshIfIdleLambda(target, mutableState, continuation);
     }

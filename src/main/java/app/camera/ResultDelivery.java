@@ -2,7 +2,7 @@ package app.camera;
 
 import bridge.MediaCallback;
 
-import core.OrderPair;
+import kotlin.Pair;
 
 /**
  * Both modes do the same thing. A null pair delivers (null, null); otherwise first is the file
@@ -11,9 +11,9 @@ import core.OrderPair;
 public final class ResultDelivery implements Runnable {
     public final int mode;
     public final MediaCallback callback;
-    public final OrderPair result;
+    public final Pair result;
 
-    public ResultDelivery(MediaCallback callback, OrderPair result, int mode) {
+    public ResultDelivery(MediaCallback callback, Pair result, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.result = result;
@@ -23,13 +23,13 @@ public final class ResultDelivery implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                OrderPair orderPair = this.result;
+                Pair orderPair = this.result;
                 String str = orderPair != null ? (String) orderPair.first : null;
                 String str2 = orderPair != null ? (String) orderPair.second : null;
                 this.callback.deliver(str, str2);
                 return;
             default:
-                OrderPair orderPair2 = this.result;
+                Pair orderPair2 = this.result;
                 String str3 = orderPair2 != null ? (String) orderPair2.first : null;
                 String str4 = orderPair2 != null ? (String) orderPair2.second : null;
                 this.callback.deliver(str3, str4);

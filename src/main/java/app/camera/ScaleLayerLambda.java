@@ -2,9 +2,9 @@ package app.camera;
 
 import animation.Animatable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 

@@ -12,8 +12,8 @@ import P.n0_2;
 import app.model.AiVideos;
 import app.model.Campaign;
 import app.model.Money;
-import model.QuickQuestion;
-import model.ShotCheck;
+import app.model.QuickQuestion;
+import app.model.ShotCheck;
 
 import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
@@ -87,7 +87,7 @@ public final class ScreenContent implements K3.g_2 {
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
         b0.n_2 companion = b0.n_2.c;
         V_2 empty = P.m_2.a;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Object data = this.data;
         Object owner = this.owner;
         // Any kind outside 0 to 4, negative values included, falls through to the text case at the

@@ -40,7 +40,7 @@ import app.sync.Alignment;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui.CallbackDispatcher;
 import app.ui.ProfileInfo;
@@ -53,11 +53,11 @@ import app.ui3.Spacing;
 import app.ui3.UiComponentsKt;
 import app.ui3.ViewerButtons;
 import util.attributes.ConfigBlocks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
-import core.OrderPair;
-import core.Unit;
-import di.DiScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
 import foundation.Arrangement;
 import foundation.ArrangementSpacing;
 import foundation.BoxKt;
@@ -65,39 +65,39 @@ import foundation.Column;
 import foundation.ColumnLayout;
 import foundation.IntPair;
 import foundation.LayoutMeasurer;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingValues;
 import foundation.SpacerComposable;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import indicator.PulseDefaults;
 import indicator.SwitchState;
-import inject.ScopeLocals;
+import org.koin.compose.KoinApplicationKt;
 import layout.LayoutPolicy;
 import material.Surface;
 import material.Text;
-import reflection.ActionReference;
-import reflection.Intrinsics;
-import reflection.TypeRefs;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import resolvers.FontStyleResolver;
 import saveable.StateSaver;
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import strings.TextUtils2;
 import typography.TextStyle;
-import uinode.ComposeLayoutNode;
-import uinode.ComposeNodeConstructors;
-import uinode.ComposeNodeKt;
-import uinode.ComposeUiSetter;
-import v4.ViewModelExtras;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeNodeKt;
+import node.ComposeUiSetter;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Iterator;
 import java.util.List;
@@ -220,19 +220,19 @@ public final class ScreenContent2 implements Function2 {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelExtras extras = FontStyleResolver.defaultExtras(owner);
-                    DiScope scope = ScopeLocals.current(composer);
+                    CreationExtras extras = FontStyleResolver.defaultExtras(owner);
+                    Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // The owner is cast to HostActivity to reach its view model store. Any other
                     // owner type throws ClassCastException here.
                     ViewModel viewModel = DealScreenKt.createViewModel(
-                            TypeRefs.kotlinClass(SessionViewModel.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class),
                             ((HostActivity) owner).viewModelStore(), null, extras, scope);
                     composer.endGroup(false);
                     SessionViewModel viewModel2 = (SessionViewModel) viewModel;
                     // uiState is read through collectState, so changes to viewModel2.uiState
                     // recompose this body.
                     MutableState2 uiState = ComposerKt.collectState(viewModel2.uiState, composer);
-                    OrderPair[] gradientStops = PulseDefaults.GradientStops;
+                    Pair[] gradientStops = PulseDefaults.GradientStops;
                     composer.startReplaceableGroup(-280662363);
                     Object[] inputs = new Object[0];
                     StateSaver saver = SwitchState.Saver;
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue = new ValueSupplier(21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The switch state is restored through SwitchState.Saver after recreation. The
                     // empty inputs array means no key ever resets it. The remembered ValueSupplier
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements Function2 {
                     Text.text("Where you live", PaddingKt.n(fillMaxSize, 4, 0.0f, 0.0f, 0.0f, 14),
                             ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, overline, composer, 54, 1572864, 65528);
-                    List list = ListUtils.asList(new String[]{"Nigeria", "United States"});
+                    List list = kotlin.collections.ArraysKt.asList(new String[]{"Nigeria", "United States"});
                     List onboardingSlides = OnboardingScreensKt.onboardingSlides;
                     MutableState2 countryState = (MutableState2) this.context;
                     // "NG" selects index 0 and every other value selects index 1. The list must
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements Function2 {
                     if (changedCountry || onSelect == empty) {
                         // The selection callback is rebuilt only when the country state object
                         // changes, so the choice row otherwise keeps the same lambda.
-                        onSelect = new StateUpdateLambda(6, countryState);
+                        onSelect = new StateUpdateLambda(6, (P.b0_2) countryState);
                         composer.updateRememberedValue(onSelect);
                     }
                     Function1 countryCallback = (Function1) onSelect;
@@ -541,7 +541,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionTask(viewModel, 11, director);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action submitCallback = (Action) rememberedValue;
+                    Function0 submitCallback = (Function0) rememberedValue;
                     composer.endGroup(false);
                     BookingScreens.showSummary(director, submitCallback, composer, 48);
                 } else {
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements Function2 {
                                 "editElement(Lcom/example/app/shared/model/Element;)V", 0, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionReference onEdit = (ActionReference) rememberedValue;
+                    CallableReference onEdit = (CallableReference) rememberedValue;
                     composer.endGroup(false);
                     Function1 onEditCallback = (Function1) onEdit;
                     composer.startReplaceableGroup(567679343);
@@ -635,7 +635,7 @@ public final class ScreenContent2 implements Function2 {
                                 "toggleLock(Lcom/example/app/shared/model/Element;)V", 0, 28);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionReference onToggle = (ActionReference) rememberedValue2;
+                    CallableReference onToggle = (CallableReference) rememberedValue2;
                     composer.endGroup(false);
                     Function1 onToggleLock = (Function1) onToggle;
                     composer.startReplaceableGroup(567681018);
@@ -649,7 +649,7 @@ public final class ScreenContent2 implements Function2 {
                     Function1 onDelete = (Function1) rememberedValue3;
                     composer.endGroup(false);
                     PhotoPickerKt.elementSectionList(elements, production.canEdit,
-                            onEditCallback, onToggleLock, onDelete, composer, 0);
+                            K3.c_2.of(onEditCallback), K3.c_2.of(onToggleLock), K3.c_2.of(onDelete), (P.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,7 +728,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String source = "Videos made with " + (String) this.payload;
                     float spacing = Spacing.base;
-                    PersonComponentsKt.sectionHeader(48, 28, null, composer,
+                    PersonComponentsKt.sectionHeader(48, 28, null, (P.q_2) composer,
                             PaddingKt.l(base, spacing, 0.0f, 2), source, null, null);
                     SpacerComposable.Spacer(composer, SizeKt.f(base, 14));
                     PaddingValues padding = PaddingKt.a(2, spacing);
@@ -760,7 +760,7 @@ public final class ScreenContent2 implements Function2 {
                     // lambda has a fixed key, so it is reused across recompositions.
                     EarningsChartSections.TitledAction("Help", null, null,
                             ComposableLambdas.composableLambda(883473711, new SupportSection(
-                                    (Action) this.payload, (ProfileInfo) this.context, 0), composer),
+                                    (Function0) this.payload, (ProfileInfo) this.context, 0), composer),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();

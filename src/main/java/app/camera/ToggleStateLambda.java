@@ -1,22 +1,22 @@
 package app.camera;
 
-import serialization.MutableState;
-import serialization.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.F_2;
 
-public final class ToggleStateLambda extends SuspendLambda implements Function2 {
+public final class ToggleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final State state;
 
@@ -31,14 +31,14 @@ public final class ToggleStateLambda extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) p1;
         // Runs a fresh copy once, synchronously. invokeSuspend never suspends, so Unit is always
         // returned.
-        ToggleStateLambda lambda = (ToggleStateLambda) create((Continuation) p2, scope);
+        ToggleStateLambda lambda = (ToggleStateLambda) create(scope, (Continuation) p2);
         Unit done = Unit.INSTANCE;
         lambda.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState mutableState = (MutableState) this.state;
         return new ToggleStateLambda(enabled, mutableState, continuation);
     }

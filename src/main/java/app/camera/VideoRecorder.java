@@ -9,7 +9,7 @@ import host.HostActivity;
 
 import io.ktor.utils.io.F_2;
 
-import launch.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import recording.SharedState;
 
@@ -20,7 +20,7 @@ public final class VideoRecorder {
     public final HostActivity activity;
     public final Context appContext;
     public MediaRecorder recorder;
-    public final Launcher recordLauncher;
+    public final ActivityResultLauncher recordLauncher;
     public long startTime;
     public File outputFile;
 

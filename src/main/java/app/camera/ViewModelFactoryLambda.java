@@ -1,5 +1,9 @@
 package app.camera;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import app.account.SessionViewModel;
 import app.actions.BusinessViewModel;
 import app.api.ApiClient;
@@ -40,58 +44,58 @@ public final class ViewModelFactoryLambda implements Function2 {
             case 0:
                 // Most kinds need only ApiClient, which is resolved through HttpRequests.typeRef
                 // with the scope and the parameters.
-                return new AccountVerificationViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new AccountVerificationViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 1:
-                return new app.voice.VoiceViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new app.voice.VoiceViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 2:
-                return new app.create.GenerateViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new app.create.GenerateViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 3:
-                return new ReelViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new ReelViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 4:
-                return new ShowcaseViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new ShowcaseViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 5:
-                return new MyDirectorViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new MyDirectorViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 6:
-                return new ProfileViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new ProfileViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 7:
-                return new PayoutViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new PayoutViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 8:
                 // Needs PriceRepository rather than ApiClient. This OnboardingViewModel is the one
                 // in app.onboarding2, unlike kind 18.
-                return new app.onboarding2.OnboardingViewModel((PriceRepository) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", PriceRepository.class), null, null));
+                return new app.onboarding2.OnboardingViewModel((PriceRepository) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", PriceRepository.class), null, null));
             case 9:
-                return new DeleteAccountViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new DeleteAccountViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 10:
-                Z4.a scope = (Z4.a) obj;
+                Scope scope = (Scope) obj;
                 // Only the first dependency goes through typeRef. SessionStore and AppModeStore
                 // are looked up by class alone.
-                return new SessionViewModel((ApiClient) scope.b(HttpRequests.typeRef(scope, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null), (SessionStore) scope.b(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AppModeStore) scope.b(Reflection.getOrCreateKotlinClass(AppModeStore.class), null, null));
+                return new SessionViewModel((ApiClient) scope.get(HttpRequests.typeRef(scope, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AppModeStore) scope.get(Reflection.getOrCreateKotlinClass(AppModeStore.class), null, null));
             case 11:
-                Z4.a scope2 = (Z4.a) obj;
-                return new app.clientrequests.JobViewModel((TalentCache) scope2.b(HttpRequests.typeRef(scope2, "$this$viewModel", (W4.a) obj2, "it", TalentCache.class), null, null), (ApiClient) scope2.b(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                Scope scope2 = (Scope) obj;
+                return new app.clientrequests.JobViewModel((TalentCache) scope2.get(HttpRequests.typeRef(scope2, "$this$viewModel", (ParametersHolder) obj2, "it", TalentCache.class), null, null), (ApiClient) scope2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 12:
-                Z4.a scope3 = (Z4.a) obj;
+                Scope scope3 = (Scope) obj;
                 // ApprovalService is resolved before ApiClient even though it is the second
                 // constructor argument.
-                Object approvalService = scope3.b(HttpRequests.typeRef(scope3, "$this$viewModel", (W4.a) obj2, "it", ApprovalService.class), null, null);
-                return new app.clientrequests.ClientRequestsViewModel((ApiClient) scope3.b(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ApprovalService) approvalService);
+                Object approvalService = scope3.get(HttpRequests.typeRef(scope3, "$this$viewModel", (ParametersHolder) obj2, "it", ApprovalService.class), null, null);
+                return new app.clientrequests.ClientRequestsViewModel((ApiClient) scope3.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ApprovalService) approvalService);
             case 13:
-                return new FeedViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new FeedViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 14:
-                Z4.a scope4 = (Z4.a) obj;
-                return new ListingViewModel((ApiClient) scope4.b(HttpRequests.typeRef(scope4, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null), (ApprovalService) scope4.b(Reflection.getOrCreateKotlinClass(ApprovalService.class), null, null));
+                Scope scope4 = (Scope) obj;
+                return new ListingViewModel((ApiClient) scope4.get(HttpRequests.typeRef(scope4, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null), (ApprovalService) scope4.get(Reflection.getOrCreateKotlinClass(ApprovalService.class), null, null));
             case 15:
-                return new TalentsState((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new TalentsState((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 16:
-                return new PeopleViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new PeopleViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 17:
-                return new app.payments.PaymentsViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new app.payments.PaymentsViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 18:
-                return new app.onboarding.OnboardingViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new app.onboarding.OnboardingViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 19:
-                return new BusinessViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new BusinessViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             default:
-                return new app.spending.SpendingViewModel((ApiClient) ((Z4.a) obj).b(HttpRequests.typeRef((Z4.a) obj, "$this$viewModel", (W4.a) obj2, "it", ApiClient.class), null, null));
+                return new app.spending.SpendingViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.clientrequests;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import reflection.Intrinsics;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Graphics-layer block that sets alpha from the current decision.

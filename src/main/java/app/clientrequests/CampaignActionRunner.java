@@ -2,16 +2,16 @@ package app.clientrequests;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.model.Campaign;
-import scope.Builders;
+import W3.E_2;
 
 /**
  * Runs one campaign action selected by kind. Kinds 0, 1, 3 and 4 send a named action string for
  * the deal's id.
  */
-public final class CampaignActionRunner implements Action {
+public final class CampaignActionRunner implements Function0 {
     public final int kind;
     public final ClientRequestsViewModel runner;
     public final Campaign deal;
@@ -44,7 +44,7 @@ public final class CampaignActionRunner implements Action {
                     // Kind 2 launches in the view model scope, so the counter flow ends when the
                     // view model is cleared.
                     AcceptCounterAction action = new AcceptCounterAction(runner, campaignId, null);
-                    Builders.launch(ViewModelKt.getViewModelScope(runner), null, null,
+                    E_2.launch(ViewModelKt.getViewModelScope(runner), null, null,
                             new SendCounterCoroutine(runner, action, campaignId, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,11 @@
 package app.clientrequests;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CampaignCardComposable implements Function2 {
     /**

@@ -1,6 +1,6 @@
 package app.clientrequests;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -9,8 +9,8 @@ public abstract class CampaignStatus {
     /**
      * The value "completed" is in both sets, so a status can count as terminal and active at once.
      */
-    public static final Set terminalStatuses = SetOps.setOf("declined", "request_expired", "cancelled", "refunded", "completed");
-    public static final Set activeStatuses = SetOps.setOf("active", "completed", "in_production", "draft_ready", "awaiting_final_approval");
+    public static final Set terminalStatuses = SetsKt.setOf("declined", "request_expired", "cancelled", "refunded", "completed");
+    public static final Set activeStatuses = SetsKt.setOf("active", "completed", "in_production", "draft_ready", "awaiting_final_approval");
 
     /** Sort rank: active first, then approved, then countered, then every other status. */
     public static final int statusRank(String status) {

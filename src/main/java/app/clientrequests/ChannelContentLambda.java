@@ -1,13 +1,13 @@
 package app.clientrequests;
 
 import app.gestures.GestureState;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.ChannelUi;
 import serialization.ComposeRuntime;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraw callback for channel content. Both branches make the identical ChannelUi.content call, so
@@ -16,7 +16,7 @@ import serialization.Composer;
 public final class ChannelContentLambda implements Function2 {
    public final int variant;
    public final ChannelState scope;
-   public final Action onClick;
+   public final Function0 onClick;
    public final GestureState state;
    public final Function1 onAction;
    public final int changed;
@@ -24,7 +24,7 @@ public final class ChannelContentLambda implements Function2 {
    /**
     * Argument order differs from field order, and variant comes last.
     */
-   public ChannelContentLambda(GestureState state, ChannelState scope, Function1 onAction, Action onClick, int changed, int variant) {
+   public ChannelContentLambda(GestureState state, ChannelState scope, Function1 onAction, Function0 onClick, int changed, int variant) {
       this.variant = variant;
       this.state = state;
       this.scope = scope;

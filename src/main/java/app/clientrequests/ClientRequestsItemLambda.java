@@ -1,13 +1,13 @@
 package app.clientrequests;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.topup.CheckoutState;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.Campaign;
 import serialization.ComposeRuntime;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraw callback for one deal card. It keeps no state beyond the values captured at construction

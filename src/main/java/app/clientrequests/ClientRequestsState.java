@@ -2,7 +2,7 @@ package app.clientrequests;
 
 import app.topup.Failure;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 
 /**

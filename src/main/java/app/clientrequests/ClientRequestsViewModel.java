@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.ApiClient;
 import app.approval.ApprovalService;
 import app.topup.CheckoutActions;
-import collections.CollectionsUtil;
-import collections.EmptyLists;
-import coroutines.Async;
-import coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import W3.E_2;
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import app.model.Campaign;
-import reflection.Intrinsics;
-import scope.CloseableCoroutineScope;
-import state.MutableState;
-import state.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State lives in _uiState, and uiState points at the same object. Loading starts from the
@@ -23,21 +23,21 @@ import state.StateFlowKt;
 public final class ClientRequestsViewModel extends ViewModel {
    public final ApiClient api;
    public final ApprovalService repository;
-   public final MutableState _uiState;
-   public final MutableState uiState;
+   public final MutableStateFlow _uiState;
+   public final MutableStateFlow uiState;
    public final CheckoutActions actions;
-   public final MutableState progress;
+   public final MutableStateFlow progress;
 
    public ClientRequestsViewModel(ApiClient api, ApprovalService repository) {
       this.repository = repository;
       this.api = api;
-      EmptyLists empty;
-      EmptyLists emptyList = empty = EmptyLists.INSTANCE;
+      EmptyList empty;
+      EmptyList emptyList = empty = EmptyList.INSTANCE;
       // Starts not loading, not loaded, with empty campaign and invite lists and every other field
       // null.
       this._uiState = StateFlowKt.MutableStateFlow(new ClientRequestsState(false, false, false, empty, emptyList, null, null, null, null, null));
       this.uiState = this._uiState;
-      CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       this.actions = new CheckoutActions(api, scope);
       this.progress = this.actions.progress;
       refresh(this);
@@ -45,7 +45,7 @@ public final class ClientRequestsViewModel extends ViewModel {
 
    // Swaps the campaign with the same id in the current state
    public static final void replaceCampaign(ClientRequestsViewModel viewModel, Campaign campaign) {
-      MutableState uiState = viewModel._uiState;
+      MutableStateFlow uiState = viewModel._uiState;
       Object current;
       ClientRequestsState state;
       ArrayList list;
@@ -57,7 +57,7 @@ public final class ClientRequestsViewModel extends ViewModel {
          state = (ClientRequestsState) value;
          Iterable campaigns = state.campaigns;
          // Capacity falls back to 10 when the size cannot be read.
-         list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(campaigns, 10));
+         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
          for (Campaign item : (Iterable<Campaign>) campaigns) {
             if (Intrinsics.areEqual(item.id, campaign.id)) {
                item = campaign;
@@ -68,7 +68,7 @@ public final class ClientRequestsViewModel extends ViewModel {
    }
 
    public static void refresh(ClientRequestsViewModel viewModel) {
-      Async.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadOrdersAction(viewModel, false, null), 3);
+      E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadOrdersAction(viewModel, false, null), 3);
    }
 
    public final Job submitAction(String campaignId, String action) {
@@ -76,6 +76,6 @@ public final class ClientRequestsViewModel extends ViewModel {
       // cancelled or awaited.
       Intrinsics.checkNotNullParameter(campaignId, "campaignId");
       ClientRequestAction requestAction = new ClientRequestAction(this, campaignId, action, null);
-      return Async.launch(ViewModelKt.getViewModelScope(this), null, null, new RetryRequestAction(this, requestAction, campaignId, null), 3);
+      return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RetryRequestAction(this, requestAction, campaignId, null), 3);
    }
 }

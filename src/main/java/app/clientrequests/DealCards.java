@@ -9,7 +9,7 @@ import app.model.Campaign;
 import model.DealTerms;
 import app.model.DirectorInvite;
 import app.model.Money;
-import model.Quote;
+import app.model.Quote;
 import app.model.TrackStep;
 
 import app.ui3.ButtonRender;
@@ -576,9 +576,9 @@ public abstract class DealCards {
             composer.a0(-1858159398);
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
             composer.r(false);
-            w3.i statusLine = DealStatus.statusLine(c, composer);
-            String statusText = (String) statusLine.h;
-            long statusColor = ((i0.u_2) statusLine.i).a;
+            kotlin.Pair statusLine = DealStatus.statusLine(c, composer);
+            String statusText = (String) statusLine.getFirst();
+            long statusColor = ((i0.u_2) statusLine.getSecond()).a;
             String answerBy = c.answerBy;
             String answerByText;
             // Without answerBy there is no deadline, and "awaiting_talent" falls back to the
@@ -631,7 +631,7 @@ public abstract class DealCards {
                 endDate = io.ktor.utils.io.F_2.b0(error);
             }
             // A failure value becomes null. The "completed" case then uses its fixed body.
-            String endDateText = (String) (endDate instanceof w3.k_2 ? null : endDate);
+            String endDateText = (String) (endDate instanceof kotlin.Result.Failure ? null : endDate);
             String personName = c.personName;
             String who;
             // who comes from the trimmed personName. A null name, or an empty result after
@@ -658,7 +658,7 @@ public abstract class DealCards {
             int hashCode = status.hashCode();
             Quote quote = c.quote;
             String endedText = "";
-            w3.i lines;
+            kotlin.Pair lines;
             chosen: {
                 // A plain break leaves the switch and reaches the stateLabel fallback below;
                 // "break chosen" skips it. A status with no case, or a hash match that fails
@@ -669,7 +669,7 @@ public abstract class DealCards {
                             break;
                         }
                         String title = who.concat(" asked for changes");
-                        lines = new w3.i(title, "Send a new request with the changes.");
+                        lines = new kotlin.Pair(title, "Send a new request with the changes.");
                         break chosen;
                     }
                     case -1422950650: {
@@ -691,18 +691,18 @@ public abstract class DealCards {
                                 }
                             }
                             // Without endedOn the detail stays the empty string.
-                            lines = new w3.i("Deal ended", endedText);
+                            lines = new kotlin.Pair("Deal ended", endedText);
                             break chosen;
                         }
                         // Reached only while running. Zero videos left asks for a new deal;
                         // anything else invites making a video.
                         if (c.videosLeft() == 0) {
                             String body = s.e0_2.b("Ask ", who, " for a new deal to make more.");
-                            lines = new w3.i("You used all your videos", body);
+                            lines = new kotlin.Pair("You used all your videos", body);
                             break chosen;
                         }
                         String body = s.e0_2.b("Make a video with ", who, ".");
-                        lines = new w3.i("Paid. You can make your videos now.", body);
+                        lines = new kotlin.Pair("Paid. You can make your videos now.", body);
                         break chosen;
                     }
                     case -1402931637: {
@@ -715,7 +715,7 @@ public abstract class DealCards {
                         if (endDateText == null || (body = s.e0_2.b("Your deal lasts until ", endDateText, ".")) == null) {
                             body = "Your deal is on.";
                         }
-                        lines = new w3.i("Done", body);
+                        lines = new kotlin.Pair("Done", body);
                         break chosen;
                     }
                     case -948399768: {
@@ -723,62 +723,62 @@ public abstract class DealCards {
                             break;
                         }
                         String body = s.e0_2.b("Send it to ", who, " to start.");
-                        lines = new w3.i("Not sent yet", body);
+                        lines = new kotlin.Pair("Not sent yet", body);
                         break chosen;
                     }
                     case -881983469:
                         if (!status.equals("in_production")) {
                             break;
                         }
-                        lines = new w3.i("Paid", "You can make your videos now.");
+                        lines = new kotlin.Pair("Paid", "You can make your videos now.");
                         break chosen;
                     case -721600139: {
                         if (!status.equals("request_expired")) {
                             break;
                         }
                         String title = who.concat(" did not answer");
-                        lines = new w3.i(title, "Try another person.");
+                        lines = new kotlin.Pair(title, "Try another person.");
                         break chosen;
                     }
                     case -707924457:
                         if (!status.equals("refunded")) {
                             break;
                         }
-                        lines = new w3.i("Money sent back", "We sent your money back.");
+                        lines = new kotlin.Pair("Money sent back", "We sent your money back.");
                         break chosen;
                     case -426901313: {
                         if (!status.equals("awaiting_final_approval")) {
                             break;
                         }
                         String title = who.concat(" is checking the video");
-                        lines = new w3.i(title, "We will tell you when it is done.");
+                        lines = new kotlin.Pair(title, "We will tell you when it is done.");
                         break chosen;
                     }
                     case 95844769:
                         if (!status.equals("draft")) {
                             break;
                         }
-                        lines = new w3.i("Not sent yet", "Start again from People.");
+                        lines = new kotlin.Pair("Not sent yet", "Start again from People.");
                         break chosen;
                     case 476588369:
                         if (!status.equals("cancelled")) {
                             break;
                         }
-                        lines = new w3.i("Cancelled", "This request was cancelled.");
+                        lines = new kotlin.Pair("Cancelled", "This request was cancelled.");
                         break chosen;
                     case 568196142: {
                         if (!status.equals("declined")) {
                             break;
                         }
                         String title = who.concat(" said no");
-                        lines = new w3.i(title, "Try another person.");
+                        lines = new kotlin.Pair(title, "Try another person.");
                         break chosen;
                     }
                     case 613759365:
                         if (!status.equals("draft_ready")) {
                             break;
                         }
-                        lines = new w3.i("Your video is ready", "Do you like it?");
+                        lines = new kotlin.Pair("Your video is ready", "Do you like it?");
                         break chosen;
                     case 694884799: {
                         if (!status.equals("awaiting_talent")) {
@@ -796,7 +796,7 @@ public abstract class DealCards {
                         if (deadline == null || (body = who + " will answer by " + deadline + ".") == null) {
                             body = who.concat(" will answer in 3 days.");
                         }
-                        lines = new w3.i(title, body);
+                        lines = new kotlin.Pair(title, body);
                         break chosen;
                     }
                     case 1185244855: {
@@ -804,7 +804,7 @@ public abstract class DealCards {
                             break;
                         }
                         String title = who.concat(" said yes");
-                        lines = new w3.i(title, "Pay now to start.");
+                        lines = new kotlin.Pair(title, "Pay now to start.");
                         break chosen;
                     }
                     case 1352258459: {
@@ -819,7 +819,7 @@ public abstract class DealCards {
                         if (quote == null || (asked = quote.counterPrice) == null || (title = who + " asked for " + DealFormat.formatMoney(asked)) == null) {
                             title = who.concat(" asked for more");
                         }
-                        lines = new w3.i(title, "Accept or cancel.");
+                        lines = new kotlin.Pair(title, "Accept or cancel.");
                         break chosen;
                     }
                     default:
@@ -828,11 +828,11 @@ public abstract class DealCards {
                 // Fallback for every status without a case: its state label as the headline and no
                 // detail.
                 String label = DealStatus.stateLabel(status);
-                lines = new w3.i(label, "");
+                lines = new kotlin.Pair(label, "");
             }
             // lines carries the headline in h and the detail in i.
-            String headline = (String) lines.h;
-            String detail = (String) lines.i;
+            String headline = (String) lines.getFirst();
+            String detail = (String) lines.getSecond();
             Money counter;
             // counter is kept only for "countered" deals that have a counterPrice; the card
             // content gets null otherwise.
@@ -972,30 +972,30 @@ public abstract class DealCards {
             boolean active = L3.k_2.a(status, "active");
             boolean running = c.running;
             // Status chip: label and dot colour.
-            w3.i chip;
+            kotlin.Pair chip;
             // Order matters. An ended deal shows "Deal ended" even with no videos left, and "All
             // used" wins over "Paid". Every other status takes its label and colour from
             // DealStatus.
             if (active && !running) {
                 long color = chipColors.inkMuted;
-                chip = new w3.i("Deal ended", new i0.u_2(color));
+                chip = new kotlin.Pair("Deal ended", new i0.u_2(color));
             } else if (L3.k_2.a(status, "active") && c.videosLeft() == 0) {
                 long color = chipColors.positive;
-                chip = new w3.i("All used", new i0.u_2(color));
+                chip = new kotlin.Pair("All used", new i0.u_2(color));
             } else if (L3.k_2.a(status, "active")) {
                 long color = chipColors.paid;
-                chip = new w3.i("Paid", new i0.u_2(color));
+                chip = new kotlin.Pair("Paid", new i0.u_2(color));
             } else {
                 String label = DealStatus.stateLabel(status);
                 long color = DealStatus.stateColor(status, composer);
-                chip = new w3.i(label, new i0.u_2(color));
+                chip = new kotlin.Pair(label, new i0.u_2(color));
             }
             composer.r(false);
-            String chipLabel = (String) chip.h;
-            long chipColor = ((i0.u_2) chip.i).a;
-            w3.i statusLine = DealStatus.statusLine(c, composer);
-            String statusText = (String) statusLine.h;
-            long statusColor = ((i0.u_2) statusLine.i).a;
+            String chipLabel = (String) chip.getFirst();
+            long chipColor = ((i0.u_2) chip.getSecond()).a;
+            kotlin.Pair statusLine = DealStatus.statusLine(c, composer);
+            String statusText = (String) statusLine.getFirst();
+            long statusColor = ((i0.u_2) statusLine.getSecond()).a;
             // The notice line shows only for "active" deals that are running or have used every
             // video. An ended deal with videos left gets no notice.
             boolean showNotice = L3.k_2.a(status, "active") && (running || c.videosLeft() == 0);

@@ -4,36 +4,36 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dealui.SectionContent;
 import format.MoneyFormat;
-import functions.Action;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowScope;
 import layout.Spacers;
 import material.Text;
 import app.model.Campaign;
 import app.model.Money;
-import model.Quote;
-import node.ComposeUiNode;
+import app.model.Quote;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import ranges.RangeUtils;
-import reflection.Intrinsics;
-import runtime.Applier;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.AppColors;
 import app.home.screens.AppTypography;
@@ -42,7 +42,7 @@ import ui.ScreenLambda;
 import app.ui3.UiComponentsKt;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import uicore.VerticalAlignment;
 
@@ -50,16 +50,16 @@ import uicore.VerticalAlignment;
  * Row content for the deal detail header: the tag chips, a spacer and the title. Below the row
  * come an optional failure banner, the payout block and the content sections.
  */
-public final class DealDetailLayer implements ComposableAction {
+public final class DealDetailLayer implements Function3 {
     public final JobPageState viewState;
     public final Campaign deal;
     public final String title;
     public final long titleColor;
     public final String ownerName;
-    public final Action onAction;
+    public final Function0 onAction;
     public final AppColors colors;
 
-    public DealDetailLayer(JobPageState vs, Campaign c, String t, long tc, String on, Action oa, AppColors cr) {
+    public DealDetailLayer(JobPageState vs, Campaign c, String t, long tc, String on, Function0 oa, AppColors cr) {
         this.viewState = vs;
         this.deal = c;
         this.title = t;
@@ -120,12 +120,12 @@ public final class DealDetailLayer implements ComposableAction {
             String typeLabel = DealScreenKt.formatType(deal.target.type);
             String forName = deal.target.name;
             // The "For ..." tag is shown only for a name other than the owner's.
-            if (StringUtils.isBlank(forName) || forName.equals(ownerName)) {
+            if (StringsKt.isBlank(forName) || forName.equals(ownerName)) {
                 forName = null;
             }
             // listOfNotNull drops a null forName, so the list holds one chip or two, never an
             // empty "For" chip. For example, owner "X" and target "Y" give [typeLabel, "For Y"].
-            List tags = ListUtils.listOfNotNull(new String[]{typeLabel, forName != null ? "For ".concat(forName) : null});
+            List tags = CollectionsKt.listOfNotNull(new String[]{typeLabel, forName != null ? "For ".concat(forName) : null});
             // The weight is the constant 1.0, so this check always passes. It guards the rule that
             // a layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -133,7 +133,7 @@ public final class DealDetailLayer implements ComposableAction {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill true lets the chips take the width the row has left.
-            UiComponentsKt.ChipRow(tags, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0,
+            UiComponentsKt.ChipRow(tags, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0,
                     null, composer, 0, 28);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 12));
             String title = this.title;

@@ -3,20 +3,20 @@ package app.clientrequests;
 import actions.ActionHandler;
 import common.MessageContent;
 import common.PastRowContent;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import contenttypes.ContentTypeLambda;
 import continuations.KeySelector;
-import core.Unit;
+import kotlin.Unit;
 import dealui.SectionContent;
 import app.deals.DealRowContent;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.JobRowContent;
 import keys.ItemKeyLambda;
 import lazy.LazyListContent;
-import reflection.Intrinsics;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.shots.ui.PageContentLambda;
 import app.topup.Failure;
 import ui.ScreenLambda;
@@ -30,7 +30,7 @@ import java.util.Set;
  * accepted jobs, past jobs. Item keys must stay unique across the list.
  */
 public final class DealListContent implements Function1 {
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final boolean showReady;
     public final boolean showSkeleton;
     public final MutableState viewStateFlow;
@@ -39,7 +39,7 @@ public final class DealListContent implements Function1 {
     public final Set expanded;
     public final Map scrollStates;
 
-    public DealListContent(Action action, boolean showReady, boolean showSkeleton, SnapshotMutableState mutableState,
+    public DealListContent(Function0 action, boolean showReady, boolean showSkeleton, SnapshotMutableState mutableState,
             ActionHandler action2, JobViewModel navigator, Set set, Map map) {
         this.onRetry = action;
         this.showReady = showReady;
@@ -58,7 +58,7 @@ public final class DealListContent implements Function1 {
         MutableState viewStateFlow = this.viewStateFlow;
         ScreenLambda titleContent = new ScreenLambda(11, (SnapshotMutableState) viewStateFlow);
         LazyListContent.item($this$LazyColumn, "title", new ComposableLambda(1668527567, titleContent, true));
-        Action onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         boolean showReady = this.showReady;
         JobViewModel navigator = this.navigator;
         // The ready item appears when a retry action exists or showReady is set.

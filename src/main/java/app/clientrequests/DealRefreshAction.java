@@ -1,10 +1,10 @@
 package app.clientrequests;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.model.Campaign;
 
-public final class DealRefreshAction implements Action {
+public final class DealRefreshAction implements Function0 {
     public final int variant;
     public final JobViewModel viewModel;
     public final Campaign deal;

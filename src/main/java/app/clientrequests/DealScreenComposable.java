@@ -1,10 +1,10 @@
 package app.clientrequests;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model.Campaign;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import topup.CardInfo;
 
 public final class DealScreenComposable implements Function2 {

@@ -1,15 +1,15 @@
 package app.clientrequests;
 
-import core.Unit;
-import functions.Action;
-import runtime.SnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public final class DealStateAction implements Action {
+public final class DealStateAction implements Function0 {
     public final int variant;
-    public final Action action;
+    public final Function0 action;
     public final SnapshotMutableState flag;
 
-    public DealStateAction(Action a, SnapshotMutableState flag, int variant) {
+    public DealStateAction(Function0 a, SnapshotMutableState flag, int variant) {
         this.variant = variant;
         this.action = a;
         this.flag = flag;
@@ -19,7 +19,7 @@ public final class DealStateAction implements Action {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SnapshotMutableState flag = this.flag;
-        Action action = this.action;
+        Function0 action = this.action;
         switch (variant) {
             case 0:
                 {

@@ -1,11 +1,11 @@
 package app.clientrequests;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.Campaign;
-import reflection.Intrinsics;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 
@@ -67,7 +67,7 @@ public final class DealStatusComposable implements Function2 {
                 action = new DealRefreshAction(viewModel, deal, 1);
                 composer.updateRememberedValue(action);
             }
-            Action onRefresh = (Action) action;
+            Function0 onRefresh = (Function0) action;
             composer.end(false);
             DealScreenKt.dealStatusCard(deal, showCheck, false, isNew, onRefresh, composer, 384);
         }

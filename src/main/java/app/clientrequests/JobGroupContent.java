@@ -8,24 +8,24 @@ import app.model.TimelineItem;
 import app.sync.AlignmentCompanion;
 import app.sync.ComposedModifier;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 import app.ui3.UiComponentsKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.Formatting;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
@@ -37,13 +37,13 @@ import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import node.NodeFactory;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
-import serialization.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shape;
 import shapes.ShapeTokens;
@@ -137,7 +137,7 @@ public final class JobGroupContent implements Function3 {
                         // A negative index means the count has wrapped past Integer.MAX_VALUE.
                         int next = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TimelineItem item = (TimelineItem) element;

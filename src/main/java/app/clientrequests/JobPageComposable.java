@@ -2,13 +2,13 @@ package app.clientrequests;
 
 import app.model.Campaign;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls dealStatusCard again with the captured arguments. The int the composer
@@ -19,10 +19,10 @@ public final class JobPageComposable implements Function2 {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean failed;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final int changedFlags;
 
-    public JobPageComposable(Campaign campaign, boolean loading, boolean refreshing, boolean failed, Action onRetry, int changedFlags) {
+    public JobPageComposable(Campaign campaign, boolean loading, boolean refreshing, boolean failed, Function0 onRetry, int changedFlags) {
         this.campaign = campaign;
         this.loading = loading;
         this.refreshing = refreshing;

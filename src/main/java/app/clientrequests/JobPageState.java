@@ -4,7 +4,7 @@ import app.model.Campaign;
 
 import app.topup.Failure;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ComposeHelpers;
 

@@ -4,17 +4,17 @@ import app.api.ApiClient;
 import app.approval.TalentCache;
 import app.model.Campaign;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableState;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import concurrency.Async;
-import concurrency.Job;
-import concurrency.LaunchedJob;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import collections.EmptyLists;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class JobViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient session;
@@ -24,13 +24,13 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
      * The initial state has empty lists and map and null optional parts. It is created before the
      * constructor body, so the load launched there can already read it.
      */
-    public final MutableState mutableState = StateFlowKt.MutableStateFlow(new JobUiState(false, false, false, EmptyLists.INSTANCE, EmptyMap.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null, null, null, null));
-    public final MutableState state = mutableState;
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new JobUiState(false, false, false, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null));
+    public final MutableStateFlow state = mutableState;
     /**
      * Only selectCampaign stores its job here. Loads started by launchInitialLoad are not kept, so
      * cancelLoad does not cancel them.
      */
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public int counter;
 
     public JobViewModel(TalentCache repository, ApiClient session) {
@@ -41,7 +41,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
     }
 
     public static void launchInitialLoad(JobViewModel vm) {
-        Async.launch(androidx.lifecycle.I_2.h(vm), null, null, new LoadAwaitingTalents(vm, false, null), 3);
+        E_2.launch(androidx.lifecycle.I_2.h(vm), null, null, new LoadAwaitingTalents(vm, false, null), 3);
     }
 
     public final void cancelLoad() {
@@ -51,7 +51,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
         }
         // Mask 1023 has bits 0 to 9 set, so only the eleventh field is replaced, here by null.
         // Bits work as in JobPageState.copy$default.
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object currentValue;
         // Retry until the update wins against concurrent writers
         do {
@@ -66,7 +66,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
      */
     public final void selectCampaign(Campaign campaign) {
         Intrinsics.checkNotNullParameter(campaign, "c");
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object currentValue;
         do {
             stateFlow = mutableState;
@@ -78,11 +78,11 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = Async.launch(androidx.lifecycle.I_2.h(this), null, null, new RefreshTalentState(null, campaign, this), 3);
+        loadJob = E_2.launch(androidx.lifecycle.I_2.h(this), null, null, new RefreshTalentState(null, campaign, this), 3);
     }
 
     public final void clearFailure() {
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object currentValue;
         JobUiState value;
         do {

@@ -1,15 +1,15 @@
 package app.clientrequests;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import concurrency.Async;
+import W3.E_2;
 
 /**
  * A single action type for several view model operations, selected by kind.
  */
-public final class JobViewModelAction implements Action {
+public final class JobViewModelAction implements Function0 {
     public final int kind;
     public final JobViewModel owner;
 
@@ -34,7 +34,7 @@ public final class JobViewModelAction implements Action {
                 JobViewModel viewModel = owner;
                 // This is the same load as the initial one but with true as the second argument.
                 // The job is not stored in loadJob.
-                Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadAwaitingTalents(viewModel, true, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadAwaitingTalents(viewModel, true, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

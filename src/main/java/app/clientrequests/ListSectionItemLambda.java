@@ -3,11 +3,11 @@ package app.clientrequests;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.sync.ModifierCompanion;
 import app.ui3.PersonComponentsKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
-import reflection.Intrinsics;
-import serialization.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import shared.SharedUi;
 
 /**

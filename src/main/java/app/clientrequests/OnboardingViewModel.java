@@ -8,11 +8,11 @@ import P.n0_2;
 import app.model.Campaign;
 import app.model.CaptureStatus;
 import app.model.CelebrityMatch;
-import model.Generation;
+import app.model.Generation;
 import app.model.PhotoReview;
 import app.model.Retake;
 import app.model.ShowcaseItem;
-import model.Verification;
+import app.model.Verification;
 
 import app.ui3.ButtonStyle;
 import app.ui3.IconType;

@@ -7,15 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.home.screens.AppColors;
 import app.home.screens.AppTypography;
 import app.sync.AlignmentCompanion;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierMaterializer;
 import app.topup.CheckoutState;
 import app.ui3.ButtonStyle;
 import app.ui3.PersonComponentsKt;
 import app.ui3.UiComponentsKt;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
@@ -24,23 +24,23 @@ import foundation.ColumnScope;
 import foundation.RowLayout;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerComposable;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Text;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Brief;
 import app.model.Campaign;
 import app.model.Money;
-import model.Quote;
+import app.model.Quote;
 import money.MoneyFormat;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import node.NodeFactory;
-import reflection.Intrinsics;
-import serialization.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
 import serialization.ComposeRuntime;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.LocalValueMap;
 import shared.SharedUi;
@@ -156,7 +156,7 @@ public final class PrintCardContent implements Function3 {
          // A missing person name shows "Your person". The name heading in the column uses the same
          // fallback.
          String avatarName = personName == null ? "Your person" : personName;
-         PersonComponentsKt.avatar(photoUrl, avatarName, SizeKt.fillMaxSize(modifier, 1.0F), null, false, composer, 384, 24);
+         PersonComponentsKt.avatar(photoUrl, avatarName, SizeKt.fillMaxSize(modifier, 1.0F), null, false, (P.q_2) composer, 384, 24);
          String title = this.title;
          // The group is keyed by title, so a different title is treated as a different badge
          // group.
@@ -213,7 +213,7 @@ public final class PrintCardContent implements Function3 {
          Brief brief = request.brief;
          chips[0] = brief.title;
          chips[1] = Formatters.formatType(brief.type);
-         UiComponentsKt.chipRow(ListUtils.listOfNotNull(chips), null, 0L, 1, null, composer, 3072, 22);
+         UiComponentsKt.chipRow(CollectionsKt.listOfNotNull(chips), null, 0L, 1, null, composer, 3072, 22);
          float smallGap = 4;
          SpacerComposable.spacer(composer, SizeKt.height(modifier, smallGap));
          TextStyle bodyStyle = AppTypography.body;
@@ -294,14 +294,14 @@ public final class PrintCardContent implements Function3 {
             String sendLabel = "Send to ".concat(Formatters.nameOr(personName, "They"));
             composer.startReplaceGroup(1739608561);
             // The send callback is rebuilt only when viewModel or request changed, or when nothing
-            // is remembered yet. Otherwise the same Action is reused.
+            // is remembered yet. Otherwise the same Function0 is reused.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(request);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.INSTANCE) {
                remembered = new CampaignActionCallback(viewModel, request, 4);
                composer.updateRememberedValue(remembered);
             }
-            Action onSend = (Action) remembered;
+            Function0 onSend = (Function0) remembered;
             composer.end(false);
             UiComponentsKt.button(sendLabel, onSend, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonStyle.Ink, false, this.canEdit, "Sending", 50,
                     0.0F, null, composer, 14159232, 784);

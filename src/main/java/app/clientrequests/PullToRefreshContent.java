@@ -1,28 +1,28 @@
 package app.clientrequests;
 
 import actions.ActionHandler;
-import core.Unit;
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.BoxScope;
 import layout.PaddingValues;
-import reflection.Intrinsics;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarkers;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import ui.Dimens;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class PullToRefreshContent implements ComposableAction {
+public final class PullToRefreshContent implements Function3 {
     public final float threshold;
     public final MutableState stateFlow;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final boolean refreshing;
     public final ActionHandler navigator;
     public final JobViewModel viewModel;
@@ -30,7 +30,7 @@ public final class PullToRefreshContent implements ComposableAction {
     public final Set expanded;
     public final Map scrollStates;
 
-    public PullToRefreshContent(float threshold, SnapshotMutableState mutableState, Action action, boolean refreshing,
+    public PullToRefreshContent(float threshold, SnapshotMutableState mutableState, Function0 action, boolean refreshing,
             ActionHandler navigator, JobViewModel viewModel, boolean enabled, Set set, Map map) {
         this.threshold = threshold;
         this.stateFlow = mutableState;

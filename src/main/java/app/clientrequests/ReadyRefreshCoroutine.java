@@ -1,14 +1,14 @@
 package app.clientrequests;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadyRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JobViewModel viewModel;
     public final MutableState stateFlow;
 
@@ -23,14 +23,14 @@ public final class ReadyRefreshCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh coroutine through create, so state from a previous run is not
         // reused.
-        ReadyRefreshCoroutine coroutine = (ReadyRefreshCoroutine) create((Continuation) obj2, coroutineScope);
+        ReadyRefreshCoroutine coroutine = (ReadyRefreshCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SnapshotMutableState stateFlow = (SnapshotMutableState) this.stateFlow;
         return new ReadyRefreshCoroutine(viewModel, stateFlow, completion);
     }

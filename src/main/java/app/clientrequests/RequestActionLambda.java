@@ -1,10 +1,10 @@
 package app.clientrequests;
 
-import app.sync.Modifier;
-import core.Unit;
-import functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import serialization.ComposeRuntime;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import skeleton.Skeletons;
 
 /**

@@ -22,24 +22,20 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coroutine.internal.m_2;
 
 public abstract class CompositionHelpers {
     /**
      * Chosen once at class load. It is the immediate variant from m_2.a when that can be read, or
      * M_2.b if the lookup throws anything.
      */
-    public static final y_2 mainDispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher mainDispatcher;
 
     static {
-        y_2 dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         try {
-            d4.e_2 defaultDispatcher = M_2.a;
-            X3.e_2 immediate = m_2.a.m;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             dispatcher = immediate;
-            if (immediate.l) {
-                k_2.a(Looper.myLooper(), immediate.j.getLooper());
-            }
         } catch (Throwable unused) {
             dispatcher = M_2.b;
         }
@@ -83,7 +79,7 @@ public abstract class CompositionHelpers {
             composer.k0(holder);
             remembered = holder;
         }
-        final C_2 scope = ((z_2) remembered).h;
+        final C_2 scope = W3.C_2.of(((z_2) remembered).h);
         boolean inspectionMode = (Boolean) composer.m(P0_2.a);
         // The scope is recreated only when the remembered scope or the inspection flag changes.
         boolean changed = composer.h(scope) | composer.i(inspectionMode);
@@ -95,14 +91,14 @@ public abstract class CompositionHelpers {
                 coroutineContext = scope.b().S(M_2.b);
             } else {
                 i parentContext = scope.b();
-                y_2 current = (y_2) parentContext.s(y_2.i);
-                y_2 dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher current = (kotlinx.coroutines.CoroutineDispatcher) parentContext.get(y_2.i);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher;
                 resolve: {
                     // Uses the m of the current dispatcher when it is an X3.e_2. When it is not,
                     // or reading m throws UnsupportedOperationException, mainDispatcher is used.
-                    if (current instanceof X3.e_2) {
+                    if (current instanceof kotlinx.coroutines.MainCoroutineDispatcher) {
                         try {
-                            dispatcher = ((X3.e_2) current).m;
+                            dispatcher = ((kotlinx.coroutines.MainCoroutineDispatcher) current).getImmediate();
                             break resolve;
                         } catch (UnsupportedOperationException ignored) {
                         }

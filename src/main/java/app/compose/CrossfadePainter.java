@@ -128,11 +128,11 @@ public final class CrossfadePainter extends n0.c_2 {
             if (!U3.a.e(elapsed)) {
                 elapsedMillis = elapsed >> 1;
             } else {
-                elapsedMillis = U3.a.g(elapsed, U3.c_2.MILLISECONDS);
+                elapsedMillis = U3.a.g(elapsed, kotlin.time.DurationUnit.MILLISECONDS);
             }
         } else {
             int durationConstant = U3.a.k;
-            elapsedMillis = U3.a.g(elapsed, U3.c_2.MILLISECONDS);
+            elapsedMillis = U3.a.g(elapsed, kotlin.time.DurationUnit.MILLISECONDS);
         }
         // For example, durationMillis 300 with 150 ms elapsed gives 0.5. The target then draws at
         // half of alpha, and with fadeStart the source draws at the other half.

@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements K3.c_2 {
     public final Object m(Object o) {
         String noValue = null;
         int index = 0;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object third = captured2;
         Object second = captured1;
         Object first = captured0;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                         expected = value = flow.getValue();
                         current = (QuickState) value;
                     } while (!flow.k(expected,
-                            QuickState.copy$default(current, false, null, null, null, false, null, x_2.Y(current.answers, new w3.i(key, answer)), 0,
+                            QuickState.copy$default(current, false, null, null, null, false, null, x_2.Y(current.answers, new kotlin.Pair(key, answer)), 0,
                                     false, null, null, 0, false, null, false, null, 0, 122815)));
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.film.ui.EarningsChartSections;
 import app.font.DealScreenKt;
 import app.font.FontStyleResolver;
 
-import app.sync.p_2;
+import b0.p_2;
 
 import i0.m_2;
 

@@ -1,17 +1,17 @@
 package app.create;
 
-import model.Generation;
+import app.model.Generation;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the handler with the stored page. Every kind behaves the same, so kind does not change the
  * outcome.
  */
-public final class ClosePageAction implements Action {
+public final class ClosePageAction implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final Generation page;

@@ -15,19 +15,19 @@ import recording.Recorder;
 import app.model.Campaign;
 import app.model.TalentPublic;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -130,7 +130,7 @@ public final class CreateFlowContent implements Function4 {
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 composer.end(false);
-                                DealScreenKt.QualityPicker(createState, (GenerateViewModel) this.flowState, (Action) remembered2, composer, 0);
+                                DealScreenKt.QualityPicker(createState, (GenerateViewModel) this.flowState, (Function0) remembered2, composer, 0);
                                 composer.end(false);
                                 break;
                             } else {
@@ -186,7 +186,7 @@ public final class CreateFlowContent implements Function4 {
                         composer2.updateRememberedValue(remembered3);
                     }
                     composer2.end(false);
-                    SellerFlowScreens.RequestSentStep((TalentPublic) this.options, approved, (Action) this.onSelect, (Action) remembered3, composer2, 0);
+                    SellerFlowScreens.RequestSentStep((TalentPublic) this.options, approved, (Function0) this.onSelect, (Function0) remembered3, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1956506984);
@@ -204,7 +204,7 @@ public final class CreateFlowContent implements Function4 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     composer2.end(false);
-                    Action action = (Action) remembered4;
+                    Function0 action = (Function0) remembered4;
                     composer2.startReplaceGroup(-1587130743);
                     boolean changed5 = composer2.changedInstance((ListingViewModel) this.talentSource);
                     Object remembered5 = composer2.rememberedValue();
@@ -213,7 +213,7 @@ public final class CreateFlowContent implements Function4 {
                         composer2.updateRememberedValue(remembered5);
                     }
                     composer2.end(false);
-                    SellerFlowScreens.RequestProgressBar(i, size, action, (Action) remembered5, ComposableLambdas.rememberLambda(1053117555, new SheetContent(quoteState, (ListingViewModel) this.talentSource, (String) this.qualityOptions, (Action) this.settings, false, 19), composer2), ComposableLambdas.rememberLambda(1279858427, new ScreenContentLambda(quoteState, (ListingViewModel) this.talentSource, (TalentPublic) this.options, (String) this.qualityOptions, (MutableState2) this.valueState), composer2), composer2, 221184);
+                    SellerFlowScreens.RequestProgressBar(i, size, action, (Function0) remembered5, ComposableLambdas.rememberLambda(1053117555, new SheetContent(quoteState, (ListingViewModel) this.talentSource, (String) this.qualityOptions, (Function0) this.settings, false, 19), composer2), ComposableLambdas.rememberLambda(1279858427, new ScreenContentLambda(quoteState, (ListingViewModel) this.talentSource, (TalentPublic) this.options, (String) this.qualityOptions, (MutableState2) this.valueState), composer2), composer2, 221184);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import requests.HttpRequests;
 
 import serialization.ComposeHelpers;
 
-import model.LibraryItem;
-import model.Generation;
+import app.model.GenTier;
+import app.model.Generation;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashing;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -152,7 +152,7 @@ public final class CreateState {
      * "quality" always, and "length" only for video whose item offers more than one duration. A
      * null item or null durations count as zero durations.
      */
-    public final ArrayList stepsFor(LibraryItem item) {
+    public final ArrayList stepsFor(GenTier item) {
         String str;
         boolean z;
         if (this.self) {
@@ -172,7 +172,7 @@ public final class CreateState {
         } else {
             z = false;
         }
-        return ListUtils.filterNotNull(new String[]{str, "idea", "quality", z ? "length" : null});
+        return kotlin.collections.ArraysKt.filterNotNull(new String[]{str, "idea", "quality", z ? "length" : null});
     }
 
     /**

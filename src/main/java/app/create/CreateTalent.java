@@ -4,7 +4,7 @@ import requests.HttpRequests;
 
 import serialization.ComposeHelpers;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and name are required and throw on null. image and tag may be null.

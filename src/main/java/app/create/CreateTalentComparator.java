@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 import io.ktor.utils.io.RuntimeHelpers;
 
-import model.Generation;
+import app.model.Generation;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateTalentComparator implements Comparator {
     public final int order;

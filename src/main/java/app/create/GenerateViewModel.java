@@ -6,7 +6,7 @@ import androidx.lifecycle.N_2;
 import app.api.AuthApi;
 import app.deals.BudgetState;
 import app.deals.PayoutViewModel;
-import app.model.LibraryItem;
+import app.model.GenTier;
 import app.ui.CallbackDispatcher;
 
 import serialization.ComposeHelpers;
@@ -31,7 +31,7 @@ public final class GenerateViewModel extends N_2 {
 
     public GenerateViewModel(AuthApi repository) {
         this.repository = repository;
-        x3.t_2 empty = x3.t_2.h;
+        java.util.List empty = x3.t_2.h;
         // The mask 30 has bits 2 and 8 set, so the path is dropped and uploading is forced to
         // false. The slot starts with no path, no asset id and not uploading.
         Slot logo = new Slot(30, "logo", null, false);
@@ -59,34 +59,34 @@ public final class GenerateViewModel extends N_2 {
         M_2 mutableState_ = generateViewModel.stateFlow;
         Object currentValue_;
         CreateState current_;
-        LibraryItem keep;
+        GenTier keep;
         // The tier is re-chosen inside the loop, so a retry matches against the state that was
         // actually read.
         do {
             currentValue_ = mutableState_.getValue();
             current_ = (CreateState) currentValue_;
-            LibraryItem matchTier = null;
+            GenTier matchTier = null;
             for (Object t : tiers) {
-                LibraryItem tier = (LibraryItem) t;
-                if (L3.k_2.a(tier.key, current_.tier)) { matchTier = (LibraryItem) t; break; }
+                GenTier tier = (GenTier) t;
+                if (L3.k_2.a(tier.key, current_.tier)) { matchTier = (GenTier) t; break; }
             }
             keep = matchTier;
             if (keep == null) {
-                LibraryItem matchMedia = null;
+                GenTier matchMedia = null;
                 for (Object t : tiers) {
-                    LibraryItem tier = (LibraryItem) t;
-                    if (L3.k_2.a(tier.media, current_.media)) { matchMedia = (LibraryItem) t; break; }
+                    GenTier tier = (GenTier) t;
+                    if (L3.k_2.a(tier.media, current_.media)) { matchMedia = (GenTier) t; break; }
                 }
                 keep = matchMedia;
             }
             if (keep == null) {
-                keep = (LibraryItem) x3.l_2.n0(tiers);
+                keep = (GenTier) x3.l_2.n0(tiers);
             }
         } while (!mutableState_.k(currentValue_, withTemplate(current_, keep)));
     }
 
     // Applies the template's media, aspect, key and a duration it supports.
-    public static CreateState withTemplate(CreateState state, LibraryItem template) {
+    public static CreateState withTemplate(CreateState state, GenTier template) {
         // With no template the state comes back unchanged, including its tier key.
         if (template == null) return state;
         int duration_ = state.duration;
@@ -213,7 +213,7 @@ public final class GenerateViewModel extends N_2 {
             }
         }
         BudgetState payout = (BudgetState) this.uploader.uiState.getValue();
-        LibraryItem dealTemplate = payout.findTier(curr_.tier);
+        GenTier dealTemplate = payout.findTier(curr_.tier);
         // The price stays null when the current tier is not found in the loaded tiers.
         Double quotedPrice = dealTemplate != null ? dealTemplate.convertPrice(Integer.valueOf(curr_.duration), payout.currency) : null;
         do {
@@ -346,13 +346,13 @@ public final class GenerateViewModel extends N_2 {
         }
         // The slot is reset in state before its old asset is deleted, so the form never keeps
         // pointing at an asset that is being removed.
-        this.updateSlot(slot, new StateUpdate(slot, 0));
+        this.updateSlot(slot, K3.c_2.of(new StateUpdate(slot, 0)));
         String assetId = old_.assetId;
         if (assetId != null)
             E_2.w(I_2.h(this), null, null, new DeleteItemContinuation(this, assetId, null), 3);
     }
 
-    public final LibraryItem currentTemplate() {
+    public final GenTier currentTemplate() {
         return ((BudgetState) this.uploader.uiState.getValue()).findTier(((CreateState) this.stateFlow.getValue()).tier);
     }
 

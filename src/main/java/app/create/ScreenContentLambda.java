@@ -5,9 +5,9 @@ import app.ui.AppState;
 import material.CircularLoader;
 import material.Text;
 
-import serialization.Applier;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.ComposeHelpers;
 import serialization.CompositionLocals;
 import serialization.EmptyMarker;
@@ -53,15 +53,15 @@ import app.spending2.CoreUtils;
 
 import app.gestures.AnimatedContentScope;
 
-import reflection.FunctionRef;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.AlignmentCompanion;
 import app.sync.BoxAlignment;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
 import app.sync.ModifierCompanion;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.VerticalAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -77,7 +77,7 @@ import interaction.PressSource;
 
 import notices.NoticeKt;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import shape.RoundedShape;
 
@@ -87,12 +87,12 @@ import graphics.ColorValue;
 import graphics.ColorsKt;
 import graphics.ShapeSpec;
 
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -104,7 +104,7 @@ import layout.RowLayout;
 import layout.RowMeasurer;
 import layout.SpacerComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ScreenContentLambda(Action first, AppState second, AssistItem third, AppColors fourth, SnapshotState fifth) {
+    public ScreenContentLambda(Function0 first, AppState second, AssistItem third, AppColors fourth, SnapshotState fifth) {
         branch = 4;
         this.firstCapture = first;
         secondCapture = second;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function4 {
         this.fifthCapture = fifth;
     }
 
-    public ScreenContentLambda(StudioFile second, Action first, AppColors fourth, UseMyVideoState third, Action fifth) {
+    public ScreenContentLambda(StudioFile second, Function0 first, AppColors fourth, UseMyVideoState third, Function0 fifth) {
         branch = 2;
         secondCapture = second;
         this.firstCapture = first;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function4 {
         fourthCapture = fourth;
     }
 
-    public ScreenContentLambda(PressSource second, AppColors fourth, Action first, ImageSlot third, String fifth) {
+    public ScreenContentLambda(PressSource second, AppColors fourth, Function0 first, ImageSlot third, String fifth) {
         branch = 0;
         secondCapture = second;
         fourthCapture = fourth;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function4 {
                         // shrink tracks the actual press.
                         Modifier clickable = BackgroundKt.clickable(ImageKt.clip(ModifierAlpha.border(BackgroundKt.background(pressed,
                                 card, shape), (float) 0.75, colors.border, shape), shape), (PressSource) second, null, false,
-                                null, (Action) first, 28);
+                                null, (Function0) first, 28);
                         HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                         ColumnMeasurer columnMeasurer = ColumnLayout.measurer(Arrangement.center, centerHorizontally,
                                 composer, 54);
@@ -359,9 +359,9 @@ public final class ScreenContentLambda implements Function4 {
                                     "confirmPay()V", 0, 0);
                             composer.updateRememberedValue(confirm);
                         }
-                        FunctionRef confirmReference = (FunctionRef) confirm;
+                        CallableReference confirmReference = (CallableReference) confirm;
                         composer.end(false);
-                        Action confirmAction = (Action) confirmReference;
+                        Function0 confirmAction = (Function0) confirmReference;
                         composer.startReplaceGroup(-1521024104);
                         DealChoiceViewModel reopenModel = (DealChoiceViewModel) first;
                         boolean reopenChanged = composer.changed(reopenModel);
@@ -371,9 +371,9 @@ public final class ScreenContentLambda implements Function4 {
                                     "reopenPay()V", 0, 1);
                             composer.updateRememberedValue(reopen);
                         }
-                        FunctionRef reopenReference = (FunctionRef) reopen;
+                        CallableReference reopenReference = (CallableReference) reopen;
                         composer.end(false);
-                        Action reopenAction = (Action) reopenReference;
+                        Function0 reopenAction = (Function0) reopenReference;
                         composer.startReplaceGroup(-1521023272);
                         DealChoiceViewModel cancelModel = (DealChoiceViewModel) first;
                         boolean cancelChanged = composer.changed(cancelModel);
@@ -383,9 +383,9 @@ public final class ScreenContentLambda implements Function4 {
                                     "cancelPay()V", 0, 2);
                             composer.updateRememberedValue(cancel);
                         }
-                        FunctionRef cancelReference = (FunctionRef) cancel;
+                        CallableReference cancelReference = (CallableReference) cancel;
                         composer.end(false);
-                        Action cancelAction = (Action) cancelReference;
+                        Function0 cancelAction = (Function0) cancelReference;
                         ModifierAlpha.checkoutPanel((CheckoutState) second, confirmAction, reopenAction, cancelAction, null,
                                 composer, 0);
                         composer.end(false);
@@ -427,9 +427,9 @@ public final class ScreenContentLambda implements Function4 {
                             pay = new ActionReference(0, viewModel, DealChoiceViewModel.class, "pay", "pay()V", 0, 3);
                             composer.updateRememberedValue(pay);
                         }
-                        FunctionRef payReference = (FunctionRef) pay;
+                        CallableReference payReference = (CallableReference) pay;
                         composer.end(false);
-                        Action payAction = (Action) payReference;
+                        Function0 payAction = (Function0) payReference;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonStyle style = ButtonStyle.Seal;
                         Campaign campaign = (Campaign) fifth;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function4 {
                             }
                             // Weight 1 lets the text column take the row width left after the
                             // 128-wide thumbnail and the 16 gap.
-                            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                     true);
                             float gap = 4;
                             // The 4 here is top padding only, which lines the texts up a little
@@ -718,9 +718,9 @@ public final class ScreenContentLambda implements Function4 {
                             // The first action reads "Try again" after a failure and "Change"
                             // otherwise. It is disabled during an upload so the file cannot be
                             // swapped mid-transfer.
-                            UiComponentsKt.showOption(failed ? "Try again" : "Change", (Action) first, null, colors.ink,
+                            UiComponentsKt.showOption(failed ? "Try again" : "Change", (Function0) first, null, colors.ink,
                                     !uploading, composer, 0, 4);
-                            UiComponentsKt.showOption("Remove", (Action) fifth, null, colors.muted, false, composer, 6, 20);
+                            UiComponentsKt.showOption("Remove", (Function0) fifth, null, colors.muted, false, composer, 6, 20);
                             // The three end(true) calls close, in order, the buttons row, the text
                             // column and the card row. The final end(false) closes the replace
                             // group from 439. Dropping or reordering any of them unbalances the
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                     }
                     composer.startReplaceGroup(-1208410472);
-                    VideoScreensKt.renderAddVideoCard((Action) first, composer, 0);
+                    VideoScreensKt.renderAddVideoCard((Function0) first, composer, 0);
                     composer.end(false);
                     return unit;
                 }
@@ -878,10 +878,10 @@ public final class ScreenContentLambda implements Function4 {
                             String message = ComposeHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                 true);
                         ButtonStyle style = ButtonStyle.Ink;
-                        UiComponentsKt.showButton("Make this video", (Action) first, element, style, false, false, null, 46,
+                        UiComponentsKt.showButton("Make this video", (Function0) first, element, style, false, false, null, 46,
                                 0.0F, null, composer, 12585990, 880);
                     }
                     composer.end(false);
@@ -905,7 +905,7 @@ public final class ScreenContentLambda implements Function4 {
                         copyAction = new SwitchRunnable(clipboard, item, copied, 19);
                         composer.updateRememberedValue(copyAction);
                     }
-                    Action action = (Action) copyAction;
+                    Function0 action = (Function0) copyAction;
                     composer.end(false);
                     UiComponentsKt.showOption(copyLabel, action, null, ((AppColors) fourth).ink, false, composer, 0, 20);
                     composer.end(true);

@@ -3,14 +3,14 @@ package app.create;
 import semantics.SemanticsSetters;
 import semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.approval.QuoteForm;
 import app.shots.ui.ShotDraft;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateUpdate implements Function1 {
     public final int kind;

@@ -1,5 +1,5 @@
 /*
- * Renders the bodies of several screens through one ComposableAction: a tier card, a settings
+ * Renders the bodies of several screens through one Function3: a tier card, a settings
  * draft, a shot editor, a film card, an AI videos toggle card, a bottom sheet, a pulsing panel, a
  * progress card, a social step and a payout section. Each constructor sets kind and stores its
  * arguments in the shared first to fourth slots and the enabled flag. invoke later picks a branch
@@ -16,14 +16,14 @@ import text.TextStyle;
 import material.CircularLoader;
 import material.Text;
 
-import serialization.Applier;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.ComposeHelpers;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import app.model.AiVideos;
@@ -72,14 +72,14 @@ import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.screens.AppColors;
 import app.home.screens.AppTypography;
@@ -88,7 +88,7 @@ import app.home.screens.ShapeTokens;
 
 import app.deal.ui.DealUseScreenKt;
 
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.galbevio.VideoScreensKt;
 
@@ -103,7 +103,7 @@ import app.sync.Alignment;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import shape.CornerShape;
@@ -138,10 +138,10 @@ import app.spending2.CoreUtils;
 
 import app.identity.AccountVerificationViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyItemScope;
 
@@ -149,7 +149,7 @@ import graphics.ColorValue;
 
 import semantics.ClickableKt;
 
-public final class StepRenderer implements ComposableAction {
+public final class StepRenderer implements Function3 {
     /**
      * Selects the branch that invoke runs. The typed constructors set 0, 1, 2, 7 or 9, and the two
      * generic constructors take any int. Every value that is not 0 to 8 falls to the default
@@ -232,7 +232,7 @@ public final class StepRenderer implements ComposableAction {
      * my likeness action, fourth is the Check again action and third is the colors. first may be
      * null.
      */
-    public StepRenderer(StartPlan startPlan, boolean z, Action action, Action action2, AppColors appColors) {
+    public StepRenderer(StartPlan startPlan, boolean z, Function0 action, Function0 action2, AppColors appColors) {
         this.kind = 7;
         this.first = startPlan;
         this.enabled = z;
@@ -453,15 +453,15 @@ public final class StepRenderer implements ComposableAction {
             // Every other case shows Check again with the action in fourth, including not checking
             // with a null second. Each branch has its own group key, so switching between them
             // replaces the button.
-            if (!checking && (Action) this.second != null) {
+            if (!checking && (Function0) this.second != null) {
                 $composer.startReplaceableGroup(1507009553);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                UiComponentsKt.showButton("Finish my likeness", (Action) this.second, fillMaxWidth, ButtonStyle.Ink, false, false, null, 0.0f, 0.0f, null, $composer, 3462, 1008);
+                UiComponentsKt.showButton("Finish my likeness", (Function0) this.second, fillMaxWidth, ButtonStyle.Ink, false, false, null, 0.0f, 0.0f, null, $composer, 3462, 1008);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1506895225);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                UiComponentsKt.showButton("Check again", (Action) this.fourth, fillMaxWidth2, ButtonStyle.Paper, false, false, null, 0.0f, 0.0f, null, $composer, 3462, 1008);
+                UiComponentsKt.showButton("Check again", (Function0) this.fourth, fillMaxWidth2, ButtonStyle.Paper, false, false, null, 0.0f, 0.0f, null, $composer, 3462, 1008);
                 $composer.endGroup(false);
             }
         }
@@ -510,9 +510,9 @@ public final class StepRenderer implements ComposableAction {
                             rememberedNext = new MemberReference(0, generateViewModel, GenerateViewModel.class, "next", "next()V", 0, 13);
                             $composer.updateRememberedValue(rememberedNext);
                         }
-                        ActionReference nextReference = (ActionReference) rememberedNext;
+                        CallableReference nextReference = (CallableReference) rememberedNext;
                         $composer.endGroup(false);
-                        Action next = (Action) nextReference;
+                        Function0 next = (Function0) nextReference;
                         $composer.startReplaceableGroup(2051595213);
                         GenerateViewModel generateViewModel2 = (GenerateViewModel) this.second;
                         boolean changed2 = $composer.changed(generateViewModel2);
@@ -523,9 +523,9 @@ public final class StepRenderer implements ComposableAction {
                             rememberedTopUp = new MemberReference(0, generateViewModel2, GenerateViewModel.class, "openTopUp", "openTopUp()V", 0, 14);
                             $composer.updateRememberedValue(rememberedTopUp);
                         }
-                        ActionReference topUpReference = (ActionReference) rememberedTopUp;
+                        CallableReference topUpReference = (CallableReference) rememberedTopUp;
                         $composer.endGroup(false);
-                        Action onTopUp = (Action) topUpReference;
+                        Function0 onTopUp = (Function0) topUpReference;
                         // TierCard receives the balance, the GenTier from first, duration,
                         // message, the needsHigher, working and notReady flags, and both cached
                         // actions.
@@ -547,10 +547,10 @@ public final class StepRenderer implements ComposableAction {
                             $composer.updateRememberedValue(memberReference);
                             rememberedNext2 = memberReference;
                         }
-                        ActionReference nextReference2 = (ActionReference) rememberedNext2;
+                        CallableReference nextReference2 = (CallableReference) rememberedNext2;
                         $composer.endGroup(false);
                         // The Next button spans the full width with the Ink style.
-                        UiComponentsKt.showButton("Next", (Action) nextReference2, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f),
+                        UiComponentsKt.showButton("Next", (Function0) nextReference2, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f),
                                 ButtonStyle.Ink, false, false, null, 0.0f, 0.0f, null, $composer, 3462, 1008);
                         $composer.endGroup(false);
                     }
@@ -717,8 +717,8 @@ public final class StepRenderer implements ComposableAction {
                             caption, $composer4, 6, 1575936, 57338);
                     Production production = (Production) this.third;
                     String productionTitle = production.title;
-                    // Titles that TextUtils2.isEmptyText reports as empty fall back to Your film.
-                    String title = TextUtils2.isEmptyText(productionTitle) ? "Your film" : productionTitle;
+                    // Titles that android.text.TextUtils.isEmpty reports as empty fall back to Your film.
+                    String title = android.text.TextUtils.isEmpty(productionTitle) ? "Your film" : productionTitle;
                     TextStyle titleLarge = AppTypography.titleLarge;
                     Text.drawText(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleLarge, $composer4, 0,
                             1575984, 55290);
@@ -727,7 +727,7 @@ public final class StepRenderer implements ComposableAction {
                     // FilmText.secondsLabel(30) and Ready to watch, joined by a middle dot with
                     // spaces.
                     Integer sec = generation.durationS;
-                    String summary = CollectionsKt.joinToString(ListUtils.listOf(new String[]{FilmText.secondsLabel(sec != null ? sec.intValue() : production.totals.seconds),
+                    String summary = x3.l_2.r0(CollectionsKt.listOf(new String[]{FilmText.secondsLabel(sec != null ? sec.intValue() : production.totals.seconds),
                             generation.used ? "Used for your ad" : "Ready to watch"}), " \u00b7 ", null, null, null, 62);
                     TextStyle numeric = AppTypography.numeric;
                     Text.drawText(summary, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, numeric, $composer4, 0,
@@ -972,9 +972,9 @@ public final class StepRenderer implements ComposableAction {
                     rememberedClose = new PageActions(0, listingViewModel, ListingViewModel.class, "close", "close()V", 0, 16);
                     $composer8.updateRememberedValue(rememberedClose);
                 }
-                ActionReference closeReference = (ActionReference) rememberedClose;
+                CallableReference closeReference = (CallableReference) rememberedClose;
                 $composer8.endGroup(false);
-                Action onClose = (Action) closeReference;
+                Function0 onClose = (Function0) closeReference;
                 $composer8.startReplaceableGroup(-1893228577);
                 // open() on the BusinessViewModel in third gets the same caching in its own group,
                 // independent of the listing reference.
@@ -985,9 +985,9 @@ public final class StepRenderer implements ComposableAction {
                     rememberedOpen = new PageActions(0, businessViewModel, BusinessViewModel.class, "open", "open()V", 0, 17);
                     $composer8.updateRememberedValue(rememberedOpen);
                 }
-                ActionReference openReference = (ActionReference) rememberedOpen;
+                CallableReference openReference = (CallableReference) rememberedOpen;
                 $composer8.endGroup(false);
-                Action onOpen = (Action) openReference;
+                Function0 onOpen = (Function0) openReference;
                 // The bottom sheet receives both view models, the string in second, the
                 // PeopleViewModel in fourth and enabled.
                 CreatorSections.BottomSheet(listingViewModel, (String) this.second, (PeopleViewModel) this.fourth, onClose, this.enabled, onOpen, $composer8, 0);
@@ -1026,7 +1026,7 @@ public final class StepRenderer implements ComposableAction {
                 } else {
                     // Kind 8: the result of w_2.E over the plan in first and the Brand in second
                     // goes to B_2.q, together with the action in fourth.
-                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E((StartPlan) this.first, (Brand) this.second), (Action) this.fourth, false,
+                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E((StartPlan) this.first, (Brand) this.second), (Function0) this.fourth, false,
                             false, null, null, null, $composer10, 0, 124);
                     $composer10.startReplaceableGroup(1341754481);
                     AccountVerificationViewModel accountVerificationViewModel = (AccountVerificationViewModel) this.third;
@@ -1041,7 +1041,7 @@ public final class StepRenderer implements ComposableAction {
                         rememberedAdd = new ToggleAction(accountVerificationViewModel, pages, 1);
                         $composer10.updateRememberedValue(rememberedAdd);
                     }
-                    Action onAdd = (Action) rememberedAdd;
+                    Function0 onAdd = (Function0) rememberedAdd;
                     $composer10.endGroup(false);
                     // The add label follows the same flag: Add another page when true, Add more
                     // social media when false.
@@ -1095,9 +1095,9 @@ public final class StepRenderer implements ComposableAction {
                                 $composer11.updateRememberedValue(viewModelActionRef);
                                 rememberedChange = viewModelActionRef;
                             }
-                            ActionReference changeReference = (ActionReference) rememberedChange;
+                            CallableReference changeReference = (CallableReference) rememberedChange;
                             $composer11.endGroup(false);
-                            UiComponentsKt.showOption("Change bank account", (Action) changeReference, null, ((AppColors) this.third).ink2, false, $composer11, 6, 20);
+                            UiComponentsKt.showOption("Change bank account", (Function0) changeReference, null, ((AppColors) this.third).ink2, false, $composer11, 6, 20);
                             $composer11.endGroup(false);
                         } else {
                             // With no account and no editing, an empty group is still opened and

@@ -1,14 +1,14 @@
 package app.create;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.market.QuoteState;
 import app.shots.ui.ElementDraft;
 import app.shots.ui.PhotoDraft;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function1 whose kind selects the target type. label and value are placed differently per kind.
@@ -37,7 +37,7 @@ public final class TalentUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(elementDraft, "it");
                 // Appends a new filled PhotoDraft to the draft's photos and keeps the other fields
                 // through the copy mask.
-                return ElementDraft.copy(elementDraft, null, null, null, false, CollectionHelpers.plusElement(elementDraft.photos, new PhotoDraft(44, this.label, this.value, null, null, true)), false, null, false, 2015);
+                return ElementDraft.copy(elementDraft, null, null, null, false, x3.l_2.y0(elementDraft.photos, new PhotoDraft(44, this.label, this.value, null, null, true)), false, null, false, 2015);
             default:
                 QuoteState quoteState = (QuoteState) p1;
                 Integer stepIndex = null;

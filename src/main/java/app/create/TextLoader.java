@@ -1,26 +1,26 @@
 package app.create;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.RuntimeHelpers;
 
 import app.film.ui.EarningsChartSections;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that returns the result of readFileBytes for the path in text. create builds a
  * fresh instance with the same text for each run.
  */
-public final class TextLoader extends SuspendBlock implements Function2 {
+public final class TextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public TextLoader(String text, Continuation continuation) {
@@ -29,13 +29,13 @@ public final class TextLoader extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TextLoader(this.text, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((TextLoader) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TextLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.deals;
 
 import app.model.GenTier;
-import base.Unit;
-import functions.Action;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing: pass the tier key to onPickTier. The key is read when the
  * action runs, not when it is built.
  */
-public final class ActionLambda2 implements Action {
+public final class ActionLambda2 implements Function0 {
     public final int variant;
     public final Function1 onPickTier;
     public final GenTier tier;

@@ -3,9 +3,9 @@ package app.deals;
 import app.director.MyDirectorViewModel;
 import java.util.Map;
 import app.model.Campaign;
-import model.Generation;
-import model.LibraryItem;
-import model.QuickQuestion;
+import app.model.Generation;
+import app.model.GenTier;
+import app.model.QuickQuestion;
 
 public final class ActionReference extends L3.i implements K3.a {
     public final int tag;
@@ -21,7 +21,7 @@ public final class ActionReference extends L3.i implements K3.a {
 
     @Override
     public final Object c() {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         // this.i_2 is cast to a different view model by tag range. Tags 0-4 expect
         // DealChoiceViewModel, 5-15 DealViewModel, 16-19 DealStudioViewModel, 20-23
         // CreateIdeaViewModel, 24-28 StatusViewModel, and the rest MyDirectorViewModel. A tag
@@ -117,7 +117,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 DealViewModel dealViewModel2 = (DealViewModel) this.i_2;
                 QuickState quickState2 = (QuickState) dealViewModel2.uiState.getValue();
                 PayoutViewModel payoutViewModel = dealViewModel2.apiClient;
-                LibraryItem itemFindTier = ((BudgetState) payoutViewModel.uiState.getValue()).findTier(quickState2.tierId);
+                GenTier itemFindTier = ((BudgetState) payoutViewModel.uiState.getValue()).findTier(quickState2.tierId);
                 // When no tier matches tierId, updateBalance gets null instead of a converted
                 // price.
                 payoutViewModel.updateBalance(itemFindTier != null ? itemFindTier.convertPrice(Integer.valueOf(quickState2.amount), "NGN") : null);

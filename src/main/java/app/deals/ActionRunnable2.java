@@ -1,14 +1,14 @@
 package app.deals;
 
-import core.Unit;
-import coroutines.Async;
-import functions.Action;
+import kotlin.Unit;
+import W3.E_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 resets the owner, 1 launches people loading, 2 marks it ready, and any other mode marks
  * it not ready.
  */
-public final class ActionRunnable2 implements Action {
+public final class ActionRunnable2 implements Function0 {
     public final int mode;
     public final CreateIdeaViewModel owner;
 
@@ -27,7 +27,7 @@ public final class ActionRunnable2 implements Action {
                 CreateIdeaViewModel createIdeaViewModel = this.owner;
                 // Throws NullPointerException before anything launches if owner is null.
                 createIdeaViewModel.getClass();
-                Async.launch(androidx.lifecycle.I_2.h(createIdeaViewModel), null, null, new LoadPeopleCoroutine(createIdeaViewModel, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(createIdeaViewModel), null, null, new LoadPeopleCoroutine(createIdeaViewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.owner.setReady(true);

@@ -1,14 +1,14 @@
 package app.deals;
 
 import app.deal.ui.DealUseScreenKt;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import drawscope.CanvasScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
-import reflection.Intrinsics;
-import serialization.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws three lines at fixed offsets 12, 36 and 60 across the width, each running along the height
@@ -35,14 +35,14 @@ public final class BarsDrawer implements Function1 {
         int i = 0;
         // The offsets are fixed, so the drawing does not follow the canvas width.
         Float[] fArr = {Float.valueOf(Canvas.toPx(12)), Float.valueOf(Canvas.toPx(36)), Float.valueOf(Canvas.toPx(60))};
-        Iterable iterable = ListUtils.asList(fArr);
+        Iterable iterable = kotlin.collections.ArraysKt.asList(fArr);
         float px = Canvas.toPx(6);
         float px2 = Canvas.toPx((float) 1.25d);
         for (Object obj2 : iterable) {
             int i2 = i + 1;
             // Index guard from the iteration helper; with three items it cannot trigger.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float floatValue = ((Number) obj2).floatValue();

@@ -1,13 +1,13 @@
 package app.deals;
 
-import functions.Action;
-import runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 reads the state as a float and any other variant as a Boolean. A state of another type
  * throws ClassCastException.
  */
-public final class BooleanStateLambda implements Action {
+public final class BooleanStateLambda implements Function0 {
     public final int variant;
     public final State state;
 

@@ -4,14 +4,14 @@ import app.deal.ui.DealUseScreenKt;
 import app.film.ui.EarningsChartSections;
 import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.CanvasScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.PathEffect;
 import graphics.ShapeSpec;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws two cards joined by an arrow; any other mode draws a row of three cards with dotted

@@ -1,19 +1,19 @@
 package app.deals;
 
 import app.model.Generation;
-import concurrent.CoroutineScope;
-import continuations.ContinuationImpl;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import serialization.SnapshotState;
-import serialization.State;
-import state.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Hands a finished generation to the callback, then clears it from the studio state.
-public final class ClearErrorEffect extends ContinuationImpl implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateRef;
     public final Function1 onPicked;
     public final DealStudioViewModel viewModel;
@@ -28,14 +28,14 @@ public final class ClearErrorEffect extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object value, Object obj) {
         CoroutineScope scope = (CoroutineScope) value;
-        ClearErrorEffect effect = (ClearErrorEffect) create((Continuation) obj, scope);
+        ClearErrorEffect effect = (ClearErrorEffect) create(scope, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearErrorEffect((SnapshotState) stateRef, onPicked, viewModel, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class ClearErrorEffect extends ContinuationImpl implements Function
             // The callback runs before the state update, so while it runs the state still holds
             // made.
             onPicked.invoke(made);
-            MutableState state = viewModel._state;
+            MutableStateFlow state = viewModel._state;
             Object prev;
             DealStudioState next;
             do {

@@ -1,6 +1,6 @@
 package app.deals;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Four shared composable lambdas built once at class load; each number is a fixed key passed to

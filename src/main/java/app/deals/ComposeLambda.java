@@ -13,25 +13,23 @@ import app.model.Entry;
 import app.model.Listing;
 import app.model.Option;
 import app.model.Tile;
-import base.Unit;
-import base.ValuePair;
-import client.ClientScope;
-import client.HttpClient;
+import kotlin.Unit;
+import kotlin.Pair;
+import io.ktor.client.HttpClient;
 import client.InterceptorBlock;
 import composables.ComposableSingletons;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
-import log.Logger;
+import org.slf4j.Logger;
 import logging.ClientInterceptor;
 import logging.ClientLog;
-import pipeline.Pipeline;
-import net.soltevik.PipelinePhase;
-import reflection.Intrinsics;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.internal.Intrinsics;
 import requests.RequestPhases;
 import responses.ResponsePhases;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import setup.SetupScope;
 import theme.MotionTokens;
 import util.Helpers;
 
@@ -95,7 +93,7 @@ public final class ComposeLambda implements Function1 {
                 }
             case 8:
                 {
-                    ValuePair pair = (ValuePair) o;
+                    Pair pair = (Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     return pair.first;
                 }
@@ -210,23 +208,23 @@ public final class ComposeLambda implements Function1 {
                     Logger logger = ClientLog.logger;
                     PipelinePhase requestPhase = RequestPhases.phase;
                     InterceptorBlock interceptor = new InterceptorBlock(3, null, 1);
-                    client.requestPipeline.intercept(requestPhase, interceptor);
+                    client.getRequestPipeline().intercept(requestPhase, (kotlin.jvm.functions.Function3) interceptor);
                     PipelinePhase responsePhase = ResponsePhases.phase;
                     ClientInterceptor clientInterceptor = new ClientInterceptor(client, null);
-                    Pipeline responsePipeline = client.responsePipeline;
+                    Pipeline responsePipeline = client.getResponsePipeline();
                     responsePipeline.intercept(responsePhase, clientInterceptor);
                     responsePipeline.intercept(responsePhase, new InterceptorBlock(3, null, 2));
                     return unit;
                 }
             // Case 27, case 28 and the default only check the receiver and return Unit.
             case 27:
-                Intrinsics.checkNotNullParameter((SetupScope) o, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.HttpClientConfig) o, "<this>");
                 return unit;
             case 28:
                 Intrinsics.checkNotNullParameter(o, "<this>");
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((ClientScope) o, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.HttpClientEngineConfig) o, "<this>");
                 return unit;
         }
     }

@@ -15,16 +15,16 @@ import app.spending2.CoreUtils;
 import app.shots.ui.DealViewModel;
 import app.shots.ui.FilmsState;
 import app.shots.ui.PitchViewModel;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.voice.RecordPhase;
 import app.voice.VoiceViewModel;
-import core.Unit;
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * This constructor always selects case 10.
      */
-    public ComposeSlotLambda(boolean flag, String first, ComposableAction second, int changedBits) {
+    public ComposeSlotLambda(boolean flag, String first, Function3 second, int changedBits) {
         this.selector = 10;
         this.flag = flag;
         this.first = first;
@@ -79,12 +79,12 @@ public final class ComposeSlotLambda implements Function2 {
             case 0:
                 changedFlags.intValue();
                 int updatedFlags1 = ComposerKt.updateChangedFlags(changedBits | 1);
-                OnboardingComposablesKt.TermsSection((List) first, flag, (Action) second, composer2, updatedFlags1);
+                OnboardingComposablesKt.TermsSection((List) first, flag, (Function0) second, composer2, updatedFlags1);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedBits | 1);
-                ConsentBar.render((SwapPerson) first, flag, (Action) second, composer2, updatedFlags2);
+                ConsentBar.render((SwapPerson) first, flag, (Function0) second, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();
@@ -104,12 +104,12 @@ public final class ComposeSlotLambda implements Function2 {
             case 5:
                 changedFlags.intValue();
                 int updatedFlags6 = ComposerKt.updateChangedFlags(changedBits | 1);
-                CreatePanels.PersonCard((Campaign) this.first, flag, (Action) this.second, composer2, updatedFlags6);
+                CreatePanels.PersonCard((Campaign) this.first, flag, (Function0) this.second, composer2, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 changedFlags.intValue();
                 int updatedFlags7 = ComposerKt.updateChangedFlags(changedBits | 1);
-                DealCards.inviteRow((DirectorInvite) first, flag, (Action) second, composer2, updatedFlags7);
+                DealCards.inviteRow((DirectorInvite) first, flag, K3.a.of((Function0) second), (P.q_2) composer2, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 changedFlags.intValue();
@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 8:
                 changedFlags.intValue();
                 int updatedFlags9 = ComposerKt.updateChangedFlags(changedBits | 1);
-                IdentityViewsKt.showResultCard((VerificationResult) this.first, (String) this.second, flag, composer2, updatedFlags9);
+                IdentityViewsKt.showResultCard((VerificationResult) this.first, (String) this.second, flag, (P.q_2) composer2, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 changedFlags.intValue();
@@ -129,12 +129,12 @@ public final class ComposeSlotLambda implements Function2 {
             case 10:
                 changedFlags.intValue();
                 int updatedFlags11 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.z_2.a(flag, (String) first, (ComposableAction) second, composer2, updatedFlags11);
+                io.ktor.utils.io.z_2.a(flag, (String) first, (Function3) second, composer2, updatedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 changedFlags.intValue();
                 int updatedFlags12 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.F_2.P((RecordPhase) this.first, flag, (Action) this.second, composer2, updatedFlags12);
+                io.ktor.utils.io.F_2.P((RecordPhase) this.first, flag, (Function0) this.second, composer2, updatedFlags12);
                 return Unit.INSTANCE;
             // The default case serves selector 12 and any other value not listed above.
             default:

@@ -1,11 +1,11 @@
 package app.deals;
 
-import app.sync.Modifier;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes DurationSlider with the three ints, drawable and modifier captured at the original
@@ -36,7 +36,7 @@ public final class ContentCall implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.changed | 1);
         Function1 function1 = this.drawable;
         Modifier modifier = this.modifier;
-        DealUiComponents.DurationSlider(this.firstInt, this.secondInt, this.thirdInt, function1, modifier, composer, changed);
+        DealUiComponents.DurationSlider(this.firstInt, this.secondInt, this.thirdInt, K3.c_2.of(function1), (b0.q_2) modifier, (P.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

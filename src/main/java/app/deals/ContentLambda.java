@@ -1,13 +1,13 @@
 package app.deals;
 
-import app.model.LibraryItem;
+import app.model.GenTier;
 
 /**
  * Re-invokes TierDetails with the captured arguments. The second argument is unboxed but otherwise
  * unused.
  */
 public final class ContentLambda implements K3.e_2 {
-    public final LibraryItem form;
+    public final GenTier form;
     public final int index;
     public final String label;
     public final K3.c_2 callback;
@@ -16,7 +16,7 @@ public final class ContentLambda implements K3.e_2 {
     public final int changed1;
     public final int defaultsMask;
 
-    public ContentLambda(LibraryItem form, int index, String label, K3.c_2 callback, b0.q_2 modifier, int changed, int changed1, int defaultsMask) {
+    public ContentLambda(GenTier form, int index, String label, K3.c_2 callback, b0.q_2 modifier, int changed, int changed1, int defaultsMask) {
         this.form = form;
         this.index = index;
         this.label = label;

@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
                 int changedFlags = P.d_2.b0(this.flags | 1);
                 float amount = this.amount;
                 Function2 third = (Function2) this.third;
-                DealUiComponents.DealHeader((Campaign) this.first, (b0.q_2) this.second, amount, third, composer, changedFlags);
+                DealUiComponents.DealHeader((Campaign) this.first, (b0.q_2) this.second, amount, K3.e_2.of(third), composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

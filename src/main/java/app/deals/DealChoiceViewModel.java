@@ -5,31 +5,31 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.ApiClient;
 import app.model.Campaign;
 import app.topup.DealsPager;
-import coroutines.Async;
-import coroutines.Job;
-import coroutines.LaunchedJob;
-import functions.Function2;
-import state.MutableState;
-import state.StateFlowKt;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for picking a deal. Every state change goes through a compareAndSet retry loop, so a
  * concurrent update from a coroutine is retried, never silently overwritten.
  */
 public final class DealChoiceViewModel extends ViewModel {
-    public LaunchedJob pollJob;
+    public Job pollJob;
     public final ApiClient apiClient;
-    public final MutableState mutableState;
+    public final MutableStateFlow mutableState;
     /**
      * state and mutableState are the same flow instance. Callers read state.
      */
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final DealsPager dealsPager;
-    public final MutableState pagedDeals;
+    public final MutableStateFlow pagedDeals;
 
     public DealChoiceViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
-        MutableState MutableStateFlow = StateFlowKt.MutableStateFlow(new DealState(false, null, false, 0, 4095));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DealState(false, null, false, 0, 4095));
         this.mutableState = MutableStateFlow;
         this.state = MutableStateFlow;
         DealsPager dealsPager = new DealsPager(apiClient, ViewModelKt.getViewModelScope(this));
@@ -46,7 +46,7 @@ public final class DealChoiceViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // Re-read and retry until compareAndSet succeeds against the value just read.
         do {
@@ -56,7 +56,7 @@ public final class DealChoiceViewModel extends ViewModel {
     }
 
     public final void clearChoice() {
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
@@ -82,7 +82,7 @@ public final class DealChoiceViewModel extends ViewModel {
         String str;
         Campaign campaign = ((DealState) this.mutableState.getValue()).campaign;
         if (campaign != null && (str = campaign.id) != null) {
-            Async.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshOrders(this, str, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshOrders(this, str, null), 3);
         }
     }
 
@@ -94,10 +94,10 @@ public final class DealChoiceViewModel extends ViewModel {
         String str;
         Job job = viewModel.pollJob;
         if (job == null || !job.isActive()) {
-            MutableState mutableState = viewModel.mutableState;
+            MutableStateFlow mutableState = viewModel.mutableState;
             Campaign campaign = ((DealState) mutableState.getValue()).campaign;
             if (campaign != null && (str = campaign.id) != null) {
-                viewModel.pollJob = Async.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollOrderStatus(viewModel, str, null), 3);
+                viewModel.pollJob = E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollOrderStatus(viewModel, str, null), 3);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class DealChoiceViewModel extends ViewModel {
      * before the job launches, so the next call sees the change.
      */
     public final void submitChoice(Function2 function2) {
-        MutableState mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         Campaign campaign = ((DealState) mutableState.getValue()).campaign;
         if (campaign != null) {
             String str = campaign.id;
@@ -118,7 +118,7 @@ public final class DealChoiceViewModel extends ViewModel {
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
                         DealState.copy((DealState) value, false, null, null, null, null, false, null, true, null, false, 0, false, 3711))) {}
-                Async.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveThenUpdateJob(function2, str, this, null), 3);
+                E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveThenUpdateJob(function2, str, this, null), 3);
             }
         }
     }

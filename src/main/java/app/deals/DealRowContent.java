@@ -156,7 +156,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                         P.d0_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     P.d_2.X(z0.j_2.d, composer2, nodeModifier);
-                    String str = portfolioItem.thumbnailUrl;
+                    String str = portfolioItem.thumb;
                     // Falls back to the full url when there is no thumbnail. If both are null,
                     // null is passed on.
                     if (str == null) {

@@ -2,21 +2,21 @@ package app.deals;
 
 import app.model.GenTier;
 import app.ui.CallbackDispatcher;
-import core.Unit;
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnScope;
-import reflection.ActionReference;
-import reflection.Intrinsics;
-import serialization.Composer;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import serialization.ComposerConstants;
 import serialization.EmptyMarker;
 import serialization.SnapshotState;
-import serialization.State;
+import androidx.compose.runtime.State;
 
 // Sheet content slots chosen by selector: 0 is the Layer content, anything else the MakeGroup content.
-public final class DealStudioLayerLambda implements ComposableAction {
+public final class DealStudioLayerLambda implements Function3 {
     public final int selector;
     public final GenTier pricing;
     public final DealStudioViewModel viewModel;
@@ -72,9 +72,9 @@ public final class DealStudioLayerLambda implements ComposableAction {
                         onSubmit = new MethodReference(0, dealStudioViewModel, DealStudioViewModel.class, "make", "make()V", 0, 17);
                         composer2.updateRememberedValue(onSubmit);
                     }
-                    ActionReference submitReference = (ActionReference) onSubmit;
+                    CallableReference submitReference = (CallableReference) onSubmit;
                     composer2.endGroup(false);
-                    Action submitAction = (Action) submitReference;
+                    Function0 submitAction = (Function0) submitReference;
                     composer2.startReplaceGroup(-797369416);
                     boolean invalid2 = composer2.changed(dealStudioViewModel);
                     Object onTopUp = composer2.rememberedValue();
@@ -82,12 +82,12 @@ public final class DealStudioLayerLambda implements ComposableAction {
                         onTopUp = new MethodReference(0, dealStudioViewModel, DealStudioViewModel.class, "openTopUp", "openTopUp()V", 0, 18);
                         composer2.updateRememberedValue(onTopUp);
                     }
-                    ActionReference topUpReference = (ActionReference) onTopUp;
+                    CallableReference topUpReference = (CallableReference) onTopUp;
                     composer2.endGroup(false);
-                    Action topUpAction = (Action) topUpReference;
+                    Function0 topUpAction = (Function0) topUpReference;
                     // blockingMessage and maxClipSeconds are evaluated again on every composition
                     // of this slot.
-                    DealUiComponents.TierCard(budget, this.pricing, duration, errorMsg, needsCredit, isSubmitting, canSubmit, submitAction, topUpAction, dealStudioViewModel.maxClipSeconds(), dealStudioViewModel.blockingMessage(), composer2, 0, 0, 0);
+                    DealUiComponents.TierCard(budget, this.pricing, duration, errorMsg, needsCredit, isSubmitting, canSubmit, K3.a.of(submitAction), K3.a.of(topUpAction), dealStudioViewModel.maxClipSeconds(), dealStudioViewModel.blockingMessage(), (P.q_2) composer2, 0, 0, 0);
                 }
                 return unit;
             default:
@@ -108,10 +108,10 @@ public final class DealStudioLayerLambda implements ComposableAction {
                         action = new CallbackDispatcher(1, dealStudioViewModel, DealStudioViewModel.class, "setDuration", "setDuration(I)V", 0, 18);
                         composer3.updateRememberedValue(action);
                     }
-                    ActionReference actionReference = (ActionReference) action;
+                    CallableReference actionReference = (CallableReference) action;
                     composer3.endGroup(false);
                     Function1 onDuration = (Function1) actionReference;
-                    DealUiComponents.TierDetails(this.pricing, duration2, str, onDuration, null, dealStudioViewModel.maxClipSeconds(), composer3, 0, 16);
+                    DealUiComponents.TierDetails(this.pricing, duration2, str, K3.c_2.of(onDuration), null, dealStudioViewModel.maxClipSeconds(), (P.q_2) composer3, 0, 16);
                 }
                 return unit;
         }

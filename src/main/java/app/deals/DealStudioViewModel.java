@@ -6,15 +6,15 @@ import app.api.ApiClient;
 import app.model.Campaign;
 import app.model.GenTier;
 import app.ui.CallbackDispatcher;
-import collections.CollectionsUtil;
-import concurrent.Async;
-import concurrent.Job;
-import concurrent.LaunchedJob;
-import functions.Function1;
-import reflection.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
-import state.MutableState;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,17 +26,17 @@ import java.util.List;
  */
 public final class DealStudioViewModel extends ViewModel {
     public final ApiClient repository;
-    public final MutableState _state;
-    public final MutableState state;
+    public final MutableStateFlow _state;
+    public final MutableStateFlow state;
     public final PayoutViewModel priceBook;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public int requestId;
 
     public DealStudioViewModel(ApiClient apiClient) {
         super();
         this.repository = apiClient;
         DealStudioState defaultState = new DealStudioState(false, null, 0, 1048575);
-        this._state = StateFlowKt.create(defaultState);
+        this._state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultState);
         // state is the same object as _state and is exposed for observers.
         this.state = _state;
         // priceBook shares the API client and this view model's scope, so its coroutines end when
@@ -50,7 +50,7 @@ public final class DealStudioViewModel extends ViewModel {
      * unchanged.
      */
     public static final void updateFile(DealStudioViewModel viewModel, String kind, Function1 transform) {
-        MutableState state = viewModel._state;
+        MutableStateFlow state = viewModel._state;
         Object prev;
         DealStudioState next;
         // transform can run more than once, because the whole list is rebuilt on each retry of the
@@ -59,7 +59,7 @@ public final class DealStudioViewModel extends ViewModel {
             prev = state.getValue();
             DealStudioState current = (DealStudioState) prev;
             List files = current.files;
-            ArrayList transformed = new ArrayList(CollectionsUtil.collectionSizeOrDefault(files, 10));
+            ArrayList transformed = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
             for (Object item : files) {
                 StudioFile file = (StudioFile) item;
                 if (Intrinsics.areEqual(file.kind, kind)) {
@@ -119,7 +119,7 @@ public final class DealStudioViewModel extends ViewModel {
 
     public final void selectDeal(Campaign deal, String prefillPrompt, String prefillScene) {
         Intrinsics.checkNotNullParameter(deal, "deal");
-        MutableState state = _state;
+        MutableStateFlow state = _state;
         DealStudioState current = (DealStudioState) state.getValue();
         Campaign currentRequest = current.deal;
         String oldId = currentRequest != null ? currentRequest.id : null;
@@ -151,7 +151,7 @@ public final class DealStudioViewModel extends ViewModel {
         DealStudioState afterSelect = (DealStudioState) state.getValue();
         // Terms are fetched for a new deal, and again for the same deal only when none are loaded.
         if (!sameRequest || afterSelect.terms.isEmpty()) {
-            Async.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchListJob(this, newId, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchListJob(this, newId, null), 3);
         }
         // Tiers are reloaded on every selection, and pickDefault receives the loaded list.
         CallbackDispatcher pickDefault = new CallbackDispatcher(1, this, DealStudioViewModel.class, "pickDefault", "pickDefault(Ljava/util/List;)V", 0, 13);
@@ -195,7 +195,7 @@ public final class DealStudioViewModel extends ViewModel {
     }
 
     public final void submit() {
-        MutableState state = _state;
+        MutableStateFlow state = _state;
         DealStudioState current = (DealStudioState) state.getValue();
         Campaign deal = current.deal;
         if (deal == null) return;
@@ -237,7 +237,7 @@ public final class DealStudioViewModel extends ViewModel {
             DealStudioState cur = (DealStudioState) prev;
             next = DealStudioState.copy(cur, false, null, null, null, 0, null, null, false, null, null, false, null, null, 0, null, false, true, null, false, null, 589567);
         } while (!state.compareAndSet(prev, next));
-        Async.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitOfferJob(this, ownerId, current, tier, deal, budget, price, null), 3);
+        E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitOfferJob(this, ownerId, current, tier, deal, budget, price, null), 3);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class DealStudioViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        MutableState state = _state;
+        MutableStateFlow state = _state;
         DealStudioState current = (DealStudioState) state.getValue();
         Campaign deal = current.deal;
         if (deal == null) return;
@@ -265,7 +265,7 @@ public final class DealStudioViewModel extends ViewModel {
         }
         // The key captures the form as it is at scheduling time.
         String key = current.formKey();
-        loadJob = Async.launch(ViewModelKt.getViewModelScope(this), null, null, new PollStatusJob(delayMs, this, deal, key, null), 3);
+        loadJob = E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new PollStatusJob(delayMs, this, deal, key, null), 3);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class DealStudioViewModel extends ViewModel {
             job.cancel(null);
         }
         priceBook.clearStatus();
-        MutableState state = _state;
+        MutableStateFlow state = _state;
         Object prev;
         DealStudioState next;
         do {
@@ -288,7 +288,7 @@ public final class DealStudioViewModel extends ViewModel {
     }
 
     public final void showError(String message) {
-        MutableState state = _state;
+        MutableStateFlow state = _state;
         Object prev;
         DealStudioState next;
         do {

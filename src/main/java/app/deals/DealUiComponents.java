@@ -2,8 +2,8 @@ package app.deals;
 
 import app.model.Brief;
 import app.model.Campaign;
-import app.model.LibraryItem;
-import app.model.Price;
+import app.model.GenTier;
+import app.model.Money;
 import app.model.Wallet;
 
 import app.actions.ComposeMultiContent;
@@ -579,7 +579,7 @@ public abstract class DealUiComponents {
      * chip row of those. Any other count gets the big number, the slider and preset chips. The
      * price row is always drawn below either one.
      */
-    public static final void TierDetails(LibraryItem tier, int seconds, String currency, K3.c_2 onChange,
+    public static final void TierDetails(GenTier tier, int seconds, String currency, K3.c_2 onChange,
             b0.q_2 modifier, int option, P.q_2 composer, int changed, int defaults) {
         L3.k_2.e(tier, "t");
         L3.k_2.e(currency, "currency");
@@ -906,7 +906,7 @@ public abstract class DealUiComponents {
      * button or the Make button. tier may be null; then no price is shown and the video wording is
      * used.
      */
-    public static final void TierCard(BudgetState budget, LibraryItem tier, int seconds, String notice,
+    public static final void TierCard(BudgetState budget, GenTier tier, int seconds, String notice,
             boolean needsTopUp, boolean starting, boolean canMake, K3.a onMake, K3.a onAddMoney, int option,
             String hint, P.q_2 composer, int changed, int changed1, int defaults) {
         L3.k_2.e(budget, "b");
@@ -1113,7 +1113,7 @@ public abstract class DealUiComponents {
                     P.d0_2.t(balanceKey, composer, balanceKey, setKey);
                 }
                 P.d_2.X(setModifier, composer, balanceModifier);
-                Price balance;
+                Money balance;
                 if (wallet != null) {
                     balance = wallet.balanceIn(currency);
                 } else {
@@ -1332,7 +1332,7 @@ public abstract class DealUiComponents {
             P.d_2.X(z0.j_2.d, composer, columnModifier);
             UiComponentsKt.Divider(null, 0L, 0.0F, composer, 0, 7);
             composer.a0(56858171);
-            for (LibraryItem tier : (List<LibraryItem>) tiers) {
+            for (GenTier tier : (List<GenTier>) tiers) {
                 String label = tier.label;
                 boolean isSelected = L3.k_2.a(tier.id, selected);
                 composer.a0(-750463820);
@@ -1434,7 +1434,7 @@ public abstract class DealUiComponents {
                 if (!hasNext) {
                     break;
                 }
-                LibraryItem tier = (LibraryItem) iterator.next();
+                GenTier tier = (GenTier) iterator.next();
                 String label = tier.label;
                 boolean isSelected = L3.k_2.a(tier.id, selected);
                 composer.a0(-988733009);
@@ -1818,7 +1818,7 @@ public abstract class DealUiComponents {
      * Price per unit for one tier in currency. tier must not be null, because tier.prices is read
      * without a check. prices must map the currency to a String.
      */
-    public static final void TierPrice(LibraryItem tier, String currency, P.q_2 composer, int changed) {
+    public static final void TierPrice(GenTier tier, String currency, P.q_2 composer, int changed) {
         L3.k_2.e(currency, "currency");
         composer.c0(454156113);
         int dirty;

@@ -4,7 +4,7 @@ import app.model.Campaign;
 import app.topup.Failure;
 import java.util.ArrayList;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Hashing;
 
 /**

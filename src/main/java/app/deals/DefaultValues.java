@@ -1,7 +1,7 @@
 package app.deals;
 
 import app.common.CommonLambda;
-import di.module.Module;
+import org.koin.core.module.Module;
 
 public abstract class DefaultValues {
     public static final Module module;

@@ -4,15 +4,15 @@ import app.create.StateUpdate;
 import app.market.ListingViewModel;
 import app.shots.ui.PitchViewModel;
 import app.voice.VoiceViewModel;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import serialization.MutableState2;
 
 /**
  * Passes the stored int to a target chosen by mode. The target must match that branch's cast, or
  * invoke throws ClassCastException.
  */
-public final class DeferredSetter implements Action {
+public final class DeferredSetter implements Function0 {
     public final int mode;
     public final Object target;
     public final int value;
@@ -52,7 +52,7 @@ public final class DeferredSetter implements Action {
                 // Modes 1 and 3 both wrap the value in a StateUpdate, with second arguments 4 and
                 // 5 respectively.
                 StateUpdate update = new StateUpdate(this.value, 4);
-                radio.updateDraft(update);
+                radio.updateDraft(K3.c_2.of(update));
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState2) this.target).setValue(this.value);
@@ -61,7 +61,7 @@ public final class DeferredSetter implements Action {
                  StateUpdate update2 = new StateUpdate(this.value, 5);
 
 
-                ((ListingViewModel) this.target).dispatchAction(update2);
+                ((ListingViewModel) this.target).dispatchAction(K3.c_2.of(update2));
 
                  return Unit.INSTANCE;
             // Every mode above 3 lands here.

@@ -2,11 +2,11 @@ package app.deals;
 
 import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
-import app.sync.Modifier;
-import core.Unit;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes the same two composables as SurfaceContentLambda with the captured colors, modifier

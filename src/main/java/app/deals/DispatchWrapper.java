@@ -1,10 +1,10 @@
 package app.deals;
 
 import app.market.SellerFlowScreens;
-import core.Unit;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes one of four composables with the captured boolean: mode 0 QuickArtOption, 1
@@ -32,13 +32,13 @@ public final class DispatchWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.changed | 1);
                 // These callees take the flags first, the composer second and the boolean last.
-                DealUiComponents.QuickArtOption(changed, composer, this.flag);
+                DealUiComponents.QuickArtOption(changed, (P.q_2) composer, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                DealUiComponents.StudioArtOption(changedFlags, composer2, this.flag);
+                DealUiComponents.StudioArtOption(changedFlags, (P.q_2) composer2, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

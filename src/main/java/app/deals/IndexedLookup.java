@@ -1,8 +1,8 @@
 package app.deals;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up items.get(index) and passes that element to action. Every branch is identical; the

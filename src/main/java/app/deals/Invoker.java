@@ -6,14 +6,14 @@ import app.film.ui.BookingScreens;
 import app.gestures.GestureState;
 import app.model.Campaign;
 import app.people.PeopleViewModel;
-import core.Function;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes one of three screens. The field names do not describe the contents: each constructor
@@ -25,7 +25,7 @@ public final class Invoker implements Function2 {
     public final Object receiver;
     public final Object argument;
     public final Function first;
-    public final Action fourth;
+    public final Function0 fourth;
     public final Object list;
     public final Function second;
     public final Function third;
@@ -34,7 +34,7 @@ public final class Invoker implements Function2 {
     /**
      * Mode 1, paidDealScreen: first holds a Function2 and list holds the real List.
      */
-    public Invoker(DealChoiceViewModel dealChoiceViewModel, Function1 function1, Function2 function2, Action action, List list, Function1 function12, Function1 function13, int i) {
+    public Invoker(DealChoiceViewModel dealChoiceViewModel, Function1 function1, Function2 function2, Function0 action, List list, Function1 function12, Function1 function13, int i) {
         this.mode = 1;
         this.receiver = dealChoiceViewModel;
         this.argument = function1;
@@ -47,9 +47,9 @@ public final class Invoker implements Function2 {
     }
 
     /**
-     * Mode 2, TalentsScreen: list holds a Function1 and first holds an Action.
+     * Mode 2, TalentsScreen: list holds a Function1 and first holds an Function0.
      */
-    public Invoker(TalentsState talentsState, PeopleViewModel peopleViewModel, Function1 function1, Function1 function12, Action action, Action action2, Function1 function13, int i) {
+    public Invoker(TalentsState talentsState, PeopleViewModel peopleViewModel, Function1 function1, Function1 function12, Function0 action, Function0 action2, Function1 function13, int i) {
         this.mode = 2;
         this.receiver = talentsState;
         this.argument = peopleViewModel;
@@ -65,7 +65,7 @@ public final class Invoker implements Function2 {
      * Mode 0, MakeChoiceSheet: the five actions go into fourth, first, list, second and third in
      * that order.
      */
-    public Invoker(GestureState gestureState, Campaign campaign, Action action, Action action2, Action action3, Action action4, Action action5, int i) {
+    public Invoker(GestureState gestureState, Campaign campaign, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int i) {
         this.mode = 0;
         this.receiver = gestureState;
         this.argument = campaign;
@@ -86,11 +86,11 @@ public final class Invoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before they are converted for this call.
                 i = ComposerKt.updateChangedFlags(this.changed | 1);
-                Action action = (Action) this.second;
-                Action action2 = (Action) this.third;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
                 // Reads the actions back as fourth, first, list, second, third, the order the
                 // constructor stored them.
-                DealUiComponents.MakeChoiceSheet((GestureState) this.receiver, (Campaign) this.argument, this.fourth, (Action) this.first, (Action) this.list, action, action2, composer, i);
+                DealUiComponents.MakeChoiceSheet((GestureState) this.receiver, (Campaign) this.argument, this.fourth, (Function0) this.first, (Function0) this.list, action, action2, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -104,7 +104,7 @@ public final class Invoker implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = ComposerKt.updateChangedFlags(this.changed | 1);
-                Action action3 = (Action) this.first;
+                Function0 action3 = (Function0) this.first;
                 Function1 function13 = (Function1) this.third;
                 // Passes list and second before fourth and first, matching the constructor's order
                 // of function1, function12, action, action2.

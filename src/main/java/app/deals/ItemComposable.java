@@ -1,11 +1,11 @@
 package app.deals;
 
 import app.model.GenTier;
-import base.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls DealScreens.TierRow again with the captured arguments and the composer passed in. The
@@ -19,8 +19,8 @@ public final class ItemComposable implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final boolean loading;
-    public final Action onSelect;
-    public final Action onInfo;
+    public final Function0 onSelect;
+    public final Function0 onInfo;
     public final int cost;
     public final String costLabel;
     public final int changed;
@@ -28,7 +28,7 @@ public final class ItemComposable implements Function2 {
     public final int defaults;
 
     public ItemComposable(TierStyle style, GenTier tier, int position, String title, boolean selected, boolean enabled,
-            boolean loading, Action onSelect, Action onInfo, int cost, String costLabel, int changed, int changed1,
+            boolean loading, Function0 onSelect, Function0 onInfo, int cost, String costLabel, int changed, int changed1,
             int defaults) {
         this.style = style;
         this.tier = tier;

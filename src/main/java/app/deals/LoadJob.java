@@ -16,7 +16,7 @@ public final class LoadJob extends C3.j_2 implements K3.e_2 {
 
    @Override
    public final Object s(Object $result) {
-      B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       io.ktor.utils.io.F_2.q0($result);
       return EarningsChartSections.readFileBytes(this.input);
    }

@@ -12,16 +12,16 @@ import animation.Easing;
 import animation.FloatAnimations;
 import cards.CardRestart;
 import clicks.IndexedClick;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import components.Dividers;
 import components.FilesStepContent;
 import app.ui3.IconType;
 import app.ui3.MediaState;
 import components.SharedLambdas;
 import flow.StepKit;
-import fn.Action;
-import fn.Callback;
-import fn.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Graphics;
 import graphics.RectShape;
@@ -30,8 +30,8 @@ import icons.IconKt;
 import interaction.InteractionSource;
 import kit.UiKit;
 import lambda.ComposableLambdas;
-import lang.CallableRef;
-import lang.Checks;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
@@ -45,7 +45,7 @@ import locals.ServiceHandle;
 import locals.ServiceLocals;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ImageKit;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeKt;
@@ -53,15 +53,15 @@ import node.NodeFactory;
 import node.NodeSetter;
 import restart.StateRestart;
 import restarts.PairRestart;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.FloatState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.StateValue;
 import semantics.SemanticsKt;
 import shape.CornerShape;
@@ -71,7 +71,7 @@ import shared.ThemedContent;
 import steps.QuadRestart;
 import steps.StepContent;
 import steps.TripleRestart;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import terms.TermsContent;
 import textstyle.TextStyle;
@@ -86,7 +86,7 @@ import app.sync.AlignmentCompanion;
 import ui.BoxAlignment;
 import app.sync.HorizontalAlignment;
 import ui.Materializer;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 import util.Utils;
@@ -110,7 +110,7 @@ public abstract class OnboardingComposablesKt {
      * A square card with a plus icon over a label. It scales on press, and its draw layer follows
      * `selected`.
      */
-    public static final void ChoiceCard(String label, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void ChoiceCard(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(807789613);
         int dirty;
         // A slot the caller already filled in `changed` is used as given. Only an empty slot makes
@@ -152,7 +152,7 @@ public abstract class OnboardingComposablesKt {
                 layerValue = new DrawLayerLambda(11, selected);
                 composer.updateRememberedValue(layerValue);
             }
-            Callback layerBlock = (Callback) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(pressed, layerBlock);
             long surface = colors.surface;
@@ -185,7 +185,7 @@ public abstract class OnboardingComposablesKt {
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant setter call on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
@@ -220,7 +220,7 @@ public abstract class OnboardingComposablesKt {
             composer.endGroup(false);
             ArrayList questions = state.openQuestions();
             boolean checked = state.hasCheck();
-            Collection missing = EmptyCollections.LIST;
+            Collection missing = kotlin.collections.EmptyList.INSTANCE;
             PromptCheck check = state.check;
             // `missing` stays the shared empty list unless a check exists and carries its own
             // list. The status below can therefore call isEmpty without a null test.
@@ -248,13 +248,13 @@ public abstract class OnboardingComposablesKt {
                 transitionValue = new SharedLambdas(24);
                 composer.updateRememberedValue(transitionValue);
             }
-            Callback transitionSpec = (Callback) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             Object contentKeyValue = GroupStart.remembered(625455321, composer, false);
             if (contentKeyValue == empty) {
                 contentKeyValue = new SharedLambdas(25);
                 composer.updateRememberedValue(contentKeyValue);
             }
-            Callback contentKey = (Callback) contentKeyValue;
+            Function1 contentKey = (Function1) contentKeyValue;
             composer.endGroup(false);
             io.ktor.utils.io.p_2.a(key, null, transitionSpec, null, "prompt-check", contentKey,
                     ComposableLambdas.remember(529005496, new ThemedContent(colors, 1), composer), composer, 1794432, 10);
@@ -269,10 +269,10 @@ public abstract class OnboardingComposablesKt {
      * The studio screen: a back handler, the generation effect, the framed header and body, and
      * the budget panel, all inside a full-size box.
      */
-    public static final void StudioScreen(DealStudioViewModel vm, Callback onMade, Composer composer, int changed) {
+    public static final void StudioScreen(DealStudioViewModel vm, Function1 onMade, Composer composer, int changed) {
         // A null onMade fails here before any group is started, so the composer is never left with
         // an open group.
-        Checks.checkNotNullParameter(onMade, "onMade");
+        Intrinsics.checkNotNullParameter(onMade, "onMade");
         composer.startRestartGroup(-1506208886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class OnboardingComposablesKt {
                 backValue = new StudioBackAction(vm, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.endGroup(false);
             // The `open` flag from the current state is handed to the back handler on every pass,
             // together with a back action remembered per view model instance.
@@ -321,7 +321,7 @@ public abstract class OnboardingComposablesKt {
                 effectValue = new GenerationEffect(state, onMade, vm, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             // The effect is keyed on the generation id. It restarts when a new generation appears
             // or the id returns to null, and not on every state emission.
@@ -349,7 +349,7 @@ public abstract class OnboardingComposablesKt {
             ComposerKt.update(ComposeNodeConstructors.SetMeasurePolicy, composer, boxPolicy);
             ComposerKt.update(ComposeNodeConstructors.SetLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
@@ -363,9 +363,9 @@ public abstract class OnboardingComposablesKt {
                 composer.updateRememberedValue(reference);
                 closeValue = reference;
             }
-            CallableRef onClose = (CallableRef) closeValue;
+            CallableReference onClose = (CallableReference) closeValue;
             composer.endGroup(false);
-            UiKit.screenFrame("Studio", (Action) onClose, null, null,
+            UiKit.screenFrame("Studio", (Function0) onClose, null, null,
                     ComposableLambdas.remember(-692245598, new StudioHeader(tier, vm, budgetState, state, 0), composer), null,
                     null, ComposableLambdas.remember(163162111, new StudioBody(campaign, vm, tier, services, context, colors, state, budgetState),
                     composer), composer, 12607494, 108);
@@ -384,7 +384,7 @@ public abstract class OnboardingComposablesKt {
      * A file tile with an optional play badge and duration, an upload overlay, and a remove button
      * hidden while uploading.
      */
-    public static final void AudioRow(StudioFile audioFile, Action onRemove, Action onSelect, Composer composer, int changed) {
+    public static final void AudioRow(StudioFile audioFile, Function0 onRemove, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1800036089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public abstract class OnboardingComposablesKt {
             NodeSetter setLocals = ComposeNodeConstructors.SetLocals;
             ComposerKt.update(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeConstructors.SetModifier;
@@ -486,7 +486,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(setMeasurePolicy, composer, innerPolicy);
             ComposerKt.update(setLocals, composer, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, innerMaterialized);
@@ -518,7 +518,7 @@ public abstract class OnboardingComposablesKt {
                 }
                 ComposerKt.update(setMeasurePolicy, composer, playPolicy);
                 ComposerKt.update(setLocals, composer, playLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), playKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playKeyHash)) {
                     ComposeHelpers.updateKeyHash(playKeyHash, composer, playKeyHash, setKeyHash);
                 }
                 ComposerKt.update(setModifier, composer, playMaterialized);
@@ -535,7 +535,7 @@ public abstract class OnboardingComposablesKt {
                     }
                     // Minutes are whole divisions by 60 and the remainder is padded to width 2. A
                     // duration of 75.6 rounds to 76 and shows as "1:16".
-                    String time = seconds / 60 + ":" + Strings.padStart(2, String.valueOf(seconds % 60));
+                    String time = seconds / 60 + ":" + T3.l_2.j1(2, String.valueOf(seconds % 60));
                     TextStyle caption = AppTypography.caption;
                     Modifier corner = boxScope.a(AlignmentCompanion.BottomStart);
                     float padding = 6;
@@ -574,7 +574,7 @@ public abstract class OnboardingComposablesKt {
                 }
                 ComposerKt.update(setMeasurePolicy, composer, overlayPolicy);
                 ComposerKt.update(setLocals, composer, overlayLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 ComposerKt.update(setModifier, composer, overlayMaterialized);
@@ -609,7 +609,7 @@ public abstract class OnboardingComposablesKt {
      * Wraps the files step page. The flag, state, view model and onNext are passed unchanged to
      * the step content.
      */
-    public static final void FilesStep(DealStudioState s, DealStudioViewModel vm, boolean FLAG_FILE_GENERATION, Callback onNext, Composer composer,
+    public static final void FilesStep(DealStudioState s, DealStudioViewModel vm, boolean FLAG_FILE_GENERATION, Function1 onNext, Composer composer,
             int changed) {
         composer.startRestartGroup(2078971569);
         int dirty;
@@ -647,8 +647,8 @@ public abstract class OnboardingComposablesKt {
     /**
      * A circular remove button: a 28-unit press target holding a 22-unit chip with a close icon.
      */
-    public static final void CloseButton(Action onClick, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onClick, "onClick");
+    public static final void CloseButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-397894191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,7 +677,7 @@ public abstract class OnboardingComposablesKt {
                 semanticsValue = new SharedLambdas(23);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Callback semanticsBlock = (Callback) semanticsValue;
+            Function1 semanticsBlock = (Function1) semanticsValue;
             composer.endGroup(false);
             Modifier described = SemanticsKt.semantics(clickable, false, semanticsBlock);
             BoxAlignment center = AlignmentCompanion.Center;
@@ -703,7 +703,7 @@ public abstract class OnboardingComposablesKt {
             NodeSetter setLocals = ComposeNodeConstructors.SetLocals;
             ComposerKt.update(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeConstructors.SetModifier;
@@ -728,7 +728,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(setMeasurePolicy, composer, chipPolicy);
             ComposerKt.update(setLocals, composer, chipLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 ComposeHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, chipMaterialized);
@@ -745,7 +745,7 @@ public abstract class OnboardingComposablesKt {
     /**
      * A row with one AspectCard per entry in AspectOptions.ALL, in list order.
      */
-    public static final void OptionList(String selected, Callback onSelect, Composer composer, int changed) {
+    public static final void OptionList(String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-32067512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +777,7 @@ public abstract class OnboardingComposablesKt {
             ComposerKt.update(ComposeNodeConstructors.SetMeasurePolicy, composer, rowPolicy);
             ComposerKt.update(ComposeNodeConstructors.SetLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
@@ -794,7 +794,7 @@ public abstract class OnboardingComposablesKt {
                 AspectOption option = (AspectOption) iterator.next();
                 // An option is selected when its ratio equals the given string. At most one card
                 // is highlighted as long as the ratios in the list differ.
-                boolean isSelected = Checks.areEqual(option.ratio, selected);
+                boolean isSelected = Intrinsics.areEqual(option.ratio, selected);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpers.weightMessage("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -814,7 +814,7 @@ public abstract class OnboardingComposablesKt {
                     clickValue = new IndexedClick(onSelect, 6, option);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action onClick = (Action) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.endGroup(false);
                 // Passing 0 for `changed` leaves every slot empty, so AspectCard compares each
                 // argument itself.
@@ -835,7 +835,7 @@ public abstract class OnboardingComposablesKt {
      * One aspect choice: a tile with a preview of the ratio inside a 40-unit frame and a centred
      * label.
      */
-    public static final void AspectCard(AspectOption option, boolean selected, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void AspectCard(AspectOption option, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1048086220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class OnboardingComposablesKt {
                 semanticsValue = new SharedLambdas(19);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Callback semanticsBlock = (Callback) semanticsValue;
+            Function1 semanticsBlock = (Function1) semanticsValue;
             composer.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a.k(SemanticsKt.semantics(clickable, false, semanticsBlock), 6, 12);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
@@ -906,7 +906,7 @@ public abstract class OnboardingComposablesKt {
             NodeSetter setLocals = ComposeNodeConstructors.SetLocals;
             ComposerKt.update(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeConstructors.SetModifier;
@@ -929,7 +929,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(setMeasurePolicy, composer, framePolicy);
             ComposerKt.update(setLocals, composer, frameLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), frameKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
                 ComposeHelpers.updateKeyHash(frameKeyHash, composer, frameKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, frameMaterialized);
@@ -961,7 +961,7 @@ public abstract class OnboardingComposablesKt {
      * A collapsible terms section. The header toggles it and the chevron rotation tracks
      * `expanded`.
      */
-    public static final void AllowedTerms(List terms, boolean expanded, Action onToggle, Composer composer, int changed) {
+    public static final void AllowedTerms(List terms, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-648367495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,7 +1011,7 @@ public abstract class OnboardingComposablesKt {
             NodeSetter setLocals = ComposeNodeConstructors.SetLocals;
             ComposerKt.update(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeConstructors.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeConstructors.SetModifier;
@@ -1040,7 +1040,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(setMeasurePolicy, composer, rowPolicy);
             ComposerKt.update(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, headerMaterialized);
@@ -1064,7 +1064,7 @@ public abstract class OnboardingComposablesKt {
                 rotateValue = new ThemeLambda(chevron, 6);
                 composer.updateRememberedValue(rotateValue);
             }
-            Callback rotate = (Callback) rotateValue;
+            Function1 rotate = (Function1) rotateValue;
             composer.endGroup(false);
             Modifier rotated = androidx.compose.ui.graphics.a.a(base, rotate);
             IconKt.icon(chevronIcon, colors.subtle, chevronSize, 0.0F, 0L, rotated, composer, 390, 24);
@@ -1107,12 +1107,12 @@ public abstract class OnboardingComposablesKt {
             if (campaign != null) {
                 String partnerName = campaign.partnerName;
                 if (partnerName != null) {
-                    String trimmed = Strings.trim(partnerName).toString();
+                    String trimmed = StringsKt.trim(partnerName).toString();
                     if (trimmed != null) {
-                        nick = Strings.substringBefore(trimmed, ' ');
+                        nick = T3.l_2.t1(trimmed, ' ');
                         // A blank first word, which happens for a name of only spaces, falls back
                         // to "They" like a missing name or campaign.
-                        if (Strings.isBlank(nick)) {
+                        if (StringsKt.isBlank(nick)) {
                             nick = null;
                         }
                         if (nick == null) {

@@ -7,12 +7,12 @@ import app.gestures.GestureState;
 import app.market.MarketFilters;
 import app.model.Filters;
 import app.spending2.CoreUtils;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes one of three screens with the arguments captured from its first call. Each
@@ -26,8 +26,8 @@ public final class ParameterizedContent implements Function2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final Action contentA;
-    public final Action contentB;
+    public final Function0 contentA;
+    public final Function0 contentB;
     /**
      * Changed-flags word captured from the original call.
      */
@@ -37,7 +37,7 @@ public final class ParameterizedContent implements Function2 {
      * Mode 0: the fields hold the Role, state, Double and String in order, passed straight to
      * renderVideoCard.
      */
-    public ParameterizedContent(Role role, UseMyVideoState useMyVideoState, Double d, String str, boolean z, Action action, Action action2, int i) {
+    public ParameterizedContent(Role role, UseMyVideoState useMyVideoState, Double d, String str, boolean z, Function0 action, Function0 action2, int i) {
         this.mode = 0;
         this.first = role;
         this.second = useMyVideoState;
@@ -53,7 +53,7 @@ public final class ParameterizedContent implements Function2 {
      * Mode 1: contentA and contentB take the first two actions, fourth holds the third action, and
      * third holds a Function2.
      */
-    public ParameterizedContent(FeedViewModel feedViewModel, Function1 function1, Action action, Function2 function2, Action action2, Action action3, boolean z, int i) {
+    public ParameterizedContent(FeedViewModel feedViewModel, Function1 function1, Function0 action, Function2 function2, Function0 action2, Function0 action3, boolean z, int i) {
         this.mode = 1;
         this.first = feedViewModel;
         this.second = function1;
@@ -69,7 +69,7 @@ public final class ParameterizedContent implements Function2 {
      * Mode 2: fourth holds a Function1 placed between the two actions, matching renderFilters'
      * parameter order.
      */
-    public ParameterizedContent(GestureState gestureState, MarketFilters marketFilters, Filters filters, boolean z, Action action, Function1 function1, Action action2, int i) {
+    public ParameterizedContent(GestureState gestureState, MarketFilters marketFilters, Filters filters, boolean z, Function0 action, Function1 function1, Function0 action2, int i) {
         this.mode = 2;
         this.first = gestureState;
         this.second = marketFilters;
@@ -96,7 +96,7 @@ public final class ParameterizedContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Action action = (Action) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 CoreUtils.filmSheet((FeedViewModel) this.first, (Function1) this.second, this.contentA, (Function2) this.third, this.contentB, action, this.flag, composer2, changedFlags);
                 return Unit.INSTANCE;
             default:

@@ -6,28 +6,28 @@ import app.camera.MediaPicker;
 import app.onboarding.LikenessScreensKt;
 import app.onboarding.LikenessState;
 import app.onboarding.LikenessViewModel;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import callbacks.DispatchCallback;
-import core.Unit;
-import functions.Function1;
-import reflection.ActionReference;
-import reflection.Intrinsics;
-import reflection.LocalFunctionOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import results.ResultBox;
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference with two uses, chosen by kind: 0 picks a file for the deal studio, 1 changes
  * a likeness photo. host and callback hold different types for each use.
  */
-public final class PickerFunctionRef extends ActionReference implements Function1 {
+public final class PickerFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final PhotoPicker photoPicker;
     public final int kind;
     public final Object host;
     public final Object callback;
 
     public PickerFunctionRef(PhotoPicker photoPicker, LikenessViewModel likenessViewModel, Function1 function1) {
-        super(1, LocalFunctionOwner.class, "changePhoto",
+        super(1, Kotlin.class, "changePhoto",
                 "LikenessScreen$changePhoto(Lio/sample/likeness/camera/PhotoPicker;Lio/sample/likeness/ui/likeness/LikenessViewModel;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         // In this use host is the likeness view model and callback is the change listener.
         this.kind = 1;
@@ -37,7 +37,7 @@ public final class PickerFunctionRef extends ActionReference implements Function
     }
 
     public PickerFunctionRef(VideoPicker videoPicker, DealStudioViewModel dealStudioViewModel, PhotoPicker photoPicker) {
-        super(1, LocalFunctionOwner.class, "pick",
+        super(1, Kotlin.class, "pick",
                 "DealStudioScreen$pick(Lio/sample/likeness/camera/VideoPicker;Lio/sample/likeness/ui/deals/DealStudioViewModel;Lio/sample/likeness/camera/PhotoPicker;Lio/sample/likeness/ui/deals/FileKind;)V", 0);
         // In this use host is the video picker and callback is the deal studio view model.
         this.kind = 0;
@@ -83,7 +83,7 @@ public final class PickerFunctionRef extends ActionReference implements Function
                 // Without a photo picker, the error is written straight into the likeness state
                 // through a compare-and-set loop that reads the value again on each retry.
                 if (photoPicker == null) {
-                    MutableState state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = viewModel._state;

@@ -28,7 +28,7 @@ public final class QueryChangeHandler implements K3.c_2 {
             // The loop re-reads the state and rebuilds the copy until k accepts it, so the update
             // is built on the latest value.
             while (true) {
-                Z3.M_2 stateFlow = owner.state;
+                Z3.M_2 stateFlow = Z3.M_2.of(owner.state);
                 Object current = stateFlow.getValue();
                 // In the copy$default convention, mask 917243 (0xDFEFB) clears bits 2, 8 and 17.
                 // The copy therefore takes the text and the nulls in positions 9 and 18 from the
@@ -47,7 +47,7 @@ public final class QueryChangeHandler implements K3.c_2 {
             DealStudioViewModel owner2 = this.viewModel;
             owner2.getClass();
             while (true) {
-                Z3.M_2 stateFlow = owner2.state;
+                Z3.M_2 stateFlow = Z3.M_2.of(owner2.state);
                 Object current = stateFlow.getValue();
                 // Mask 917239 (0xDFEF7) differs only in bit 3, so the text goes to position four
                 // instead of three.

@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends C3.j_2 implements K3.e_2 {
     public final Object l(Object p1, Object p2) {
         Payment payment = (Payment) p1;
         RefreshCoroutine coroutine = (RefreshCoroutine) q((A3.d_2) p2, payment);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -30,11 +30,11 @@ public final class RefreshCoroutine extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
         DealChoiceViewModel owner = this.viewModel;
         while (true) {
-            Z3.M_2 stateFlow = owner.state;
+            Z3.M_2 stateFlow = Z3.M_2.of(owner.state);
             Object current = stateFlow.getValue();
             DealState dealState = (DealState) current;
             // Mask 1023 keeps the first ten fields, so only the revision (old value + 1) and the

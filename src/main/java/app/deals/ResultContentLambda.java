@@ -24,7 +24,7 @@ public final class ResultContentLambda implements K3.e_2 {
     public final Object l(Object obj, Object obj2) {
         String strG;
         Object result;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         AppColors appColors = this.colors;
         Campaign campaign = this.campaign;
         // Tag 0 draws the full card: title row, progress, try count, optional end date and hint.
@@ -112,11 +112,11 @@ public final class ResultContentLambda implements K3.e_2 {
                         Map map = TalentCache.cache;
                         result = C1.d_2.v(T3.l_2.v1(10, str).concat("T12:00:00Z"));
                     } catch (Throwable th) {
-                        // A throw inside the parse, or a w3.k_2 result, both end with no "Ends"
+                        // A throw inside the parse, or a kotlin.Result.Failure result, both end with no "Ends"
                         // text. A missing endDate does the same.
                         result = io.ktor.utils.io.F_2.b0(th);
                     }
-                    if (result instanceof w3.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     String str2 = (String) result;

@@ -6,7 +6,7 @@ import app.home.screens.AppColors;
 import app.home.screens.AppTypography;
 import app.model.Campaign;
 import app.model.Generation;
-import app.model.Price;
+import app.model.Money;
 import app.ui.screens.ComposeScreens;
 import app.ui3.UiComponentsKt;
 
@@ -30,13 +30,13 @@ public final class ResultStateContent implements K3.g_2 {
     @Override
     public final Object j(Object scopeObj, Object pairObj, Object composerObj, Object changedObj) {
         q.j_2 scope = (q.j_2) scopeObj;
-        w3.i pair = (w3.i) pairObj;
+        kotlin.Pair pair = (kotlin.Pair) pairObj;
         P.q_2 composer = (P.q_2) composerObj;
         ((Number) changedObj).intValue();
         L3.k_2.e(scope, "$this$AnimatedContent");
         L3.k_2.e(pair, "$destruct$");
-        String status = (String) pair.h;
-        Generation generation = (Generation) pair.i;
+        String status = (String) pair.getFirst();
+        Generation generation = (Generation) pair.getSecond();
         x.w_2 measurePolicy = x.u_2.a(x.j_2.g(18), b0.b_2.t, composer, 6);
         int compositeKeyHash = composer.P_3;
         P.n0_2 context = composer.o();
@@ -121,7 +121,7 @@ public final class ResultStateContent implements K3.g_2 {
                                 durationLabel = P.d0_2.g(numVal.intValue(), " seconds");
                             }
                         }
-                        Price price = generation.price;
+                        Money price = generation.price;
                         if (price != null) {
                             // When the price amount yields null here, the price chip entry stays
                             // null and no money is formatted.

@@ -19,7 +19,7 @@ public final class ScreenLambda implements K3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         P.W0 mutableState = this.state;
         switch (this.tag) {
             case 0:

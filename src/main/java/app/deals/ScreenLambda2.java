@@ -1,11 +1,11 @@
 package app.deals;
 
 import app.model.Campaign;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
-import runtime.Composer;
-import app.sync.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both variants call CampaignPanel with the same captured choice and modifier, so the variant

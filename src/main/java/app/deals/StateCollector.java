@@ -1,21 +1,21 @@
 package app.deals;
 
 import app.model.PendingResult;
-import base.Unit;
-import continuation.Continuation;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.SnapshotState;
-import runtime.State;
-import state.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that hands a pending result from CreateIdeaState to onPending and then rewrites
  * the CreateIdeaViewModel state.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State uiState;
     public final Function1 onPending;
     public final CreateIdeaViewModel viewModel;
@@ -34,14 +34,14 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StateCollector collector = (StateCollector) create((Continuation) obj2, scope);
+        StateCollector collector = (StateCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollector((SnapshotState) uiState, onPending, viewModel, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             // The callback runs before the state is rewritten, so it always gets the result even
             // if the rewrite is retried.
             onPending.invoke(pending);
-            MutableState mutableState = viewModel.mutableState;
+            MutableStateFlow mutableState = viewModel.mutableState;
             Object value;
             while (!mutableState.compareAndSet(value = mutableState.getValue(),
                     CreateIdeaState.copy((CreateIdeaState) value, false, null, null, false, false, null, null, 0.0F, null, null, false, null,

@@ -2,12 +2,12 @@ package app.deals;
 
 import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
-import app.sync.Modifier;
-import core.Unit;
-import functions.Function5;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import graphics.ColorValue;
-import reflection.Intrinsics;
-import serialization.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Serves two composables through one class. Mode 0 draws with renderGradientBar and any other mode

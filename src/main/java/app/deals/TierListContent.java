@@ -17,12 +17,12 @@ import billing.TierCallbacks;
 import billing.WalletInfo;
 import app.model.Campaign;
 import app.model.GenTier;
-import model.Generation;
+import app.model.Generation;
 import app.model.MeOut;
 import app.model.MeTalent;
 import app.model.Production;
 import app.model.Shot;
-import model.Verification;
+import app.model.Verification;
 import sections.FontStyleResolver;
 import app.ui.screens.ComposeScreens;
 

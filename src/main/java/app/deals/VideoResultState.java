@@ -1,7 +1,7 @@
 package app.deals;
 
 import app.model.Campaign;
-import model.Generation;
+import app.model.Generation;
 import app.model.ShareOffer;
 
 /**

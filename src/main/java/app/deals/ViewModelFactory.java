@@ -2,9 +2,9 @@ package app.deals;
 
 import app.api.ApiClient;
 import app.campaign.ui.MyVideosViewModel;
-import di.parameter.ParametersHolder;
-import di.scope.Scope;
-import functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import util.Helpers;
 
 /**

@@ -45,14 +45,14 @@ public final class ActionHandler implements K3.e_2 {
                 return w3.y_2.a;
             case 1:
                 Integer number = (Integer) obj2;
-                w3.y_2 companion = w3.y_2.a;
+                kotlin.Unit companion = w3.y_2.a;
                 number.intValue();
                 int i_changed$iv2 = P.d_2.b0(changed | 1);
                 BookingScreens.showConfirmation(director, action, composer, i_changed$iv2);
                 return companion;
             default:
                 Integer number2 = (Integer) obj2;
-                w3.y_2 companion2 = w3.y_2.a;
+                kotlin.Unit companion2 = w3.y_2.a;
                 number2.intValue();
                 int i_changed$iv3 = P.d_2.b0(changed | 1);
                 BookingScreens.renderOfferCard(director, action, composer, i_changed$iv3);

@@ -1,6 +1,6 @@
 package app.director;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DirectorInvite;
 

@@ -3,10 +3,10 @@ package app.director;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.Async;
-import async.Job;
+import W3.E_2;
+import kotlinx.coroutines.Job;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.TextFilters;
 
@@ -23,26 +23,26 @@ import app.deals.StatusViewModel;
 import app.deals.UseMyVideoState;
 import deals.UseMyVideoViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.Campaign;
 import app.model.Director;
-import model.Generation;
+import app.model.Generation;
 import model.Session;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.PitchViewModel;
 
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ import java.util.List;
  * One action type serving several callbacks. The branch picks the behaviour, and what each source
  * field holds depends on that branch.
  */
-public final class MyDirectorCallbacks implements Action {
+public final class MyDirectorCallbacks implements Function0 {
     public final int branch;
     public final Object source1;
     public final Object source2;
@@ -120,7 +120,7 @@ public final class MyDirectorCallbacks implements Action {
                     } else if (digits.length() != 0) {
                         // Only a parsed zero such as "000" is rejected. A null parse result passes
                         // validation.
-                        Long amount = StringParsing.toLongOrNull(digits);
+                        Long amount = StringsKt.toLongOrNull(digits);
                         if (amount == null || amount.longValue() != 0L) {
                             error = null;
                         } else {
@@ -149,7 +149,7 @@ public final class MyDirectorCallbacks implements Action {
                                 true, null, 0, 639))) {}
                         // Launched only after the state shows saving, so the UI is marked busy
                         // before any save work begins.
-                        Async.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SaveProfileAction(viewModel, form, mine, digits, null), 3);
                     }
                     return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import app.clientrequests.DealCards;
 import app.ui3.PersonComponentsKt;
 import app.ui3.UiComponentsKt;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.F_2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Column;
@@ -29,19 +29,19 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shots.ui.ShotEditorCallback;
 
 import app.sync.AlignmentCompanion;
-import ui.ComposedModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import app.ui2.ActionClickHandler;
@@ -50,7 +50,7 @@ import app.ui2.ActionClickHandler;
  * Branch 0 draws the specialty chips in a flow row. Any other branch draws the projects header and
  * the tab bar as a lazy list item.
  */
-public final class MyDirectorChipsContent implements ComposableAction {
+public final class MyDirectorChipsContent implements Function3 {
     public final int branch;
     public final List projects;
     public final MutableState filterState;
@@ -94,7 +94,7 @@ public final class MyDirectorChipsContent implements ComposableAction {
                                 it = new ActionClickHandler(contains, item, mutableState, 4);
                                 composer.updateRememberedValue(it);
                             }
-                            Action action = (Action) it;
+                            Function0 action = (Function0) it;
                             composer.endReplaceableGroup(false);
                             UiComponentsKt.showChip(label, contains, action, null, composer, 0);
                         }
@@ -145,7 +145,7 @@ public final class MyDirectorChipsContent implements ComposableAction {
                         }
                         ComposerKt.set(ComposeNodeConstructors.SetModifier, composer, modifier);
                         // The count reads like "12 IN ALL" for twelve projects.
-                        PersonComponentsKt.sectionHeader(6, 26, null, composer, null, "All projects",
+                        PersonComponentsKt.sectionHeader(6, 26, null, (P.q_2) composer, null, "All projects",
                                 ComposeHelpers.concat(this.projects.size(), " IN ALL"), null);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 6));
                         MutableState mutableState = this.filterState;
@@ -155,10 +155,10 @@ public final class MyDirectorChipsContent implements ComposableAction {
                         Object rememberedValue = composer.rememberedValue();
                         // The tab callback is rebuilt only when the filter state object changes.
                         if (invalid || rememberedValue == EmptyMarker.EMPTY) {
-                            rememberedValue = new ShotEditorCallback(5, mutableState);
+                            rememberedValue = new ShotEditorCallback(5, (P.b0_2) mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UnaryAction onSelect = (UnaryAction) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         DealCards.tabBar(selected, onSelect, null, null, composer, 0, 12);
                         composer.endReplaceableGroup(true);

@@ -1,8 +1,8 @@
 package app.director;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the progress of a suspended loadProfile call between resumptions.

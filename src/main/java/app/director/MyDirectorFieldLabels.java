@@ -1,20 +1,20 @@
 package app.director;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.model.Director;
 import app.model.Money;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EqualityPolicy;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Each branch builds the initial state for one profile field from the director: 0 the name, 1 the
  * headline, 2 the whole rate amount, any other the currency.
  */
-public final class MyDirectorFieldLabels implements Action {
+public final class MyDirectorFieldLabels implements Function0 {
     public final int branch;
     public final Director project;
 
@@ -58,7 +58,7 @@ public final class MyDirectorFieldLabels implements Action {
                     String whole;
                     if (director != null && (rate = director.rateFrom) != null && (amount = rate.amount) != null) {
                         // The decimals are dropped. For example, "1500.50" becomes "1500".
-                        whole = StringSearch.substringBefore(amount, '.');
+                        whole = T3.l_2.t1(amount, '.');
                     } else {
                         whole = null;
                     }

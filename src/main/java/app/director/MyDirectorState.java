@@ -2,7 +2,7 @@ package app.director;
 
 import app.topup.Failure;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Director;
 

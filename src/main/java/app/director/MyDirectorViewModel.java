@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiClient;
 
-import async.Async;
-import async.Job;
-import async.LaunchedJob;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableStateFlow;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the directors list screen state. Every change swaps in a whole new DirectorsState through
@@ -25,7 +25,7 @@ public final class MyDirectorViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow _state;
     public final MutableStateFlow state;
-    public LaunchedJob reloadJob;
+    public Job reloadJob;
     public int revision;
 
     public MyDirectorViewModel(ApiClient repository) {
@@ -77,7 +77,7 @@ public final class MyDirectorViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.reloadJob = Async.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadVideoMakersAction(this, null), 3);
+        this.reloadJob = E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadVideoMakersAction(this, null), 3);
     }
 
 }

@@ -151,7 +151,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                 break;
             case 11:
                 FeedViewModel viewModel7 = (FeedViewModel) this.i_2;
-                M_2 stateFlow4 = viewModel7.mutableState;
+                M_2 stateFlow4 = Z3.M_2.of(viewModel7.mutableState);
                 // Acts only when a sheet is open; with none, nothing changes and no check starts.
                 FeedSheet feedSheet = ((FeedState) stateFlow4.getValue()).open;
                 if (feedSheet != null) {

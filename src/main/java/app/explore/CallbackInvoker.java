@@ -2,16 +2,16 @@ package app.explore;
 
 import app.model.TalentPublic;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored item to the callback and returns Unit whatever the callback returns. All three
  * variants do the same, so variant only tells instances apart.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements Function0 {
     public final int variant;
     public final Function1 $callback;
     public final TalentPublic $item;

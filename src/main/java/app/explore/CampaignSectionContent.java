@@ -3,15 +3,15 @@ package app.explore;
 import app.people.PeopleState;
 import app.ui.screens.LabelsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import serialization.Composer;
-import serialization.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class CampaignSectionContent implements Function2 {
                     // State is read at render time, not captured, so the list always gets the
                     // holder's current value.
                     PeopleState state = (PeopleState) stateHolder.getValue();
-                    PeopleComposables.PeopleList(people, state, this.$onItemClick, this.$onSeeAll, composer, 0);
+                    PeopleComposables.PeopleList(people, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (P.q_2) composer, 0);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class CampaignSectionContent implements Function2 {
                     // The cast holds because the constructor accepts only MutableState2.
                     MutableState2 state = (MutableState2) stateHolder;
                     PeopleComposables.LabeledInfo("FOR YOUR CAMPAIGN", subtitle, null, null,
-                            ComposableLambdas.composableLambda(929027363, new CampaignSectionContent(campaignBooking, this.$onItemClick, this.$onSeeAll, state, 0), composer), composer,
+                            ComposableLambdas.composableLambda(929027363, new CampaignSectionContent(campaignBooking, this.$onItemClick, this.$onSeeAll, state, 0), composer), (P.q_2) composer,
                             24582, 12);
                 }
                 return unit;

@@ -2,14 +2,14 @@ package app.explore;
 
 import app.camera.KoinSetupLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class ExploreBrowseContent implements Function2 {
                     Function1 callback = (Function1) remembered;
                     composer.end(false);
                     // The cast holds because the constructor accepts only ArrayList.
-                    PeopleComposables.ItemList((ArrayList) this.$items, callback, composer, 0);
+                    PeopleComposables.ItemList((ArrayList) this.$items, K3.c_2.of(callback), (P.q_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ExploreBrowseContent implements Function2 {
                 } else {
                     Function1 onSelect = this.$onSelect;
                     PeopleComposables.LabeledInfo("BROWSE", "Every kind of face", null, null,
-                            ComposableLambdas.composableLambda(-1898576457, new ExploreBrowseContent((ArrayList) this.$items, onSelect, 0), composer), composer, 24630, 12);
+                            ComposableLambdas.composableLambda(-1898576457, new ExploreBrowseContent((ArrayList) this.$items, onSelect, 0), composer), (P.q_2) composer, 24630, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,16 +2,16 @@ package app.explore;
 
 import app.model.Discover;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import serialization.Composer;
-import serialization.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import java.util.Set;
@@ -21,7 +21,7 @@ import java.util.Set;
  * in a chip keyed "featured", "trending", "new" or "ai", together with the shown ids. Featured
  * uses the bare list variant 0; the others use header variants 2, 4 and 6.
  */
-public final class ExploreFeaturedItems implements ComposableAction {
+public final class ExploreFeaturedItems implements Function3 {
     // Selects which lazy list item (featured, trending, new or ai) this lambda renders
     public final int variant;
     public final Set $shownIds;
@@ -54,7 +54,7 @@ public final class ExploreFeaturedItems implements ComposableAction {
                     ComposableLambda content = ComposableLambdas.composableLambda(-696678130, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, stateHolder, 0), composer);
                     // Only the featured chip passes 60 and its own flag values; the other three
                     // pass 0 with identical flags.
-                    PeopleComposables.SelectableChip("featured", this.$shownIds, 60, content, composer, 3462, 0);
+                    PeopleComposables.SelectableChip("featured", this.$shownIds, 60, content, (P.q_2) composer, 3462, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ExploreFeaturedItems implements ComposableAction {
                 } else {
                     MutableState2 stateHolder = (MutableState2) this.$stateHolder;
                     ComposableLambda content = ComposableLambdas.composableLambda(1316684364, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, stateHolder, 2), composer);
-                    PeopleComposables.SelectableChip("trending", this.$shownIds, 0, content, composer, 3078, 4);
+                    PeopleComposables.SelectableChip("trending", this.$shownIds, 0, content, (P.q_2) composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ExploreFeaturedItems implements ComposableAction {
                 } else {
                     MutableState2 stateHolder = (MutableState2) this.$stateHolder;
                     ComposableLambda content = ComposableLambdas.composableLambda(-1971601685, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, stateHolder, 4), composer);
-                    PeopleComposables.SelectableChip("new", this.$shownIds, 0, content, composer, 3078, 4);
+                    PeopleComposables.SelectableChip("new", this.$shownIds, 0, content, (P.q_2) composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class ExploreFeaturedItems implements ComposableAction {
                 } else {
                     MutableState2 stateHolder = (MutableState2) this.$stateHolder;
                     ComposableLambda content = ComposableLambdas.composableLambda(-964920438, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, stateHolder, 6), composer);
-                    PeopleComposables.SelectableChip("ai", this.$shownIds, 0, content, composer, 3078, 4);
+                    PeopleComposables.SelectableChip("ai", this.$shownIds, 0, content, (P.q_2) composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }

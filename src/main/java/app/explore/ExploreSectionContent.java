@@ -2,18 +2,18 @@ package app.explore;
 
 import app.model.Discover;
 import app.people.PeopleState;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import serialization.Composer;
-import serialization.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ExploreSectionContent implements Function2 {
                     // each pass gets its current value.
                     PeopleState state = (PeopleState) stateHolder.getValue();
                     Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 28, 0.0f, 0.0f, 13);
-                    PeopleComposables.TalentList(featured, state, this.$onItemClick, this.$onSeeAll, modifier, composer, 24576);
+                    PeopleComposables.TalentList(featured, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (b0.q_2) modifier, (P.q_2) composer, 24576);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ExploreSectionContent implements Function2 {
                 } else {
                     List trending = sections.trending;
                     PeopleState state = (PeopleState) stateHolder.getValue();
-                    PeopleComposables.PeopleList(trending, state, this.$onItemClick, this.$onSeeAll, composer, 0);
+                    PeopleComposables.PeopleList(trending, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (P.q_2) composer, 0);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ExploreSectionContent implements Function2 {
                     // The nested instance reuses the same sections, callbacks and holder, so the
                     // header and its list always show the same data.
                     PeopleComposables.LabeledInfo("TRENDING", "Asked for this month", null, null,
-                            ComposableLambdas.composableLambda(-891895210, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 1), composer), composer, 24630, 12);
+                            ComposableLambdas.composableLambda(-891895210, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 1), composer), (P.q_2) composer, 24630, 12);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ExploreSectionContent implements Function2 {
                 } else {
                     List newItems = sections.newItems;
                     PeopleState state = (PeopleState) stateHolder.getValue();
-                    PeopleComposables.PeopleSection(newItems, state, this.$onItemClick, this.$onSeeAll, composer, 0);
+                    PeopleComposables.PeopleSection(newItems, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (P.q_2) composer, 0);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ExploreSectionContent implements Function2 {
                 } else {
                     MutableState2 state = (MutableState2) stateHolder;
                     PeopleComposables.LabeledInfo("NEW ON CASTLYN", "Fresh faces", null, null,
-                            ComposableLambdas.composableLambda(114786037, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 3), composer), composer, 24630, 12);
+                            ComposableLambdas.composableLambda(114786037, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 3), composer), (P.q_2) composer, 24630, 12);
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ExploreSectionContent implements Function2 {
                 } else {
                     List aiPeople = sections.aiPeople;
                     PeopleState state = (PeopleState) stateHolder.getValue();
-                    PeopleComposables.PeopleList(aiPeople, state, this.$onItemClick, this.$onSeeAll, composer, 0);
+                    PeopleComposables.PeopleList(aiPeople, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (P.q_2) composer, 0);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class ExploreSectionContent implements Function2 {
                 } else {
                     MutableState2 state = (MutableState2) stateHolder;
                     PeopleComposables.LabeledInfo("AI PEOPLE", "Ready today, no waiting", null, null,
-                            ComposableLambdas.composableLambda(1121467284, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 5), composer), composer, 24630, 12);
+                            ComposableLambdas.composableLambda(1121467284, new ExploreSectionContent(this.$sections, this.$onItemClick, this.$onSeeAll, state, 5), composer), (P.q_2) composer, 24630, 12);
                 }
                 return unit;
             }

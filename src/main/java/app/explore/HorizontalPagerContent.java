@@ -2,19 +2,19 @@ package app.explore;
 
 import app.model.TalentPublic;
 import app.people.PeopleState;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import pager.DefaultItemListState;
 import pager.ItemListState;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
 
@@ -62,7 +62,7 @@ public final class HorizontalPagerContent implements Function4 {
             clickValue = new TalentAction(onPageClick, talentPublic, 4);
             composer.updateRememberedValue(clickValue);
         }
-        Action onClick = (Action) clickValue;
+        Function0 onClick = (Function0) clickValue;
         composer.end(false);
         composer.startReplaceGroup(-1016549083);
         Function1 onPageSelect = this.$onPageSelect;
@@ -72,7 +72,7 @@ public final class HorizontalPagerContent implements Function4 {
             selectValue = new TalentAction(onPageSelect, talentPublic, 5);
             composer.updateRememberedValue(selectValue);
         }
-        Action onSelect = (Action) selectValue;
+        Function0 onSelect = (Function0) selectValue;
         composer.end(false);
         Modifier modifier = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, $pageWidth);
         // Keeps bits 4 to 6 of changed, moved up three places: 48 becomes 384, and 112 becomes

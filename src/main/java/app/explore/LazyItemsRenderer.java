@@ -98,7 +98,7 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.r(false);
-                    PeopleComposables.AudienceCard(kindTile, action, composer, 0);
+                    PeopleComposables.AudienceCard(kindTile, K3.a.of(action), composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.explore;
 
-import collections.CollectionsKt;
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import reflect.SizeProvider;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 returns the list size. Variants 1 to 3 invoke the first element as a SizeProvider, so
  * the list must be non-empty. Other variants trim the list.
  */
-public final class ListSizeProvider implements Action {
+public final class ListSizeProvider implements Function0 {
     public final int variant;
     public final List $values;
 
@@ -39,9 +39,9 @@ public final class ListSizeProvider implements Action {
                 List values = this.$values;
                 // Elements must be CharSequences. For ["", "a", ""] this gives subList(1, 2),
                 // which is ["a"]. A lone [""] gives subList(0, 0), which is empty.
-                return values.isEmpty() ? EmptyLists.INSTANCE
+                return values.isEmpty() ? EmptyList.INSTANCE
                         : values.subList(((CharSequence) CollectionsKt.first(values)).length() == 0 && values.size() > 1 ? 1 : 0,
-                        ((CharSequence) CollectionsKt.last(values)).length() == 0 ? ListUtils.getLastIndex(values) : 1 + ListUtils.getLastIndex(values));
+                        ((CharSequence) CollectionsKt.last(values)).length() == 0 ? CollectionsKt.getLastIndex(values) : 1 + CollectionsKt.getLastIndex(values));
             }
         }
     }

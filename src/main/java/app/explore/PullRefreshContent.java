@@ -1,21 +1,21 @@
 package app.explore;
 
 import app.model.Discover;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui3.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import layout.PaddingValues;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import units.Dp;
@@ -26,20 +26,20 @@ import java.util.Set;
  * Scoped content lambda. It remembers one HomeLazyColumnBuilder per set of inputs and hands it,
  * with a modifier and padding, to the list call.
  */
-public final class PullRefreshContent implements ComposableAction {
+public final class PullRefreshContent implements Function3 {
     public final Discover $sections;
     public final Function1 $onItemClick;
-    public final Action $onRefresh;
+    public final Function0 $onRefresh;
     public final MutableState $stateHolder;
     public final TalentsState $strings;
     public final Set $shownIds;
     public final MutableState $stateHolder2;
     public final Function1 $onSeeAll;
     public final Function1 $onTabSelect;
-    public final Action $onLoadMore;
+    public final Function0 $onLoadMore;
     public final Function1 $onPageChange;
 
-    public PullRefreshContent(Action onRefresh, Action onLoadMore, Function1 onItemClick, Function1 onSeeAll, Function1 onTabSelect, Function1 onPageChange, MutableState2 stateHolder, MutableState2 stateHolder2, Discover discover, TalentsState talentsState, Set shownIds) {
+    public PullRefreshContent(Function0 onRefresh, Function0 onLoadMore, Function1 onItemClick, Function1 onSeeAll, Function1 onTabSelect, Function1 onPageChange, MutableState2 stateHolder, MutableState2 stateHolder2, Discover discover, TalentsState talentsState, Set shownIds) {
         this.$sections = discover;
         this.$onItemClick = onItemClick;
         this.$onRefresh = onRefresh;

@@ -122,17 +122,17 @@ public final class RowCanvasReadAction implements Function1 {
                 // Each corner pairs an origin inset by R(6) from two edges with a sign pair
                 // pointing inward. For example, top-right on a 100-wide canvas with inset 6 and
                 // tickLength 14 has origin (94, 6), and its ticks end at (80, 6) and (94, 20).
-                w3.i[] corners = new w3.i[4];
+                kotlin.Pair[] corners = new kotlin.Pair[4];
                 float inset = drawWithCache.R(6);
-                corners[0] = new w3.i(new h0.c_2(DealUseScreenKt.packFloats2(inset, inset)), new h0.c_2(DealUseScreenKt.packFloats2(1.0f, 1.0f)));
-                corners[1] = new w3.i(new h0.c_2(DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()) - inset, inset)), new h0.c_2(DealUseScreenKt.packFloats2(-1.0f, 1.0f)));
-                corners[2] = new w3.i(new h0.c_2(DealUseScreenKt.packFloats2(inset, h0.f_2.b(drawWithCache.g()) - inset)), new h0.c_2(DealUseScreenKt.packFloats2(1.0f, -1.0f)));
-                corners[3] = new w3.i(new h0.c_2(DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()) - inset, h0.f_2.b(drawWithCache.g()) - inset)), new h0.c_2(DealUseScreenKt.packFloats2(-1.0f, -1.0f)));
+                corners[0] = new kotlin.Pair(new h0.c_2(DealUseScreenKt.packFloats2(inset, inset)), new h0.c_2(DealUseScreenKt.packFloats2(1.0f, 1.0f)));
+                corners[1] = new kotlin.Pair(new h0.c_2(DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()) - inset, inset)), new h0.c_2(DealUseScreenKt.packFloats2(-1.0f, 1.0f)));
+                corners[2] = new kotlin.Pair(new h0.c_2(DealUseScreenKt.packFloats2(inset, h0.f_2.b(drawWithCache.g()) - inset)), new h0.c_2(DealUseScreenKt.packFloats2(1.0f, -1.0f)));
+                corners[3] = new kotlin.Pair(new h0.c_2(DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()) - inset, h0.f_2.b(drawWithCache.g()) - inset)), new h0.c_2(DealUseScreenKt.packFloats2(-1.0f, -1.0f)));
                 Iterator it = ((List) x3.m_2.T(corners)).iterator();
                 while (it.hasNext()) {
-                    w3.i corner = (w3.i) it.next();
-                    long origin = ((h0.c_2) corner.h).a;
-                    long direction = ((h0.c_2) corner.i).a;
+                    kotlin.Pair corner = (kotlin.Pair) it.next();
+                    long origin = ((h0.c_2) corner.getFirst()).a;
+                    long direction = ((h0.c_2) corner.getSecond()).a;
                     k0.d_2.v(drawWithCache, colors.accent, origin, DealUseScreenKt.packFloats2(h0.c_2.d(direction) * tickLength + h0.c_2.d(origin), h0.c_2.e(origin)), tickWidth, 0, null, 496);
                     k0.d_2.v(drawWithCache, colors.accent, origin, DealUseScreenKt.packFloats2(h0.c_2.d(origin), h0.c_2.e(direction) * tickLength + h0.c_2.e(origin)), tickWidth, 0, null, 496);
                 }
@@ -159,10 +159,10 @@ public final class RowCanvasReadAction implements Function1 {
                         cause = inner;
                         result = F_2.b0(cause);
                     }
-                    // A result that is a w3.k_2 counts as no cancellation, so the original cause
+                    // A result that is a kotlin.Result.Failure counts as no cancellation, so the original cause
                     // is thrown. If the lookup itself throws, that inner throwable replaces the
                     // cause.
-                    Throwable throwable = (CancellationException) (result instanceof w3.k_2 ? null : result);
+                    Throwable throwable = (CancellationException) (result instanceof kotlin.Result.Failure ? null : result);
                     if (throwable == null) {
                         throwable = cause;
                     }

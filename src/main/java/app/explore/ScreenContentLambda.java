@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 of the captured flags is set before they go through P.d_2.b0. The third
                 // invoke argument is only unboxed, so a null there throws NullPointerException.
                 int updatedFlags = P.d_2.b0(changedFlags | 1);
-                PeopleComposables.PersonCard(content, expanded, onOpen, onClose,
+                PeopleComposables.PersonCard(content, expanded, K3.a.of(onOpen), K3.a.of(onClose),
                         composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class SectionLambda implements Function2 {
                 // Bit 0 of the captured flags is set before P.d_2.b0. The third invoke argument is
                 // only unboxed, so a null there throws NullPointerException.
                 int updatedFlags = P.d_2.b0(changedFlags | 1);
-                PeopleComposables.PeopleList(items, itemCallback, onFirst, onSecond, composer,
+                PeopleComposables.PeopleList(items, itemCallback, K3.c_2.of(onFirst), K3.c_2.of(onSecond), composer,
                         updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class SectionLambda implements Function2 {
                 P.q_2 composer = (P.q_2) second;
                 ((Integer) third).intValue();
                 int updatedFlags = P.d_2.b0(changedFlags | 1);
-                PeopleComposables.PeopleSection(items, itemCallback, onFirst, onSecond, composer,
+                PeopleComposables.PeopleSection(items, itemCallback, K3.c_2.of(onFirst), K3.c_2.of(onSecond), composer,
                         updatedFlags);
                 return Unit.INSTANCE;
             }

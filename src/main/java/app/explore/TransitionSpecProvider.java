@@ -12,7 +12,7 @@ import app.home.screens.ColorTokens;
 import app.market.ValueTransform;
 import app.model.TalentPublic;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

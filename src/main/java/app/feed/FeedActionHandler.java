@@ -10,11 +10,11 @@ import app.onboarding2.OnboardingViewModel;
 import app.identity.AccountVerificationViewModel;
 import app.identity.CelebrityListLoader;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback with two behaviours chosen by branch. For branch 0 the target must be a

@@ -24,7 +24,7 @@ import app.skeleton.Placeholders;
 
 import app.sync.AlignmentCompanion;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.Modifiers;
 
@@ -38,13 +38,13 @@ import app.voice.RecordPhase;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.utils.io.F_2;
 
@@ -65,24 +65,24 @@ import lists.ListState;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeConstructors;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiSetter;
 import node.NodeFactory;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
 import serialization.LocalMap;
-import serialization.MutableState;
-import serialization.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import text.TextStyle;
 
@@ -93,7 +93,7 @@ import unit.Dp;
  * PullToRefreshBox scope, and any other value draws the voice page. What owner, callback, handler
  * and extra hold depends on which constructor ran.
  */
-public final class FeedScreenContent implements ComposableAction {
+public final class FeedScreenContent implements Function3 {
     public final int branch;
     public final boolean enabled;
     public final MutableState state;
@@ -107,7 +107,7 @@ public final class FeedScreenContent implements ComposableAction {
      * Branch 0. Owner is the FeedViewModel, callback and handler are actions, and extra is a Set.
      * invoke$0 casts back to exactly these types.
      */
-    public FeedScreenContent(Action action, Action action2, SnapshotMutableState snapshotState, AppColors appColors, FeedViewModel feedViewModel, Set set, boolean enabled) {
+    public FeedScreenContent(Function0 action, Function0 action2, SnapshotMutableState snapshotState, AppColors appColors, FeedViewModel feedViewModel, Set set, boolean enabled) {
         this.branch = 0;
         this.colors = appColors;
         this.state = snapshotState;
@@ -154,11 +154,11 @@ public final class FeedScreenContent implements ComposableAction {
             composer.startReplaceGroup(1646844562);
             // Every captured value is a key, so the list content is rebuilt when any of them
             // changes. A value left out here would keep a stale capture inside the content.
-            boolean changed = composer.changed(this.colors) | composer.changed(this.state) | composer.changedInstance((FeedViewModel) this.owner) | composer.changedBoolean(this.enabled) | composer.changed((Action) this.callback) | composer.changed((Action) this.handler) | composer.changedInstance((Set) this.extra);
+            boolean changed = composer.changed(this.colors) | composer.changed(this.state) | composer.changedInstance((FeedViewModel) this.owner) | composer.changedBoolean(this.enabled) | composer.changed((Function0) this.callback) | composer.changed((Function0) this.handler) | composer.changedInstance((Set) this.extra);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyMarker2.EMPTY) {
                 // This content function captures all seven values passed in.
-                Object listContent = new PaymentUiState((Action) this.callback, (Action) this.handler, (SnapshotMutableState) this.state, this.colors, (FeedViewModel) this.owner, (Set) this.extra, this.enabled);
+                Object listContent = new PaymentUiState((Function0) this.callback, (Function0) this.handler, (SnapshotMutableState) this.state, this.colors, (FeedViewModel) this.owner, (Set) this.extra, this.enabled);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
@@ -197,7 +197,7 @@ public final class FeedScreenContent implements ComposableAction {
                         remembered = new ViewModelAction(voiceViewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action retry = (Action) remembered;
+                    Function0 retry = (Function0) remembered;
                     composer.endGroup(false);
                     UiComponentsKt.Button("Try again", retry, null, ButtonStyle.Paper, false, false, null, 0.0F, 0.0F, null, composer, 3078, 1012);
                     composer.endGroup(false);
@@ -316,7 +316,7 @@ public final class FeedScreenContent implements ComposableAction {
                             rememberedRecord = new SwitchRunnable(voiceViewModel, recorder, snapshotState, 21);
                             composer.updateRememberedValue(rememberedRecord);
                         }
-                        Action onRecord = (Action) rememberedRecord;
+                        Function0 onRecord = (Function0) rememberedRecord;
                         composer.endGroup(false);
                         boolean recorded = voiceLine.recorded;
                         F_2.P(phase, recorded, onRecord, composer, 0);
@@ -329,7 +329,7 @@ public final class FeedScreenContent implements ComposableAction {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         hint = "Saved";
                                     } else {

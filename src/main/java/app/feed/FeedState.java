@@ -4,7 +4,7 @@ import requests.HttpRequests;
 
 import serialization.ComposeHelpers;
 
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.topup.Failure;
 
@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the feed screen. Changes are made by building a new instance, usually
@@ -74,10 +74,10 @@ public final class FeedState {
     }
 
     /**
-     * True when a kind is chosen or the query is not blank according to TextUtils2.isBlank.
+     * True when a kind is chosen or the query is not blank according to StringsKt.isBlank.
      */
     public final boolean hasFilter() {
-        return this.kind != null || !TextUtils2.isBlank(this.query);
+        return this.kind != null || !StringsKt.isBlank(this.query);
     }
 
     /**

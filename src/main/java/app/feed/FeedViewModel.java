@@ -5,20 +5,20 @@ import app.api.ApiClient;
 import app.model.FeedPost;
 import app.model.Recipe;
 
-import tasks.Async;
-import tasks.Job2;
-import tasks.Job3;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import state.MutableStateHolder;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import collections.EmptyLists;
-import collections.EmptySets;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -26,16 +26,16 @@ import java.util.LinkedHashMap;
  * Owns the feed state. mutableState and state are the same holder.
  */
 public final class FeedViewModel extends N_2 {
-    public Job3 loadJob;
+    public Job loadJob;
     public final ApiClient repository;
-    public final MutableStateHolder mutableState;
-    public final MutableStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public final LinkedHashMap likeStates = new LinkedHashMap();
 
     public FeedViewModel(ApiClient apiClient) {
         this.repository = apiClient;
         // Starts from an empty, unfiltered state with nothing open, and begins loading at once.
-        MutableStateHolder initialState = StateFlowKt.create(new FeedState(null, "", EmptyLists.INSTANCE, false, false, false, null, EmptySets.INSTANCE, null, false));
+        MutableStateFlow initialState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FeedState(null, "", EmptyList.INSTANCE, false, false, false, null, EmptySet.INSTANCE, null, false));
         this.mutableState = initialState;
         this.state = initialState;
         // Mask bit 1 is set here, so this is never a refresh.
@@ -50,15 +50,15 @@ public final class FeedViewModel extends N_2 {
         if ((mask & 1) != 0) {
             refresh = false;
         }
-        Job2 previous = feedViewModel.loadJob;
+        Job previous = feedViewModel.loadJob;
         if (previous != null) {
             previous.cancel(null);
         }
-        feedViewModel.loadJob = Async.launch(I_2.h(feedViewModel), null, null, new LoadVideosCoroutine(0L, feedViewModel, refresh, null), 3);
+        feedViewModel.loadJob = E_2.launch(I_2.h(feedViewModel), null, null, new LoadVideosCoroutine(0L, feedViewModel, refresh, null), 3);
     }
 
     public final void dismissBanner() {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // Compare-and-set retry. Each attempt rebuilds from the latest value, so concurrent
         // updates are not lost. Mask 767 replaces only open, here with null.
@@ -75,7 +75,7 @@ public final class FeedViewModel extends N_2 {
         // The cached recipe is read once, before the loop. A missing entry means no recipe is
         // cached for this id.
         Recipe recipe = (Recipe) likeStates.get(str);
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object value;
         FeedState feedState;
         OpenPost openPost;
@@ -93,7 +93,7 @@ public final class FeedViewModel extends N_2 {
         // The fetch starts only after the new open post is published, and only when its recipe is
         // missing.
         if (hasRecipe && recipe == null) {
-            Async.launch(I_2.h(this), null, null, new CheckShotContinuation(this, str, null), 3);
+            E_2.launch(I_2.h(this), null, null, new CheckShotContinuation(this, str, null), 3);
         }
     }
 }

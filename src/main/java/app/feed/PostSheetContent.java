@@ -5,11 +5,11 @@ import app.deals.ScreenRenderer;
 import app.film.ui.BookingScreens;
 import app.home.screens.AppColors;
 import app.model.FeedPost;
-import common.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 
 /**
@@ -49,7 +49,7 @@ public final class PostSheetContent implements Function2 {
                 remembered = new IndexedAction(feedViewModel, 5, feedPost);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composer.endGroup(false);
             // Example: index 4 gives slot 0 (9:16), index 5 gives slot 1 (2:3), index 7 gives slot
             // 3 (9:16).

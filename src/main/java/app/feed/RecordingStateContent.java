@@ -15,11 +15,11 @@ import app.ui3.IconType;
 
 import app.voice.RecordPhase;
 
-import common.Unit;
+import kotlin.Unit;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
@@ -28,9 +28,9 @@ import layout.BoxKt;
 import material.CircularLoader;
 import material.Text;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.Shape;
 
@@ -114,7 +114,7 @@ public final class RecordingStateContent implements Function4 {
             // balanced.
             composer.startReplaceGroup(161979199);
             composer.endGroup(false);
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             composer.startReplaceGroup(161989641);
             VideoScreensKt.renderSpinner(ColorValue.light, 36, 0, composer, 3510, 0);

@@ -39,7 +39,10 @@ import java.io.IOException
 import keys.drawKeyGlyph
 import kotlin.math.abs
 import marks.ColoredBox
-import net.ChannelBody
+import coil3.network.ktor3.internal.KtorNetworkResponseBody as ChannelBody
+import coil3.network.NetworkHeaders as PlainHeaders
+import coil3.network.NetworkRequest as PlainRequest
+import coil3.network.NetworkResponse as PlainResponse
 import theme.AppEasing
 import theme.AppFonts
 import theme.LocalPalette

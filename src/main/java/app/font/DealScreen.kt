@@ -33,16 +33,18 @@ import app.create.GenerateViewModel
 import app.deals.DealUiComponents
 import app.deals.DealViewModel
 import app.deals.QuickState
-import app.di.DiScope
-import app.di.ScopeViewModelFactory
+import org.koin.core.scope.Scope as DiScope
+import org.koin.viewmodel.factory.KoinViewModelFactory as ScopeViewModelFactory
 import app.fields.AppTextField
 import app.fields.rememberSyncedText
 import app.home.screens.AppTypography
 import app.home.screens.LocalAppColors
 import app.home.screens.ShapeTokens
 import app.home.screens.shimmer
-import app.lifecycle.ModelExtras
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
 import app.lifecycle.ModelProvider
+import app.lifecycle.getViewModel
 import app.relocation.RootViewportParent
 import app.relocation.ViewportParent
 import app.relocation.ViewportParentKey

@@ -2,7 +2,7 @@
 
 package app.font
 
-import activity.OwnerActivity
+import androidx.activity.ComponentActivity as OwnerActivity
 import actions.StateLambda
 import anim.AnimationSpecs
 import android.content.Context
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.IndexedCallback
 import chips.ChipFlowRestart
 import common.Shared
-import composable.ComposableLambda
+import lambdas.ComposableLambda
 import composable.ComposableLambdas
 import compose.GroupUtils
 import create.ShowcaseCreateViewModel
@@ -27,13 +27,13 @@ import design.DesignLocals
 import design.DesignModifiers
 import design.DesignTypography
 import di.ComposableRestart
-import di.ComposeInjection
+import org.koin.compose.KoinApplicationKt
 import effects.ScreenEffects
 import fonts.FontInterceptor
 import fonts.FontLoader
 import fonts.FontResolver
 import fonts.WeightAdjustment
-import graphics.DrawableSizes
+import app.graphics.DrawableSizes
 import interaction.InteractionSource
 import java.io.File
 import java.io.FileOutputStream
@@ -54,11 +54,11 @@ import overlay.CreateOverlayContent
 import owners.ViewModelOwners
 import player.PlayerState
 import player.PlayerViews
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeHelpers
-import runtime.ComposeRuntime
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerKt as ComposeRuntime
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SnapshotMutableState
 import screen.ScreenActions
 import screen.ScreenContent
@@ -71,8 +71,8 @@ import showcase.PagerHeader
 import showcase.PagerPage
 import showcase.VideoScreenModel
 import showcase.VideoScreenState
-import size.Scale
-import size.Size
+import coil3.size.Scale
+import coil3.size.Size
 import state.StateFactory
 import text.Texts
 import textlayout.TextLayoutHelpers
@@ -81,9 +81,9 @@ import theme.AppDimens
 import app.home.screens.AppTypography
 import theme.ThemeLocals
 import ui.Alignments
-import app.sync.Modifier
+import androidx.compose.ui.Modifier
 import app.sync.ModifierCompanion
-import ui.ModifierMaterializer
+import app.sync.ModifierMaterializer
 import unit.Constraints
 import util.Helpers
 import widgets.ChipContent
@@ -232,7 +232,7 @@ fun AppScreen(
         val callback = value as Function1<*, *>
         composer.end(false)
         ScreenEffects.apply(callback, composer, 6)
-        ComposeInjection.InjectionContext(
+        KoinApplicationKt.KoinContext(
             null,
             ComposableLambdas.rememberComposableLambda(
                 525826385,
@@ -422,7 +422,7 @@ fun showcaseVideoScreen(
         val owner = ViewModelOwners.current(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = Shared.defaultExtras(owner)
-        val injectionScope = ComposeInjection.currentScope(composer)
+        val injectionScope = KoinApplicationKt.currentKoinScope(composer, 0)
         val model = resolveViewModel(
             ShowcaseCreateViewModel::class,
             (owner as OwnerActivity).viewModelStore,

@@ -123,6 +123,7 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.core.content.res.ResourcesCompat
 import androidx.savedstate.SavedStateRegistryOwner
+import util.attributes.CaseInsensitiveKey as TextRef
 import app.components.AppDivider
 import app.ui3.ButtonStyle
 import app.components.FaceImage

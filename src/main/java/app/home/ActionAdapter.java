@@ -8,19 +8,19 @@ import app.onboarding.SaveStateCoroutine;
 import app.voice.SaveRetryJob;
 import app.voice.VoiceViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.BoundRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import tasks.Tasks;
+import W3.E_2;
 
 /**
  * bound no-argument callback: 0 refreshes the session, 1 starts the likeness save, and any other
  * value starts the voice save retry; receiver must match the variant or the cast throws
  */
-public final class ActionAdapter extends BoundRef implements Action {
+public final class ActionAdapter extends FunctionReferenceImpl implements Function0 {
    public final int variant;
 
    public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -33,17 +33,17 @@ public final class ActionAdapter extends BoundRef implements Action {
       switch (this.variant) {
          case 0:
             ((SessionViewModel)this.receiver).refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             LikenessViewModel likenessViewModel = (LikenessViewModel)this.receiver;
             // the job is started and not awaited, so invoke returns before the save finishes
-            Tasks.launch(androidx.lifecycle.I_2.h(likenessViewModel), null, null, new SaveStateCoroutine(likenessViewModel, null), 3);
-            return UnitValue.INSTANCE;
+            E_2.launch(androidx.lifecycle.I_2.h(likenessViewModel), null, null, new SaveStateCoroutine(likenessViewModel, null), 3);
+            return Unit.INSTANCE;
          }
          default: {
             VoiceViewModel voiceViewModel = (VoiceViewModel)this.receiver;
-            Tasks.launch(androidx.lifecycle.I_2.h(voiceViewModel), null, null, new SaveRetryJob(voiceViewModel, null), 3);
-            return UnitValue.INSTANCE;
+            E_2.launch(androidx.lifecycle.I_2.h(voiceViewModel), null, null, new SaveRetryJob(voiceViewModel, null), 3);
+            return Unit.INSTANCE;
          }
       }
    }

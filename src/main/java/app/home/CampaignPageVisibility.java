@@ -32,14 +32,14 @@ import app.shots.ui.DealViewModel;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotsState;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Action1;
-import functions.Action2;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -53,7 +53,7 @@ import java.util.List;
  * the fields change meaning with variant, which is fixed by the constructor used, and every cast
  * in invoke relies on that pairing
  */
-public final class CampaignPageVisibility implements ComposableAction {
+public final class CampaignPageVisibility implements Function3 {
   public final int variant;
   public final N_2 screenViewModel;
   public final Object chooser;
@@ -111,7 +111,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           uiComposer.updateRememberedValue(chooseRef);
         }
         uiComposer.endGroup(false);
-        Action1 onChoose = (Action1)chooseRef;
+        Function1 onChoose = (Function1)chooseRef;
         uiComposer.startGroup(-895684192);
         UiStateHolder uiStateHolder = (UiStateHolder)this.holder;
         boolean holderChanged = uiComposer.changedInstance(uiStateHolder);
@@ -120,7 +120,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           pageCallback = new PageCallbackLambda(uiStateHolder, 1);
           uiComposer.updateRememberedValue(pageCallback);
         }
-        Action2 onPage = (Action2)pageCallback;
+        Function2 onPage = (Function2)pageCallback;
         uiComposer.endGroup(false);
         uiComposer.startGroup(-895681858);
         DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel)this.screenViewModel;
@@ -131,7 +131,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           uiComposer.updateRememberedValue(closeRef);
         }
         uiComposer.endGroup(false);
-        Action onClose = (Action)closeRef;
+        Function0 onClose = (Function0)closeRef;
         ObservableValue selectionState = (ObservableValue)this.selection;
         // the selection must hold a SelectionState; a null campaign or a null id gives an empty
         // item list
@@ -147,7 +147,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           items = null;
         }
         if (items == null) {
-          items = EmptyLists.INSTANCE;
+          items = EmptyList.INSTANCE;
         }
         uiComposer.startGroup(-895677731);
         DealViewModel dealViewModel = (DealViewModel)this.opener;
@@ -159,7 +159,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           openRef = openCallable;
         }
         uiComposer.endGroup(false);
-        Action1 onOpen = (Action1)openRef;
+        Function1 onOpen = (Function1)openRef;
         uiComposer.startGroup(-895676344);
         // StateCallback captures both the selection and the pitch view model, so a change in
         // either rebuilds it
@@ -173,11 +173,11 @@ public final class CampaignPageVisibility implements ComposableAction {
           pitchCallback = new StateCallback(mutableSelection, 24, pitchViewModel);
           uiComposer.updateRememberedValue(pitchCallback);
         }
-        Action1 onPitch = (Action1)pitchCallback;
+        Function1 onPitch = (Function1)pitchCallback;
         uiComposer.endGroup(false);
         // the field passed here is the same reference as dealChoiceViewModel above
         CampaignScreens.page((DealChoiceViewModel)this.screenViewModel, onChoose, onPage, onClose, items, onOpen, onPitch, uiComposer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         VisibilityScope visibilityScope = (VisibilityScope)scope;
@@ -201,7 +201,7 @@ public final class CampaignPageVisibility implements ComposableAction {
           resetAction = new ResetTabAction(listingViewModel, feedViewModel, peopleViewModel, firstState, secondState, thirdState, 1);
           uiComposer.updateRememberedValue(resetAction);
         }
-        Action onReset = (Action)resetAction;
+        Function0 onReset = (Function0)resetAction;
         uiComposer.endGroup(false);
         uiComposer.startGroup(-895789184);
         BusinessViewModel businessViewModel = (BusinessViewModel)this.sideViewModel;
@@ -213,11 +213,11 @@ public final class CampaignPageVisibility implements ComposableAction {
           openRef = openCallable;
         }
         uiComposer.endGroup(false);
-        Action onOpen = (Action)openRef;
+        Function0 onOpen = (Function0)openRef;
         // only bits 0x2 to 0x8 of the incoming flags are forwarded; for example, flags 0x17 become
         // 0x6
         SellerFlowScreens.overlay(visibilityScope, (ListingViewModel)this.screenViewModel, onReset, onOpen, uiComposer, changedFlags & 0xe);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,17 +1,17 @@
 package app.home;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.deals.DealChoiceViewModel;
 import app.deals.DealState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.PitchViewModel;
@@ -20,7 +20,7 @@ import app.shots.ui.PitchViewModel;
  * Coroutine body that refreshes the deal choice and requests film details, each only while its own
  * panel is open.
  */
-public final class ClosePanelCoroutine extends ContinuationImpl implements Function2 {
+public final class ClosePanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DealChoiceViewModel source;
     public final PitchViewModel session;
 
@@ -34,7 +34,7 @@ public final class ClosePanelCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        ClosePanelCoroutine coroutine = (ClosePanelCoroutine) this.create((Continuation) o1, coroutineScope);
+        ClosePanelCoroutine coroutine = (ClosePanelCoroutine) this.create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion at once and returns Unit.
         coroutine.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class ClosePanelCoroutine extends ContinuationImpl implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Each start gets a fresh instance that keeps the same view models and takes the new
         // continuation.
         return new ClosePanelCoroutine(this.source, this.session, continuation);

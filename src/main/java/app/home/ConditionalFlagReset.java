@@ -1,26 +1,26 @@
 package app.home;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import onboarding.OnboardingViewModel;
 import app.onboarding2.StartState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Updates the onboarding start state at most once, and only when enabled is set.
  */
-public final class ConditionalFlagReset extends SuspendLambda implements Function2 {
+public final class ConditionalFlagReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final OnboardingViewModel onboardingViewModel;
 
@@ -33,14 +33,14 @@ public final class ConditionalFlagReset extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ConditionalFlagReset create = (ConditionalFlagReset) create((Continuation) obj2, scope);
+        ConditionalFlagReset create = (ConditionalFlagReset) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConditionalFlagReset(this.enabled, this.onboardingViewModel, completion);
     }
 

@@ -6,10 +6,10 @@ import app.voice.VoiceViewModel;
 
 import buttons.Buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierRoot;
 
@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * variant 0 shows the voice content only when a view model is present; any other variant draws a
  * "Done" button that calls close on the view model
  */
-public final class ContentVisibility implements ComposableAction {
+public final class ContentVisibility implements Function3 {
    public final int variant;
    public final VoiceViewModel voiceViewModel;
 
@@ -40,7 +40,7 @@ public final class ContentVisibility implements ComposableAction {
                io.ktor.utils.io.F_2.S(voice, uiComposer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer uiComposer = (UiComposer)composer;
@@ -62,10 +62,10 @@ public final class ContentVisibility implements ComposableAction {
                }
 
                uiComposer.endGroup(false);
-               Buttons.primary("Done", (Action)onDone, androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), null, false, false, null, 58, 0.0F, null, uiComposer, 12583302, 888);
+               Buttons.primary("Done", (Function0)onDone, androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), null, false, false, null, 58, 0.0F, null, uiComposer, 12583302, 888);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

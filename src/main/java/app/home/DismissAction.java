@@ -2,9 +2,9 @@ package app.home;
 
 import app.feed.FeedViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * both branches close the dialog and then dismiss the feed, so the variant value does not change
  * the outcome
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements Function0 {
    public final int variant;
    public final FeedViewModel feedViewModel;
    public final MutableValue dialogOpen;
@@ -29,11 +29,11 @@ public final class DismissAction implements Action {
          case 0:
             HomeScreen.setDialogShown(this.dialogOpen, false);
             this.feedViewModel.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             HomeScreen.setDialogShown(this.dialogOpen, false);
             this.feedViewModel.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

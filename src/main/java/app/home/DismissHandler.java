@@ -3,9 +3,9 @@ package app.home;
 import app.deals.DealStudioViewModel;
 import deals.DealViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.Campaign;
 

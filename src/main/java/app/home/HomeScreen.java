@@ -84,7 +84,7 @@ import model.Order;
 import app.model.PayoutAccount;
 import model.Profile;
 import model.TalentInfo;
-import model.Verification;
+import app.model.Verification;
 import model.VoiceProfile;
 
 import app.bank.PayoutState;
@@ -248,8 +248,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 feedExtras = N3.a.w(feedOwner);
-            Z4.a feedScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras feedExtras = N3.a.w(feedOwner);
+            org.koin.core.scope.Scope feedScope = N4.b_2.b(composer);
             N_2 feedModel = S1.g_2.o0(L3.w_2.a(FeedViewModel.class), ((b.m_2) feedOwner).d(), feedKey, feedExtras,
                     feedScope);
             composer.v();
@@ -260,8 +260,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 marketExtras = N3.a.w(marketOwner);
-            Z4.a marketScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras marketExtras = N3.a.w(marketOwner);
+            org.koin.core.scope.Scope marketScope = N4.b_2.b(composer);
             N_2 marketModel = S1.g_2.o0(L3.w_2.a(MarketViewModel.class), ((b.m_2) marketOwner).d(), marketKey,
                     marketExtras, marketScope);
             composer.v();
@@ -272,8 +272,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 businessExtras = N3.a.w(businessOwner);
-            Z4.a businessScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras businessExtras = N3.a.w(businessOwner);
+            org.koin.core.scope.Scope businessScope = N4.b_2.b(composer);
             N_2 businessModel = S1.g_2.o0(L3.w_2.a(BusinessViewModel.class), ((b.m_2) businessOwner).d(),
                     businessKey, businessExtras, businessScope);
             composer.v();
@@ -284,8 +284,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 discoverExtras = N3.a.w(discoverOwner);
-            Z4.a discoverScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras discoverExtras = N3.a.w(discoverOwner);
+            org.koin.core.scope.Scope discoverScope = N4.b_2.b(composer);
             N_2 discoverModel = S1.g_2.o0(L3.w_2.a(DiscoverViewModel.class), ((b.m_2) discoverOwner).d(),
                     discoverKey, discoverExtras, discoverScope);
             composer.v();
@@ -296,8 +296,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 savedExtras = N3.a.w(savedOwner);
-            Z4.a savedScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedExtras = N3.a.w(savedOwner);
+            org.koin.core.scope.Scope savedScope = N4.b_2.b(composer);
             N_2 savedModel = S1.g_2.o0(L3.w_2.a(SavedViewModel.class), ((b.m_2) savedOwner).d(), savedKey,
                     savedExtras, savedScope);
             composer.v();
@@ -308,8 +308,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 createExtras = N3.a.w(createOwner);
-            Z4.a createScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras createExtras = N3.a.w(createOwner);
+            org.koin.core.scope.Scope createScope = N4.b_2.b(composer);
             N_2 createModel = S1.g_2.o0(L3.w_2.a(CreateViewModel.class), ((b.m_2) createOwner).d(), createKey,
                     createExtras, createScope);
             composer.v();
@@ -320,8 +320,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 dealsExtras = N3.a.w(dealsOwner);
-            Z4.a dealsScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras dealsExtras = N3.a.w(dealsOwner);
+            org.koin.core.scope.Scope dealsScope = N4.b_2.b(composer);
             N_2 dealsModel = S1.g_2.o0(L3.w_2.a(DealsViewModel.class), ((b.m_2) dealsOwner).d(), dealsKey,
                     dealsExtras, dealsScope);
             composer.v();
@@ -332,8 +332,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 orderExtras = N3.a.w(orderOwner);
-            Z4.a orderScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras orderExtras = N3.a.w(orderOwner);
+            org.koin.core.scope.Scope orderScope = N4.b_2.b(composer);
             N_2 orderModel = S1.g_2.o0(L3.w_2.a(OrderViewModel.class), ((b.m_2) orderOwner).d(), orderKey,
                     orderExtras, orderScope);
             composer.v();
@@ -344,8 +344,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 quickExtras = N3.a.w(quickOwner);
-            Z4.a quickScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras quickExtras = N3.a.w(quickOwner);
+            org.koin.core.scope.Scope quickScope = N4.b_2.b(composer);
             N_2 quickModel = S1.g_2.o0(L3.w_2.a(QuickViewModel.class), ((b.m_2) quickOwner).d(), quickKey,
                     quickExtras, quickScope);
             composer.v();
@@ -356,8 +356,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 dealStudioExtras = N3.a.w(dealStudioOwner);
-            Z4.a dealStudioScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras dealStudioExtras = N3.a.w(dealStudioOwner);
+            org.koin.core.scope.Scope dealStudioScope = N4.b_2.b(composer);
             N_2 dealStudioModel = S1.g_2.o0(L3.w_2.a(DealStudioViewModel.class), ((b.m_2) dealStudioOwner).d(),
                     dealStudioKey, dealStudioExtras, dealStudioScope);
             composer.v();
@@ -368,8 +368,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 swapExtras = N3.a.w(swapOwner);
-            Z4.a swapScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras swapExtras = N3.a.w(swapOwner);
+            org.koin.core.scope.Scope swapScope = N4.b_2.b(composer);
             N_2 swapModel = S1.g_2.o0(L3.w_2.a(SwapViewModel.class), ((b.m_2) swapOwner).d(), swapKey, swapExtras,
                     swapScope);
             composer.v();
@@ -380,8 +380,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 resultExtras = N3.a.w(resultOwner);
-            Z4.a resultScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras resultExtras = N3.a.w(resultOwner);
+            org.koin.core.scope.Scope resultScope = N4.b_2.b(composer);
             N_2 resultModel = S1.g_2.o0(L3.w_2.a(ResultViewModel.class), ((b.m_2) resultOwner).d(), resultKey,
                     resultExtras, resultScope);
             composer.v();
@@ -392,8 +392,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 myVideosExtras = N3.a.w(myVideosOwner);
-            Z4.a myVideosScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras myVideosExtras = N3.a.w(myVideosOwner);
+            org.koin.core.scope.Scope myVideosScope = N4.b_2.b(composer);
             N_2 myVideosModel = S1.g_2.o0(L3.w_2.a(MyVideosViewModel.class), ((b.m_2) myVideosOwner).d(),
                     myVideosKey, myVideosExtras, myVideosScope);
             composer.v();
@@ -404,8 +404,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 filmsExtras = N3.a.w(filmsOwner);
-            Z4.a filmsScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras filmsExtras = N3.a.w(filmsOwner);
+            org.koin.core.scope.Scope filmsScope = N4.b_2.b(composer);
             N_2 filmsModel = S1.g_2.o0(L3.w_2.a(FilmsViewModel.class), ((b.m_2) filmsOwner).d(), filmsKey,
                     filmsExtras, filmsScope);
             composer.v();
@@ -416,8 +416,8 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            v4.f_2 filmExtras = N3.a.w(filmOwner);
-            Z4.a filmScope = N4.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras filmExtras = N3.a.w(filmOwner);
+            org.koin.core.scope.Scope filmScope = N4.b_2.b(composer);
             N_2 filmModel = S1.g_2.o0(L3.w_2.a(FilmViewModel.class), ((b.m_2) filmOwner).d(), filmKey, filmExtras,
                     filmScope);
             composer.v();
@@ -443,8 +443,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 inboxExtras = N3.a.w(inboxOwner);
-                Z4.a inboxScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras inboxExtras = N3.a.w(inboxOwner);
+                org.koin.core.scope.Scope inboxScope = N4.b_2.b(composer);
                 N_2 inboxModel = S1.g_2.o0(L3.w_2.a(InboxViewModel.class), ((b.m_2) inboxOwner).d(), inboxKey,
                         inboxExtras, inboxScope);
                 composer.v();
@@ -462,8 +462,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 likenessExtras = N3.a.w(likenessOwner);
-                Z4.a likenessScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras likenessExtras = N3.a.w(likenessOwner);
+                org.koin.core.scope.Scope likenessScope = N4.b_2.b(composer);
                 N_2 likenessModel = S1.g_2.o0(L3.w_2.a(LikenessViewModel.class), ((b.m_2) likenessOwner).d(),
                         likenessKey, likenessExtras, likenessScope);
                 composer.v();
@@ -481,8 +481,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 verifyExtras = N3.a.w(verifyOwner);
-                Z4.a verifyScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras verifyExtras = N3.a.w(verifyOwner);
+                org.koin.core.scope.Scope verifyScope = N4.b_2.b(composer);
                 N_2 verifyModel = S1.g_2.o0(L3.w_2.a(VerifyViewModel.class), ((b.m_2) verifyOwner).d(), verifyKey,
                         verifyExtras, verifyScope);
                 composer.v();
@@ -500,8 +500,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 voiceExtras = N3.a.w(voiceOwner);
-                Z4.a voiceScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras voiceExtras = N3.a.w(voiceOwner);
+                org.koin.core.scope.Scope voiceScope = N4.b_2.b(composer);
                 N_2 voiceModel = S1.g_2.o0(L3.w_2.a(VoiceViewModel.class), ((b.m_2) voiceOwner).d(), voiceKey,
                         voiceExtras, voiceScope);
                 composer.v();
@@ -519,8 +519,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 payoutExtras = N3.a.w(payoutOwner);
-                Z4.a payoutScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras payoutExtras = N3.a.w(payoutOwner);
+                org.koin.core.scope.Scope payoutScope = N4.b_2.b(composer);
                 N_2 payoutModel = S1.g_2.o0(L3.w_2.a(PayoutViewModel.class), ((b.m_2) payoutOwner).d(), payoutKey,
                         payoutExtras, payoutScope);
                 composer.v();
@@ -538,8 +538,8 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v4.f_2 startExtras = N3.a.w(startOwner);
-                Z4.a startScope = N4.b_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras startExtras = N3.a.w(startOwner);
+                org.koin.core.scope.Scope startScope = N4.b_2.b(composer);
                 N_2 startModel = S1.g_2.o0(L3.w_2.a(StartViewModel.class), ((b.m_2) startOwner).d(), startKey,
                         startExtras, startScope);
                 composer.v();
@@ -661,7 +661,7 @@ public abstract class HomeScreen {
             }
             M_2 payoutFlow;
             if (payoutViewModel != null) {
-                payoutFlow = payoutViewModel.state;
+                payoutFlow = Z3.M_2.of(payoutViewModel.state);
             } else {
                 payoutFlow = null;
             }
@@ -882,7 +882,7 @@ public abstract class HomeScreen {
             // object on every pass, so the registration at P.d_2.c keeps the same key. A newer
             // refresh action is handed over through latestRefresh, not by a key change.
             b0_2 latestRefresh = P.d_2.T((K3.a) refresh, composer);
-            w3.y_2 unitKey = w3.y_2.a;
+            kotlin.Unit unitKey = w3.y_2.a;
             composer.a0(-1758963807);
             boolean disposeChanged = composer.j(navigator) | composer.h(latestRefresh);
             Object dispose = composer.P();

@@ -1,6 +1,6 @@
 package app.home;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.create.GenerateViewModel;
 
@@ -9,11 +9,11 @@ import app.deals.DealViewModel2;
 import app.deals.DealsState;
 import app.deals.Idea;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.Campaign;
 

@@ -12,11 +12,11 @@ import app.deals.VideoResultState;
 
 import app.feed.FeedViewModel;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.market.DetailState;
 import app.market.ListingViewModel;
@@ -25,14 +25,14 @@ import app.market.QuoteState;
 
 import app.people.PeopleViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose meaning depends on kind: 0 finishes the status screen, and any other
  * value resets the home screen. The fields are typed loosely because each kind casts them to
  * different types.
  */
-public final class MenuAction implements Action {
+public final class MenuAction implements Function0 {
     public final ViewModel tick;
     public final ViewModel vm;
     public final ViewModel connectivity;
@@ -85,7 +85,7 @@ public final class MenuAction implements Action {
                         // Unknown origins, including "list" from ShowListHandler, skip clear() and
                         // leave the status screen to the fallback action.
                         default:
-                            ((Action) instructions).invoke();
+                            ((Function0) instructions).invoke();
                             break;
                     }
                     return Unit.INSTANCE;

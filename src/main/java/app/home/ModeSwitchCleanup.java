@@ -1,6 +1,6 @@
 package app.home;
 
-import model.Generation;
+import app.model.Generation;
 
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealChoiceViewModel;
@@ -11,7 +11,7 @@ import app.deals.DealsState;
 import app.deals.StatusViewModel;
 import app.deals.VideoResultState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.shots.ui.PitchViewModel;
 
@@ -36,24 +36,24 @@ import app.campaign.ui.MyVideosViewModel;
 
 import session.Role;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when the active role changes and clears the state of the screens that do not belong to the
  * new role. Screens tied to Client stay untouched when switching to Client, and Talent screens
  * when switching to Talent.
  */
-public final class ModeSwitchCleanup extends SuspendLambda implements Function2 {
+public final class ModeSwitchCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Role role;
     public final ListingViewModel listingViewModel;
     public final PeopleViewModel peopleViewModel;
@@ -100,14 +100,14 @@ public final class ModeSwitchCleanup extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through create and runs the body once. The body never
         // suspends, so the result is always Unit.
-        ModeSwitchCleanup create = (ModeSwitchCleanup) create((Continuation) obj2, scope);
+        ModeSwitchCleanup create = (ModeSwitchCleanup) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         MyVideosViewModel myVideosViewModel = this.myVideosViewModel;
         StatusViewModel statusViewModel = this.statusViewModel;
         return new ModeSwitchCleanup(this.role, this.listingViewModel, this.peopleViewModel, this.likenessViewModel, this.accountVerificationViewModel, this.voiceViewModel, this.onboardingViewModel, this.payoutViewModel, this.generateViewModel, this.dealChoiceViewModel, this.dealViewModel, this.dealStudioViewModel, this.createIdeaViewModel, this.pitchDealViewModel, this.pitchViewModel, this.dealViewModel2, myVideosViewModel, statusViewModel, completion);

@@ -5,10 +5,10 @@ import platform.CompositionLocals;
 import material.TextKt;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import components.Dividers;
 
@@ -41,7 +41,7 @@ public abstract class ModeTabRowHost {
      * role-specific label. selected and onSelect must not be null. badgeCounts is read for every
      * tab. An empty list draws only the divider and an empty row.
      */
-    public static final void ModeTabRow(List tabs, TabItem selected, functions.Function1 onSelect, Map badgeCounts, session.Role mode, app.sync.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ModeTabRow(List tabs, TabItem selected, functions.Function1 onSelect, Map badgeCounts, session.Role mode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(selected, "selected");
         checks.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2077732203);
@@ -63,7 +63,7 @@ public abstract class ModeTabRowHost {
             dirty |= composer.changedInstance(badgeCounts) ? 2048 : 1024;
         }
         int flags = 0x30000 | ((changed & 0x6000) == 0 ? dirty | (composer.changed(mode) ? 16384 : 8192) : dirty);
-        app.sync.Modifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // The whole body is skipped only when every parameter is known unchanged and the composer
         // allows skipping.
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
@@ -76,12 +76,12 @@ public abstract class ModeTabRowHost {
             composer.end(false);
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // Full-width background in the dock colour at 97% opacity with square corners.
-            app.sync.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     graphics.Color.withAlpha(0.97F, colors.dock), graphics.RectangleShapes.RECTANGLE);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            app.sync.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             // Nodes can only be emitted through the expected applier; any other applier fails here
@@ -112,13 +112,13 @@ public abstract class ModeTabRowHost {
             runtime.Updaters.set(setModifier, composer, columnMaterialized);
             // Divider drawn above the row of tabs.
             Dividers.divider(null, colors.outline, 0.0F, composer, 0, 5);
-            app.sync.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
                     1.0F), tabRowHeight), 8, 0.0F, 2);
             app.sync.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            app.sync.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 runtime.Updaters.invalidApplier();
                 throw null;
@@ -171,7 +171,7 @@ public abstract class ModeTabRowHost {
                     String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                app.sync.Modifier weighted = drawing.Clipping.clip(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)
+                androidx.compose.ui.Modifier weighted = drawing.Clipping.clip(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)
                         .j(androidx.compose.foundation.layout.d_2.b), theme.Shapes.tab);
                 composer.startReplaceGroup(-128465957);
                 // The click handler is rebuilt only when the selection, haptics, tab or onSelect
@@ -185,7 +185,7 @@ public abstract class ModeTabRowHost {
                 }
                 functions.Function0 onClick = (functions.Function0) clickBlock;
                 composer.end(false);
-                app.sync.Modifier clickable = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, null, onClick, 28);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, null, onClick, 28);
                 composer.startReplaceGroup(-128459386);
                 boolean semanticsChanged = composer.changedFlag(isSelected);
                 Object semanticsBlock = composer.rememberedValue();
@@ -197,11 +197,11 @@ public abstract class ModeTabRowHost {
                 }
                 functions.Function1 semanticsProperties = (functions.Function1) semanticsBlock;
                 composer.end(false);
-                app.sync.Modifier tabModifier = accessibility.Semantics.withSemantics(clickable, false, semanticsProperties);
-                measure.MeasurePolicy tabPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
+                androidx.compose.ui.Modifier tabModifier = accessibility.Semantics.withSemantics(clickable, false, semanticsProperties);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
                 int tabHash = composer.compoundKeyHash;
                 CompositionLocalMap tabLocals = composer.currentLocalMap();
-                app.sync.Modifier tabMaterialized = ui.ComposedModifiers.materialize(composer, tabModifier);
+                androidx.compose.ui.Modifier tabMaterialized = ui.ComposedModifiers.materialize(composer, tabModifier);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor tabConstructor = node.NodeSetters.constructor;
                 if (!validApplier) {
@@ -228,7 +228,7 @@ public abstract class ModeTabRowHost {
                 layout.ColumnMeasurePolicy contentPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(3), centerHorizontally, composer, 54);
                 int contentHash = composer.compoundKeyHash;
                 CompositionLocalMap contentLocals = composer.currentLocalMap();
-                app.sync.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                androidx.compose.ui.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composer, companion);
                 if (!validApplier) {
                     runtime.Updaters.invalidApplier();
                     throw null;
@@ -245,10 +245,10 @@ public abstract class ModeTabRowHost {
                     ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, tabSetCompositeKeyHash);
                 }
                 runtime.Updaters.set(tabSetModifier, composer, contentMaterialized);
-                measure.MeasurePolicy iconPolicy = layout.BoxPolicies.box(ui.Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.BoxPolicies.box(ui.Alignments.topStart, false);
                 int iconHash = composer.compoundKeyHash;
                 CompositionLocalMap iconLocals = composer.currentLocalMap();
-                app.sync.Modifier iconMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                androidx.compose.ui.Modifier iconMaterialized = ui.ComposedModifiers.materialize(composer, companion);
                 if (!validApplier) {
                     runtime.Updaters.invalidApplier();
                     throw null;
@@ -279,7 +279,7 @@ public abstract class ModeTabRowHost {
                 }
                 functions.Function1 layerBlock = (functions.Function1) popBlock;
                 composer.end(false);
-                app.sync.Modifier iconModifier = androidx.compose.ui.graphics.a.a(companion, layerBlock);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                 icons.TabIcons.tabIcon(icon, iconColor, iconSize, fillFraction, colors.onDock, iconModifier, composer, 384, 0);
                 // A tab missing from badgeCounts counts as zero.
                 Integer count = (Integer) badgeCounts.get(tab);

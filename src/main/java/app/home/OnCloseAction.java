@@ -6,15 +6,15 @@ import app.campaign.PromptStore;
 
 import app.model.Campaign;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * both constructors take the same types, with cacheRef and photoUploadState in swapped positions,
  * so the argument order alone chooses the variant
  */
-public final class OnCloseAction implements Action {
+public final class OnCloseAction implements Function0 {
   public final int variant;
   public final PromptStore promptStore;
   public final PhotoUploadState photoUploadState;
@@ -45,14 +45,14 @@ public final class OnCloseAction implements Action {
         this.promptStore.clear();
         this.cacheRef.clear();
         this.photoUploadState.select(this.campaign);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // clears the prompt and the photo upload, then opens the campaign through the cache with no
       // extra arguments
       default:
         this.promptStore.clear();
         this.photoUploadState.clear();
         this.cacheRef.open(this.campaign, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

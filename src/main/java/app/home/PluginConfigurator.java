@@ -17,19 +17,19 @@ import clientplugins.Tracker;
 
 import collecting.Collector;
 
-import collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.spending2.CoreUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ContentTransform;
 import gestures.EnterTransition;
 import gestures.ExitTransition;
 
-import lang.OrderPair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import math.FontStyleResolver;
 
@@ -39,7 +39,7 @@ import negotiation.Decoder;
 
 import offsets.Offsets;
 
-import pipelines.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import plugins.Phases;
 import plugins.PluginBuilder;
@@ -156,19 +156,19 @@ public final class PluginConfigurator implements Function1 {
                     // path. Otherwise every entry is added in map order.
                     int size = qualities.size();
                     // Turn the charset qualities into a list of pairs.
-                    List qualityPairs = EmptyLists.INSTANCE;
+                    List qualityPairs = EmptyList.INSTANCE;
                     if (size != 0) {
                         Iterator iterator = qualities.entrySet().iterator();
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                qualityPairs = io.ktor.utils.io.z_2.B(new OrderPair(entry.getKey(), entry.getValue()));
+                                qualityPairs = io.ktor.utils.io.z_2.B(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(qualities.size());
-                                pairs.add(new OrderPair(entry.getKey(), entry.getValue()));
+                                pairs.add(new Pair(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry next = (Map.Entry) iterator.next();
-                                    pairs.add(new OrderPair(next.getKey(), next.getValue()));
+                                    pairs.add(new Pair(next.getKey(), next.getValue()));
                                 } while (iterator.hasNext());
                                 qualityPairs = pairs;
                             }
@@ -194,7 +194,7 @@ public final class PluginConfigurator implements Function1 {
                         }
                         builder.append(CoreUtils.charsetName(charset));
                     }
-                    for (OrderPair orderPair : (List<OrderPair>) list) {
+                    for (Pair orderPair : (List<Pair>) list) {
                         Charset charset = (Charset) orderPair.first;
                         float f = ((Number) orderPair.second).floatValue();
                         if (builder.length() > 0) {
@@ -223,7 +223,7 @@ public final class PluginConfigurator implements Function1 {
                     // one after sorting, else UTF-8. The default charset is not consulted here.
                     Charset charset2 = (Charset) CollectionsKt.firstOrNull(list2);
                     if (charset2 == null) {
-                        OrderPair firstPair = (OrderPair) CollectionsKt.firstOrNull(list);
+                        Pair firstPair = (Pair) CollectionsKt.firstOrNull(list);
                         if (firstPair != null) {
                             charset2 = (Charset) firstPair.first;
                         } else {

@@ -7,11 +7,11 @@ import app.deals.FilterDealsCoroutine;
 
 import app.create.GenerateViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PromptSubmitHandler implements Function2 {
     public final DealViewModel2 dealViewModel2;

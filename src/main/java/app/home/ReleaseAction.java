@@ -2,15 +2,15 @@ package app.home;
 
 import app.bank.PayoutViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default reset the save state and do nothing when viewModel is null. Kind 1 clears
  * the selected bank and requires a non-null viewModel.
  */
-public final class ReleaseAction implements Action {
+public final class ReleaseAction implements Function0 {
     public final PayoutViewModel viewModel;
     public final int kind;
 

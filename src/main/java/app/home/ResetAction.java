@@ -16,11 +16,11 @@ import app.deals.DealViewModel2;
 import app.deals.DealsState;
 import app.deals.StatusViewModel;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.market.ListingViewModel;
 
@@ -38,7 +38,7 @@ import app.voice.VoiceViewModel;
  * Resets every screen's view model in one call. The twelve view models used first must be
  * non-null. The last five are optional and are skipped when null.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Function0 {
     public final CreateIdeaViewModel swapper;
     public final GenerateViewModel creator;
     public final PeopleViewModel editor;

@@ -12,9 +12,9 @@ import androidx.lifecycle.N_2;
 
 import app.create.GenerateViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three reset-then-continue actions. kind decides how leadViewModel, targetViewModel and payload

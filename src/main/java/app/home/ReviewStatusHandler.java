@@ -2,25 +2,25 @@ package app.home;
 
 import app.account.SessionViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per review status and moves the session into setup when the review has passed or is
  * under way.
  */
-public final class ReviewStatusHandler extends SuspendLambda implements Function2 {
+public final class ReviewStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String status;
     public final SessionViewModel sessionViewModel;
 
@@ -33,14 +33,14 @@ public final class ReviewStatusHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ReviewStatusHandler create = (ReviewStatusHandler) create((Continuation) obj2, scope);
+        ReviewStatusHandler create = (ReviewStatusHandler) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReviewStatusHandler(completion, this.status, this.sessionViewModel);
     }
 

@@ -316,8 +316,8 @@ public final class RouteContent implements K3.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                         }
-                        v4.f_2 extras = N3.a.w(owner);
-                        Z4.a scope = N4.b_2.b(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = N3.a.w(owner);
+                        org.koin.core.scope.Scope scope = N4.b_2.b(composer);
                         ViewModel viewModel = S1.g_2.o0(L3.w_2.a(ClientRequestsViewModel.class),
                                 ((b.m_2) owner).d(), clientRequestsKey, extras, scope);
                         composer.r(false);
@@ -330,8 +330,8 @@ public final class RouteContent implements K3.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                         }
-                        v4.f_2 extras2 = N3.a.w(owner2);
-                        Z4.a scope2 = N4.b_2.b(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras extras2 = N3.a.w(owner2);
+                        org.koin.core.scope.Scope scope2 = N4.b_2.b(composer);
                         ViewModel viewModel2 = S1.g_2.o0(L3.w_2.a(StudioViewModel.class), ((b.m_2) owner2).d(),
                                 studioKey, extras2, scope2);
                         composer.r(false);
@@ -605,8 +605,8 @@ public final class RouteContent implements K3.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                         }
-                        v4.f_2 extras = N3.a.w(owner);
-                        Z4.a scope = N4.b_2.b(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = N3.a.w(owner);
+                        org.koin.core.scope.Scope scope = N4.b_2.b(composer);
                         ViewModel viewModel = S1.g_2.o0(L3.w_2.a(EarningsViewModel.class), ((b.m_2) owner).d(),
                                 earningsKey, extras, scope);
                         composer.r(false);

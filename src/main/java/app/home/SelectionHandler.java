@@ -4,11 +4,11 @@ import app.onboarding2.Brand;
 import brands.OnboardingViewModel;
 import app.onboarding2.StartState;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a brand choice on an optional view model. Any other kind requires a non-null

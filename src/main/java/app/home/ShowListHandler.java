@@ -2,12 +2,12 @@ package app.home;
 
 import app.deals.StatusViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.Campaign;
-import model.Generation;
+import app.model.Generation;
 
 /**
  * Both kinds start the status flow with the origin "list". MenuAction kind 0 has no case for that

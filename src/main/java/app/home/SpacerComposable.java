@@ -1,10 +1,10 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits the ScreenKit indicator unless the change bits allow skipping and the composer is

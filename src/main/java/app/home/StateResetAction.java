@@ -1,13 +1,13 @@
 package app.home;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload picks the action. State first gives kind 0, the view model first gives

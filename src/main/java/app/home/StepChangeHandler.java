@@ -4,9 +4,9 @@ import app.market.ListingViewModel;
 
 import app.people.PeopleViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValue;
 
@@ -14,7 +14,7 @@ import runtime.MutableValue;
  * handles a tab choice: it optionally clears the listing selection, closes the menu and the
  * dialog, dismisses the people view, and only then stores the new tab
  */
-public final class StepChangeHandler implements Action1 {
+public final class StepChangeHandler implements Function1 {
    public final boolean resetListing;
    public final ListingViewModel listingViewModel;
    public final PeopleViewModel peopleViewModel;
@@ -44,6 +44,6 @@ public final class StepChangeHandler implements Action1 {
       this.peopleViewModel.dismiss();
       // this runs last, so the overlays are already closed when the new selection is stored
       this.selectedTab.setValue(target);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,19 @@
 package app.home;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.DealInfo;
+import app.model.Production;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shots.DealViewModel;
 import app.shots.ui.FilmStudioState;
@@ -22,7 +22,7 @@ import app.shots.ui.FilmStudioState;
  * Coroutine body that pushes the open film project to the deal view model. Nothing happens while
  * the project is null.
  */
-public final class SyncCoroutine extends ContinuationImpl implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DealViewModel cache;
     public final State state;
 
@@ -35,14 +35,14 @@ public final class SyncCoroutine extends ContinuationImpl implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        SyncCoroutine coroutine = (SyncCoroutine) this.create((Continuation) o1, coroutineScope);
+        SyncCoroutine coroutine = (SyncCoroutine) this.create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         // The state field is typed State, but it only ever holds the MutableState given to the
         // constructor, so this cast holds.
         MutableState mutableState = (MutableState) this.state;
@@ -52,7 +52,7 @@ public final class SyncCoroutine extends ContinuationImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         float padding = HomeScreenKt.padding;
-        DealInfo dealInfo = ((FilmStudioState) this.state.getValue()).project;
+        Production dealInfo = ((FilmStudioState) this.state.getValue()).project;
         if (dealInfo != null) {
             this.cache.updateParticipant(dealInfo);
         }

@@ -29,11 +29,11 @@ import app.identity.AccountVerificationViewModel;
 import app.campaign.ui.MyVideosViewModel;
 import app.voice.VoiceViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
-import functions.Action4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import host.ContentHost;
 import host.ContentHostScope;
@@ -49,7 +49,7 @@ import runtime.UiComposer;
  * builds the page for one tab inside the animated tab container; every field is handed unchanged
  * to TabPage, so a value added there must be threaded through here and through TabsContent as well
  */
-public final class TabAnimatedContent implements Action4 {
+public final class TabAnimatedContent implements Function4 {
    public final ContentHost host;
    public final TalentsState talentsState;
    public final PeopleViewModel peopleViewModel;
@@ -69,7 +69,7 @@ public final class TabAnimatedContent implements Action4 {
    public final PhotoUploadState photoUploadState;
    public final GenerateViewModel generateViewModel;
    public final NotifyRef notifyRef;
-   public final Action2 onResult;
+   public final Function2 onResult;
    public final SessionViewModel sessionViewModel;
    public final MutableValue promptOpen;
    public final DealViewModel dealViewModel;
@@ -79,7 +79,7 @@ public final class TabAnimatedContent implements Action4 {
    public final JobViewModel jobViewModel;
    public final boolean enabled;
    public final StartPlan startPlan;
-   public final Action1 onEvent;
+   public final Function1 onEvent;
    public final LikenessViewModel likenessViewModel;
    public final AccountVerificationViewModel accountVerificationViewModel;
    public final VoiceViewModel voiceViewModel;
@@ -93,7 +93,7 @@ public final class TabAnimatedContent implements Action4 {
     * host arrives as a ContentHostScope and shotsState as a MutableValue; both are stored under
     * wider types, and the casts when they are passed on hold only because of these parameter types
     */
-   public TabAnimatedContent(ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Action2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Action1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
+   public TabAnimatedContent(ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
       this.host = host;
       this.talentsState = talentsState;
       this.peopleViewModel = peopleViewModel;
@@ -151,6 +151,6 @@ public final class TabAnimatedContent implements Action4 {
       // with the same name would share one saved page
       this.host.provide(key, content, uiComposer, 48);
       // the result carries no value; the interface requires one
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -30,10 +30,10 @@ import app.identity.AccountVerificationViewModel;
 import app.campaign.ui.MyVideosViewModel;
 import app.voice.VoiceViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import host.ContentHost;
 import host.ContentHostScope;
@@ -52,7 +52,7 @@ import java.util.List;
  * body of the tab container: it keeps one transition spec per tab list and builds the per-tab
  * content that TabAnimatedContent fills in
  */
-public final class TabsContent implements Action2 {
+public final class TabsContent implements Function2 {
    public final Tab tab;
    public final List tabs;
    public final ContentHost host;
@@ -74,7 +74,7 @@ public final class TabsContent implements Action2 {
    public final PhotoUploadState photoUploadState;
    public final GenerateViewModel generateViewModel;
    public final NotifyRef notifyRef;
-   public final Action2 onResult;
+   public final Function2 onResult;
    public final SessionViewModel sessionViewModel;
    public final MutableValue promptOpen;
    public final DealViewModel dealViewModel;
@@ -84,7 +84,7 @@ public final class TabsContent implements Action2 {
    public final JobViewModel jobViewModel;
    public final boolean enabled;
    public final StartPlan startPlan;
-   public final Action1 onEvent;
+   public final Function1 onEvent;
    public final LikenessViewModel likenessViewModel;
    public final AccountVerificationViewModel accountVerificationViewModel;
    public final VoiceViewModel voiceViewModel;
@@ -98,7 +98,7 @@ public final class TabsContent implements Action2 {
     * the parameters repeat TabAnimatedContent's list with tab and tabs in front; keep both lists
     * in the same order, since the call below passes them positionally
     */
-   public TabsContent(Tab tab, List tabs, ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Action2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Action1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
+   public TabsContent(Tab tab, List tabs, ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
       this.tab = tab;
       this.tabs = tabs;
       this.host = host;
@@ -165,7 +165,7 @@ public final class TabsContent implements Action2 {
             uiComposer.updateRememberedValue(transitionSpec);
          }
 
-         Action1 spec = (Action1)transitionSpec;
+         Function1 spec = (Function1)transitionSpec;
          // must run in both branches above; an unmatched startGroup would shift every later slot
          uiComposer.endGroup(false);
          // the content lambda is rebuilt on each run, while the spec passed next to it is the
@@ -176,6 +176,6 @@ public final class TabsContent implements Action2 {
          io.ktor.utils.io.p_2.a(this.tab, null, spec, null, "tab", null, content, uiComposer, 1597440, 42);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package app.home;
 
 import app.people.PeopleViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action: 0 resets, 1 ends selection, 2 loads with true. Every other value,

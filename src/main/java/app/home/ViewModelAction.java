@@ -2,11 +2,11 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.Async;
+import W3.E_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.voice.SaveRetryJob;
 import app.voice.VoiceViewModel;
@@ -15,7 +15,7 @@ import app.voice.VoiceViewModel;
  * Kinds 0 and 1 tolerate a null viewModel. Kind 2, kind 3 and the default require one, and kind 2
  * and the default both dismiss.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Function0 {
     public final VoiceViewModel viewModel;
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class ViewModelAction implements Action {
                 VoiceViewModel voiceViewModel = this.viewModel;
                 // The retry job runs in the view model's own scope, so it is cancelled when that
                 // view model is cleared. The action returns without waiting for it.
-                Async.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, null,
+                E_2.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, null,
                         new SaveRetryJob(voiceViewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -5,18 +5,18 @@ import app.api.ApiClient;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import W3.E_2;
+import kotlinx.coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableStateFlow;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the verification screen state as one immutable VerifyState inside a MutableStateFlow.
@@ -25,7 +25,7 @@ import text.TextUtils;
 public final class AccountVerificationViewModel extends ViewModel {
 
     public final MutableStateFlow state;
-    public LaunchedJob activeJob;
+    public Job activeJob;
     public final MutableStateFlow stateFlow;
     public int retryCount;
     public final ApiClient repository;
@@ -63,7 +63,7 @@ public final class AccountVerificationViewModel extends ViewModel {
     public final void onCleared() {
         // Stops the status watcher when the view model is cleared. Other launched work ends with
         // viewModelScope.
-        CoroutineJob job = activeJob;
+        Job job = activeJob;
         if (job != null)
             job.cancel(null);
     }
@@ -74,7 +74,7 @@ public final class AccountVerificationViewModel extends ViewModel {
         // queued.
         if (((VerifyState) stateFlow.getValue()).busy != null)
             return;
-        CoroutineLauncher.launch(
+        E_2.launch(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
@@ -101,7 +101,7 @@ public final class AccountVerificationViewModel extends ViewModel {
      * one.
      */
     public final void resetState() {
-        CoroutineJob job = activeJob;
+        Job job = activeJob;
         if (job != null)
             job.cancel(null);
         activeJob = null;
@@ -217,7 +217,7 @@ public final class AccountVerificationViewModel extends ViewModel {
         // do nothing.
         if (((VerifyState) stateFlow.getValue()).options != null)
             return;
-        CoroutineLauncher.launch(
+        E_2.launch(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
@@ -262,8 +262,8 @@ public final class AccountVerificationViewModel extends ViewModel {
         );
     }
 
-    public final LaunchedJob refresh(boolean b6) {
-        return CoroutineLauncher.launch(
+    public final Job refresh(boolean b6) {
+        return E_2.launch(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
@@ -277,7 +277,7 @@ public final class AccountVerificationViewModel extends ViewModel {
         // PageRetryTask together with the block.
         if (((VerifyState) stateFlow.getValue()).busy != null)
             return;
-        CoroutineLauncher.launch(
+        E_2.launch(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
@@ -292,7 +292,7 @@ public final class AccountVerificationViewModel extends ViewModel {
     }
 
     public final void search() {
-        String trimmed = TextUtils.trim(((VerifyState) stateFlow.getValue()).query).toString();
+        String trimmed = StringsKt.trim(((VerifyState) stateFlow.getValue()).query).toString();
         // Queries shorter than two characters after trimming are ignored. For example, " a " trims
         // to "a" and no request is sent.
         if (trimmed.length() < 2)
@@ -384,18 +384,18 @@ public final class AccountVerificationViewModel extends ViewModel {
     public final void setActive(boolean b6) {
         if (!b6) {
             if (!((VerifyState) stateFlow.getValue()).open) {
-                CoroutineJob job = activeJob;
+                Job job = activeJob;
                 if (job != null)
                     job.cancel(null);
             }
             return;
         }
-        CoroutineJob job = activeJob;
+        Job job = activeJob;
         // Prevents a second watcher while one is still active. A finished or cancelled job is
         // replaced.
         if (job != null && job.isActive())
             return;
-        activeJob = CoroutineLauncher.launch(
+        activeJob = E_2.launch(
             ViewModelKt.getViewModelScope(this),
             null,
             null,

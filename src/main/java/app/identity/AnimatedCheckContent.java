@@ -16,7 +16,7 @@ import app.model.SocialAccount;
 
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import app.ui.AppState;
@@ -25,19 +25,19 @@ import app.ui.ProfileInfo;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 import font.FontWeights;
 
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -48,27 +48,27 @@ import layout.RowPolicy;
 
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import node.NodeFactory;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
 import serialization.ComposeRuntime;
 import serialization.ComposerMarkers;
 import serialization.EmptyMarker;
 import serialization.GroupComposer;
 import serialization.LocalsMap;
-import serialization.MutableState;
-import serialization.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.StringFormatter;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import typography.TextStyleSpec;
 
@@ -82,12 +82,12 @@ public final class AnimatedCheckContent implements Function4 {
     public final State progress;
     public final AppColors colors;
     public final long secondsLeft;
-    public final Action onCheck;
+    public final Function0 onCheck;
     public final boolean submitted;
     public final AppState handler;
     public final ProfileInfo onOpenAccount;
 
-    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, AppColors appColors, long l, Action action, boolean a, AppState appState, ProfileInfo profileInfo) {
+    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, AppColors appColors, long l, Function0 action, boolean a, AppState appState, ProfileInfo profileInfo) {
         item = socialAccount;
         progress = mutableState;
         colors = appColors;
@@ -161,7 +161,7 @@ public final class AnimatedCheckContent implements Function4 {
             ComposeUiSetter setModifier = ComposeNodeConstructors.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, modifier3);
             String string2 = account.message;
-            boolean blank = TextUtils.isBlank(string2);
+            boolean blank = StringsKt.isBlank(string2);
             String str3 = account.platformLabel;
             String str = account.code;
             // A blank message falls back to a built instruction. With code "AB12" and label
@@ -254,12 +254,12 @@ public final class AnimatedCheckContent implements Function4 {
                 copyAction = new ActionLambda(handler, 19, account);
                 composer.updateRememberedValue(copyAction);
             }
-            Action onCopy = (Action) copyAction;
+            Function0 onCopy = (Function0) copyAction;
             composer.endGroup(false);
-            IdentityViewsKt.showCopyButton(str, onCopy, composer, 0);
+            IdentityViewsKt.showCopyButton(str, K3.a.of(onCopy), composer, 0);
             composer.startGroup(-1705232563);
             // The open button appears only when the account has a non-blank url.
-            if (!TextUtils.isBlank(account.url)) {
+            if (!StringsKt.isBlank(account.url)) {
                 String openLabel = "Open " + str3;
                 composer.startGroup(-1705230270);
                 ProfileInfo onOpenAccount = this.onOpenAccount;
@@ -269,7 +269,7 @@ public final class AnimatedCheckContent implements Function4 {
                     openAction = new ActionLambda(onOpenAccount, 20, account);
                     composer.updateRememberedValue(openAction);
                 }
-                Action onOpen = (Action) openAction;
+                Function0 onOpen = (Function0) openAction;
                 composer.endGroup(false);
                 VideoScreensKt.outlinedButton(openLabel, onOpen, null, false, false, false, composer, 0, 60);
             }
@@ -310,7 +310,7 @@ public final class AnimatedCheckContent implements Function4 {
             String lastChecked = TimeFormat.formatRelativeTime(account.lastChecked, now);
             // Missing parts are dropped. The rest is joined with a middle dot, and nothing is
             // shown when both are missing.
-            ArrayList arrayList = ListUtils.listOfNotNull(
+            ArrayList arrayList = CollectionsKt.listOfNotNull(
                 new String[] {
                     followers,
                     lastChecked != null ? "Last checked ".concat(lastChecked) : null
@@ -318,7 +318,7 @@ public final class AnimatedCheckContent implements Function4 {
             );
             composer.startGroup(1276431346);
             if (!arrayList.isEmpty()) {
-                String details = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+                String details = x3.l_2.r0(arrayList, " \u00b7 ", null, null, null, 62);
                 TextStyleSpec caption = AppTypography.caption;
                 Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                         1572864, 65530);

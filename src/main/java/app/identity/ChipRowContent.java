@@ -6,13 +6,13 @@ import layout.FlowRowScope;
 
 import app.deal.ui.DealUseScreenKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.GroupComposer;
 
@@ -35,7 +35,7 @@ public final class ChipRowContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // One placeholder per listed width.
-            Iterator iterator = ListUtils.listOf(new Integer[] { 70, 90, 64, 110, 80, 72 }).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[] { 70, 90, 64, 110, 80, 72 }).iterator();
             while (iterator.hasNext())
                 DealUseScreenKt.Divider(((Number) iterator.next()).intValue(), 34, null, composer, 48, 4);
         }

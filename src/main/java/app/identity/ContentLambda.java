@@ -3,12 +3,12 @@ package app.identity;
 import app.model.CelebrityMatch;
 import app.model.Verification;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import serialization.ComposeRuntime;
 import serialization.GroupComposer;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);
                 IdentityViewsKt.showMatchCard(
                     (CelebrityMatch) this.content,
-                    (Action) block,
+                    K3.a.of((Function0) block),
                     composer,
                     flags
                 );

@@ -4,12 +4,12 @@ import app.model.SocialAccount;
 
 import java.util.List;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import serialization.ComposeRuntime;
 import serialization.GroupComposer;
@@ -22,8 +22,8 @@ public final class DispatchLambda implements Function2 {
 
     public final int switchId;
     /**
-     * The fields are shared across both cases with different types. callback holds an Action or a
-     * String, and action holds an Action or a Function1.
+     * The fields are shared across both cases with different types. callback holds an Function0 or a
+     * String, and action holds an Function0 or a Function1.
      */
     public final Object value;
     public final boolean flag1;
@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function2 {
     public final Function action;
     public final int changed;
 
-    public DispatchLambda(SocialAccount socialAccount, boolean a, boolean z, Action action, Action action2, int n) {
+    public DispatchLambda(SocialAccount socialAccount, boolean a, boolean z, Function0 action, Function0 action2, int n) {
         switchId = 0;
         this.value = socialAccount;
         flag1 = a;
@@ -67,8 +67,8 @@ public final class DispatchLambda implements Function2 {
                     (SocialAccount) this.value,
                     flag1,
                     flag2,
-                    (Action) callback,
-                    (Action) action,
+                    K3.a.of((Function0) callback),
+                    K3.a.of((Function0) action),
                     composer,
                     flags
                 );
@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function2 {
                     (List) this.value,
                     (String) callback,
                     flag1,
-                    (Function1) action,
+                    K3.c_2.of((Function1) action),
                     flag2,
                     composer2,
                     flags2

@@ -3,9 +3,9 @@ package app.identity;
 import serialization.ComposeRuntime;
 import serialization.GroupComposer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that redraws showProgressBar with the captured dp and seed.

@@ -18,14 +18,14 @@ import P.d0_2;
 import P.n0_2;
 import P.r0_2;
 
-import Q2.CelebrityCandidate;
-import Q2.CelebrityMatch;
+import app.model.CelebrityCandidate;
+import app.model.CelebrityMatch;
 import Q2.PersonTypes;
-import Q2.PriceBand;
-import Q2.SocialAccount;
-import Q2.TypeOption;
-import Q2.VerificationResult;
-import Q2.VerifyStep;
+import app.model.PriceBand;
+import app.model.SocialAccount;
+import app.model.TypeOption;
+import app.model.VerificationResult;
+import app.model.VerifyStep;
 
 import U2.PageContentLambda;
 

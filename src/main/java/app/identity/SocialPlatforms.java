@@ -2,30 +2,30 @@ package app.identity;
 
 import java.util.List;
 
-import collections.ListUtils;
-import collections.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import lang.OrderPair;
+import kotlin.Pair;
 
 public abstract class SocialPlatforms {
 
     public static final List platforms;
 
     static {
-        SetOps.setOf(
+        SetsKt.setOf(
             new String[] { "approved", "in_review", "rejected" }
         );
         // Pairs of platform id and display label. Any list built from this keeps the order given
         // here.
-        platforms = ListUtils.listOf(
-            new OrderPair[] {
-                new OrderPair("instagram", "Instagram"),
-                new OrderPair("tiktok", "TikTok"),
-                new OrderPair("youtube", "YouTube"),
-                new OrderPair("x", "X"),
-                new OrderPair("facebook", "Facebook"),
-                new OrderPair("snapchat", "Snapchat"),
-                new OrderPair("twitch", "Twitch")
+        platforms = CollectionsKt.listOf(
+            new Pair[] {
+                new Pair("instagram", "Instagram"),
+                new Pair("tiktok", "TikTok"),
+                new Pair("youtube", "YouTube"),
+                new Pair("x", "X"),
+                new Pair("facebook", "Facebook"),
+                new Pair("snapchat", "Snapchat"),
+                new Pair("twitch", "Twitch")
             }
         );
     }

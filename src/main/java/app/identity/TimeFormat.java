@@ -6,13 +6,13 @@ import datetime.DateTimeFormatSpec;
 import datetime.IsoFormat;
 import datetime.IsoFormats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import serialization.ComposeRuntime;
 import serialization.ComposerMarkers;
 import serialization.EmptyMarker;
 import serialization.GroupComposer;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.PhotoUploadState;
 
 import java.time.Clock;
@@ -20,18 +20,18 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimeFormat {
 
     /**
      * Indexed 0 to 11 by month value minus one when formatting older timestamps.
      */
-    public static final List MONTH_NAMES = ListUtils.listOf(
+    public static final List MONTH_NAMES = CollectionsKt.listOf(
         new String[] {
             "Jan", "Feb", "Mar", "Apr", "May", "Jun",
             "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"
@@ -82,7 +82,7 @@ public abstract class TimeFormat {
         Object b05;
         String obj;
         if (string != null) {
-            obj = TextUtils.trim(string).toString();
+            obj = StringsKt.trim(string).toString();
             if (obj != null) {
                 if (obj.length() <= 0)
                     obj = null;

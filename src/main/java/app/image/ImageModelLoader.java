@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import app.state.CheckPromptContinuation;
-import app.state.ImageFetch;
 import java.io.File;
-import loading.LoadOptions;
-import resources.ResourcePath;
+import coil3.request.Options;
+import okio.Path;
 
 /**
  * Maps an image model of the kind selected by {@code variant} to an image address.
@@ -24,7 +23,7 @@ public final class ImageModelLoader {
      * resource id, anything else a String. An obj of the wrong type for the variant throws
      * ClassCastException.
      */
-    public final ImageFetch load(Object obj, LoadOptions loadOptions) {
+    public final coil3.Uri load(Object obj, Options loadOptions) {
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -33,10 +32,10 @@ public final class ImageModelLoader {
                 File file = (File) obj;
                 return CheckPromptContinuation.fromPath(file.getPath());
             case 2:
-                ResourcePath resourcePath = (ResourcePath) obj;
-                return CheckPromptContinuation.fromPath(resourcePath.data.asText());
+                Path resourcePath = (Path) obj;
+                return CheckPromptContinuation.fromPath(resourcePath.toString());
             case 3:
-                Context context = loadOptions.context;
+                Context context = loadOptions.getContext();
                 int intValue = ((Number) obj).intValue();
                 // An id with no resource entry gives null rather than an address that cannot be
                 // resolved.

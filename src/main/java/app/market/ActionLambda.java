@@ -68,7 +68,7 @@ public final class ActionLambda implements K3.a {
         switch (this.kind) {
             case 0:
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(21, (CategoryOption) this.payload);
-                ((ListingViewModel) this.subject).dispatchAction(lambdaDispatcher);
+                ((ListingViewModel) this.subject).dispatchAction(K3.c_2.of(lambdaDispatcher));
                 return w3.y_2.a;
             case 1:
                 ((PeopleViewModel) this.subject).togglePerson((TalentPublic) this.payload);
@@ -156,7 +156,7 @@ public final class ActionLambda implements K3.a {
             case 7: {
                 String number = (String) ((P.b0_2) this.payload).getValue();
                 PayoutViewModel payoutViewModel = (PayoutViewModel) this.subject;
-                Z3.M_2 mutableState = payoutViewModel.mutableState;
+                Z3.M_2 mutableState = Z3.M_2.of(payoutViewModel.mutableState);
                 // A bank must be chosen before the number is checked at all.
                 Bank bank = ((PayoutState) mutableState.getValue()).bank;
                 Object value;

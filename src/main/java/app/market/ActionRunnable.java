@@ -1,8 +1,8 @@
 package app.market;
 
 import app.onboarding.AnimatedContentLambda;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action whose index picks one view model call.
@@ -35,7 +35,7 @@ public final class ActionRunnable implements Function0 {
                 this.viewModel.validateListing();
                 break;
             case 6:
-                this.viewModel.send(new AnimatedContentLambda(11));
+                this.viewModel.send(K3.c_2.of(new AnimatedContentLambda(11)));
                 break;
             default:
                 // Any index outside 0 to 6 falls through to resetPending.

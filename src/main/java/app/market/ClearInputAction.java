@@ -1,10 +1,10 @@
 package app.market;
 
 import app.home.HomeScreen;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import serialization.MutableState2;
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 clears the search input and filters; any other variant unpins and clears errors.
@@ -26,7 +26,7 @@ public final class ClearInputAction implements Function0 {
             case 0:
                 this.inputState.setValue("");
                 ListingViewModel listingViewModel = this.viewModel;
-                MutableState state = listingViewModel.stateFlow;
+                MutableStateFlow state = listingViewModel.stateFlow;
                 // Currency is read once, before the loop, and is the only filter carried over.
                 MarketFilters filters = ((MarketState) state.getValue()).filters;
                 Object value;

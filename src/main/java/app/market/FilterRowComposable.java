@@ -1,12 +1,12 @@
 package app.market;
 
 import app.font.DealScreenKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Unit;
-import serialization.Composer;
-import serialization.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart callback that reruns SearchHeader with the arguments captured at the first call.

@@ -1,8 +1,8 @@
 package app.market;
 
-import functions.Function1;
-import reflection.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 import text.StringBuilders;

@@ -4,16 +4,16 @@ import app.deals.WeightedContent;
 import app.home.screens.AppColors;
 import app.model.TalentPublic;
 import app.ui3.ScreenLambda;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import composables.ComposableLambda;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import io.ktor.utils.io.z_2;
 import lazylist.LazyListBuilder;
 import lazylist.ListState;
-import reflection.Intrinsics;
-import runtime.Unit;
-import typeinfo.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class HeroLazyColumnContent implements Function1 {
         String str2 = this.state.bio;
         if (str2 != null) {
             // A blank bio is treated like a missing one, so about is skipped.
-            if (TextUtils2.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {
@@ -83,7 +83,7 @@ public final class HeroLazyColumnContent implements Function1 {
         String handle = this.state.handle;
         // audience needs followers, a non-blank handle or a primary platform; a blank handle alone
         // is not enough.
-        if (this.state.followers != null || (handle != null && !TextUtils2.isBlank(handle)) || this.state.primaryPlatform != null) {
+        if (this.state.followers != null || (handle != null && !StringsKt.isBlank(handle)) || this.state.primaryPlatform != null) {
             LazyListBuilder.item(listBuilder, "audience", new ComposableLambda(1382043289, new SectionItemContent(this.formats, this.state, 2), true));
         }
         // videos is added only when the detail state holds talent entries.

@@ -1,12 +1,12 @@
 package app.market;
 
 import app.compose.SemanticsUpdate;
-import functions.Function1;
-import reflection.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import serialization.MutableState2;
-import state.MutableState;
-import typeinfo.TextUtils2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler; variant picks the field, and every variant writes the raw or filtered text
@@ -32,7 +32,7 @@ public final class InputChangeHandler implements Function1 {
                 // The field updates on every keystroke, even when the query is unchanged.
                 this.inputState.setValue(str);
                 ListingViewModel listingViewModel = this.viewModel;
-                MutableState state = listingViewModel.stateFlow;
+                MutableStateFlow state = listingViewModel.stateFlow;
                 // Only a changed query updates the filters and reloads
                 if (!str.equals(((MarketState) state.getValue()).filters.query)) {
                     Object value;
@@ -55,7 +55,7 @@ public final class InputChangeHandler implements Function1 {
                     }
                 }
                 // Keeps digits only, at most 12: "+1 (555) 010-99" becomes "155501099".
-                this.inputState.setValue(TextUtils2.take(12, sb.toString()));
+                this.inputState.setValue(T3.l_2.v1(12, sb.toString()));
                 // The raw text, not the filtered digits, goes to the view model.
                 this.viewModel.send(new SemanticsUpdate(22, str2));
                 break;

@@ -30,12 +30,12 @@ public abstract class KindTabs {
     static {
         // The kinds follow "All" in the iteration order of TalentKinds.values, each labelled
         // through LabelUtils.kindLabel.
-        List allOption = io.ktor.utils.io.z_2.B(new w3.i(null, "All"));
+        List allOption = io.ktor.utils.io.z_2.B(new kotlin.Pair(null, "All"));
         Iterable kinds = TalentKinds.values;
         ArrayList options = new ArrayList<>(x3.n_2.Z(kinds, 10));
         for (String kind : (Iterable<String>) kinds) {
             String kindLabel = LabelUtils.kindLabel(kind);
-            options.add(new w3.i(kind, kindLabel));
+            options.add(new kotlin.Pair(kind, kindLabel));
         }
         kindOptions = x3.l_2.x0(allOption, options);
         // Serves as the gap after each tab and as the most padding the first tab gets. KindTabRow
@@ -254,9 +254,9 @@ public abstract class KindTabs {
                     x3.m_2.Y();
                     throw null;
                 }
-                w3.i option = (w3.i) next;
-                String kind = (String) option.h;
-                String kindLabel = (String) option.i;
+                kotlin.Pair option = (kotlin.Pair) next;
+                String kind = (String) option.getFirst();
+                String kindLabel = (String) option.getSecond();
                 // The "All" option has a null key, so it is the entry compared against a null
                 // selected.
                 boolean isSelected = L3.k_2.a(kind, selected);

@@ -78,7 +78,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                 // An unsent quote past step 0 is passed to AnimatedContentLambda(7) and is not
                 // dropped.
                 if (quoteState.sent == null && quoteState.step != 0) {
-                    send(new AnimatedContentLambda(7));
+                    send(K3.c_2.of(new AnimatedContentLambda(7)));
                     return;
                 }
                 // Drop the quote unless it is being sent.
@@ -153,7 +153,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
         } else {
             quoteForm = null;
         }
-        send(new KoinSetupLambda(3, function1));
+        send(K3.c_2.of(new KoinSetupLambda(3, function1)));
         DetailState detailState2 = ((MarketState) this.stateFlow.getValue()).detail;
         if (detailState2 != null) {
             QuoteState quoteState2 = detailState2.quote;
@@ -184,7 +184,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
             job32.c(null);
         }
         if (quoteState.form.media.isEmpty()) {
-            send(new AnimatedContentLambda(12));
+            send(K3.c_2.of(new AnimatedContentLambda(12)));
         } else {
             this.checkJob = W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new SubmitRequestLambda(this, detailState, quoteState, null), 3);
         }
@@ -284,7 +284,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
             return;
         }
         if (!L3.k_2.a(quoteState.currentStepName(), "check")) {
-            send(new AnimatedContentLambda(8));
+            send(K3.c_2.of(new AnimatedContentLambda(8)));
             return;
         }
         // The state is read again, because send may have replaced the detail since the first read.
@@ -296,7 +296,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                 if (q2_2 != null) {
                     Long l2 = T3.s_2.U0(quoteState3.offer);
                     if (l2 == null || l2.longValue() <= 0) {
-                        send(new TalentUpdate("Write your price."));
+                        send(K3.c_2.of(new TalentUpdate("Write your price.")));
                     } else {
                         // The first form passes null where the second passes the offer and
                         // currency. For an estimate of "1500.00", digitsOnly gives "1500", so a
@@ -305,11 +305,11 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                                 ? QuoteForm.copy$default(quoteState3.form, null, null, null, null, 0, null, null, null, 63)
                                 : QuoteForm.copy$default(quoteState3.form, null, null, null, null, 0, null, quoteState3.offer, q2_2.currency, 63);
                         // The quote state is updated before SubmitRequest is launched.
-                        send(new AnimatedContentLambda(10));
+                        send(K3.c_2.of(new AnimatedContentLambda(10)));
                         W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new SubmitRequest(this, detailState2, quoteForm2, null), 3);
                     }
                 } else {
-                    send(new TalentUpdate("No price yet. Try again."));
+                    send(K3.c_2.of(new TalentUpdate("No price yet. Try again.")));
                 }
             }
         }

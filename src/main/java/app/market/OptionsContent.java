@@ -25,7 +25,7 @@ public final class OptionsContent implements K3.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         P.b0_2 selectedState = this.selectedState;
         P.V_2 emptyMarker = P.m_2.a;
         P.b0_2 queryState = this.queryState;

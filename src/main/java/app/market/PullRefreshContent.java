@@ -131,7 +131,7 @@ public final class PullRefreshContent implements K3.f_2 {
                             requestCount = requests.size();
                         }
                     }
-                    badges = x3.x_2.V(new w3.i(HomeTab.Requests, Integer.valueOf(requestCount)));
+                    badges = x3.x_2.V(new kotlin.Pair(HomeTab.Requests, Integer.valueOf(requestCount)));
                 } else {
                     // Any role other than Talent gets x3.u_2.h instead of a Requests entry.
                     badges = x3.u_2.h;

@@ -29,7 +29,7 @@ public final class ReleaseOnExitContinuation extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
         W3.C_2 coroutineScope = (W3.C_2) this.scope;
         if (this.releaseOnExit) {

@@ -1,8 +1,8 @@
 package app.market;
 
-import functions.Function0;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import serialization.MutableState2;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package app.market;
 import app.model.TalentPublic;
 import app.sync.ModifierCompanion;
 import app.ui3.PersonComponentsKt;
-import functions.Function2;
-import runtime.Unit;
-import serialization.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import spacing.SpacerComposable;
 
 /**

@@ -1,13 +1,13 @@
 package app.market;
 
 import app.model.TalentPublic;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
-import reflection.Intrinsics;
-import runtime.Unit;
-import serialization.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 

@@ -1,11 +1,11 @@
 package app.market;
 
 import app.topup.AddMoneyComponents;
-import functions.Function1;
-import reflection.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import serialization.MutableState2;
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * The first constructor argument lands in currency, the second in selection; variants 1 to 3 also
@@ -35,7 +35,7 @@ public final class SelectionHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "v");
                 // Keeps the first 9 characters of the digitsOnly result.
-                this.currency.setValue(TextUtils2.take(9, AddMoneyComponents.digitsOnly(str2)));
+                this.currency.setValue(T3.l_2.v1(9, AddMoneyComponents.digitsOnly(str2)));
                 this.selection.setValue(null);
                 break;
             case 2:

@@ -25,7 +25,7 @@ public final class ShowFlagContinuation extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
         this.visibleState.setValue(Boolean.TRUE);
         return w3.y_2.a;

@@ -112,9 +112,9 @@ public final class SizeFilterContent implements K3.e_2 {
                     composer3.a0(1974912612);
                     // Each pair's h is the key that is compared with state and stored on tap. Its
                     // i is only the text shown in the row.
-                    for (w3.i pair : (List<w3.i>) SortOptions.options) {
-                        String str2 = (String) pair.h;
-                        String str3 = (String) pair.i;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) SortOptions.options) {
+                        String str2 = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
                         P.b0_2 state2 = this.state;
                         boolean selected2 = L3.k_2.a((String) state2.getValue(), str2);
                         composer3.a0(1674740759);

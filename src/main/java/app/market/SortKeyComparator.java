@@ -14,7 +14,7 @@ public final class SortKeyComparator implements Comparator {
 
     public SortKeyComparator(AnimatedContentLambda animatedContentLambda, int order) {
         this.order = order;
-        this.keySelector = animatedContentLambda;
+        this.keySelector = K3.c_2.of(animatedContentLambda);
     }
 
     /**

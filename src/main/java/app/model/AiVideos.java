@@ -15,7 +15,7 @@ public final class AiVideos {
 
     public final String version;
 
-    public static final SerializerHolder5 Companion = new SerializerHolder5();
+    public static final AiVideosCompanion Companion = new AiVideosCompanion();
 
     /** Deserialization constructor: {@code seen} marks the fields that were present; missing optional ones get their defaults. */
     public AiVideos(int seen, boolean on, String since, boolean needed, String text, String version) {

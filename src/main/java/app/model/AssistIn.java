@@ -1,10 +1,10 @@
 package app.model;
 
-import codec.Serial;
-import compose.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import serialization.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serial
+@Serializable
 public final class AssistIn {
     /**
      * Uses the same defaults as the serializer path: tone and notes empty, talentId null.

@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AssistInCompanion {
     /**
      * Always returns the shared AssistInSerializer singleton, never a new serializer.
      */
-    public final Serializer<AssistIn> serializer() {
-        return AssistInSerializer.INSTANCE;
+    public final KSerializer<AssistIn> serializer() {
+        return AssistInSerializer.instance;
     }
 }

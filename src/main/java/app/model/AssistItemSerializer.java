@@ -24,7 +24,7 @@ public final class AssistItemSerializer implements t4.D_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object a(s4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = AssistItemSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -74,13 +74,13 @@ public final class AssistItemSerializer implements t4.D_2 {
         compositeDecoder.endStructure(serialDescriptor);
         // Bits 1 and 2 record title and body; those are the only elements read as plain, non-null
         // strings.
-        return new Triggers(seen, title, body, prompt, scene);
+        return new AssistItem(seen, title, body, prompt, scene);
     }
 
     @Override
     public final void b(v4.E_2 encoder, Object value) {
         // value must be a Triggers, otherwise this cast throws ClassCastException.
-        Triggers assistItem = (Triggers) value;
+        AssistItem assistItem = (AssistItem) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(assistItem, "value");
         SerialDescriptor serialDescriptor = AssistItemSerializer.descriptor;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @p4.g_2
 public final class AssistOut {
-    public static final AssistOutCompanion Companion = new AssistOutCompanion();
+    public static final ContentCompanion Companion = new ContentCompanion();
     /**
      * Index 1 lines up with items, the second property in serial order. The other two entries are
      * null because they need no element serializer.
@@ -24,7 +24,7 @@ public final class AssistOut {
         // fails here.
         if (1 != (i & 1)) {
             // k always throws, so the throw below is never reached
-            t4.b0_2.k(i, 1, AssistOutSerializer.INSTANCE.d());
+            t4.b0_2.k(i, 1, AssistOutSerializer.instance.d());
             throw null;
         }
         this.tool = tool;

@@ -6,7 +6,7 @@ public final class Bank {
     public final String name;
 
     public final String code;
-    public static final KotlinLocaleProvider Companion = new KotlinLocaleProvider();
+    public static final NoteSerializerProvider Companion = new NoteSerializerProvider();
 
     // Both fields are required; a missing one fails deserialization
     public Bank(int seen, String name, String code) {

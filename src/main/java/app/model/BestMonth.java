@@ -3,10 +3,10 @@ package app.model;
 @p4.g_2
 public final class BestMonth {
     public final String label;
-    public final Price amount;
+    public final Money amount;
     public static final BestMonthCompanion Companion = new BestMonthCompanion();
 
-    public BestMonth(int seen, String label, Price amount) {
+    public BestMonth(int seen, String label, Money amount) {
         // Both fields are required; the helper reports the missing ones.
         if (3 != (seen & 3)) {
             // If k returns, throw null raises a NullPointerException, so the object is never built

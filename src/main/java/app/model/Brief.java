@@ -1,8 +1,8 @@
 package app.model;
 
-import codec.Serializable;
-import internal.PluginExceptions;
-import reflection.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 import text.StringHashing;
 
@@ -25,7 +25,7 @@ public final class Brief {
         // 99 = 1+2+32+64, so category, brand, usage and startsOn are required. For example, a mask
         // of 31 lacks usage and startsOn and fails.
         if (99 != (i & 99)) {
-            PluginExceptions.throwMissingFieldException(i, 99, BriefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 99, BriefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -9,14 +9,14 @@ public final class BriefIn {
    public final String scriptText;
    public final UsageIn usage;
    public final String startsOn;
-   public final Price offer;
-   public static final BriefInCompanion Companion = new BriefInCompanion();
+   public final Money offer;
+   public static final SerializerCompanion2 Companion = new SerializerCompanion2();
 
    /**
     * Builds a brief directly with purpose and scriptType fixed here, so callers cannot choose
     * them. Only brand and scriptText go through L3.k_2.e; the rest are stored as given.
     */
-   public BriefIn(String category, String brand, String scriptText, UsageIn usage, String startsOn, Price offer) {
+   public BriefIn(String category, String brand, String scriptText, UsageIn usage, String startsOn, Money offer) {
       L3.k_2.e(brand, "brand");
       L3.k_2.e(scriptText, "scriptText");
       this.category = category;
@@ -30,7 +30,7 @@ public final class BriefIn {
    }
 
    // seen has one bit per property read by the serializer; the first seven are required
-   public BriefIn(int seen, String category, String brand, String purpose, String scriptType, String scriptText, UsageIn usage, String startsOn, Price offer) {
+   public BriefIn(int seen, String category, String brand, String purpose, String scriptType, String scriptText, UsageIn usage, String startsOn, Money offer) {
       // 127 covers the low seven bits, so category through startsOn must all have been seen. For
       // example, seen 255 passes, while seen 126 (no category) goes to t4.b0_2.k. If that call
       // returns, throw null still stops construction.
@@ -95,7 +95,7 @@ public final class BriefIn {
       result = (result + this.usage.hashCode()) * 31;
       int startsOnHash = this.startsOn.hashCode();
       result = (result + startsOnHash) * 31;
-      Price offer = this.offer;
+      Money offer = this.offer;
       int offerHash;
       if (offer == null) {
          offerHash = 0;

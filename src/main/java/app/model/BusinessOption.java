@@ -4,7 +4,7 @@ import java.util.Objects;
 
 @p4.g_2
 public final class BusinessOption {
-    public static final ModelCompanionA Companion = new ModelCompanionA();
+    public static final BusinessOptionCompanion Companion = new BusinessOptionCompanion();
     public final String key;
     public final String label;
 

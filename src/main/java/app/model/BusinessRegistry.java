@@ -1,12 +1,12 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a registry check. Every field is optional, so seenFields = 0 yields the same object as
  * the no-arg constructor.
  */
-@serial.Serialized
+@kotlinx.serialization.Serializable
 public final class BusinessRegistry {
     public static final BusinessRegistryCompanion Companion = new BusinessRegistryCompanion();
     public final boolean checked;
@@ -80,22 +80,22 @@ public final class BusinessRegistry {
         if (this.checked != otherChecked) {
             return false;
         }
-        if (!Checks.areEqual(match, businessRegistry.match)) {
+        if (!Intrinsics.areEqual(match, businessRegistry.match)) {
             return false;
         }
-        if (!Checks.areEqual(name, businessRegistry.name)) {
+        if (!Intrinsics.areEqual(name, businessRegistry.name)) {
             return false;
         }
-        if (!Checks.areEqual(number, businessRegistry.number)) {
+        if (!Intrinsics.areEqual(number, businessRegistry.number)) {
             return false;
         }
-        if (!Checks.areEqual(status, businessRegistry.status)) {
+        if (!Intrinsics.areEqual(status, businessRegistry.status)) {
             return false;
         }
-        if (!Checks.areEqual(registeredOn, businessRegistry.registeredOn)) {
+        if (!Intrinsics.areEqual(registeredOn, businessRegistry.registeredOn)) {
             return false;
         }
-        if (!Checks.areEqual(checkedAt, businessRegistry.checkedAt)) {
+        if (!Intrinsics.areEqual(checkedAt, businessRegistry.checkedAt)) {
             return false;
         }
         return true;

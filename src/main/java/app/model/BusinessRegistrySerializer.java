@@ -17,7 +17,7 @@ import v4.E_2;
  * Reads and writes BusinessRegistry. Element indices 0–6 follow the addElement order below, and
  * deserialize, serialize and childSerializers must all keep that same order.
  */
-public final class BusinessRegistrySerializer implements GeneratedSerializer {
+public final class BusinessRegistrySerializer implements GeneratedSerializer, p4.a {
 
    public static final BusinessRegistrySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -103,12 +103,12 @@ public final class BusinessRegistrySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(E_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       BusinessRegistry registry = (BusinessRegistry)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(registry, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      E_2 output = encoder.a(serialDescriptor);
+      E_2 output = E_2.of(encoder).a(serialDescriptor);
       // checked is left out when false unless output.z(...) holds.
       if(output.z(serialDescriptor) || registry.checked) {
          output.c(serialDescriptor, 0, registry.checked);

@@ -52,7 +52,7 @@ public final class BusinessVerification {
         // Indexed by element number. Only the list elements 5, 6, 12 and 18 have entries and the
         // rest stay null, so adding or reordering fields must shift these slots.
         CHILD_SERIALIZERS = new p4.a[] { null, null, null, null, null, new t4.d_2(BusinessStepSerializer.INSTANCE, 0), new t4.d_2(t4.o0_2.a, 0), null,
-            null, null, null, null, new t4.d_2(BusinessDocumentSerializer.INSTANCE, 0), null, null, null, null, null, new t4.d_2(CompanyTypeSerializer.INSTANCE, 0) };
+            null, null, null, null, new t4.d_2(BusinessDocumentSerializer.INSTANCE, 0), null, null, null, null, null, new t4.d_2(BusinessOptionSerializer.INSTANCE, 0) };
     }
     
     /**
@@ -73,7 +73,7 @@ public final class BusinessVerification {
     public BusinessVerification(int seen, String orgId, String orgName, String state, String headline, boolean unlocked, List steps, List needed, boolean canSubmit, BusinessDetails details, BusinessRegistry registry, WorkEmailProof email, WebsiteProof domain, List documents, String message, String devCode, String note, String submittedAt, String decidedAt, List companyTypes) {
         // All four absent lists share this one x3.t_2.h instance rather than getting separate
         // lists.
-        x3.t_2 empty = x3.t_2.h;
+        java.util.List empty = x3.t_2.h;
         this.orgId = (seen & 0x1) == 0 ? "" : orgId;
         this.orgName = (seen & 0x2) == 0 ? "" : orgName;
         // Unlike the other strings, an absent state becomes draft instead of an empty string.

@@ -201,7 +201,7 @@ public final class BusinessVerificationSerializer implements t4.D_2 {
         }
         boolean encodeSteps = output.z(d);
         // steps, needed, documents and companyTypes all compare against this one emptyList.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         p4.a[] childSerializers = BusinessVerification.CHILD_SERIALIZERS;
         List steps = self.steps;
         if (encodeSteps || !L3.k_2.a(steps, emptyList)) {

@@ -1,10 +1,10 @@
 package app.model;
 
-import codec.Serial;
-import internals.PluginExceptions;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serial
+@Serializable
 public final class CampaignCreate {
     public CampaignCreate(String talentId, BriefIn brief) {
         this.talentId = talentId;
@@ -15,7 +15,7 @@ public final class CampaignCreate {
     public CampaignCreate(int seenMask, String talentId, BriefIn brief) {
         // Mask 3 needs both bits; for example, seenMask 1 (only talentId seen) throws.
         if ((seenMask & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, CampaignCreateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CampaignCreateSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so no partial instance is built.
             throw null;
         }

@@ -5,6 +5,6 @@ public final class CampaignCreateCompanion {
     * Every call returns CampaignCreateSerializer.instance; no serializer is built here.
     */
    public final p4.a serializer() {
-      return CampaignCreateSerializer.instance;
+      return CampaignCreateSerializer.INSTANCE;
    }
 }

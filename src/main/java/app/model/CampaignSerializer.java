@@ -233,7 +233,7 @@ public final class CampaignSerializer implements t4.D_2 {
         boolean encodeAllowedEvents = output.z(descriptor2);
         // allowed_events and track are left out when they equal x3.t_2.h, the list Filters and
         // ShotCheck fill in for absent list elements.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         p4.a[] childSerializers = Campaign.childSerializers;
         if (encodeAllowedEvents || !L3.k_2.a(campaign.allowedEvents, emptyList)) {
             output.s(descriptor2, 7, childSerializers[7], campaign.allowedEvents);

@@ -1,21 +1,21 @@
 package app.model;
 
-import codec.Serializer;
-import codec.UnknownField;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internals.BooleanSerializer;
-import internals.GeneratedSerializer;
-import internals.PluginClassDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CaptureShot: six required strings, then the optional timer, done, taken_at and
  * problem.
  */
-public final class CaptureShotSerializer implements GeneratedSerializer {
+public final class CaptureShotSerializer implements GeneratedSerializer, p4.a {
     private static final SerialDescriptor descriptor;
     public static final CaptureShotSerializer INSTANCE = new CaptureShotSerializer();
 
@@ -89,7 +89,7 @@ public final class CaptureShotSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices throw instead of being skipped.
-                    throw new UnknownField(i);
+                    throw new UnknownFieldException(i);
             }
         }
         c.endStructure(descriptor2);
@@ -107,7 +107,7 @@ public final class CaptureShotSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         CaptureShot value = (CaptureShot) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         output.encodeStringElement(descriptor2, 0, value.code);
         output.encodeStringElement(descriptor2, 1, value.group);
         output.encodeStringElement(descriptor2, 2, value.title);
@@ -133,17 +133,17 @@ public final class CaptureShotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match indices 0..9, with the booleans at 6 and 7 and the nullable strings at
         // 8 and 9.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, io.ktor.utils.io.l_2.w(stringSerializer), io.ktor.utils.io.l_2.w(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, io.ktor.utils.io.l_2.w(stringSerializer), io.ktor.utils.io.l_2.w(stringSerializer)};
     }
 
     static {
         // Ten elements; the last four are marked optional, which lets serialize leave them out at
         // their defaults.
-        PluginClassDescriptor pluginClassDescriptor = new PluginClassDescriptor("io.martins.likeness.shared.model.CaptureShot", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("io.martins.likeness.shared.model.CaptureShot", INSTANCE, 10);
         pluginClassDescriptor.addElement("code", false);
         pluginClassDescriptor.addElement("group", false);
         pluginClassDescriptor.addElement("title", false);

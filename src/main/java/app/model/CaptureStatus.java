@@ -1,16 +1,16 @@
 package app.model;
 
-import collections.EmptyLists;
-import core.KSerializer;
-import core.Serializable;
-import internal.ListSerializer;
-import internal.PluginExceptions;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
-import util.IntHashing;
+import hashing.IntHashing;
 
 /**
  * Capture progress decoded from serial form. The serial element order is the constructor parameter
@@ -32,7 +32,7 @@ public final class CaptureStatus {
     static {
         // Index 3 is tips (strings) and index 6 is shots (CaptureShot). The other elements take no
         // child serializer from this array.
-        childSerializers = new KSerializer[]{null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, new ListSerializer(CaptureShotSerializer.INSTANCE, 0), null};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(CaptureShotSerializer.INSTANCE), null};
     }
 
     /**
@@ -41,7 +41,7 @@ public final class CaptureStatus {
      */
     public CaptureStatus(int i, boolean consented, String consentVersion, String consentText, List tips, int done, int total, List shots, String review) {
         if (55 != (i & 55)) {
-            PluginExceptions.throwMissingFieldException(i, 55, CaptureStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 55, CaptureStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.consented = consented;
@@ -49,11 +49,11 @@ public final class CaptureStatus {
         this.consentText = consentText;
         // Missing lists become the shared empty list, and a missing review becomes "incomplete".
         // None of these three is left null because of absence.
-        if ((i & 8) == 0) this.tips = EmptyLists.INSTANCE;
+        if ((i & 8) == 0) this.tips = EmptyList.INSTANCE;
         else this.tips = tips;
         this.done = done;
         this.total = total;
-        if ((i & 64) == 0) this.shots = EmptyLists.INSTANCE;
+        if ((i & 64) == 0) this.shots = EmptyList.INSTANCE;
         else this.shots = shots;
         if ((i & 128) == 0) this.review = "incomplete";
         else this.review = review;

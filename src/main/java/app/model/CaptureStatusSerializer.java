@@ -1,25 +1,25 @@
 package app.model;
 
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoders.StructureEncoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import reflection.Intrinsics;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CaptureStatus. Element indices 0–7 here must line up with
  * CaptureStatus.childSerializers and with the order of the constructor arguments.
  */
-public final class CaptureStatusSerializer implements GeneratedSerializer {
+public final class CaptureStatusSerializer implements GeneratedSerializer, p4.a {
   public static final CaptureStatusSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -43,9 +43,9 @@ public final class CaptureStatusSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    Intrinsics.e(decoder, "decoder");
+    L3.k_2.e(decoder, "decoder");
     SerialDescriptor desc = CaptureStatusSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+    s4.a input = s4.a.of(decoder.beginStructure(desc));
     KSerializer[] serializers = CaptureStatus.childSerializers;
     String consentVersion = null;
     boolean consented = false;
@@ -116,11 +116,11 @@ public final class CaptureStatusSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(StructureEncoder encoder, Object value) {
-    Intrinsics.e(encoder, "encoder");
-    Intrinsics.e(((CaptureStatus)value), "value");
+  public void serialize(Encoder encoder, Object value) {
+    L3.k_2.e(encoder, "encoder");
+    L3.k_2.e(((CaptureStatus)value), "value");
     SerialDescriptor desc = CaptureStatusSerializer.descriptor;
-    StructureEncoder output = encoder.beginStructure(desc);
+    v4.E_2 output = v4.E_2.of(encoder.beginStructure(desc));
     output.encodeBooleanElement(desc, 0, ((CaptureStatus)value).consented);
     output.encodeStringElement(desc, 1, ((CaptureStatus)value).consentVersion);
     output.encodeStringElement(desc, 2, ((CaptureStatus)value).consentText);
@@ -145,7 +145,7 @@ public final class CaptureStatusSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public KSerializer[] c() {
+  public KSerializer[] childSerializers() {
     // The order mirrors descriptor elements 0–7. The list entries come from
     // CaptureStatus.childSerializers, so decoding and this array share the same instances.
     KSerializer[] serializers = CaptureStatus.childSerializers;

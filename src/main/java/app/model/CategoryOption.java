@@ -1,6 +1,6 @@
 package app.model;
 
-import http.HttpRequests;
+import requests.HttpRequests;
 
 @p4.g_2
 public final class CategoryOption {

@@ -1,17 +1,17 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.Serializable;
-import collections.EmptyLists;
-import collections.EmptyMaps;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import hashing.IntHashing;
-import internal.ListSerializer;
-import internal.MapSerializer;
-import internal.PluginExceptions;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 import text.StringHashing;
 
@@ -33,13 +33,13 @@ public final class CelebrityMatch {
      * Indexed by field position. Only reasons (5) and officialAccounts (6) need a collection
      * serializer, so the other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)};
+    public static final p4.a[] serializers = {null, null, null, null, null, new p4.a.Of(new ArrayListSerializer(StringSerializer.INSTANCE)), new p4.a.Of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
 
     public CelebrityMatch(int i, String qid, String name, String description, String imageUrl, int score, List reasons, Map officialAccounts) {
         // 19 = 1+2+16, so qid, name and score are required. For example, a mask of 7 lacks score
         // and fails.
         if (19 != (i & 19)) {
-            PluginExceptions.throwMissingFieldException(i, 19, CelebrityMatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 19, CelebrityMatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.qid = qid;
@@ -58,12 +58,12 @@ public final class CelebrityMatch {
         }
         this.score = score;
         if ((i & 32) == 0) {
-            this.reasons = EmptyLists.INSTANCE;
+            this.reasons = EmptyList.INSTANCE;
         } else {
             this.reasons = reasons;
         }
         if ((i & 64) == 0) {
-            this.officialAccounts = EmptyMaps.INSTANCE;
+            this.officialAccounts = MapsKt.emptyMap();
         } else {
             this.officialAccounts = officialAccounts;
         }

@@ -1,20 +1,20 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.UnknownFieldException;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import reflection.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single required string element, qid, at index 0 with mask bit 1.
  */
-public final class CelebrityPickSerializer implements GeneratedSerializer {
+public final class CelebrityPickSerializer implements GeneratedSerializer, p4.a {
     public static final CelebrityPickSerializer INSTANCE = new CelebrityPickSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -62,7 +62,7 @@ public final class CelebrityPickSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(celebrityPick, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, celebrityPick.qid);
         output.endStructure(serialDescriptor);
     }

@@ -15,7 +15,7 @@ public final class Checkout {
       // 7 is bits 1, 2 and 4, for reference, authorizationUrl and amount. Example: seenFields 5
       // gives 5 & 7 = 5, so the missing authorizationUrl is rejected.
       if (7 != (seenFields & 7)) {
-         t4.b0_2.k(seenFields, 7, CheckoutSerializer.instance.d());
+         t4.b0_2.k(seenFields, 7, CheckoutSerializer.INSTANCE.d());
          // throw null raises NullPointerException if the call above returns.
          throw null;
       } else {

@@ -1,12 +1,12 @@
 package app.model;
 
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ContentCompanion {
     /**
      * Always hands back the one shared AssistOutSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return AssistOutSerializer.INSTANCE;
+        return AssistOutSerializer.instance;
     }
 }

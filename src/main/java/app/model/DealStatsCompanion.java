@@ -2,9 +2,9 @@ package app.model;
 
 public final class DealStatsCompanion{
     /**
-     * Every call returns the same DealStatsSerializerHolder.instance; nothing is built here.
+     * Every call returns the same DealStatsSerializer.INSTANCE; nothing is built here.
      */
     public final p4.a serializer() {
-        return DealStatsSerializerHolder.instance;
+        return DealStatsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import helpers.ComposeHelpers;
+import serialization.ComposeHelpers;
 import java.util.List;
 import p4.a;
 import p4.g_2;
-import support.HttpRequests;
+import requests.HttpRequests;
 import t4.d_2;
 import x3.t_2;
 
@@ -31,7 +31,7 @@ public final class DeletePreview {
         // and contact are "".
         this.openRequests = (seen & 1) == 0 ? 0 : openRequests;
         // One shared value is the default for both moneyComing and balance.
-        t_2 empty = t_2.h;
+        java.util.List empty = t_2.h;
         if ((seen & 2) == 0) {
             this.moneyComing = empty;
         } else {

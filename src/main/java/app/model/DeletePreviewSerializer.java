@@ -75,7 +75,7 @@ public final class DeletePreviewSerializer implements t4.D_2 {
         }
 
         boolean z2 = output.z(desc);
-        x3.t_2 h = x3.t_2.h;
+        java.util.List h = x3.t_2.h;
         p4.a[] als = DeletePreview.childSerializers;
         List l1 = obj.moneyComing;
         // Each list is compared with x3.t_2.h and omitted when equal to it.

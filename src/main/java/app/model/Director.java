@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Director {
 
-   public static final DirectorCompanion Companion;
-   public static final KSerializer[] childSerializers;
+   public static final SerializerAccessor Companion;
+   public static final p4.a[] childSerializers;
    public final String avatarUrl;
    public final String bio;
    public final String city;
@@ -34,11 +34,11 @@ public final class Director {
 
 
    static {
-      DirectorCompanion companion = new DirectorCompanion();
+      SerializerAccessor companion = new SerializerAccessor();
       Companion = companion;
       // One slot per element index. Only slot 4 (specialties) and slot 8 (portfolio) hold list
       // serializers; the rest are null.
-      KSerializer[] serializers = new KSerializer[]{null, null, null, null, new t4.d_2(StringSerializer.INSTANCE, 0), null, null, null, new t4.d_2(PortfolioItemSerializer.INSTANCE, 0), null, null, null, null, null};
+      p4.a[] serializers = new p4.a[]{null, null, null, null, new t4.d_2(StringSerializer.INSTANCE, 0), null, null, null, new t4.d_2(PortfolioItemSerializer.INSTANCE, 0), null, null, null, null, null};
       childSerializers = serializers;
    }
 

@@ -4,7 +4,7 @@ public final class DirectorInCompanion {
     /**
      * Returns a shared singleton, so every caller gets the same instance.
      */
-    public final serial.ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FilmPatchSerializer.INSTANCE;
     }
 }

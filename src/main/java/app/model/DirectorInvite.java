@@ -12,7 +12,7 @@ public final class DirectorInvite {
      * they are exactly the fields the constructor requires.
      */
     public final String id; public final String createdAt; public final String directorId; public final String directorName; public final String orgName;
-    public final String campaignId; public final String message; public final Price budget; public final String status; public final String reply;
+    public final String campaignId; public final String message; public final Money budget; public final String status; public final String reply;
 
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -61,10 +61,10 @@ public final class DirectorInvite {
         return sb.toString();
     }
 
-    public static final DirectorInviteCompanion Companion = new DirectorInviteCompanion();
+    public static final SerializerProviderB Companion = new SerializerProviderB();
 
     /** Used by the serializer; campaignId, budget and reply are optional, every other field is required. */
-    public DirectorInvite(int seen, String id, String createdAt, String directorId, String directorName, String orgName, String campaignId, String message, Price budget, String status, String reply) {
+    public DirectorInvite(int seen, String id, String createdAt, String directorId, String directorName, String orgName, String campaignId, String message, Money budget, String status, String reply) {
         // 0x15f is 0x1+0x2+0x4+0x8+0x10+0x40+0x100, the bits of id, createdAt, directorId,
         // directorName, orgName, message and status. Passing this check is what lets those fields
         // be assigned below without their own bit test.

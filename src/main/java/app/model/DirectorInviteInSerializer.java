@@ -26,7 +26,7 @@ public final class DirectorInviteInSerializer implements t4.D_2 {
     public final Object a(s4.b_2 decoder) {
         String message = null;
         String campaignId = null;
-        Price budget = null;
+        Money budget = null;
         int seen = 0;
         boolean cont = true;
         r4.g_2 descriptor = DirectorInviteInSerializer.descriptor;
@@ -40,7 +40,7 @@ public final class DirectorInviteInSerializer implements t4.D_2 {
                 seen |= 0x2;
                 continue;
               case 2:
-                budget = (Price)composite.e(descriptor, 2, PriceSerializer.INSTANCE, budget);
+                budget = (Money)composite.e(descriptor, 2, MoneySerializer.INSTANCE, budget);
                 seen |= 0x4;
                 continue;
               case 0:
@@ -69,7 +69,7 @@ public final class DirectorInviteInSerializer implements t4.D_2 {
         if (composite.z(descriptor) || output.campaignId != null)
           composite.q(descriptor, 1, t4.o0_2.a, output.campaignId); 
         if (composite.z(descriptor) || output.budget != null)
-          composite.q(descriptor, 2, PriceSerializer.INSTANCE, output.budget); 
+          composite.q(descriptor, 2, MoneySerializer.INSTANCE, output.budget); 
         composite.x(descriptor);
     }
 
@@ -77,6 +77,6 @@ public final class DirectorInviteInSerializer implements t4.D_2 {
     @Override
     public final p4.a[] c() {
         // Order matches the descriptor, and the two nullable elements go through l_2.w.
-        return new p4.a[] { t4.o0_2.a, io.ktor.utils.io.l_2.w(t4.o0_2.a), io.ktor.utils.io.l_2.w(PriceSerializer.INSTANCE) };
+        return new p4.a[] { t4.o0_2.a, io.ktor.utils.io.l_2.w(t4.o0_2.a), io.ktor.utils.io.l_2.w(MoneySerializer.INSTANCE) };
     }
 }

@@ -30,7 +30,7 @@ public final class DirectorSerializer implements t4.D_2 {
       List specialties = null;
       String city = null;
       String country = null;
-      Price rateFrom = null;
+      Money rateFrom = null;
       List portfolio = null;
       String avatarUrl = null;
       boolean verified = false;
@@ -79,7 +79,7 @@ public final class DirectorSerializer implements t4.D_2 {
             case 7:
                // rateFrom is required and goes through MoneySerializer both ways. b() writes it
                // with no default check.
-               rateFrom = (Price)input.w(descriptor, 7, MoneySerializer.INSTANCE, rateFrom);
+               rateFrom = (Money)input.w(descriptor, 7, MoneySerializer.INSTANCE, rateFrom);
                seen |= 128;
                break;
             case 8:
@@ -137,7 +137,7 @@ public final class DirectorSerializer implements t4.D_2 {
       encodeDefault = output.z(descriptor);
       // specialties and portfolio are left out only when they equal empty and encodeDefault is
       // false.
-      x3.t_2 empty = x3.t_2.h;
+      java.util.List empty = x3.t_2.h;
       p4.a[] serializers = Director.childSerializers;
       List list = value.specialties;
       if(encodeDefault || !L3.k_2.a(list, empty)) {

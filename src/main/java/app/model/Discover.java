@@ -13,20 +13,20 @@ public final class Discover {
    public final List trending;
    public final List videos;
    public static final DiscoverCompanion Companion = new DiscoverCompanion();
-   public static final p4.a[] childSerializers;
+   public static final p4.a[] serializers;
 
    static {
-      TalentPublicSerializer talentSerializer = TalentPublicSerializer.instance;
+      TalentPublicSerializer talentSerializer = TalentPublicSerializer.INSTANCE;
       // Indexed in constructor order: four talent lists, then kinds, then videos. totalPeople is
       // an int and has null.
-      childSerializers = new p4.a[]{new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(KindTileSerializer.instance, 0), new t4.d_2(FeedPostSerializer.instance, 0), null};
+      serializers = new p4.a[]{new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(talentSerializer, 0), new t4.d_2(KindTileSerializer.INSTANCE, 0), new t4.d_2(FeedPostSerializer.INSTANCE, 0), null};
    }
 
    // Deserialization constructor: each bit of seen0 marks an element present in the input; absent ones take defaults.
    public Discover(int seen0, List featured, List trending, List newPeople, List aiPeople, List kinds, List videos, int totalPeople) {
       // No element is required. seen0 = 0 gives every list this x3.t_2.h value and totalPeople 0,
       // while seen0 = 65 keeps only featured and totalPeople from the input.
-      x3.t_2 empty = x3.t_2.h;
+      java.util.List empty = x3.t_2.h;
       if ((seen0 & 1) == 0) {
          this.featured = empty;
       } else {

@@ -103,7 +103,7 @@ public final class DiscoverSerializer implements t4.D_2 {
             composite.s(desc, 1, Discover.serializers[1], trending);
         }
         boolean encodeNewItems = composite.z(desc);
-        List newItems = discover.newItems;
+        List newItems = discover.newPeople;
         if (encodeNewItems || !L3.k_2.a(newItems, emptyList)) {
             composite.s(desc, 2, Discover.serializers[2], newItems);
         }

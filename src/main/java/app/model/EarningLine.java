@@ -9,12 +9,12 @@ public final class EarningLine {
     public static final EarningLineCompanion Companion = new EarningLineCompanion();
     public final String campaignId;
     public final String brand;
-    public final Price amount;
+    public final Money amount;
     public final String status;
     public final String availableAt;
 
     /** Deserialization constructor; {@code seen} marks which fields were present. */
-    public EarningLine(int seen, Price amount, String campaignId, String brand, String status, String availableAt) {
+    public EarningLine(int seen, Money amount, String campaignId, String brand, String status, String availableAt) {
         // 31 is 0x1f, so all five fields must be present; none has a default.
         if (31 != (seen & 0x1f)) {
             t4.b0_2.k(seen, 31, EarningLineSerializer.INSTANCE.d());

@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EarningLineCompanion {
     /**
      * Always returns the shared EarningLineSerializer singleton, never a new serializer.
      */
-    public final Serializer<EarningLine> serializer() {
+    public final KSerializer<EarningLine> serializer() {
         return EarningLineSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.model;
 
-import codec.Serializer;
-import codec.UnknownField;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internals.GeneratedSerializer;
-import internals.PluginClassDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EarningLine: five required elements, with amount going through MoneySerializer.
  */
-public final class EarningLineSerializer implements GeneratedSerializer {
+public final class EarningLineSerializer implements GeneratedSerializer, p4.a {
     private static final SerialDescriptor descriptor;
     public static final EarningLineSerializer INSTANCE = new EarningLineSerializer();
 
@@ -54,7 +54,7 @@ public final class EarningLineSerializer implements GeneratedSerializer {
                 availableAt = c.decodeStringElement(descriptor2, 4);
                 seenMask$delegate |= 16;
             } else {
-                throw new UnknownField(index);
+                throw new UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor2);
@@ -72,7 +72,7 @@ public final class EarningLineSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         EarningLine value = (EarningLine) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         output.encodeStringElement(descriptor2, 0, value.campaignId);
         output.encodeStringElement(descriptor2, 1, value.brand);
         // The same MoneySerializer is used for encoding and decoding, so the form of amount
@@ -84,14 +84,14 @@ public final class EarningLineSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match element indices 0..4, with Money at index 2.
-        return new Serializer[]{stringSerializer, stringSerializer, MoneySerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, MoneySerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     static {
-        PluginClassDescriptor pluginClassDescriptor = new PluginClassDescriptor("io.martins.likeness.shared.model.EarningLine", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("io.martins.likeness.shared.model.EarningLine", INSTANCE, 5);
         pluginClassDescriptor.addElement("campaign_id", false);
         pluginClassDescriptor.addElement("brand", false);
         pluginClassDescriptor.addElement("amount", false);

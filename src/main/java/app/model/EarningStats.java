@@ -45,7 +45,7 @@ public final class EarningStats {
         this.paidOut = paidOut;
         // This one x3.t_2.h instance is shared by months, byBusiness and tips when they are
         // absent.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         if ((seen & 0x80) == 0) {
             this.months = emptyList;
         } else {

@@ -113,7 +113,7 @@ public final class EarningStatsSerializer implements t4.D_2 {
                     break;
                 }
                 case 9: {
-                    requests = (RequestStats)compositeDecoder.w(serialDescriptor, 9, RequestStatsSerializer.INSTANCE, requests);
+                    requests = (RequestStats)compositeDecoder.w(serialDescriptor, 9, RequestStatsSerializer.instance, requests);
                     mask |= 0x200;
                     break;
                 }
@@ -180,7 +180,7 @@ public final class EarningStatsSerializer implements t4.D_2 {
         // A fresh RequestStats is built on each call only for this comparison. The skip can happen
         // only if its equals compares by value.
         if(writeRequests || !Intrinsics.areEqual(requests, new RequestStats())) {
-            composite.s(serialDescriptor, 9, RequestStatsSerializer.INSTANCE, requests);
+            composite.s(serialDescriptor, 9, RequestStatsSerializer.instance, requests);
         }
         boolean writeVideosMade = composite.z(serialDescriptor);
         int videosMade = earningStats.videosMade;
@@ -205,7 +205,7 @@ public final class EarningStatsSerializer implements t4.D_2 {
         p4.a[] serializers = EarningStats.serializers;
         // One entry per element in descriptor order. Only the nullable elements 3 and 11 are
         // wrapped by l_2.w.
-        return new p4.a[]{t4.o0_2.a, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, io.ktor.utils.io.l_2.w(t4.K_2.a), MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, serializers[7], serializers[8], RequestStatsSerializer.INSTANCE, t4.K_2.a, io.ktor.utils.io.l_2.w(BestMonthSerializer.INSTANCE), serializers[12]};
+        return new p4.a[]{t4.o0_2.a, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, io.ktor.utils.io.l_2.w(t4.K_2.a), MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, serializers[7], serializers[8], RequestStatsSerializer.instance, t4.K_2.a, io.ktor.utils.io.l_2.w(BestMonthSerializer.INSTANCE), serializers[12]};
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class Earnings {
      * lifetime, pipeline, lines, as the constructor parameters show.
      */
     public final String currency;
-    public final Price held;
-    public final Price paid;
-    public final Price lifetime;
+    public final Money held;
+    public final Money paid;
+    public final Money lifetime;
     public final List lines;
-    public final Price pipeline;
-    public final Price ready;
+    public final Money pipeline;
+    public final Money ready;
 
     // Each bit of i marks a field present in the decoded input; all but lines are required.
-    public Earnings(int i, String currency, Price held, Price ready, Price paid, Price lifetime, Price pipeline, List lines) {
+    public Earnings(int i, String currency, Money held, Money ready, Money paid, Money lifetime, Money pipeline, List lines) {
         // Mask 63 covers bits 1 to 32, the six fields before lines. For example, i = 31 lacks
         // pipeline and fails.
         if (63 != (i & 63)) {

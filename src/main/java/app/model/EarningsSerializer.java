@@ -1,23 +1,23 @@
 package app.model;
 
-import core.KSerializer;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import encoding.Encoder;
-import descriptors.SerialDescriptor;
-import core.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import collections.EmptyLists;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Earnings as seven elements. currency and the five Money amounts are marked
  * non-optional, and lines (index 6) is optional.
  */
-public final class EarningsSerializer implements GeneratedSerializer {
+public final class EarningsSerializer implements GeneratedSerializer, p4.a {
     public static final EarningsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -113,7 +113,7 @@ public final class EarningsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(earnings, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        v4.E_2 encoderBeginStructure = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer kSerializer = Earnings.childSerializers[6];
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, earnings.currency);
         // The five Money amounts are always written, whatever their value.
@@ -124,7 +124,7 @@ public final class EarningsSerializer implements GeneratedSerializer {
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, MoneySerializer.INSTANCE, earnings.pipeline);
         // lines is left out when it equals the empty list, unless the encoder asks for defaults. A
         // non-empty list is always written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(earnings.lines, EmptyLists.INSTANCE)) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(earnings.lines, EmptyList.INSTANCE)) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, kSerializer, earnings.lines);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -19,7 +19,7 @@ public final class Element {
      * Only slots 6 (assetIds, string elements) and 7 (photos, BriefAsset elements) need list
      * serializers; the other six slots stay null.
      */
-    public static final p4.a[] childSerializers = new p4.a[]{null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), new t4.d_2(BriefAssetSerializer.INSTANCE, 0)};
+    public static final p4.a[] childSerializers = new p4.a[]{null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), new t4.d_2(BriefAssetSerializer.instance, 0)};
 
     /** Returns the first non-null preview URL among the photos, or null. */
     public final String getFirstImageUrl() {
@@ -71,7 +71,7 @@ public final class Element {
             this.order = order;
         }
         // Both list fields receive the same empty value when missing.
-        x3.t_2 empty = x3.t_2.h;
+        java.util.List empty = x3.t_2.h;
         if ((seen0 & 64) == 0) {
             this.assetIds = empty;
         } else {

@@ -5,7 +5,7 @@ import java.util.List;
 @p4.g_2
 public final class ElementIn
 {
-	public static final ElementInCompanion Companion = new ElementInCompanion();
+	public static final NestedSerializerProvider Companion = new NestedSerializerProvider();
 
 	public final String kind;
 

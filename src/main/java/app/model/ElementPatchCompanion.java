@@ -1,6 +1,6 @@
 package app.model;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies ElementPatchSerializer for ElementPatch's Companion field.

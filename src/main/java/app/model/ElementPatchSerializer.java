@@ -1,24 +1,24 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.UnknownFieldException;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import io.ktor.utils.io.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional and nullable. Mask bits follow element order: kind 1, name 2,
  * description 4, asset_ids 8, locked 16.
  */
-public final class ElementPatchSerializer implements GeneratedSerializer {
+public final class ElementPatchSerializer implements GeneratedSerializer, p4.a {
     public static final ElementPatchSerializer INSTANCE = new ElementPatchSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -93,25 +93,25 @@ public final class ElementPatchSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(elementPatch, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         ElementPatchCompanion elementPatchCompanion = ElementPatch.Companion;
         // A null field is left out unless the format encodes defaults. So an element read as an
         // explicit null is written back as absent.
-        if (output.shouldEncodeDefaults(serialDescriptor) || elementPatch.kind != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || elementPatch.kind != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, elementPatch.kind);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || elementPatch.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || elementPatch.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, elementPatch.name);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || elementPatch.description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || elementPatch.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, elementPatch.description);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || elementPatch.assetIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || elementPatch.assetIds != null) {
             // Uses the same list serializer at slot 3 that deserialize uses, keeping both
             // directions in step.
             output.encodeNullableSerializableElement(serialDescriptor, 3, ElementPatch.childSerializers[3], elementPatch.assetIds);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || elementPatch.locked != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || elementPatch.locked != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, elementPatch.locked);
         }
         output.endStructure(serialDescriptor);
@@ -122,6 +122,6 @@ public final class ElementPatchSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ElementPatch.childSerializers;
         // Order must match the descriptor. Each entry is wrapped as nullable because every field
         // may be null.
-        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(serializers[3]), SerializerExtensions.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

@@ -5,6 +5,6 @@ public final class EnableClientInCompanion {
     * Hands back the shared EnableClientInSerializer.INSTANCE; no serializer is built per call.
     */
    public final p4.a serializer() {
-      return EnableClientInSerializer.INSTANCE;
+      return EnableClientInSerializer.instance;
    }
 }

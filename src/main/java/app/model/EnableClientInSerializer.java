@@ -28,7 +28,7 @@ public final class EnableClientInSerializer implements t4.D_2 {
                throw new p4.k_2(index);
             }
 
-            org = (OrgCreate)input.e(desc, 0, OrgCreateSerializer.instance, org);
+            org = (OrgCreate)input.e(desc, 0, OrgCreateSerializer.INSTANCE, org);
             // Plain assignment is enough because org is the only bit. An empty object leaves
             // seenFields at 0.
             seenFields = 1;
@@ -50,7 +50,7 @@ public final class EnableClientInSerializer implements t4.D_2 {
       v4.E_2 output = encoder.a(desc);
       // A null org is left out unless output.z(desc) returns true.
       if (output.z(desc) || request.org != null) {
-         output.q(desc, 0, OrgCreateSerializer.instance, request.org);
+         output.q(desc, 0, OrgCreateSerializer.INSTANCE, request.org);
       }
 
       output.x(desc);
@@ -58,7 +58,7 @@ public final class EnableClientInSerializer implements t4.D_2 {
 
    @Override
    public final p4.a[] c() {
-      return new p4.a[]{io.ktor.utils.io.l_2.w(OrgCreateSerializer.instance)};
+      return new p4.a[]{io.ktor.utils.io.l_2.w(OrgCreateSerializer.INSTANCE)};
    }
 
    @Override

@@ -10,7 +10,7 @@ import serialization.ComposeHelpers;
 @p4.g_2
 public final class Estimate {
     public static final MeTalentSerializerCompanion Companion = new MeTalentSerializerCompanion();
-    public static final p4.a[] serializers = new p4.a[]{null, new t4.d_2(EstimateLineSerializer.INSTANCE, 0), null, null, null, null, null, null};
+    public static final p4.a[] childSerializers = new p4.a[]{null, new t4.d_2(EstimateLineSerializer.INSTANCE, 0), null, null, null, null, null, null};
     public final String currency;
     public final List lines;
     public final Money total;

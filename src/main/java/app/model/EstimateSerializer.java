@@ -96,7 +96,7 @@ public final class EstimateSerializer implements t4.D_2 {
         L3.k_2.e(estimate, "value");
         r4.g_2 descriptor = EstimateSerializer.descriptor;
         v4.E_2 encoderStructure = encoder.a(descriptor);
-        EstimateCompanion companion = Estimate.Companion;
+        MeTalentSerializerCompanion companion = Estimate.Companion;
         // properties still holding their default value are skipped unless the format asks for them
         boolean encodeCurrency = encoderStructure.z(descriptor);
         String currency = estimate.currency;

@@ -1,6 +1,6 @@
 package app.model;
 
-import helpers.ComposeHelpers;
+import serialization.ComposeHelpers;
 import p4.g_2;
 import t4.b0_2;
 

@@ -5,7 +5,7 @@ package app.model;
  */
 @p4.g_2
 public final class FilmPatch {
-    public static final FilmPatchCompanion Companion = new FilmPatchCompanion();
+    public static final DirectorInCompanion Companion = new DirectorInCompanion();
     public final String title;
     public final String logline;
     public final String aspectRatio;

@@ -16,7 +16,7 @@ import v4.E_2;
  * Reads and writes FilmPatch: six optional nullable strings at indices 0–5, in the addElement
  * order below.
  */
-public final class FilmPatchSerializer implements GeneratedSerializer {
+public final class FilmPatchSerializer implements GeneratedSerializer, p4.a {
 
    public static final FilmPatchSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -95,12 +95,12 @@ public final class FilmPatchSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(E_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       FilmPatch patch = (FilmPatch)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(patch, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      E_2 output = encoder.a(serialDescriptor);
+      E_2 output = E_2.of(encoder).a(serialDescriptor);
       // Each null field is left out unless output.z(...) holds. In that case an explicit null and
       // an absent key encode the same.
       if(output.z(serialDescriptor) || patch.title != null) {

@@ -11,7 +11,7 @@ public final class FilmTotals {
 
     public final Money estimate;
 
-    public static final SerializerHolder22 Companion = new SerializerHolder22();
+    public static final FilmTotalsCompanion Companion = new FilmTotalsCompanion();
 
     /** Deserialization constructor: {@code seen} marks the fields that were present; missing ones get their defaults. */
     public FilmTotals(int seen, int seconds, int shots, int shotsMade, Money estimate) {

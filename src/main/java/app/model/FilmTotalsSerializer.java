@@ -1,20 +1,20 @@
 package app.model;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.StreamingEncoder;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FilmTotals with four optional elements, exposed as one shared instance.
  */
-public final class FilmTotalsSerializer implements GeneratedSerializer {
+public final class FilmTotalsSerializer implements GeneratedSerializer, p4.a {
     public static final FilmTotalsSerializer INSTANCE = new FilmTotalsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -91,12 +91,12 @@ public final class FilmTotalsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FilmTotals value = (FilmTotals) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        StreamingEncoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         // Zero ints and a null estimate are left out unless the format asks for defaults. Reading
         // starts from the same values, so the round trip gives back equal totals.
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor2);

@@ -15,7 +15,7 @@ public final class Filters {
      * One entry per element in that order: four filter-option lists, then follower buckets, then
      * generation tiers. Reordering breaks the pairing by index.
      */
-    public static final p4.a[] serializers = new p4.a[]{new t4.d_2(FilterOptionSerializer.INSTANCE, 0), new t4.d_2(FilterOptionSerializer.INSTANCE, 0), new t4.d_2(FilterOptionSerializer.INSTANCE, 0), new t4.d_2(FilterOptionSerializer.INSTANCE, 0), new t4.d_2(FollowerBucketSerializer.INSTANCE, 0), new t4.d_2(GenerationTierSerializer.INSTANCE, 0)};
+    public static final p4.a[] serializers = new p4.a[]{new t4.d_2(OptionSerializer.INSTANCE, 0), new t4.d_2(OptionSerializer.INSTANCE, 0), new t4.d_2(OptionSerializer.INSTANCE, 0), new t4.d_2(OptionSerializer.INSTANCE, 0), new t4.d_2(FollowerBucketSerializer.INSTANCE, 0), new t4.d_2(GenTierSerializer.instance, 0)};
     public final List adCategories;
     public final List celebrityCategories;
     public final List followerBuckets;

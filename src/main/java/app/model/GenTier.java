@@ -23,8 +23,8 @@ public final class GenTier {
      * or reordering a field means updating this array, the presence bits and equals/hashCode
      * together.
      */
-    public static final GenTierCompanion Companion = new GenTierCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final TalentCompanion Companion = new TalentCompanion();
+    public static final p4.a[] childSerializers;
     public final String key;
     public final String label;
     public final String media;
@@ -47,7 +47,7 @@ public final class GenTier {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 4 is the durations list of ints; slots 9, 10, 11 and 13 are prices, priceText,
         // example and refVideoPrices as string-to-string maps. All other slots are null.
-        childSerializers = new KSerializer[]{null, null, null, null, new t4.d_2(IntSerializer.INSTANCE, 0), null, null, null, null,
+        childSerializers = new p4.a[]{null, null, null, null, new t4.d_2(IntSerializer.INSTANCE, 0), null, null, null, null,
                 new t4.F_2(stringSerializer, stringSerializer, 1), new t4.F_2(stringSerializer, stringSerializer, 1),
                 new t4.F_2(stringSerializer, stringSerializer, 1), null,
                 new t4.F_2(stringSerializer, stringSerializer, 1), null, null, null};
@@ -58,7 +58,7 @@ public final class GenTier {
         // 271 is 0x10f, which is bits 0–3 and bit 8. So key, label, media, blurb and unit must be
         // present, and every other field falls back to the default set below.
         if (271 != (seen & 0x10f)) {
-            t4.b0_2.k(seen, 271, GenTierSerializer.INSTANCE.d());
+            t4.b0_2.k(seen, 271, GenTierSerializer.instance.d());
             // Ends the branch even if the call above returns; throwing null raises
             // NullPointerException.
             throw null;

@@ -6,6 +6,6 @@ public final class GenTierCompanionSerializer {
 
     public final KSerializer serializer() {
         // Always returns the shared QuestionSerializer instance.
-        return QuestionSerializer.INSTANCE;
+        return QuickQuestionSerializer.INSTANCE;
     }
 }

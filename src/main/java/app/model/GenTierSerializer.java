@@ -194,7 +194,7 @@ public final class GenTierSerializer implements t4.D_2 {
       encodeDefaults = output.z(desc);
       // This single x3.u_2.h value is the default compared against prices, priceText, example and
       // refVideoPrices.
-      x3.u_2 emptyMap = x3.u_2.h;
+      java.util.Map emptyMap = x3.u_2.h;
       Map map = tier.prices;
       if (encodeDefaults || !Objects.equals(map, emptyMap)) {
          output.s(desc, 9, serializers[9], map);

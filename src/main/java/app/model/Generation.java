@@ -1,17 +1,16 @@
 package app.model;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.IntHashing;
-import internal.ListKindSerializer;
-import internal.SerializationErrors;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import reflection.Intrinsics;
-import serial.KSerializer;
-import serial.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serialization.ComposeHelpers;
-import util.StringHashing;
+import text.StringHashing;
 
 /**
  * Data model for one generation record. Field order is element order, so index i in
@@ -53,17 +52,17 @@ public final class Generation {
   public final String filmRole;
   public final Boolean canSaveFlag;
   public final String talentHeadshot;
-  public static final KSerializer[] childSerializers;
+  public static final p4.a[] childSerializers;
 
   static {
     Companion = new GenerationCompanion2();
     // There are 33 slots, one per element. Only the list elements get an entry: outputUrls (10),
     // assetKinds (25) and mediaUrls (27). The rest stay null.
-    KSerializer[] serializers = new KSerializer[33];
+    p4.a[] serializers = new p4.a[33];
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    serializers[10] = new ListKindSerializer(stringSerializer, 0);
-    serializers[25] = new ListKindSerializer(stringSerializer, 0);
-    serializers[27] = new ListKindSerializer(stringSerializer, 0);
+    serializers[10] = new p4.a.Of(new ArrayListSerializer(stringSerializer));
+    serializers[25] = new p4.a.Of(new ArrayListSerializer(stringSerializer));
+    serializers[27] = new p4.a.Of(new ArrayListSerializer(stringSerializer));
     childSerializers = serializers;
   }
 
@@ -78,7 +77,7 @@ public final class Generation {
     if((seen0 & 0x237) != 0x237) {
       int[] seenMasks = new int[]{seen0, seen1};
       int[] requiredMasks = new int[]{0x237, 0};
-      SerializationErrors.throwMissingFields(seenMasks, requiredMasks, GenerationSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwArrayMissingFieldException(seenMasks, requiredMasks, GenerationSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;
@@ -248,8 +247,8 @@ public final class Generation {
    * null, the method returns null.
    */
   public final String getFirstMediaUrl() {
-    String url = (String)CollectionsKt.n0(this.mediaUrls);
-    return url == null ? ((String)CollectionsKt.n0(this.outputUrls)) : url;
+    String url = (String)x3.l_2.n0(this.mediaUrls);
+    return url == null ? ((String)x3.l_2.n0(this.outputUrls)) : url;
   }
 
   public final boolean isFilm() {

@@ -4,6 +4,6 @@ public final class GenerationCompanion {
 
     public final p4.a serializer() {
         // Returns the shared GenerationSerializerProvider instance.
-        return GenerationSerializerProvider.INSTANCE;
+        return PayoutAccountInSerializer.INSTANCE;
     }
 }

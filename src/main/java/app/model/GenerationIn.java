@@ -9,7 +9,7 @@ import java.util.List;
  */
 @p4.g_2
 public final class GenerationIn {
-    public static final GenerationInCompanion Companion = new GenerationInCompanion();
+    public static final OfferCompanion Companion = new OfferCompanion();
     /**
      * There are sixteen entries, one per property in serial order. Only index 8, assetIds, needs
      * an element serializer.
@@ -39,7 +39,7 @@ public final class GenerationIn {
         // fails.
         if (3 != (i & 3)) {
             // k always throws, so the throw below is never reached
-            t4.b0_2.k(i, 3, GenerationInSerializer.INSTANCE.d());
+            t4.b0_2.k(i, 3, GenerationInSerializer.instance.d());
             throw null;
         }
         this.talentId = talentId;

@@ -321,7 +321,7 @@ public final class GenerationSerializer implements t4.D_2 {
         output.w(serialDescriptor, 9, generation.status);
         boolean encodeOutputUrls = output.z(serialDescriptor);
         // One empty-list instance serves the checks for elements 10, 25 and 27.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         p4.a[] serializers = Generation.childSerializers;
         if (encodeOutputUrls || !L3.k_2.a(generation.outputUrls, emptyList)) {
             output.s(serialDescriptor, 10, serializers[10], generation.outputUrls);
@@ -388,8 +388,8 @@ public final class GenerationSerializer implements t4.D_2 {
         if (output.z(serialDescriptor) || generation.filmRole != null) {
             output.q(serialDescriptor, 30, t4.o0_2.a, generation.filmRole);
         }
-        if (output.z(serialDescriptor) || generation.canSave != null) {
-            output.q(serialDescriptor, 31, t4.g_2.a, generation.canSave);
+        if (output.z(serialDescriptor) || generation.canSaveFlag != null) {
+            output.q(serialDescriptor, 31, t4.g_2.a, generation.canSaveFlag);
         }
         if (output.z(serialDescriptor) || generation.talentHeadshot != null) {
             output.q(serialDescriptor, 32, t4.o0_2.a, generation.talentHeadshot);

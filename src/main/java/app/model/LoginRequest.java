@@ -1,8 +1,8 @@
 package app.model;
 
-import codec.Serializable;
-import internal.PluginExceptions;
-import reflection.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 
 @Serializable
@@ -14,7 +14,7 @@ public final class LoginRequest {
     public LoginRequest(int i, String email, String password) {
         // 3 = 1+2, so both email and password must be present when decoding.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -7,14 +7,14 @@ public final class MeOrg {
    public final String role;
    public final String country;
    public final boolean verifiedBusiness;
-   public static final MeOrgCompanion Companion = new MeOrgCompanion();
+   public static final RequestStatsSerializerHolder Companion = new RequestStatsSerializerHolder();
 
    // seen has one bit per property read by the serializer; the first three are required
    public MeOrg(int seen, String id, String name, String role, String country, boolean verifiedBusiness) {
       // 7 covers id, name and role. For example, seen 5 lacks name and goes to t4.b0_2.k, and
       // throw null ends construction if that returns.
       if (7 != (seen & 7)) {
-         t4.b0_2.k(seen, 7, MeOrgSerializer.INSTANCE.d());
+         t4.b0_2.k(seen, 7, MeOrgSerializer.instance.d());
          throw null;
       }
 

@@ -13,8 +13,8 @@ public final class MeOut {
      * Entries line up with the eight fields by position. Only the two list fields, modes and orgs,
      * have an element serializer here; the rest are null.
      */
-    public static final p4.a[] childSerializers = {null, null, null, null, new t4.d_2(t4.o0_2.a, 0),
-            new t4.d_2(MeOrgSerializer.INSTANCE, 0), null, null};
+    public static final p4.a[] serializers = {null, null, null, null, new t4.d_2(t4.o0_2.a, 0),
+            new t4.d_2(MeOrgSerializer.instance, 0), null, null};
     public final String id;
     public final String email;
     public final String fullName;
@@ -49,7 +49,7 @@ public final class MeOut {
         this.fullName = fullName;
         this.role = role;
         // One shared empty list is the default for both absent list fields.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         if ((seen & 0x10) == 0) {
             this.modes = emptyList;
         } else {

@@ -87,7 +87,7 @@ public final class MeOutSerializer implements t4.D_2 {
       output.w(descriptor, 2, me.fullName);
       output.w(descriptor, 3, me.role);
       boolean encodeDefaults = output.z(descriptor);
-      x3.t_2 emptyList = x3.t_2.h;
+      java.util.List emptyList = x3.t_2.h;
       p4.a[] serializers = MeOut.serializers;
       List modes = me.modes;
       // A list equal to x3.t_2.h is left out unless the flag asks for defaults. Any other list is

@@ -7,10 +7,10 @@ public final class MonthEarning {
 
     public final String month;
     public final String label;
-    public final Price amount;
+    public final Money amount;
     public final int deals;
 
-    public MonthEarning(int seen, String month, String label, Price amount, int deals) {
+    public MonthEarning(int seen, String month, String label, Money amount, int deals) {
         // month, label and amount are required; deals defaults to 0.
         if (7 != (seen & 7)) {
             // If this call returns, the throw null below still stops construction. For example,

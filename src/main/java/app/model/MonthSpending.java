@@ -4,13 +4,13 @@ package app.model;
 public final class MonthSpending {
    public final String month;
    public final String label;
-   public final Price deals;
-   public final Price videos;
-   public final Price total;
+   public final Money deals;
+   public final Money videos;
+   public final Money total;
    public static final MonthSpendingCompanion Companion = new MonthSpendingCompanion();
 
    // Called by the generated serializer; all five fields (bits 0-4) are required.
-   public MonthSpending(int seen, String month, String label, Price deals, Price videos, Price total) {
+   public MonthSpending(int seen, String month, String label, Money deals, Money videos, Money total) {
       // 0x1f covers bits 0-4, which equals 31. If any field is missing, such as seen = 15 with
       // total absent, construction stops here.
       if(31 != (seen & 0x1f)) {
@@ -28,9 +28,9 @@ public final class MonthSpending {
    public final String toString() {
       String month = this.month;
       String label = this.label;
-      Price deals = this.deals;
-      Price videos = this.videos;
-      Price total = this.total;
+      Money deals = this.deals;
+      Money videos = this.videos;
+      Money total = this.total;
       StringBuilder builder = new StringBuilder("MonthSpending(month=");
       builder.append(month);
       builder.append(", label=");

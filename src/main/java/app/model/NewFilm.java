@@ -1,12 +1,12 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a new film. Only campaignId and title are required; the rest fall back to
  * defaults.
  */
-@serial.Serialized
+@kotlinx.serialization.Serializable
 public final class NewFilm {
     public static final FilmPatchCompanion Companion = new FilmPatchCompanion();
     public final String campaignId;
@@ -21,7 +21,7 @@ public final class NewFilm {
      * constructor uses for absent fields.
      */
     public NewFilm(String campaignId, String title) {
-        Checks.requireNotNull(campaignId, "campaignId");
+        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
         this.campaignId = campaignId;
         this.title = title;
         this.logline = null;
@@ -39,7 +39,7 @@ public final class NewFilm {
         // Both required bits must be set. For example, seenFields = 1 (title missing) reports the
         // missing field.
         if (3 != (seenFields & 3)) {
-            generated.MissingFields.throwMissing(seenFields, 3, NewFilmSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NewFilmSerializer.INSTANCE.getDescriptor());
             // throw null keeps the compiler from treating this branch as falling through, so the
             // final fields need no assignment here.
             throw null;
@@ -78,22 +78,22 @@ public final class NewFilm {
         }
         NewFilm newFilm = (NewFilm) obj;
         String otherCampaignId = newFilm.campaignId;
-        if (!Checks.areEqual(this.campaignId, otherCampaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, otherCampaignId)) {
             return false;
         }
-        if (!Checks.areEqual(title, newFilm.title)) {
+        if (!Intrinsics.areEqual(title, newFilm.title)) {
             return false;
         }
-        if (!Checks.areEqual(logline, newFilm.logline)) {
+        if (!Intrinsics.areEqual(logline, newFilm.logline)) {
             return false;
         }
-        if (!Checks.areEqual(aspectRatio, newFilm.aspectRatio)) {
+        if (!Intrinsics.areEqual(aspectRatio, newFilm.aspectRatio)) {
             return false;
         }
-        if (!Checks.areEqual(look, newFilm.look)) {
+        if (!Intrinsics.areEqual(look, newFilm.look)) {
             return false;
         }
-        if (!Checks.areEqual(tier, newFilm.tier)) {
+        if (!Intrinsics.areEqual(tier, newFilm.tier)) {
             return false;
         }
         return true;

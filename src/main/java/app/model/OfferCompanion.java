@@ -1,12 +1,12 @@
 package app.model;
 
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OfferCompanion {
     /**
      * Always hands back the one shared GenerationInSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return GenerationInSerializer.INSTANCE;
+        return GenerationInSerializer.instance;
     }
 }

@@ -5,7 +5,7 @@ package app.model;
  */
 @p4.g_2
 public final class Option {
-    public static final OptionCompanion Companion = new OptionCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final String key;
     public final String label;
 

@@ -21,7 +21,7 @@ public final class Payment {
     public Payment(int i, Money amount, String reference, String kind, String status, String campaignId) {
         // reference, kind, status and amount are required fields
         if (15 != (i & 15)) {
-            t4.b0_2.k(i, 15, PaymentSerializer.INSTANCE.d());
+            t4.b0_2.k(i, 15, PaymentSerializer.instance.d());
             throw null;
         }
         this.reference = reference;

@@ -1,16 +1,16 @@
 package app.model;
 
-import codec.Serial;
-import internals.PluginExceptions;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serial
+@Serializable
 public final class PayoutAccount {
     /** Used by the serializer: accountLast4 and accountName (bits 2 and 4 of seenMask) are required. */
     public PayoutAccount(int seenMask, String bankName, String accountLast4, String accountName, boolean ready) {
         // Mask 6 requires bits 2 and 4; for example, seenMask 14 passes and 5 throws.
         if ((seenMask & 6) != 6) {
-            PluginExceptions.throwMissingFieldException(seenMask, 6, PayoutAccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, PayoutAccountSerializer.instance.getDescriptor());
             // Ends this path even if the helper returns.
             throw null;
         }

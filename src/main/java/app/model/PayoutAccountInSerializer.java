@@ -24,7 +24,7 @@ public final class PayoutAccountInSerializer implements t4.D_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object a(s4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = PayoutAccountInSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -54,13 +54,13 @@ public final class PayoutAccountInSerializer implements t4.D_2 {
         compositeDecoder.endStructure(serialDescriptor);
         // Bit 1 records bank_code and bit 2 records account_number, so a field never read leaves
         // its bit clear.
-        return new PayoutAccount(seen, bankCode, accountNumber);
+        return new PayoutAccountIn(seen, bankCode, accountNumber);
     }
 
     @Override
     public final void b(v4.E_2 encoder, Object value) {
         // value must be a PayoutAccount, otherwise this cast throws ClassCastException.
-        PayoutAccount payoutAccount = (PayoutAccount) value;
+        PayoutAccountIn payoutAccount = (PayoutAccountIn) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(payoutAccount, "value");
         SerialDescriptor serialDescriptor = PayoutAccountInSerializer.descriptor;

@@ -1,8 +1,8 @@
 package app.model;
 
-import core.Serializable;
-import internal.PluginExceptions;
-import reflection.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
 
@@ -27,7 +27,7 @@ public final class PersonSpending {
      */
     public PersonSpending(int i, String talentId, String name, String headshotUrl, Money deals, Money videos, Money total, int videosMade) {
         if (59 != (i & 59)) {
-            PluginExceptions.throwMissingFieldException(i, 59, PersonSpendingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 59, PersonSpendingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.talentId = talentId;

@@ -1,6 +1,6 @@
 package app.model;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PersonSpendingCompanion {
   /**

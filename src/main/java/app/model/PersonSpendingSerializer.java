@@ -1,22 +1,22 @@
 package app.model;
 
-import descriptors.SerialDescriptor;
-import encoders.StructureEncoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import reflection.Intrinsics;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PersonSpending, with seven elements. The indices here must match the order of the
  * constructor arguments.
  */
-public final class PersonSpendingSerializer implements GeneratedSerializer {
+public final class PersonSpendingSerializer implements GeneratedSerializer, p4.a {
   public static final PersonSpendingSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -39,9 +39,9 @@ public final class PersonSpendingSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    Intrinsics.e(decoder, "decoder");
+    L3.k_2.e(decoder, "decoder");
     SerialDescriptor desc = PersonSpendingSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+    s4.a input = s4.a.of(decoder.beginStructure(desc));
     Money deals = null;
     Money videos = null;
     Money total = null;
@@ -104,11 +104,11 @@ public final class PersonSpendingSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(StructureEncoder encoder, Object value) {
-    Intrinsics.e(encoder, "encoder");
-    Intrinsics.e(((PersonSpending)value), "value");
+  public void serialize(Encoder encoder, Object value) {
+    L3.k_2.e(encoder, "encoder");
+    L3.k_2.e(((PersonSpending)value), "value");
     SerialDescriptor desc = PersonSpendingSerializer.descriptor;
-    StructureEncoder output = encoder.beginStructure(desc);
+    v4.E_2 output = v4.E_2.of(encoder.beginStructure(desc));
     output.encodeStringElement(desc, 0, ((PersonSpending)value).talentId);
     output.encodeStringElement(desc, 1, ((PersonSpending)value).name);
     // headshot_url is omitted when null unless the format asks for defaults.
@@ -126,7 +126,7 @@ public final class PersonSpendingSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public KSerializer[] c() {
+  public KSerializer[] childSerializers() {
     // The array order follows descriptor elements 0–6. The headshot slot differs from the plain
     // string slots, matching its nullable encoding.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -12,7 +12,7 @@ public final class PhotoReview {
     public final List retake;
 
     public final String state;
-    public static final KotlinSerializerProvider Companion = new KotlinSerializerProvider();
+    public static final PhotosSerializerProvider Companion = new PhotosSerializerProvider();
 
     /**
      * Slots follow field index order; only retake (index 3, bit 8) needs an element serializer, so
@@ -47,7 +47,7 @@ public final class PhotoReview {
     }
 
     public PhotoReview() {
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         this.state = "incomplete";
         this.done = 0;
         this.total = 0;

@@ -70,7 +70,7 @@ public final class PhotoReviewSerializer implements t4.D_2 {
         L3.k_2.e(value, "value");
         r4.g_2 descriptor2 = descriptor;
         v4.E_2 output = encoder.a(descriptor2);
-        PhotoReviewCompanion companion = PhotoReview.Companion;
+        PhotosSerializerProvider companion = PhotoReview.Companion;
         // Each element is only written when it differs from its default, unless defaults are encoded
         boolean encodeState = output.z(descriptor2);
         String state = value.state;

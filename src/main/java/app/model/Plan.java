@@ -9,7 +9,7 @@ public final class Plan {
      * The serializer slots line up with the field order. Only elements (index 2) and shots (index
      * 3) get an explicit list serializer built here; the null slots are the other fields.
      */
-    public static final p4.a[] serializers = {
+    public static final p4.a[] childSerializers = {
             null,
             null,
             new t4.d_2(PlanElementSerializer.INSTANCE, 0),

@@ -1,7 +1,7 @@
 package app.model;
 
-import codec.Serializable;
-import reflection.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 import text.StringHashing;
 

@@ -1,23 +1,23 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.UnknownFieldException;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import io.ktor.utils.io.SerializerExtensions;
-import reflection.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * idea is required. shots, style and apply are optional, with mask bits 2, 4 and 8.
  */
-public final class PlanInSerializer implements GeneratedSerializer {
+public final class PlanInSerializer implements GeneratedSerializer, p4.a {
     public static final PlanInSerializer INSTANCE = new PlanInSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -79,19 +79,19 @@ public final class PlanInSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(planIn, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, planIn.idea);
         // Defaults are omitted unless the format encodes them: shots equal to 5, style null, apply
         // false. Sending shots 5 therefore writes nothing for it.
-        if (output.shouldEncodeDefaults(serialDescriptor) || planIn.shots != 5) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || planIn.shots != 5) {
             // This encoder takes index, value, descriptor, an order unlike the other element
             // calls.
             output.encodeIntElement(1, planIn.shots, serialDescriptor);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planIn.style != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || planIn.style != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planIn.style);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planIn.apply) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || planIn.apply) {
             output.encodeBooleanElement(serialDescriptor, 3, planIn.apply);
         }
         output.endStructure(serialDescriptor);
@@ -99,6 +99,6 @@ public final class PlanInSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 }

@@ -41,7 +41,7 @@ public final class PlanSerializer implements t4.D_2 {
         String look = null;
         List elements = null;
         List shots = null;
-        DealInfo production = null;
+        Production production = null;
         boolean applied = false;
         boolean running = true;
         while (running) {
@@ -75,7 +75,7 @@ public final class PlanSerializer implements t4.D_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    production = (DealInfo) composite.e(descriptor2, 5, ProductionSerializer.INSTANCE, production);
+                    production = (Production) composite.e(descriptor2, 5, ProductionSerializer.INSTANCE, production);
                     seen |= 32;
                     break;
                 default:

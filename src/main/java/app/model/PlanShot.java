@@ -13,8 +13,8 @@ public final class PlanShot {
     * Eleven slots in property order. Only elements (9, strings) and problems (10,
     * PlanProblemSerializer) carry an entry; the rest are null.
     */
-   public static final p4.a[] childSerializers = {null, null, null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0),
-         new t4.d_2(PlanProblemSerializer.instance, 0)};
+   public static final p4.a[] fieldSerializers = {null, null, null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0),
+         new t4.d_2(ProblemSerializer.INSTANCE, 0)};
    public final String action;
    public final String cameraAngle;
    public final String cameraMove;
@@ -30,7 +30,7 @@ public final class PlanShot {
    // Used by the generated serializer; seenFields marks which properties were present, the rest get defaults.
    public PlanShot(int seenFields, String title, String action, String cameraSize, String cameraMove, String cameraAngle, int durationS, String transitionIn, String continueFrom, String dialogue, List elements, List problems) {
       // Both elements and problems default to this one shared value.
-      x3.t_2 empty = x3.t_2.h;
+      java.util.List empty = x3.t_2.h;
       // Bits follow parameter order, from 1 for title up to 1024 for problems. Example: seenFields
       // 33 (1+32) keeps title and durationS and defaults the rest to cameraSize medium, cameraMove
       // still, cameraAngle eye, transitionIn cut and continueFrom none.

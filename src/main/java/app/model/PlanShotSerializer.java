@@ -123,7 +123,7 @@ public final class PlanShotSerializer implements t4.D_2 {
       L3.k_2.e(value, "value");
       r4.g_2 descriptor = this.d();
       v4.E_2 composite = encoder.a(descriptor);
-      PlanShotCompanion companion = PlanShot.Companion;
+      SerializerHolder companion = PlanShot.Companion;
       if (composite.z(descriptor) || !L3.k_2.a(((PlanShot)value).title, "")) {
          composite.w(descriptor, 0, ((PlanShot)value).title);
       }

@@ -23,7 +23,7 @@ public final class Prefs {
         if ((flags & 2) == 0) {
             // The fallback tools are ideas, branding, script and captions, each paired with true.
             // Keep this list in step with the no-argument constructor.
-            w3.i[] defaultTools = new w3.i[]{new w3.i("ideas", true), new w3.i("branding", true), new w3.i("script", true), new w3.i("captions", true)};
+            kotlin.Pair[] defaultTools = new kotlin.Pair[]{new kotlin.Pair("ideas", true), new kotlin.Pair("branding", true), new kotlin.Pair("script", true), new kotlin.Pair("captions", true)};
             tools = x3.x_2.W(defaultTools);
         }
 
@@ -41,7 +41,7 @@ public final class Prefs {
      * paths disagree.
      */
     public Prefs() {
-        this(true, x3.x_2.W(new w3.i[]{new w3.i("ideas", true), new w3.i("branding", true), new w3.i("script", true), new w3.i("captions", true)}));
+        this(true, x3.x_2.W(new kotlin.Pair[]{new kotlin.Pair("ideas", true), new kotlin.Pair("branding", true), new kotlin.Pair("script", true), new kotlin.Pair("captions", true)}));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PrefsSerializer implements t4.D_2 {
     boolean alwaysEncode = c.z(desc);
     // This map is built again on every encode. tools is left out when it equals the four entries
     // ideas, branding, script and captions, all TRUE.
-    Map<String, Boolean> defaultVal = x3.x_2.W(new w3.i[] {new w3.i("ideas", Boolean.TRUE), new w3.i("branding", Boolean.TRUE), new w3.i("script", Boolean.TRUE), new w3.i("captions", Boolean.TRUE)});
+    Map<String, Boolean> defaultVal = x3.x_2.W(new kotlin.Pair[] {new kotlin.Pair("ideas", Boolean.TRUE), new kotlin.Pair("branding", Boolean.TRUE), new kotlin.Pair("script", Boolean.TRUE), new kotlin.Pair("captions", Boolean.TRUE)});
     if (alwaysEncode || !L3.k_2.a(obj.tools, defaultVal)) {
       c.s(desc, 1, Prefs.serializers[1], obj.tools);
     }

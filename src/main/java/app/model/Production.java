@@ -1,13 +1,13 @@
 package app.model;
 
-import collections.EmptyLists;
-import generated.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import runtime.Intrinsics;
-import serial.KSerializer;
-import serial.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Production record with 23 serial elements. The second constructor builds it from partial input
@@ -190,12 +190,12 @@ public final class Production {
         }
         // A missing elements or shots list becomes the shared empty list, not null.
         if ((262144 & seen1) == 0) {
-            this.elements = EmptyLists.EMPTY;
+            this.elements = EmptyList.INSTANCE;
         } else {
             this.elements = elements;
         }
         if ((524288 & seen1) == 0) {
-            this.shots = EmptyLists.EMPTY;
+            this.shots = EmptyList.INSTANCE;
         } else {
             this.shots = shots;
         }
@@ -230,7 +230,7 @@ public final class Production {
                     if (!it.hasNext()) {
                         return false;
                     }
-                } while (!((Shot) it.next()).getBusy());
+                } while (!((Shot) it.next()).isBusy());
                 return true;
             }
             return false;
@@ -341,8 +341,8 @@ public final class Production {
         KSerializer[] kSerializerArr = new KSerializer[23];
         // Only the list elements get explicit serializers here. Slot 18 is elements and slot 19 is
         // shots, matching bits 1 << 18 and 1 << 19 in the deserialization constructor.
-        kSerializerArr[18] = new ArrayListSerializer(ElementSerializer.INSTANCE, 0);
-        kSerializerArr[19] = new ArrayListSerializer(ShotSerializer.INSTANCE, 0);
+        kSerializerArr[18] = new ArrayListSerializer(ElementSerializer.INSTANCE);
+        kSerializerArr[19] = new ArrayListSerializer(ShotSerializer.INSTANCE);
         kSerializerArr[20] = null;
         kSerializerArr[21] = null;
         kSerializerArr[22] = null;

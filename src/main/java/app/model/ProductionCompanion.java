@@ -4,7 +4,7 @@ public final class ProductionCompanion {
     /**
      * Returns a shared singleton, so every caller gets the same instance.
      */
-    public final serial.ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShareOfferSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.model;
 
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Production as 23 elements, all optional. serialize omits each field at its
  * default unless defaults are requested.
  */
-public final class ProductionSerializer implements generated.ModelSerializer {
+public final class ProductionSerializer implements kotlinx.serialization.internal.GeneratedSerializer, p4.a {
     public static final ProductionSerializer INSTANCE;
-    private static final descriptors.Descriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ProductionSerializer();
         // The count 23 must equal the number of addElement calls. Element index follows call
         // order, from id at 0 to next_step at 22.
-        generated.ClassDescriptor classDescriptor = new generated.ClassDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "io.example.likeness.shared.model.Production", INSTANCE, 23);
         // Every element is flagged true, so unlike DirectorIn no field here is written
         // unconditionally.
@@ -46,11 +46,11 @@ public final class ProductionSerializer implements generated.ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        Checks.requireNotNull(decoder, "decoder");
-        descriptors.Descriptor descriptor = ProductionSerializer.descriptor;
-        decoding.StructureDecoder input = decoder.beginStructure(descriptor);
-        serial.ValueSerializer[] childSerializers = Production.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProductionSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = Production.childSerializers;
         String id = null;
         List shots = null;
         List elements = null;
@@ -80,7 +80,7 @@ public final class ProductionSerializer implements generated.ModelSerializer {
         int reading = 1;
         while (reading != 0) {
             // -1 ends the structure. Indices past 22 throw rather than being skipped.
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Only cases 15 to 21 assign bit, and they break to the shared OR after the switch.
             // Every other case ORs its own bit and continues, so each path sets exactly one bit.
             int bit;
@@ -89,105 +89,105 @@ public final class ProductionSerializer implements generated.ModelSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    id = input.readString(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    campaignId = input.readString(descriptor, 1);
+                    campaignId = input.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    orgId = input.readString(descriptor, 2);
+                    orgId = input.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    talentId = input.readString(descriptor, 3);
+                    talentId = input.decodeStringElement(descriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    talentName = (String) input.readNullable(descriptor, 4, generated.StringValueSerializer.INSTANCE,
+                    talentName = (String) input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             talentName);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    brand = (String) input.readNullable(descriptor, 5, generated.StringValueSerializer.INSTANCE, brand);
+                    brand = (String) input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, brand);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    title = input.readString(descriptor, 6);
+                    title = input.decodeStringElement(descriptor, 6);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    logline = (String) input.readNullable(descriptor, 7, generated.StringValueSerializer.INSTANCE,
+                    logline = (String) input.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             logline);
                     bitMask |= 0x80;
                     continue;
                 case 8:
-                    aspectRatio = input.readString(descriptor, 8);
+                    aspectRatio = input.decodeStringElement(descriptor, 8);
                     bitMask |= 0x100;
                     continue;
                 case 9:
-                    look = (String) input.readNullable(descriptor, 9, generated.StringValueSerializer.INSTANCE, look);
+                    look = (String) input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, look);
                     bitMask |= 0x200;
                     continue;
                 case 10:
-                    tier = input.readString(descriptor, 10);
+                    tier = input.decodeStringElement(descriptor, 10);
                     bitMask |= 0x400;
                     continue;
                 case 11:
-                    tierLabel = input.readString(descriptor, 11);
+                    tierLabel = input.decodeStringElement(descriptor, 11);
                     bitMask |= 0x800;
                     continue;
                 case 12:
-                    music = (BriefAsset) input.readNullable(descriptor, 12, BriefAssetSerializer.instance, music);
+                    music = (BriefAsset) input.decodeNullableSerializableElement(descriptor, 12, BriefAssetSerializer.instance, music);
                     bitMask |= 0x1000;
                     continue;
                 case 13:
-                    state = input.readString(descriptor, 13);
+                    state = input.decodeStringElement(descriptor, 13);
                     bitMask |= 0x2000;
                     continue;
                 case 14:
-                    canEdit = input.readBoolean(descriptor, 14);
+                    canEdit = input.decodeBooleanElement(descriptor, 14);
                     bitMask |= 0x4000;
                     continue;
                 case 15:
-                    canMake = input.readBoolean(descriptor, 15);
+                    canMake = input.decodeBooleanElement(descriptor, 15);
                     // 32768 is 1 << 15, matching index 15. The later cases keep doubling, up to
                     // 2097152 for index 21.
                     bit = 32768;
                     break;
                 case 16:
-                    createdAt = input.readString(descriptor, 16);
+                    createdAt = input.decodeStringElement(descriptor, 16);
                     bit = 65536;
                     break;
                 case 17:
-                    updatedAt = input.readString(descriptor, 17);
+                    updatedAt = input.decodeStringElement(descriptor, 17);
                     bit = 131072;
                     break;
                 case 18:
-                    elements = (List) input.readValue(descriptor, 18, childSerializers[18], elements);
+                    elements = (List) input.decodeSerializableElement(descriptor, 18, childSerializers[18], elements);
                     bit = 262144;
                     break;
                 case 19:
-                    shots = (List) input.readValue(descriptor, 19, childSerializers[19], shots);
+                    shots = (List) input.decodeSerializableElement(descriptor, 19, childSerializers[19], shots);
                     bit = 524288;
                     break;
                 case 20:
                     // totals is read with readValue and takes no null. music at 12 and film at 21
                     // go through readNullable.
-                    totals = (FilmTotals) input.readValue(descriptor, 20, FilmTotalsSerializer.INSTANCE, totals);
+                    totals = (FilmTotals) input.decodeSerializableElement(descriptor, 20, FilmTotalsSerializer.INSTANCE, totals);
                     bit = 1048576;
                     break;
                 case 21:
-                    film = (Generation) input.readNullable(descriptor, 21, GenerationSerializer.INSTANCE, film);
+                    film = (Generation) input.decodeNullableSerializableElement(descriptor, 21, GenerationSerializer.INSTANCE, film);
                     bit = 2097152;
                     break;
                 case 22:
-                    nextStep = input.readString(descriptor, 22);
+                    nextStep = input.decodeStringElement(descriptor, 22);
                     bitMask |= 0x400000;
                     continue;
                 default:
-                    throw new serial.UnknownIndexException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             bitMask |= bit;
         }
@@ -200,168 +200,168 @@ public final class ProductionSerializer implements generated.ModelSerializer {
     }
 
     @Override
-    public final void serialize(encoding.ValueEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Production production = (Production) value;
-        Checks.requireNotNull(encoder, "encoder");
-        Checks.requireNotNull(production, "value");
-        descriptors.Descriptor descriptor = ProductionSerializer.descriptor;
-        encoding.ValueEncoder output = encoder.beginStructure(descriptor);
-        ProductionCompanionObject companion = Production.Companion;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(production, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProductionSerializer.descriptor;
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor));
+        ModelCompanion2 companion = Production.Companion;
         // A field is written when defaults are requested or when it differs from its default. The
         // defaults are "" for ids, title, tier_label, timestamps and next_step; null for nullable
         // fields; "9:16"; "studio"; "draft"; empty lists; and a fresh FilmTotals. A skipped value
         // survives a round trip only if Production uses the same default for a missing bit.
-        boolean encodeId = output.shouldEncodeDefaults(descriptor);
+        boolean encodeId = output.shouldEncodeElementDefault(descriptor);
         String id = production.id;
-        if (encodeId || !Checks.areEqual(id, "")) {
-            output.writeString(descriptor, 0, id);
+        if (encodeId || !Intrinsics.areEqual(id, "")) {
+            output.encodeStringElement(descriptor, 0, id);
         }
-        boolean encodeCampaignId = output.shouldEncodeDefaults(descriptor);
+        boolean encodeCampaignId = output.shouldEncodeElementDefault(descriptor);
         String campaignId = production.campaignId;
-        if (encodeCampaignId || !Checks.areEqual(campaignId, "")) {
-            output.writeString(descriptor, 1, campaignId);
+        if (encodeCampaignId || !Intrinsics.areEqual(campaignId, "")) {
+            output.encodeStringElement(descriptor, 1, campaignId);
         }
-        boolean encodeOrgId = output.shouldEncodeDefaults(descriptor);
+        boolean encodeOrgId = output.shouldEncodeElementDefault(descriptor);
         String orgId = production.orgId;
-        if (encodeOrgId || !Checks.areEqual(orgId, "")) {
-            output.writeString(descriptor, 2, orgId);
+        if (encodeOrgId || !Intrinsics.areEqual(orgId, "")) {
+            output.encodeStringElement(descriptor, 2, orgId);
         }
-        boolean encodeTalentId = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTalentId = output.shouldEncodeElementDefault(descriptor);
         String talentId = production.talentId;
-        if (encodeTalentId || !Checks.areEqual(talentId, "")) {
-            output.writeString(descriptor, 3, talentId);
+        if (encodeTalentId || !Intrinsics.areEqual(talentId, "")) {
+            output.encodeStringElement(descriptor, 3, talentId);
         }
-        boolean encodeTalentName = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTalentName = output.shouldEncodeElementDefault(descriptor);
         String talentName = production.talentName;
         if (encodeTalentName || talentName != null) {
-            output.writeNullable(descriptor, 4, generated.StringValueSerializer.INSTANCE, talentName);
+            output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, talentName);
         }
-        boolean encodeBrand = output.shouldEncodeDefaults(descriptor);
+        boolean encodeBrand = output.shouldEncodeElementDefault(descriptor);
         String brand = production.brand;
         if (encodeBrand || brand != null) {
-            output.writeNullable(descriptor, 5, generated.StringValueSerializer.INSTANCE, brand);
+            output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, brand);
         }
-        boolean encodeTitle = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor);
         String title = production.title;
-        if (encodeTitle || !Checks.areEqual(title, "")) {
-            output.writeString(descriptor, 6, title);
+        if (encodeTitle || !Intrinsics.areEqual(title, "")) {
+            output.encodeStringElement(descriptor, 6, title);
         }
-        boolean encodeLogline = output.shouldEncodeDefaults(descriptor);
+        boolean encodeLogline = output.shouldEncodeElementDefault(descriptor);
         String logline = production.logline;
         if (encodeLogline || logline != null) {
-            output.writeNullable(descriptor, 7, generated.StringValueSerializer.INSTANCE, logline);
+            output.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, logline);
         }
-        boolean encodeAspectRatio = output.shouldEncodeDefaults(descriptor);
+        boolean encodeAspectRatio = output.shouldEncodeElementDefault(descriptor);
         String aspectRatio = production.aspectRatio;
-        if (encodeAspectRatio || !Checks.areEqual(aspectRatio, "9:16")) {
-            output.writeString(descriptor, 8, aspectRatio);
+        if (encodeAspectRatio || !Intrinsics.areEqual(aspectRatio, "9:16")) {
+            output.encodeStringElement(descriptor, 8, aspectRatio);
         }
-        boolean encodeLook = output.shouldEncodeDefaults(descriptor);
+        boolean encodeLook = output.shouldEncodeElementDefault(descriptor);
         String look = production.look;
         if (encodeLook || look != null) {
-            output.writeNullable(descriptor, 9, generated.StringValueSerializer.INSTANCE, look);
+            output.encodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, look);
         }
-        boolean encodeTier = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTier = output.shouldEncodeElementDefault(descriptor);
         String tier = production.tier;
-        if (encodeTier || !Checks.areEqual(tier, "studio")) {
-            output.writeString(descriptor, 10, tier);
+        if (encodeTier || !Intrinsics.areEqual(tier, "studio")) {
+            output.encodeStringElement(descriptor, 10, tier);
         }
-        boolean encodeTierLabel = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTierLabel = output.shouldEncodeElementDefault(descriptor);
         String tierLabel = production.tierLabel;
-        if (encodeTierLabel || !Checks.areEqual(tierLabel, "")) {
-            output.writeString(descriptor, 11, tierLabel);
+        if (encodeTierLabel || !Intrinsics.areEqual(tierLabel, "")) {
+            output.encodeStringElement(descriptor, 11, tierLabel);
         }
-        boolean encodeMusic = output.shouldEncodeDefaults(descriptor);
+        boolean encodeMusic = output.shouldEncodeElementDefault(descriptor);
         BriefAsset music = production.music;
         if (encodeMusic || music != null) {
-            output.writeNullable(descriptor, 12, BriefAssetSerializer.instance, music);
+            output.encodeNullableSerializableElement(descriptor, 12, BriefAssetSerializer.instance, music);
         }
-        boolean encodeState = output.shouldEncodeDefaults(descriptor);
+        boolean encodeState = output.shouldEncodeElementDefault(descriptor);
         String state = production.state;
-        if (encodeState || !Checks.areEqual(state, "draft")) {
-            output.writeString(descriptor, 13, state);
+        if (encodeState || !Intrinsics.areEqual(state, "draft")) {
+            output.encodeStringElement(descriptor, 13, state);
         }
-        boolean encodeCanEdit = output.shouldEncodeDefaults(descriptor);
+        boolean encodeCanEdit = output.shouldEncodeElementDefault(descriptor);
         boolean canEdit = production.canEdit;
         // The skip treats true as canEdit's default, so only false is written. canMake below is
         // the reverse: only true is written.
         if (encodeCanEdit || !canEdit) {
-            output.writeBoolean(descriptor, 14, canEdit);
+            output.encodeBooleanElement(descriptor, 14, canEdit);
         }
-        boolean encodeCanMake = output.shouldEncodeDefaults(descriptor);
+        boolean encodeCanMake = output.shouldEncodeElementDefault(descriptor);
         boolean canMake = production.canMake;
         if (encodeCanMake || canMake) {
-            output.writeBoolean(descriptor, 15, canMake);
+            output.encodeBooleanElement(descriptor, 15, canMake);
         }
-        boolean encodeCreatedAt = output.shouldEncodeDefaults(descriptor);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor);
         String createdAt = production.createdAt;
-        if (encodeCreatedAt || !Checks.areEqual(createdAt, "")) {
-            output.writeString(descriptor, 16, createdAt);
+        if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
+            output.encodeStringElement(descriptor, 16, createdAt);
         }
-        boolean encodeUpdatedAt = output.shouldEncodeDefaults(descriptor);
+        boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor);
         String updatedAt = production.updatedAt;
-        if (encodeUpdatedAt || !Checks.areEqual(updatedAt, "")) {
-            output.writeString(descriptor, 17, updatedAt);
+        if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
+            output.encodeStringElement(descriptor, 17, updatedAt);
         }
-        boolean encodeElements = output.shouldEncodeDefaults(descriptor);
+        boolean encodeElements = output.shouldEncodeElementDefault(descriptor);
         // Both list fields share one empty-list default. Checks.areEqual decides whether a given
         // list matches it.
-        collections.EmptyItems expectedElements = collections.EmptyItems.INSTANCE;
-        serial.ValueSerializer[] childSerializers = Production.childSerializers;
+        kotlin.collections.EmptyList expectedElements = kotlin.collections.EmptyList.INSTANCE;
+        kotlinx.serialization.KSerializer[] childSerializers = Production.childSerializers;
         List elements = production.elements;
-        if (encodeElements || !Checks.areEqual(elements, expectedElements)) {
-            output.writeValue(descriptor, 18, childSerializers[18], elements);
+        if (encodeElements || !Intrinsics.areEqual(elements, expectedElements)) {
+            output.encodeSerializableElement(descriptor, 18, childSerializers[18], elements);
         }
-        boolean encodeShots = output.shouldEncodeDefaults(descriptor);
+        boolean encodeShots = output.shouldEncodeElementDefault(descriptor);
         List shots = production.shots;
-        if (encodeShots || !Checks.areEqual(shots, expectedElements)) {
-            output.writeValue(descriptor, 19, childSerializers[19], shots);
+        if (encodeShots || !Intrinsics.areEqual(shots, expectedElements)) {
+            output.encodeSerializableElement(descriptor, 19, childSerializers[19], shots);
         }
-        boolean encodeTotals = output.shouldEncodeDefaults(descriptor);
+        boolean encodeTotals = output.shouldEncodeElementDefault(descriptor);
         FilmTotals totals = production.totals;
         // A new FilmTotals is built on every call just for this comparison. The skip works only if
         // FilmTotals equality compares content.
-        if (encodeTotals || !Checks.areEqual(totals, new FilmTotals())) {
-            output.writeValue(descriptor, 20, FilmTotalsSerializer.INSTANCE, totals);
+        if (encodeTotals || !Intrinsics.areEqual(totals, new FilmTotals())) {
+            output.encodeSerializableElement(descriptor, 20, FilmTotalsSerializer.INSTANCE, totals);
         }
-        boolean encodeFilm = output.shouldEncodeDefaults(descriptor);
+        boolean encodeFilm = output.shouldEncodeElementDefault(descriptor);
         Generation film = production.film;
         if (encodeFilm || film != null) {
-            output.writeNullable(descriptor, 21, GenerationSerializer.INSTANCE, film);
+            output.encodeNullableSerializableElement(descriptor, 21, GenerationSerializer.INSTANCE, film);
         }
-        boolean encodeNextStep = output.shouldEncodeDefaults(descriptor);
+        boolean encodeNextStep = output.shouldEncodeElementDefault(descriptor);
         String nextStep = production.nextStep;
-        if (encodeNextStep || !Checks.areEqual(nextStep, "")) {
-            output.writeString(descriptor, 22, nextStep);
+        if (encodeNextStep || !Intrinsics.areEqual(nextStep, "")) {
+            output.encodeStringElement(descriptor, 22, nextStep);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final serial.ValueSerializer[] elementSerializers() {
-        serial.ValueSerializer[] childSerializers = Production.childSerializers;
-        generated.StringValueSerializer stringSerializer = generated.StringValueSerializer.INSTANCE;
-        serial.ValueSerializer nullableTalentName = io.ktor.utils.io.l_2.w(stringSerializer);
-        serial.ValueSerializer nullableBrand = io.ktor.utils.io.l_2.w(stringSerializer);
-        serial.ValueSerializer nullableLogline = io.ktor.utils.io.l_2.w(stringSerializer);
-        serial.ValueSerializer nullableLook = io.ktor.utils.io.l_2.w(stringSerializer);
-        serial.ValueSerializer nullableMusic = io.ktor.utils.io.l_2.w(BriefAssetSerializer.instance);
-        serial.ValueSerializer elementsSerializer = childSerializers[18];
-        serial.ValueSerializer shotsSerializer = childSerializers[19];
-        serial.ValueSerializer nullableFilm = io.ktor.utils.io.l_2.w(GenerationSerializer.INSTANCE);
-        serial.ValueSerializer[] serializers = new serial.ValueSerializer[]{
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerializers = Production.childSerializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableTalentName = io.ktor.utils.io.l_2.w(stringSerializer);
+        kotlinx.serialization.KSerializer nullableBrand = io.ktor.utils.io.l_2.w(stringSerializer);
+        kotlinx.serialization.KSerializer nullableLogline = io.ktor.utils.io.l_2.w(stringSerializer);
+        kotlinx.serialization.KSerializer nullableLook = io.ktor.utils.io.l_2.w(stringSerializer);
+        kotlinx.serialization.KSerializer nullableMusic = io.ktor.utils.io.l_2.w(BriefAssetSerializer.instance);
+        kotlinx.serialization.KSerializer elementsSerializer = childSerializers[18];
+        kotlinx.serialization.KSerializer shotsSerializer = childSerializers[19];
+        kotlinx.serialization.KSerializer nullableFilm = io.ktor.utils.io.l_2.w(GenerationSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                 nullableTalentName, nullableBrand, stringSerializer, nullableLogline,
                 stringSerializer, nullableLook, stringSerializer, stringSerializer,
-                nullableMusic, stringSerializer, generated.BooleanValueSerializer.INSTANCE,
-                generated.BooleanValueSerializer.INSTANCE,
+                nullableMusic, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
                 stringSerializer, stringSerializer, elementsSerializer, shotsSerializer,
                 FilmTotalsSerializer.INSTANCE, nullableFilm, stringSerializer};
         return serializers;
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

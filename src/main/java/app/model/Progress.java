@@ -37,7 +37,7 @@ public final class Progress {
         return sb.toString();
     }
 
-    public static final ProgressCompanion Companion = new ProgressCompanion();
+    public static final SerializerProviderC Companion = new SerializerProviderC();
 
     /** Used by the serializer; missing counts default to 0. */
     public Progress(int seen, int done, int total) {

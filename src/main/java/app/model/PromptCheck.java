@@ -4,7 +4,7 @@ import java.util.List;
 
 @p4.g_2
 public final class PromptCheck {
-   public static final PromptCheckCompanion Companion = new PromptCheckCompanion();
+   public static final QuoteSerializers Companion = new QuoteSerializers();
    public static final p4.a[] childSerializers;
    public final List problems;
    public final List terms;
@@ -30,7 +30,7 @@ public final class PromptCheck {
    public PromptCheck(int mask, boolean ok, List problems, List warnings, List terms) {
       if (1 == (mask & 1)) {
          this.ok = ok;
-         x3.t_2 empty = x3.t_2.h;
+         java.util.List empty = x3.t_2.h;
          if ((mask & 2) == 0) {
             this.problems = empty;
          } else {

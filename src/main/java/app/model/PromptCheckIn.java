@@ -1,11 +1,11 @@
 package app.model;
 
-import codec.Serial;
-import compose.ComposeHelpers;
-import internals.PluginExceptions;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import serialization.ComposeHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serial
+@Serializable
 public final class PromptCheckIn {
     public PromptCheckIn(String prompt, String scene) {
         this.prompt = prompt;
@@ -15,7 +15,7 @@ public final class PromptCheckIn {
     /** Used by the serializer: bit 1 of seenMask (prompt) is required, scene defaults to null. */
     public PromptCheckIn(int seenMask, String prompt, String scene) {
         if ((seenMask & 1) != 1) {
-            PluginExceptions.throwMissingFieldException(seenMask, 1, PromptCheckInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PromptCheckInSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so no instance is built without prompt.
             throw null;
         }

@@ -5,6 +5,6 @@ public final class PromptCheckInCompanion {
     * Every call returns PromptCheckInSerializer.instance; no serializer is built here.
     */
    public final p4.a serializer() {
-      return PromptCheckInSerializer.instance;
+      return PromptCheckInSerializer.INSTANCE;
    }
 }

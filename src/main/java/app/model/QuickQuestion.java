@@ -4,12 +4,12 @@ import java.util.List;
 
 @p4.g_2
 public final class QuickQuestion {
-    public static final QuickQuestionCompanion Companion = new QuickQuestionCompanion();
+    public static final GenTierCompanionSerializer Companion = new GenTierCompanionSerializer();
     /**
      * Only slot 3 (options) holds a serializer. The six slots follow the field order key,
      * question, kind, options, optional, hint.
      */
-    public static final p4.a[] childSerializers = {null, null, null, new t4.d_2(QuickOptionSerializer.INSTANCE, 0), null, null};
+    public static final p4.a[] childSerializers = {null, null, null, new t4.d_2(OptionSerializer.INSTANCE, 0), null, null};
     public final String key;
     public final String question;
     public final String kind;

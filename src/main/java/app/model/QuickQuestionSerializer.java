@@ -1,24 +1,24 @@
 package app.model;
 
-import codec.Serializer;
-import codec.UnknownField;
-import collections.EmptyLists;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internals.BooleanSerializer;
-import internals.GeneratedSerializer;
-import internals.PluginClassDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for QuickQuestion: key, question and kind are required; options, optional and hint
  * may be omitted.
  */
-public final class QuickQuestionSerializer implements GeneratedSerializer {
+public final class QuickQuestionSerializer implements GeneratedSerializer, p4.a {
     private static final SerialDescriptor descriptor;
     public static final QuickQuestionSerializer INSTANCE = new QuickQuestionSerializer();
 
@@ -29,7 +29,7 @@ public final class QuickQuestionSerializer implements GeneratedSerializer {
     public QuickQuestion deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        Serializer<Object>[] serializerArr = QuickQuestion.childSerializers;
+        KSerializer<Object>[] serializerArr = QuickQuestion.childSerializers;
         String key = null;
         boolean optional = false;
         List options = null;
@@ -72,7 +72,7 @@ public final class QuickQuestionSerializer implements GeneratedSerializer {
                     seenMask$delegate |= 32;
                     break;
                 default:
-                    throw new UnknownField(index);
+                    throw new UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor2);
@@ -89,12 +89,12 @@ public final class QuickQuestionSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         QuickQuestion value = (QuickQuestion) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         output.encodeStringElement(descriptor2, 0, value.key);
         output.encodeStringElement(descriptor2, 1, value.question);
         output.encodeStringElement(descriptor2, 2, value.kind);
         // An empty options list is left out unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.options, (List) EmptyLists.empty)) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.options, (List) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 3, QuickQuestion.childSerializers[3], value.options);
         }
         // false is the default, so optional is written only when true, unless defaults are
@@ -110,15 +110,15 @@ public final class QuickQuestionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer[] serializerArr = QuickQuestion.childSerializers;
+        KSerializer[] serializerArr = QuickQuestion.childSerializers;
         // Order must match indices 0..5; entry 3 reuses QuickQuestion's own options serializer.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, serializerArr[3], BooleanSerializer.INSTANCE, io.ktor.utils.io.l_2.w(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializerArr[3], BooleanSerializer.INSTANCE, io.ktor.utils.io.l_2.w(stringSerializer)};
     }
 
     static {
-        PluginClassDescriptor pluginClassDescriptor = new PluginClassDescriptor("io.martins.likeness.shared.model.QuickQuestion", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("io.martins.likeness.shared.model.QuickQuestion", INSTANCE, 6);
         pluginClassDescriptor.addElement("key", false);
         pluginClassDescriptor.addElement("question", false);
         pluginClassDescriptor.addElement("kind", false);

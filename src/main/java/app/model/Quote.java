@@ -1,13 +1,13 @@
 package app.model;
 
-import collections.EmptyLists;
-import core.KSerializer;
-import core.Serializable;
-import internal.ListSerializer;
-import internal.PluginExceptions;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import serialization.ComposeHelpers;
 
@@ -22,7 +22,7 @@ public final class Quote {
      * Only lines (index 1) and notes (index 6) take list serializers from this array. A null entry
      * marks an element whose serializer does not come from here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final p4.a[] childSerializers;
     public final String currency;
     public final List lines;
     public final Money licence;
@@ -36,7 +36,7 @@ public final class Quote {
     public final boolean acceptedCounter;
 
     static {
-        childSerializers = new KSerializer[]{null, new ListSerializer(QuoteLineSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null};
+        childSerializers = new p4.a[]{null, new p4.a.Of(new ArrayListSerializer(QuoteLineSerializer.INSTANCE)), null, null, null, null, new p4.a.Of(new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null};
     }
 
     /**
@@ -45,7 +45,7 @@ public final class Quote {
      */
     public Quote(int i, String currency, List lines, Money licence, Money total, String talentShare, Money talentPayout, List notes, Money suggestedLicence, Money offer, Money counter, boolean acceptedCounter) {
         if (63 != (i & 63)) {
-            PluginExceptions.throwMissingFieldException(i, 63, QuoteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, QuoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;
@@ -56,7 +56,7 @@ public final class Quote {
         this.talentPayout = talentPayout;
         // Optional elements missing from the input take defaults. notes becomes the shared empty
         // list, the three optional Money values become null, and acceptedCounter becomes false.
-        if ((i & 64) == 0) this.notes = EmptyLists.INSTANCE;
+        if ((i & 64) == 0) this.notes = EmptyList.INSTANCE;
         else this.notes = notes;
         if ((i & 128) == 0) this.suggestedLicence = null;
         else this.suggestedLicence = suggestedLicence;

@@ -1,25 +1,25 @@
 package app.model;
 
-import compose.ComposeHelpers;
-import http.HttpRequests;
+import serialization.ComposeHelpers;
+import requests.HttpRequests;
 
 @p4.g_2
 public final class QuoteLine {
-    public static final SerializerCompanion4 Companion;
+    public static final QuoteLineCompanion Companion;
     public final String code;
-    public final Price amount;
+    public final Money amount;
     public final String detail;
     public final String label;
 
     static {
-        Companion = new SerializerCompanion4();
+        Companion = new QuoteLineCompanion();
     }
 
     /**
      * Deserializing constructor. Mask 7 (detail absent) fails the check below, since 7 & 0xF is 7,
      * not 15.
      */
-    public QuoteLine(int mask, String code, String label, Price amount, String detail) {
+    public QuoteLine(int mask, String code, String label, Money amount, String detail) {
         // All four elements are required
         if(0xF != (mask & 0xF)) {
             t4.b0_2.k(mask, 0xF, QuoteLineSerializer.INSTANCE.d());

@@ -1,20 +1,20 @@
 package app.model;
 
-import core.KSerializer;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import encoding.Encoder;
-import descriptors.SerialDescriptor;
-import core.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import reflection.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes QuoteLine as four non-optional elements: code, label, amount and detail.
  */
-public final class QuoteLineSerializer implements GeneratedSerializer {
+public final class QuoteLineSerializer implements GeneratedSerializer, p4.a {
     public static final QuoteLineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,7 @@ public final class QuoteLineSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(quoteLine, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        v4.E_2 encoderBeginStructure = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         // All four elements are written every time, in index order. amount goes through
         // MoneySerializer, the same as when decoding.
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, quoteLine.code);

@@ -96,7 +96,7 @@ public final class Recipe
 		this.madeAt = madeAt;
 		// assets and steps default to the same empty-list object, so in a default recipe both
 		// fields hold one identical reference.
-		x3.t_2 emptyList = x3.t_2.h;
+		java.util.List emptyList = x3.t_2.h;
 		if ((($seen & 0x2000) == 0)) {
 			this.assets = emptyList;
 		}

@@ -1,6 +1,6 @@
 package app.model;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies RecipeAssetSerializer for RecipeAsset's Companion field.

@@ -1,20 +1,20 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.UnknownFieldException;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import reflection.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are required non-null strings, with mask bits kind 1, label 2, name 4.
  */
-public final class RecipeAssetSerializer implements GeneratedSerializer {
+public final class RecipeAssetSerializer implements GeneratedSerializer, p4.a {
     public static final RecipeAssetSerializer INSTANCE = new RecipeAssetSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,7 @@ public final class RecipeAssetSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(recipeAsset, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         // Always writes all three elements because none has a default to omit.
         output.encodeStringElement(serialDescriptor, 0, recipeAsset.kind);
         output.encodeStringElement(serialDescriptor, 1, recipeAsset.label);

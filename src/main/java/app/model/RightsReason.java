@@ -6,7 +6,7 @@ package app.model;
 @p4.g_2
 public final class RightsReason {
 
-    public static final RightsReasonCompanion Companion = new RightsReasonCompanion();
+    public static final MonthlyReportCompanion Companion = new MonthlyReportCompanion();
 
     public final String code;
     public final String message;

@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer held in SerializerHolder rather than a serializer INSTANCE.
  */
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return SerializerHolder.serializer;
+        return new SerializerHolder().serializer();
     }
 }

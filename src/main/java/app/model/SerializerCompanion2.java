@@ -5,6 +5,6 @@ public final class SerializerCompanion2 {
     * Hands out the shared BriefIn serializer instance.
     */
    public final p4.a serializer() {
-      return BriefInSerializer.instance;
+      return BriefInSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder {
     * Returns the PlanShot serializer; PlanShot.Companion is an instance of this class.
     */
    public final p4.a serializer() {
-      return PlanShotSerializer.instance;
+      return PlanShotSerializer.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.model;
 
 @p4.g_2
 public final class ShareOffer {
-    public static final ShareOfferCompanion Companion = new ShareOfferCompanion();
+    public static final ProductionCompanion Companion = new ProductionCompanion();
     public final boolean posted;
     public final String postId;
-    public final Price reward;
+    public final Money reward;
     public final boolean credited;
     public final String message;
 
-    public ShareOffer(int seen0, boolean posted, String postId, Price reward, boolean credited, String message) {
+    public ShareOffer(int seen0, boolean posted, String postId, Money reward, boolean credited, String message) {
         // Mask 17 is bits 1 and 16, so posted and message must both be present. Otherwise
         // t4.b0_2.k is called, and the throw means construction never continues past this point.
         if (17 != (seen0 & 17)) {
@@ -52,7 +52,7 @@ public final class ShareOffer {
         String postId = this.postId;
         int postIdHash = postId == null ? 0 : postId.hashCode();
         result = (result + postIdHash) * 31;
-        Price reward = this.reward;
+        Money reward = this.reward;
 
         int rewardHash = reward == null ? 0 : reward.hashCode();
         int partial = (result + rewardHash) * 31;

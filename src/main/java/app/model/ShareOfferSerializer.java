@@ -17,7 +17,7 @@ import v4.E_2;
  * Reads and writes ShareOffer. posted and message are required; post_id, reward and credited are
  * optional.
  */
-public final class ShareOfferSerializer implements GeneratedSerializer {
+public final class ShareOfferSerializer implements GeneratedSerializer, p4.a {
 
    public static final ShareOfferSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -93,12 +93,12 @@ public final class ShareOfferSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(E_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ShareOffer offer = (ShareOffer)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(offer, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      E_2 output = encoder.a(serialDescriptor);
+      E_2 output = E_2.of(encoder).a(serialDescriptor);
       // posted is always written, with no omission check.
       output.c(serialDescriptor, 0, offer.posted);
       if(output.z(serialDescriptor) || offer.postId != null) {

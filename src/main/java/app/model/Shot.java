@@ -19,9 +19,9 @@ public final class Shot {
      */
     public final List elementIds; public final String continueFrom; public final String dialogue; public final String transitionIn; public final String notes;
     public final String status; public final String prompt; public final List problems; public final List warnings;
-    public final Price price; public final String chosenGenerationId; public final Generation chosen; public final List takes;
+    public final Money price; public final String chosenGenerationId; public final Generation chosen; public final List takes;
 
-    public Shot(String id, int number, int order, String title, String action, String cameraSize, String cameraMove, String cameraAngle, String cameraLine, int durationS, String tier, String tierLabel, boolean sound, List elementIds, String continueFrom, String dialogue, String transitionIn, String notes, String status, String prompt, List problems, List warnings, Price price, String chosenGenerationId, Generation chosen, List takes) {
+    public Shot(String id, int number, int order, String title, String action, String cameraSize, String cameraMove, String cameraAngle, String cameraLine, int durationS, String tier, String tierLabel, boolean sound, List elementIds, String continueFrom, String dialogue, String transitionIn, String notes, String status, String prompt, List problems, List warnings, Money price, String chosenGenerationId, Generation chosen, List takes) {
         this.id = id; this.number = number; this.order = order; this.title = title; this.action = action;
         this.cameraSize = cameraSize; this.cameraMove = cameraMove; this.cameraAngle = cameraAngle; this.cameraLine = cameraLine; this.durationS = durationS;
         this.tier = tier; this.tierLabel = tierLabel; this.sound = sound; this.elementIds = elementIds; this.continueFrom = continueFrom; this.dialogue = dialogue;
@@ -156,7 +156,7 @@ public final class Shot {
     }
 
     /** Used by the serializer; each bit of {@code seen} marks a field present in the input, absent ones take defaults. */
-    public Shot(int seen, String id, int number, int order, String title, String action, String cameraSize, String cameraMove, String cameraAngle, String cameraLine, int durationS, String tier, String tierLabel, boolean sound, List elementIds, String continueFrom, String dialogue, String transitionIn, String notes, String status, String prompt, List problems, List warnings, Price price, String chosenGenerationId, Generation chosen, List takes) {
+    public Shot(int seen, String id, int number, int order, String title, String action, String cameraSize, String cameraMove, String cameraAngle, String cameraLine, int durationS, String tier, String tierLabel, boolean sound, List elementIds, String continueFrom, String dialogue, String transitionIn, String notes, String status, String prompt, List problems, List warnings, Money price, String chosenGenerationId, Generation chosen, List takes) {
         // Field i is read from bit 1<<i; for example durationS is field 9, so its bit is 0x200,
         // and takes, field 25, uses 0x2000000.
         if ((seen & 0x1) == 0) {

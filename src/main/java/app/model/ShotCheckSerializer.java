@@ -41,7 +41,7 @@ public final class ShotCheckSerializer implements t4.D_2 {
         List terms = null;
         List problems = null;
         List warnings = null;
-        Price price = null;
+        Money price = null;
         String prompt = null;
         int durationS = 0;
         boolean ok = false;
@@ -87,7 +87,7 @@ public final class ShotCheckSerializer implements t4.D_2 {
                 seen |= 0x80;
                 continue;
               case 8:
-                price = (Price)composite.e(descriptor, 8, PriceSerializer.INSTANCE, price);
+                price = (Money)composite.e(descriptor, 8, MoneySerializer.INSTANCE, price);
                 seen |= 0x100;
                 continue;
               case 0:
@@ -134,7 +134,7 @@ public final class ShotCheckSerializer implements t4.D_2 {
         if (composite.z(descriptor) || output.durationS != 0)
           composite.m(7, output.durationS, descriptor); 
         if (composite.z(descriptor) || output.price != null)
-          composite.q(descriptor, 8, PriceSerializer.INSTANCE, output.price); 
+          composite.q(descriptor, 8, MoneySerializer.INSTANCE, output.price); 
         composite.x(descriptor);
     }
 
@@ -144,6 +144,6 @@ public final class ShotCheckSerializer implements t4.D_2 {
         // One entry per element in descriptor order. Only price, the one element checked against
         // null on encode, goes through l_2.w.
         return new p4.a[] { 
-            t4.g_2.a, t4.o0_2.a, t4.o0_2.a, ShotCheck.serializers[3], ShotCheck.serializers[4], ShotCheck.serializers[5], ShotCheck.serializers[6], t4.K_2.a, io.ktor.utils.io.l_2.w(PriceSerializer.INSTANCE) };
+            t4.g_2.a, t4.o0_2.a, t4.o0_2.a, ShotCheck.serializers[3], ShotCheck.serializers[4], ShotCheck.serializers[5], ShotCheck.serializers[6], t4.K_2.a, io.ktor.utils.io.l_2.w(MoneySerializer.INSTANCE) };
     }
 }

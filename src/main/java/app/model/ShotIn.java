@@ -22,7 +22,7 @@ public final class ShotIn {
     * Indexed by element position. Only position 7, elementIds, has its own serializer here; the
     * rest are null.
     */
-   public static final p4.a[] childSerializers = {null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null, null, null, null};
+   public static final p4.a[] serializers = {null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null, null, null, null};
 
    // Deserialization constructor: each bit of seen1 marks an element present in the input; action is required.
    public ShotIn(int seen1, String title, String action, String cameraSize, String cameraMove, String cameraAngle, int durationS, String tier, List elementIds, String continueFrom, String dialogue, String transitionIn, String notes) {
@@ -30,7 +30,7 @@ public final class ShotIn {
       // and seen1 = 34 also keeps the decoded durationS.
       if (2 != (seen1 & 2)) {
          // always throws the missing-field exception
-         t4.b0_2.k(seen1, 2, ShotInSerializer.instance.d());
+         t4.b0_2.k(seen1, 2, ShotInSerializer.INSTANCE.d());
          // If k returned, throw null would raise a NullPointerException, so this branch never
          // assigns the fields.
          throw null;

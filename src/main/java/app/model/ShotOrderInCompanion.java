@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShotOrderInCompanion {
     /**
      * Always returns the shared ShotOrderInSerializer singleton, never a new serializer.
      */
-    public final Serializer<ShotOrderIn> serializer() {
+    public final KSerializer<ShotOrderIn> serializer() {
         return ShotOrderInSerializer.INSTANCE;
     }
 }

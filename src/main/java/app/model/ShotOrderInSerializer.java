@@ -1,19 +1,19 @@
 package app.model;
 
-import codec.Serializer;
-import codec.UnknownField;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internals.GeneratedSerializer;
-import internals.PluginClassDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /**
  * Serializer for ShotOrderIn with a single required element, shot_ids at index 0.
  */
-public final class ShotOrderInSerializer implements GeneratedSerializer {
+public final class ShotOrderInSerializer implements GeneratedSerializer, p4.a {
     private static final SerialDescriptor descriptor;
     public static final ShotOrderInSerializer INSTANCE = new ShotOrderInSerializer();
 
@@ -24,7 +24,7 @@ public final class ShotOrderInSerializer implements GeneratedSerializer {
     public ShotOrderIn deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        Serializer<Object>[] serializerArr = ShotOrderIn.childSerializers;
+        KSerializer<Object>[] serializerArr = ShotOrderIn.childSerializers;
         List list = null;
         int seenMask$delegate = 0;
         boolean running = true;
@@ -40,7 +40,7 @@ public final class ShotOrderInSerializer implements GeneratedSerializer {
                 list = (List) c.decodeSerializableElement(descriptor2, 0, serializerArr[0], list);
                 seenMask$delegate |= 1;
             } else {
-                throw new UnknownField(index);
+                throw new UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor2);
@@ -57,20 +57,20 @@ public final class ShotOrderInSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         ShotOrderIn value = (ShotOrderIn) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         output.encodeSerializableElement(descriptor2, 0, ShotOrderIn.childSerializers[0], value.shotIds);
         output.endStructure(descriptor2);
     }
 
     @Override
-    public Serializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         // This is the same child serializer used by deserialize and serialize, so element 0 is
         // handled the same on both paths.
-        return new Serializer[]{ShotOrderIn.childSerializers[0]};
+        return new KSerializer[]{ShotOrderIn.childSerializers[0]};
     }
 
     static {
-        PluginClassDescriptor pluginClassDescriptor = new PluginClassDescriptor("io.martins.likeness.shared.model.ShotOrderIn", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("io.martins.likeness.shared.model.ShotOrderIn", INSTANCE, 1);
         pluginClassDescriptor.addElement("shot_ids", false);
         descriptor = pluginClassDescriptor;
     }

@@ -11,12 +11,12 @@ public final class ShotPatch {
      * For example, seen = 0x21 keeps only title and durationS.
      */
     public static final ShotPatchCompanion Companion = new ShotPatchCompanion();
-    public static final p4.a[] typeSerializers;
+    public static final p4.a[] childSerializers;
 
     static {
         // Only slot 7 has an entry, and it lines up with elementIds, the only list field. Keep
         // slot positions aligned with the field order if fields are added or moved.
-        typeSerializers = new p4.a[]{null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null, null, null, null};
+        childSerializers = new p4.a[]{null, null, null, null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null, null, null, null};
     }
 
     public final String title;

@@ -265,7 +265,7 @@ public final class ShotSerializer implements t4.D_2 {
         if (output.z(descriptor2) || !L3.k_2.a(cameraLine, "")) {
             output.w(descriptor2, 8, cameraLine);
         }
-        int duration = value.duration;
+        int duration = value.durationS;
         if (output.z(descriptor2) || duration != 5) {
             output.m(9, duration, descriptor2);
         }
@@ -286,7 +286,7 @@ public final class ShotSerializer implements t4.D_2 {
         // emptyList and childSerializers are fetched once here and reused for problems, warnings
         // and takes.
         boolean writeElementIds = output.z(descriptor2);
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         p4.a[] childSerializers = Shot.childSerializers;
         List elementIds = value.elementIds;
         // A list is written whenever it does not match emptyList, so a list with elements is

@@ -1,25 +1,25 @@
 package app.model;
 
-import core.KSerializer;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import encoding.Encoder;
-import descriptors.SerialDescriptor;
-import core.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import io.ktor.utils.io.l_2;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ShowcaseItem as a structure of 13 named elements. The position of each
  * addElement call is the element index used in deserialize, serialize and childSerializers, so
  * reordering the calls breaks all three.
  */
-public final class ShowcaseItemSerializer implements GeneratedSerializer {
+public final class ShowcaseItemSerializer implements GeneratedSerializer, p4.a {
     public static final ShowcaseItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -172,7 +172,7 @@ public final class ShowcaseItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(showcaseItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        v4.E_2 encoderBeginStructure = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, showcaseItem.id);
         encoderBeginStructure.encodeStringElement(serialDescriptor, 1, showcaseItem.title);
         encoderBeginStructure.encodeStringElement(serialDescriptor, 2, showcaseItem.tier);

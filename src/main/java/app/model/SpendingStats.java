@@ -1,13 +1,13 @@
 package app.model;
 
-import codec.KSerializer;
-import codec.Serializable;
-import collections.EmptyLists;
-import internal.ListSerializer;
-import internal.PluginExceptions;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 
 /**
@@ -34,13 +34,13 @@ public final class SpendingStats {
      * Slots match constructor positions: 5 months, 6 byPerson, 12 tips. Null slots use the
      * element's own serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(MonthSpending$$serializer.INSTANCE, 0), new ListSerializer(PersonSpending$$serializer.INSTANCE, 0), null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final p4.a[] serializers = {null, null, null, null, null, new p4.a.Of(new ArrayListSerializer(MonthSpendingSerializer.INSTANCE)), new p4.a.Of(new ArrayListSerializer(PersonSpendingSerializer.INSTANCE)), null, null, null, null, null, new p4.a.Of(new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     public SpendingStats(int i, String currency, Money thisMonth, Money lastMonth, Integer changePct, Money total, List months, List byPerson, VideoStats videos, PostStats posts, Money rewards, Money balance, DealStats deals, List tips) {
         // 1559 = 1+2+4+16+512+1024, so currency, thisMonth, lastMonth, total, rewards and balance
         // are required. For example, 1559|8 also sets changePct.
         if (1559 != (i & 1559)) {
-            PluginExceptions.throwMissingFieldException(i, 1559, SpendingStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1559, SpendingStatsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;
@@ -53,7 +53,7 @@ public final class SpendingStats {
         }
         this.total = total;
         // One shared empty list backs months, byPerson and tips whenever they are absent.
-        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         if ((i & 32) == 0) {
             this.months = emptyLists;
         } else {

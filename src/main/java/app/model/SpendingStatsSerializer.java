@@ -62,7 +62,7 @@ public final class SpendingStatsSerializer implements t4.D_2 {
 		// them therefore relies on value equality in VideoStats, PostStats and DealStats, and
 		// every encode allocates those three instances.
 		if (((output.z(desc)) || !L3.k_2.a(((SpendingStats)value).videos, new VideoStats()))) {
-			output.s(desc, 7, VideoStatsSerializer.INSTANCE, ((SpendingStats)value).videos);
+			output.s(desc, 7, VideoStatsSerializer.instance, ((SpendingStats)value).videos);
 		}
 		if (((output.z(desc)) || !L3.k_2.a(((SpendingStats)value).posts, new PostStats()))) {
 			output.s(desc, 8, PostStatsSerializer.INSTANCE, ((SpendingStats)value).posts);
@@ -157,7 +157,7 @@ public final class SpendingStatsSerializer implements t4.D_2 {
 					break;
 				}
 				case 7: {
-					videos = (VideoStats)compositeDecoder.w(desc, 7, VideoStatsSerializer.INSTANCE, videos);
+					videos = (VideoStats)compositeDecoder.w(desc, 7, VideoStatsSerializer.instance, videos);
 					$seen = $seen | 0x80;
 					break;
 				}
@@ -203,6 +203,6 @@ public final class SpendingStatsSerializer implements t4.D_2 {
 		// array's order must equal the descriptor's.
 		p4.a nullableSerializer = io.ktor.utils.io.l_2.w(t4.K_2.a);
 		MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
-		return new p4.a[] { t4.o0_2.a, moneySerializer, moneySerializer, nullableSerializer, moneySerializer, kSerializerArray[5], kSerializerArray[6], VideoStatsSerializer.INSTANCE, PostStatsSerializer.INSTANCE, moneySerializer, moneySerializer, DealStatsSerializer.INSTANCE, kSerializerArray[12] };
+		return new p4.a[] { t4.o0_2.a, moneySerializer, moneySerializer, nullableSerializer, moneySerializer, kSerializerArray[5], kSerializerArray[6], VideoStatsSerializer.instance, PostStatsSerializer.INSTANCE, moneySerializer, moneySerializer, DealStatsSerializer.INSTANCE, kSerializerArray[12] };
 	}
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TalentCompanion {
     /**
      * Returns the shared GenTierSerializer singleton, typed as Serializer<GenTier>.
      */
-    public final Serializer<GenTier> serializer() {
-        return GenTierSerializer.INSTANCE;
+    public final KSerializer<GenTier> serializer() {
+        return GenTierSerializer.instance;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 @p4.g_2
 public final class TalentPolicy {
    public static final TalentPolicyCompanion Companion = new TalentPolicyCompanion();
-   public static final p4.a[] childSerializers;
+   public static final p4.a[] fieldSerializers;
    public final List allowedCategories;
    public final List allowedCountries;
    public final List allowedLanguages;
@@ -25,7 +25,7 @@ public final class TalentPolicy {
       t4.o0_2 strings = t4.o0_2.a;
       // Entries follow the property order of the seenFields constructor. The null slots 5, 7, 8
       // and 9 are maxTermMonths and the three booleans; the rest are the string lists.
-      childSerializers = new p4.a[]{new t4.d_2(strings, 0), new t4.d_2(strings, 0), new t4.d_2(strings, 0), new t4.d_2(strings, 0),
+      fieldSerializers = new p4.a[]{new t4.d_2(strings, 0), new t4.d_2(strings, 0), new t4.d_2(strings, 0), new t4.d_2(strings, 0),
             new t4.d_2(strings, 0), null, new t4.d_2(strings, 0), null, null, null};
    }
 

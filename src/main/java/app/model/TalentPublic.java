@@ -9,7 +9,7 @@ import java.util.List;
  */
 @p4.g_2
 public final class TalentPublic {
-    public static final Companion Companion = new Companion();
+    public static final TalentPublicCompanion Companion = new TalentPublicCompanion();
 
     /**
      * One slot per property, indexed by serial position, 41 in all. Only list-valued properties

@@ -2,9 +2,9 @@ package app.model;
 
 public final class TalentPublicCompanion{
     /**
-     * Every call returns the same TalentPublicSerializerHolder.instance; nothing is built here.
+     * Every call returns the same TalentPublicSerializer.INSTANCE; nothing is built here.
      */
     public final p4.a serializer() {
-        return TalentPublicSerializerHolder.instance;
+        return TalentPublicSerializer.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ public final class TalentRulesOut {
 
     public static final TalentRulesOutCompanion Companion = new TalentRulesOutCompanion();
 
-    public final Price homeRate;
-    public final Price internationalRateUsd;
-    public final Price lowestPrice;
+    public final Money homeRate;
+    public final Money internationalRateUsd;
+    public final Money lowestPrice;
     public final TalentPolicy policy;
     public final boolean rulesSet;
 
-    public TalentRulesOut(int seen, Price homeRate, Price internationalRateUsd, Price lowestPrice, TalentPolicy policy, boolean rulesSet) {
+    public TalentRulesOut(int seen, Money homeRate, Money internationalRateUsd, Money lowestPrice, TalentPolicy policy, boolean rulesSet) {
         // Only lowestPrice (bit 4) is required; missing optional properties get their defaults.
         if (4 != (seen & 4)) {
             t4.b0_2.k(seen, 4, TalentRulesOutSerializer.INSTANCE.d());
@@ -45,7 +45,7 @@ public final class TalentRulesOut {
 
     @Override
     public final int hashCode() {
-        Price p = this.homeRate;
+        Money p = this.homeRate;
         int h = ((p == null ? 0 : p.hashCode()) * 31 + (this.internationalRateUsd == null ? 0 : this.internationalRateUsd.hashCode())) * 31;
         int h2 = P.d0_2.d(this.lowestPrice, h, 31);
         // policy.hashCode() has no null check, unlike the two nullable rates above, so a null

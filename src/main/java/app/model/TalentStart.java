@@ -1,8 +1,8 @@
 package app.model;
 
-import helpers.ComposeHelpers;
+import serialization.ComposeHelpers;
 import p4.g_2;
-import support.HttpRequests;
+import requests.HttpRequests;
 import t4.b0_2;
 
 @g_2

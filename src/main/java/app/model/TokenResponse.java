@@ -2,7 +2,7 @@ package app.model;
 
 @p4.g_2
 public final class TokenResponse {
-    public static final SerializerHolder4 Companion = new SerializerHolder4();
+    public static final TokenResponseSerializerProvider Companion = new TokenResponseSerializerProvider();
     public final String accessToken;
     public final String userId;
     public final String role;

@@ -17,7 +17,7 @@ import v4.E_2;
  * Reads and writes TokenResponse. access_token, user_id and role are required; org_id and created
  * are optional.
  */
-public final class TokenResponseSerializer implements GeneratedSerializer {
+public final class TokenResponseSerializer implements GeneratedSerializer, p4.a {
 
    public static final TokenResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -91,12 +91,12 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(E_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       TokenResponse response = (TokenResponse)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      E_2 output = encoder.a(serialDescriptor);
+      E_2 output = E_2.of(encoder).a(serialDescriptor);
       // The three required strings are always written, in element order.
       output.w(serialDescriptor, 0, response.accessToken);
       output.w(serialDescriptor, 1, response.userId);

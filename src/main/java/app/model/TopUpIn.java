@@ -38,7 +38,7 @@ public final class TopUpIn {
         return sb.toString();
     }
 
-    public static final TopUpInCompanion Companion = new TopUpInCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
 
     /** Used by the serializer; the amount is required, the currency defaults to NGN. */
     public TopUpIn(int seen, String amount, String currency) {

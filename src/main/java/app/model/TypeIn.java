@@ -12,7 +12,7 @@ public final class TypeIn {
       // Bit 1 marks type, the only element. seen0 = 0 ends in the missing-field exception.
       if (1 != (seen0 & 1)) {
          // always throws the missing-field exception
-         t4.b0_2.k(seen0, 1, TypeInSerializer.instance.d());
+         t4.b0_2.k(seen0, 1, TypeInSerializer.INSTANCE.d());
          throw null;
       } else {
          this.type = type;

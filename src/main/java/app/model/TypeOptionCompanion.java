@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeOptionCompanion {
     /**
      * Always returns the shared TypeOptionSerializer singleton, never a new serializer.
      */
-    public final Serializer<TypeOption> serializer() {
+    public final KSerializer<TypeOption> serializer() {
         return TypeOptionSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.model;
 
-import codec.Serializer;
-import codec.UnknownField;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internals.GeneratedSerializer;
-import internals.PluginClassDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TypeOption: three string elements key, label and blurb, none declared optional.
  */
-public final class TypeOptionSerializer implements GeneratedSerializer {
+public final class TypeOptionSerializer implements GeneratedSerializer, p4.a {
     private static final SerialDescriptor descriptor;
     public static final TypeOptionSerializer INSTANCE = new TypeOptionSerializer();
 
@@ -45,7 +45,7 @@ public final class TypeOptionSerializer implements GeneratedSerializer {
                 p |= 4;
             } else {
                 // Indices outside 0..2 are rejected rather than skipped.
-                throw new UnknownField(i);
+                throw new UnknownFieldException(i);
             }
         }
         composite.endStructure(descriptor2);
@@ -62,7 +62,7 @@ public final class TypeOptionSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         TypeOption value = (TypeOption) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        v4.E_2 output = v4.E_2.of(encoder.beginStructure(descriptor2));
         // Every element is always written, since none is optional and no default can be skipped.
         output.encodeStringElement(descriptor2, 0, value.key);
         output.encodeStringElement(descriptor2, 1, value.label);
@@ -71,13 +71,13 @@ public final class TypeOptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     static {
-        PluginClassDescriptor pluginClassDescriptor = new PluginClassDescriptor("io.martins.likeness.shared.model.TypeOption", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("io.martins.likeness.shared.model.TypeOption", INSTANCE, 3);
         pluginClassDescriptor.addElement("key", false);
         pluginClassDescriptor.addElement("label", false);
         pluginClassDescriptor.addElement("blurb", false);

@@ -1,23 +1,23 @@
 package app.model;
 
-import core.KSerializer;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import encoding.Encoder;
-import descriptors.SerialDescriptor;
-import core.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UsageIn as four elements, all marked non-optional: media, countries, worldwide
  * and term_months.
  */
-public final class UsageInSerializer implements GeneratedSerializer {
+public final class UsageInSerializer implements GeneratedSerializer, p4.a {
     public static final UsageInSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -80,7 +80,7 @@ public final class UsageInSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(usageIn, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        v4.E_2 encoderBeginStructure = v4.E_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = UsageIn.childSerializers;
         // All four elements are always written in index order. None is left out for holding a
         // default value.

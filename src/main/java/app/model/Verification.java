@@ -37,7 +37,7 @@ public final class Verification {
      * Fourteen slots in field index order. The list fields steps (4), types (5), accounts (7) and
      * niches (12) carry element serializers, and the rest are null.
      */
-    public static final p4.a[] childSerializers = {null, null, null, null, new t4.d_2(StepSerializer.INSTANCE, 0), new t4.d_2(TypeOptionSerializer.INSTANCE, 0), null, new t4.d_2(SocialAccountSerializer.INSTANCE, 0), null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null};
+    public static final p4.a[] $childSerializers = {null, null, null, null, new t4.d_2(VerifyStepSerializer.INSTANCE, 0), new t4.d_2(TypeOptionSerializer.INSTANCE, 0), null, new t4.d_2(SocialAccountSerializer.INSTANCE, 0), null, null, null, null, new t4.d_2(t4.o0_2.a, 0), null};
 
     // state and headline (mask 12) are required; the rest fall back to defaults
     public Verification(int seen, String claimedType, String claimedLabel, String state, String headline, List steps, List types, CelebrityMatch celebrity, List accounts, PhotoReview photos, Progress voice, VerificationResult result, String note, List niches, String celebrityCategory) {

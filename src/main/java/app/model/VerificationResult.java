@@ -10,7 +10,7 @@ import java.util.Map;
 @p4.g_2
 public final class VerificationResult
 {
-	public static final VerificationResultCompanion Companion = new VerificationResultCompanion();
+	public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
 
 	public final String kind;
 

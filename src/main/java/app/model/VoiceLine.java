@@ -14,7 +14,7 @@ public final class VoiceLine {
       // 15 means code, title, script and seconds were all seen. For example, seen 7 lacks seconds
       // and goes to t4.b0_2.k, with throw null as a backstop.
       if (15 != (seen & 15)) {
-         t4.b0_2.k(seen, 15, VoiceLineSerializer.INSTANCE.d());
+         t4.b0_2.k(seen, 15, VoiceLineSerializer.instance.d());
          throw null;
       }
 

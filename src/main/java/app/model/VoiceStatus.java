@@ -10,7 +10,7 @@ public final class VoiceStatus {
      * serializers.
      */
     public static final p4.a[] childSerializers = {null, null, new t4.d_2(t4.o0_2.a, 0), null, null,
-            new t4.d_2(VoiceLineSerializer.INSTANCE, 0)};
+            new t4.d_2(VoiceLineSerializer.instance, 0)};
     public final boolean consented;
     public final String consentText;
     public final List tips;
@@ -39,7 +39,7 @@ public final class VoiceStatus {
         this.consentText = consentText;
         // Absent lists become this shared empty list rather than null, so hashCode can call
         // lines.hashCode() directly.
-        x3.t_2 emptyList = x3.t_2.h;
+        java.util.List emptyList = x3.t_2.h;
         if ((seen & 4) == 0) {
             this.tips = emptyList;
         } else {

@@ -11,7 +11,7 @@ public final class Wallet {
 
   public final boolean charging;
 
-  public static final p4.a[] childSerializers = new p4.a[] {new t4.d_2(MoneySerializer.INSTANCE, 0), null};
+  public static final p4.a[] serializers = new p4.a[] {new t4.d_2(MoneySerializer.INSTANCE, 0), null};
 
   /**
    * No bit is required: a missing balances becomes x3.t_2.h, and a missing charging becomes false.

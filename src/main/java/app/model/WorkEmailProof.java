@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 @p4.g_2
 public final class WorkEmailProof {
-    public static final ModelCompanionB Companion = new ModelCompanionB();
+    public static final WorkEmailProofCompanion Companion = new WorkEmailProofCompanion();
     public final String address;
     public final String codeExpiresAt;
     public final boolean codeSent;

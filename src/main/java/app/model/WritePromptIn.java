@@ -2,28 +2,28 @@ package app.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds string-to-string answers. Its single element, answers, is required.
  */
-@serial.Serialized
+@kotlinx.serialization.Serializable
 public final class WritePromptIn {
     public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
-    public static final serial.ValueSerializer[] childSerializers;
+    public static final p4.a[] $childSerializers;
     public final Map answers;
 
     static {
-        generated.StringValueSerializer stringSerializer;
+        kotlinx.serialization.internal.StringSerializer stringSerializer;
         // Slot 0 serves element 0, answers, with string keys and string values.
-        childSerializers = new serial.ValueSerializer[]{new generated.MapValueSerializer(
-                stringSerializer = generated.StringValueSerializer.INSTANCE, stringSerializer, 1)};
+        $childSerializers = new p4.a[]{new p4.a.Of(new kotlinx.serialization.internal.LinkedHashMapSerializer(
+                stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer))};
     }
 
     public WritePromptIn(int seenFields, Map answers) {
         // Bit 1 marks answers as read. Without it, decoding reports the missing field.
         if (1 != (seenFields & 1)) {
-            generated.MissingFields.throwMissing(seenFields, 1, WritePromptInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WritePromptInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answers = answers;
@@ -34,7 +34,7 @@ public final class WritePromptIn {
      * Map equality does.
      */
     public WritePromptIn(LinkedHashMap answers) {
-        Checks.requireNotNull(answers, "answers");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.answers = answers;
     }
 
@@ -47,7 +47,7 @@ public final class WritePromptIn {
             return false;
         }
         WritePromptIn writePromptIn = (WritePromptIn) obj;
-        if (!Checks.areEqual(answers, writePromptIn.answers)) {
+        if (!Intrinsics.areEqual(answers, writePromptIn.answers)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class WrittenPrompt {
 
     public final PromptCheck check;
 
-    public static final SerializerHolder7 Companion = new SerializerHolder7();
+    public static final WrittenPromptCompanion Companion = new WrittenPromptCompanion();
 
     /** Deserialization constructor: {@code seen} marks the fields that were present; missing optional ones get their defaults. */
     public WrittenPrompt(int seen, String prompt, String scene, String title, String tier, int durationS, String aspectRatio, PromptCheck check) {

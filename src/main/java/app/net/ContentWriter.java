@@ -1,23 +1,17 @@
 package app.net;
 
-import app.ui.screens.ComposeScreens;
-import channels.ChannelStreamAdapter;
-import functions.Function0;
-import http.BodyContentType;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.z_2;
 
 import java.io.IOException;
 
-import streams.ByteSink;
-import streams.ByteSource;
-import streams.ByteStreams;
 
 /**
  * Request body that streams the channel produced by body into the sink.
  */
-public final class ContentWriter extends ComposeScreens {
+public final class ContentWriter extends okhttp3.RequestBody {
     public final Long timeoutMillis;
     public final Function0 body;
 
@@ -27,12 +21,12 @@ public final class ContentWriter extends ComposeScreens {
     }
 
     @Override
-    public final void handleEvent(ByteSink sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             try {
                 // The body function is invoked on each handleEvent call.
                 o_2 channel = (o_2) this.body.invoke();
-                ByteSource source = ByteStreams.source(new ChannelStreamAdapter(0, channel));
+                okio.Source source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
                 // Copy everything, then always close the source; the first failure wins
                 Throwable failure = null;
                 try {
@@ -66,7 +60,7 @@ public final class ContentWriter extends ComposeScreens {
     }
 
     @Override
-    public final long getTotalBytes() {
+    public final long contentLength() {
         // The stored value is reported as the body length; null yields -1 for an unknown length.
         Long l = this.timeoutMillis;
         if (l != null) {
@@ -76,7 +70,7 @@ public final class ContentWriter extends ComposeScreens {
     }
 
     @Override
-    public final BodyContentType getNavigator() {
+    public final okhttp3.MediaType contentType() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package app.net;
 
-import coroutines.Continuation;
-import coroutines.internal.ContinuationImpl;
-import requestbuilder.RequestSnapshot;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Suspension state for HttpEngine.execute; the fields keep the engine and snapshot across
@@ -10,7 +10,7 @@ import requestbuilder.RequestSnapshot;
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public HttpEngine engine;
-    public RequestSnapshot snapshot;
+    public HttpRequestData snapshot;
     public Object result;
     public int label;
     public final HttpEngine flow;

@@ -1,10 +1,10 @@
 package app.net;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.internal.ContinuationImpl;
-import requestbuilder.RequestSnapshot;
-import time.Timestamp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Suspension state for HttpEngine.executeRequest, holding engine, scope, collector and buffer
@@ -13,8 +13,8 @@ import time.Timestamp;
 public final class FlowMapContinuation extends ContinuationImpl {
     public HttpEngine engine;
     public CoroutineContext scope;
-    public RequestSnapshot collector;
-    public Timestamp buffer;
+    public HttpRequestData collector;
+    public GMTDate buffer;
     public Object result;
     public int label;
     public final HttpEngine flow;

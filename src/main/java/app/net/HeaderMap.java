@@ -1,11 +1,10 @@
 package app.net;
 
 import callbacks.EntryCallback;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import defaults.ValuesMapDefaults;
-import functions.Function2;
-import http.HeaderList;
-import reflection.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import values.ValuesMap;
 
 import java.util.ArrayList;
@@ -20,15 +19,15 @@ import java.util.TreeSet;
  * Values view over a HeaderList that reports itself case-insensitive.
  */
 public final class HeaderMap implements ValuesMap {
-    public final HeaderList headers;
+    public final okhttp3.Headers headers;
 
-    public HeaderMap(HeaderList headers) {
+    public HeaderMap(okhttp3.Headers headers) {
         this.headers = headers;
     }
 
     @Override
     public final Set entries() {
-        HeaderList headerList = this.headers;
+        okhttp3.Headers headerList = this.headers;
         TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
         int size = headerList.size();
         for (int i = 0; i < size; i++) {
@@ -78,7 +77,7 @@ public final class HeaderMap implements ValuesMap {
 
     @Override
     public final Set names() {
-        HeaderList headerList = this.headers;
+        okhttp3.Headers headerList = this.headers;
         TreeSet treeSet = new TreeSet(String.CASE_INSENSITIVE_ORDER);
         int size = headerList.size();
         for (int i = 0; i < size; i++) {

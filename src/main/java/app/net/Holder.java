@@ -1,11 +1,10 @@
 package app.net;
 
-import app.onboarding.AnimatedContentLambda;
 
 /**
  * Mutable holder pairing a body lambda with an integer offset.
  */
 public final class Holder {
-    public AnimatedContentLambda body;
+    public kotlin.jvm.functions.Function1 body;
     public int offset;
 }

@@ -1,7 +1,7 @@
 package app.network
 
 import app.font.SampleContinuation
-import app.font.buildResponse
+import app.font.buildHttpVerificationBuilder as buildResponse
 import io.ktor.client.statement.HttpResponse
 
 /** Converts the raw response with [buildResponse] before handing it to [next]. */

@@ -1,8 +1,8 @@
 package app.network
 
-import app.font.CheckShotContinuation
+import coil3.network.NetworkRequest as CheckShotContinuation
 import app.font.SampleContinuation
-import app.font.buildHttpRequest
+import app.font.buildHttpRequestBuilder as buildHttpRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 

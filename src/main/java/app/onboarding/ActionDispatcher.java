@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.identity.AccountVerificationViewModel;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to one controller, with variant choosing the call. Variants 0, 1 and

@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.onboarding2.StepStatus;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Order matters here: a checking status wins over showRetry, which wins over the finish label.
@@ -13,9 +13,9 @@ public final class ActionPrompt implements Function2 {
     public final StepStatus status;
     public final boolean showRetry;
     public final boolean finished;
-    public final Action onFinish;
+    public final Function0 onFinish;
 
-    public ActionPrompt(StepStatus status, boolean showRetry, boolean finished, Action onFinish) {
+    public ActionPrompt(StepStatus status, boolean showRetry, boolean finished, Function0 onFinish) {
         this.status = status;
         this.showRetry = showRetry;
         this.finished = finished;
@@ -44,11 +44,11 @@ public final class ActionPrompt implements Function2 {
                 composer.startReplaceGroup(1191299478);
                 // finished switches the label to "Retake"; the same action runs either way.
                 String finishLabel = this.finished ? "Retake" : "Finish";
-                Action finishAction = this.onFinish;
+                Function0 finishAction = this.onFinish;
                 LikenessScreensKt.showLabelText(finishLabel, finishAction, composer, 0);
                 composer.endGroup(false);
             }
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

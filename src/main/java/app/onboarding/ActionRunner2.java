@@ -1,14 +1,14 @@
 package app.onboarding;
 
 import app.account.SessionViewModel;
-import app.core.Unit;
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action that calls startSetup for index 0 and clearSetupBusy for every other index, both on the
+ * Function0 that calls startSetup for index 0 and clearSetupBusy for every other index, both on the
  * same session view model.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
     public final int caseIndex;
     public final SessionViewModel onFinish;
 
@@ -18,16 +18,16 @@ public final class ActionRunner2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 SessionViewModel viewModel = this.onFinish;
                 viewModel.startSetup();
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionViewModel viewModel2 = this.onFinish;
                 viewModel2.clearSetupBusy();
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

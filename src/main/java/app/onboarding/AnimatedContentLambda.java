@@ -21,9 +21,9 @@ import androidx.compose.animation.b_2;
 import animation.AnimationSpecs;
 import animation.TweenSpec;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsPropertiesKt;
@@ -40,9 +40,9 @@ import builders.SemanticsNode;
 
 import typeinfo.DoubleParser;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import util.Offsets;
 
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue() / 8);
             case 2:
                 ContentScope AnimatedContent = (ContentScope) obj;
-                Intrinsics.checkParameter(AnimatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // The enter transition joins a 260 ms tween with a 420 ms tween that uses case 3
                 // as its offset function. The exit uses a single 160 ms tween, so content leaves
                 // faster than it arrives.
@@ -80,17 +80,17 @@ public final class AnimatedContentLambda implements Function1 {
                 return Offsets.fraction((Integer) obj, 2);
             case 4:
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                Intrinsics.checkParameter(semanticsBuilder, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsBuilder, "<this>");
                 semanticsBuilder.transparent = false;
                 semanticsBuilder.disabled = false;
                 semanticsBuilder.clickable = true;
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkParameter((SemanticsNode) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsNode) obj, "it");
                 return Unit.INSTANCE;
             case 6:
                 TalentPublic t = (TalentPublic) obj;
-                Intrinsics.checkParameter(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 // A starting price that fails to parse gives 0.0 rather than null, so callers
                 // always receive a number.
                 Double price = DoubleParser.parse(t.startingPrice.amount);
@@ -110,7 +110,7 @@ public final class AnimatedContentLambda implements Function1 {
                     // Moves step forward by one but never past the last index of steps. With three
                     // steps, step 2 stays at 2.
                     int i = value2.step + 1;
-                    int lastIndex = ListUtils.getLastIndex(list3);
+                    int lastIndex = CollectionsKt.getLastIndex(list3);
                     if (i > lastIndex) {
                         i = lastIndex;
                     }
@@ -182,13 +182,13 @@ public final class AnimatedContentLambda implements Function1 {
                 return null;
             case 17:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setRole(semantics, 0);
                 SemanticsPropertiesKt.setContentDescription(semantics, "Back");
                 return Unit.INSTANCE;
             case 18:
                 ContentScope AnimatedContent2 = (ContentScope) obj;
-                Intrinsics.checkParameter(AnimatedContent2, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 // A lower target than initial state counts as backwards. The flag goes to both the
                 // enter and the exit offset lambdas, so both slide in the same direction.
                 boolean backwards = ((Number) AnimatedContent2.targetState()).intValue() < ((Number) AnimatedContent2.initialState()).intValue();
@@ -196,31 +196,31 @@ public final class AnimatedContentLambda implements Function1 {
                 return new ContentTransform(andScale2, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(b_2.m(AnimationSpecs.tween(360, 0, ColorTokens.good, 2), new SemanticsStateLambda(28, backwards))));
             case 19:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkParameter(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsPropertiesKt.setRole(semantics2, 6);
                 return Unit.INSTANCE;
             case 20:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Turns the layer a quarter turn about the Z axis.
                 graphicsLayer.rotationZ(90.0f);
                 return Unit.INSTANCE;
             case 21:
                 LazyItemScope item = (LazyItemScope) obj;
-                Intrinsics.checkParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Cases 21 to 23 are identical: each returns a new key built from z_2.j(2).
                 return new LazyItemKey(z_2.j(2));
             case 22:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Intrinsics.checkParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 return new LazyItemKey(z_2.j(2));
             case 23:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                Intrinsics.checkParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 return new LazyItemKey(z_2.j(2));
             case 24:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkParameter(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 SemanticsPropertiesKt.setRole(semantics3, 0);
                 SemanticsPropertiesKt.setContentDescription(semantics3, "Clear search");
                 return Unit.INSTANCE;
@@ -230,19 +230,19 @@ public final class AnimatedContentLambda implements Function1 {
                 return Offsets.fraction((Integer) obj, 10);
             case 27:
                 ContentScope AnimatedContent3 = (ContentScope) obj;
-                Intrinsics.checkParameter(AnimatedContent3, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 // Only this case and the default pass a nonzero second tween argument: 80 here,
                 // and 60 through TweenSpec in the default.
                 return new ContentTransform(b_2.d(AnimationSpecs.tween(320, 80, null, 4), 2).plus(b_2.k(new FilterDefaultMapper(0), AnimationSpecs.tween(480, 0, ColorTokens.good, 2))), b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
             case 28:
                 ContentScope AnimatedContent4 = (ContentScope) obj;
-                Intrinsics.checkParameter(AnimatedContent4, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
                 EnterTransition andScale3 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new FilterDefaultMapper(2), AnimationSpecs.tween(380, 0, ColorTokens.good, 2)));
                 ExitTransition slideOut = b_2.m(AnimationSpecs.tween(380, 0, ColorTokens.good, 2), new FilterDefaultMapper(3));
                 return new ContentTransform(andScale3, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(slideOut));
             default:
                 ContentScope AnimatedContent5 = (ContentScope) obj;
-                Intrinsics.checkParameter(AnimatedContent5, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent5, "$this$AnimatedContent");
                 // Equal states count as forwards, which matches case 18, where equal states are
                 // not backwards.
                 boolean forwards = ((Number) AnimatedContent5.targetState()).intValue() >= ((Number) AnimatedContent5.initialState()).intValue();

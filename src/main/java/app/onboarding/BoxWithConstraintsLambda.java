@@ -8,25 +8,25 @@ import boxes.BoxKt;
 
 import app.home.screens.AppColors;
 import app.home.screens.ShapeTokens;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import animation.Animatable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function3;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each case draws a bar whose width is the animated fraction times the available width. Cases
  * differ only in colour (ink or money) and in the d_2.f argument, which is 2 in case 3 and 4
  * elsewhere. Cases 1, 2 and default are identical.
  */
-public final class BoxWithConstraintsLambda implements ComposableAction {
+public final class BoxWithConstraintsLambda implements Function3 {
     public final int caseIndex;
     public final Animatable $widthFraction;
     public final AppColors C;
@@ -44,7 +44,7 @@ public final class BoxWithConstraintsLambda implements ComposableAction {
                 c_2 BoxWithConstraints = (c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller sent no state for the scope parameter (bits 1 and 2 clear), the
                 // composer is asked. It records 4 if the scope changed and 2 if it did not.
                 if ((intValue & 6) == 0) {
@@ -70,7 +70,7 @@ public final class BoxWithConstraintsLambda implements ComposableAction {
                 c_2 BoxWithConstraints2 = (c_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(BoxWithConstraints2) ? 4 : 2;
                 }
@@ -88,7 +88,7 @@ public final class BoxWithConstraintsLambda implements ComposableAction {
                 c_2 BoxWithConstraints3 = (c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(BoxWithConstraints3, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints3, "$this$BoxWithConstraints");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(BoxWithConstraints3) ? 4 : 2;
                 }
@@ -106,7 +106,7 @@ public final class BoxWithConstraintsLambda implements ComposableAction {
                 c_2 BoxWithConstraints4 = (c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(BoxWithConstraints4, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints4, "$this$BoxWithConstraints");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(BoxWithConstraints4) ? 4 : 2;
                 }
@@ -124,7 +124,7 @@ public final class BoxWithConstraintsLambda implements ComposableAction {
                 c_2 BoxWithConstraints5 = (c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(BoxWithConstraints5, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints5, "$this$BoxWithConstraints");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(BoxWithConstraints5) ? 4 : 2;
                 }

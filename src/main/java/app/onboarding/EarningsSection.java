@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.onboarding2.Kind;
 import app.onboarding2.StartPlan;
 import app.sections.SectionLayout;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
@@ -38,10 +38,10 @@ public final class EarningsSection implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Set kinds = SetOps.setOf(new Kind[]{Kind.Photos, Kind.Voice});
+                    Set kinds = SetsKt.setOf(new Kind[]{Kind.Photos, Kind.Voice});
                     io.ktor.utils.io.p_2.l(this.contentState, this.onAction, null, kinds, composer, 3072);
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Number) p2).intValue();
@@ -54,7 +54,7 @@ public final class EarningsSection implements Function2 {
                     // slot on every pass.
                     SectionLayout.showEarningsSection("Your earning profile", null, null, ComposableLambdas.composableLambda(-293838512, new ItemFactory(state, action, 2), composer2), composer2, 3078, 6);
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

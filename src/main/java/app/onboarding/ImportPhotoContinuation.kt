@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.api.ApiException
-import app.model.ProfileMe
+import app.model.MeOut as ProfileMe
 import io.ktor.utils.io.B_2
 import kotlinx.coroutines.CancellationException
 

@@ -7,30 +7,30 @@ import app.onboarding2.StartPlan;
 import app.bank.PayoutIcons;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui.screens.ComposeScreens;
 import app.ui2.ConstantSender;
-import collections.SetOps;
-import composable.ComposableLambda;
+import kotlin.collections.SetsKt;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layouts.BoxKt;
 import layouts.ColumnScope;
 import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeFactory;
 import node.ComposeUiSetter;
-import reflection.Intrinsics;
-import serialization.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
 
@@ -97,7 +97,7 @@ public final class ItemFactory implements Function3 {
                     }
                     ComposerKt.updateNode(ComposeNodeConstructors.setModifier, composer, materialized);
                     // Only the Photos and Voice brands are passed for this block.
-                    Set setOf = SetOps.setOf(new Brand[]{Brand.Photos, Brand.Voice});
+                    Set setOf = SetsKt.setOf(new Brand[]{Brand.Photos, Brand.Voice});
                     io.ktor.utils.io.p_2.l(this.$checklist, this.$withPending, null, setOf, composer, 3072);
                     // Closes the node opened by startReusableNode; variants 0 and 1 open no other
                     // group.
@@ -171,7 +171,7 @@ public final class ItemFactory implements Function3 {
                     boolean zChanged = composer3.changed(function1);
                     Object next = composer3.rememberedValue();
                     if (zChanged || next == EmptyMarker2.EMPTY) {
-                        next = new ConstantSender(18, function1);
+                        next = new ConstantSender(18, K3.c_2.of(function1));
                         composer3.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;

@@ -20,19 +20,19 @@ import app.actions.ScreenLambda2;
 import app.animation.Animatable;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
-import app.callbacks.Action;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.cards.SlideOffsetLambda;
 import app.cards.TalentCardRestart;
 import app.catalog.KindLabels;
-import app.collections.CollectionsKt;
-import app.collections.ListUtils;
-import app.di.Scope;
-import app.di.locals.ScopeLocals;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 import app.home.screens.Effects;
 import app.effects.ParallaxLayerBlock;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.galbevio.VideoScreensKt;
 import app.font.FontWeight;
 import app.format.TextFormat;
@@ -62,16 +62,15 @@ import app.layout.SpacedArrangement;
 import app.layout.SpacerComposable;
 import app.layout.StackLayout;
 import app.layout.VerticalArrangement;
-import app.layout.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.locals.AppResources;
 import app.locals.LocalAppResources;
 import app.material.CircularLoader;
 import app.material.Text;
 import app.media.MediaSupport;
-import app.node.ComposeLayoutNode;
-import app.node.ComposeNodeConstructors;
-import app.node.ComposeUiSetter;
-import app.owner.StoreOwner;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeUiSetter;
 import app.panels.ScreenContentLambda2;
 import app.photos.PhotoUploadViewModel;
 import app.progress.ProgressRing;
@@ -89,7 +88,7 @@ import app.sync.AlignmentCompanion;
 import app.sync.BiasAlignment;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 import app.text.TextStyle;
@@ -108,13 +107,13 @@ import app.ui3.UiComponentsKt;
 import app.units.Dp;
 import app.onboarding2.StepStatus;
 import app.verify.VerifyProgress;
-import app.verify.VerifyStep;
+import app.model.VerifyStep;
 import app.videos.VideoItemsContent;
 import app.voice.VoiceViewModel;
 
 import composition.GroupHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -126,28 +125,28 @@ import lambdas.ComposableLambdas;
 
 import app.model.CaptureShot;
 import app.model.CaptureStatus;
-import model.Generation;
+import app.model.Generation;
 import app.model.MeTalent;
 import model.Regions;
 import model.TalentProfile;
 import app.model.TalentPublic;
-import model.Verification;
+import app.model.Verification;
 
-import reflection.Intrinsics;
-import reflection.TypeRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
 import serialization.EmptyValue;
-import serialization.MutableState;
-import serialization.RecomposeScope;
-import serialization.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.lifecycle.ViewModelLocals;
 
@@ -167,7 +166,7 @@ public abstract class LikenessScreensKt {
      * with your face". The popup body is a ScreenLambda2 over items and mediaKey, and onClick is
      * handed to the popup as its second argument.
      */
-    public static final void showVideosRow(List items, String mediaKey, Action onClick, Composer composer, int changed) {
+    public static final void showVideosRow(List items, String mediaKey, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-384281853);
         int $dirty;
         // Bits 1 to 3 of changed describe items. When the caller left them zero, the composer is
@@ -285,7 +284,7 @@ public abstract class LikenessScreensKt {
      * Shows a cardButton across the width, with a FormField of 16 on all four sides. Its content
      * is OnboardingScreens drawn with the current palette, and onClick is the only input.
      */
-    public static final void showActionButton(Action onClick, Composer composer, int changed) {
+    public static final void showActionButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1760950334);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -433,7 +432,7 @@ public abstract class LikenessScreensKt {
                 label = generation.prompt;
             }
             if (label != null) {
-                if (!StringChecks.isBlank(label)) {
+                if (!StringsKt.isBlank(label)) {
                     title = label;
                 }
                 if (title == null) {
@@ -464,7 +463,7 @@ public abstract class LikenessScreensKt {
      * is non-empty. Below it is either an explanatory line, or a list built by VideoItemsContent
      * from items and mediaKey with 12 between entries.
      */
-    public static final void showVideosSection(List items, String mediaKey, Action onSeeAll, Composer composer, int changed) {
+    public static final void showVideosSection(List items, String mediaKey, Function0 onSeeAll, Composer composer, int changed) {
         composer.startRestartGroup(1574552926);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -475,7 +474,7 @@ public abstract class LikenessScreensKt {
         if ((changed & 0x30) == 0) {
             $dirty |= composer.changed(mediaKey) ? 32 : 16;
         }
-        Action seeAll = onSeeAll;
+        Function0 seeAll = onSeeAll;
         // $dirty2 adds onSeeAll's slot to the first two. The remember below also reads mediaKey's
         // bits from $dirty2.
         int $dirty2 = (changed & 0x180) == 0 ? $dirty | (composer.changedInstance(onSeeAll) ? 256 : 128) : $dirty;
@@ -512,10 +511,10 @@ public abstract class LikenessScreensKt {
             // An empty list gives the header a null label and a null action for its see-all
             // arguments. With videos present, "See all" and onSeeAll are passed instead.
             String seeAllLabel = !items.isEmpty() ? "See all" : null;
-            Action seeAllAction = !items.isEmpty() ? seeAll : null;
+            Function0 seeAllAction = !items.isEmpty() ? seeAll : null;
             Modifier headerPadding;
             Modifier textPadding = headerPadding = LikenessScreensKt.sectionPadding;
-            PersonComponentsKt.sectionHeader(438, 0, seeAllAction, composer, headerPadding, "Videos made with your face", "YOUR FACE IN ADS",
+            PersonComponentsKt.sectionHeader(438, 0, K3.a.of(seeAllAction), (P.q_2) composer, (b0.q_2) headerPadding, "Videos made with your face", "YOUR FACE IN ADS",
                     seeAllLabel);
             // Empty list: a spacer, then a body line saying videos appear here once a business
             // makes one. The line uses the same sectionPadding as the header.
@@ -564,7 +563,7 @@ public abstract class LikenessScreensKt {
      * order: live, then pending, then rejected, then the steps count.
      */
     public static final void showLikenessHero(Verification verification, VerifyProgress progress, String name, String liveNote,
-            String photoUrl, boolean uploading, boolean animate, Action offsetProvider, Composer composer, int changed) {
+            String photoUrl, boolean uploading, boolean animate, Function0 offsetProvider, Composer composer, int changed) {
         String nameCopy = name;
         composer.startRestartGroup(1169116621);
         int $dirty;
@@ -911,7 +910,7 @@ public abstract class LikenessScreensKt {
             ComposerKt.set(setModifier, composer, captionMaterialized);
             // cardName is name unless name is null or blank, in which case it is "You".
             if (name != null) {
-                if (!StringChecks.isBlank(name)) {
+                if (!StringsKt.isBlank(name)) {
                     cardName = name;
                 }
                 if (cardName == null) {
@@ -971,7 +970,7 @@ public abstract class LikenessScreensKt {
      * true. onCreate, progress and onNavigate pass through to the content.
      */
     public static final void showLikenessScreen(LikenessViewModel vm, AccountVerificationViewModel verify, VoiceViewModel voice, MeTalent me,
-            Action onCreate, VerifyProgress progress, Function1 onNavigate, Function1 onDismiss, Composer composer, int changed) {
+            Function0 onCreate, VerifyProgress progress, Function1 onNavigate, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-896412304);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1017,11 +1016,11 @@ public abstract class LikenessScreensKt {
                         .toString());
             }
             CreationExtras extras = MediaSupport.defaultExtras(owner);
-            Scope scope = ScopeLocals.currentScope(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             // resolveViewModel looks up PhotoUploadViewModel in the owner's store. It uses the
             // owner's default creation extras and the current Scope from ScopeLocals.
-            androidx.lifecycle.N_2 viewModel = ComposeSupport.resolveViewModel(TypeRefs.classRef(PhotoUploadViewModel.class),
-                    ((StoreOwner) owner).store(), null, extras, scope);
+            androidx.lifecycle.N_2 viewModel = ComposeSupport.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhotoUploadViewModel.class),
+                    owner.getViewModelStore(), null, extras, scope);
             composer.endReplaceGroup(false);
             PhotoUploadViewModel photos = (PhotoUploadViewModel) viewModel;
             composer.startReplaceGroup(-1152081467);
@@ -1169,7 +1168,7 @@ public abstract class LikenessScreensKt {
                 backValue = new CloseOverlayAction(vm, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.endReplaceGroup(false);
             // backHandler receives overlayOpen, and onBack, which wraps vm in CloseOverlayAction.
             // onBack is rebuilt only when vm changes.
@@ -1220,7 +1219,7 @@ public abstract class LikenessScreensKt {
                 refreshValue = new RefreshAction(vm, verify, voice, 10);
                 composer.updateRememberedValue(refreshValue);
             }
-            Action onRefresh = (Action) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup(false);
             String headshot;
             LikenessScreenContent content;
@@ -1279,7 +1278,7 @@ public abstract class LikenessScreensKt {
      * corner badge, the pose label, and "Take again" when the shot has a rejection. The badge
      * shows upload progress, a "!" or the pose number, in that order of priority.
      */
-    public static final void showPoseTile(CaptureShot shot, int number, Action onClick, Composer composer, int changed) {
+    public static final void showPoseTile(CaptureShot shot, int number, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543973076);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1635,7 +1634,7 @@ public abstract class LikenessScreensKt {
             // alone never shows it.
             if (talent != null && talent.verified && !talent.isPaused()) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, 5));
-                PersonComponentsKt.verifiedBadge(14, 6, 2, composer, null);
+                PersonComponentsKt.verifiedBadge(14, 6, 2, (P.q_2) composer, null);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -1708,7 +1707,7 @@ public abstract class LikenessScreensKt {
      * gates the full-body row.
      */
     public static final void showCardEditor(TalentPublic talent, TalentProfile profile, String headshotUrl, String fullBodyUrl, Set uploading,
-            String error, Action onEditPrice, Function1 onPickPhoto, Function1 onUseScanPhoto, Composer composer, int changed) {
+            String error, Function0 onEditPrice, Function1 onPickPhoto, Function1 onUseScanPhoto, Composer composer, int changed) {
         composer.startRestartGroup(1442032679);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1777,7 +1776,7 @@ public abstract class LikenessScreensKt {
             }
             ComposeUiSetter setModifier = ComposeNodeConstructors.SetModifier;
             ComposerKt.set(setModifier, composer, materialized);
-            PersonComponentsKt.sectionHeader(390, 26, null, composer, null, "How businesses see you", "YOUR CARD", null);
+            PersonComponentsKt.sectionHeader(390, 26, null, (P.q_2) composer, null, "How businesses see you", "YOUR CARD", null);
             float gap = 16;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, gap));
             // The row places the card and the actions column 16 apart, aligned to the top.
@@ -1847,7 +1846,7 @@ public abstract class LikenessScreensKt {
                 pickValue = new ForwardAction(11, onPickPhoto);
                 composer.updateRememberedValue(pickValue);
             }
-            Action changePhoto = (Action) pickValue;
+            Function0 changePhoto = (Function0) pickValue;
             composer.endReplaceGroup(false);
             // Change photo wraps onPickPhoto in a ForwardAction and is disabled while "headshot"
             // is in uploading.
@@ -1867,7 +1866,7 @@ public abstract class LikenessScreensKt {
                     useValue = new ForwardAction(12, onUseScanPhoto);
                     composer.updateRememberedValue(useValue);
                 }
-                Action useScanPhoto = (Action) useValue;
+                Function0 useScanPhoto = (Function0) useValue;
                 composer.endReplaceGroup(false);
                 showUseLikenessLink(enabled, useScanPhoto, composer, 6);
             }
@@ -1998,7 +1997,7 @@ public abstract class LikenessScreensKt {
                     useValue = new ForwardAction(13, onUseScanPhoto);
                     composer.updateRememberedValue(useValue);
                 }
-                Action useScanPhoto = (Action) useValue;
+                Function0 useScanPhoto = (Function0) useValue;
                 composer.endReplaceGroup(false);
                 showUseLikenessLink(enabled, useScanPhoto, composer, 6);
             }
@@ -2013,7 +2012,7 @@ public abstract class LikenessScreensKt {
                 changeValue = new ForwardAction(14, onPickPhoto);
                 composer.updateRememberedValue(changeValue);
             }
-            Action changeFullBody = (Action) changeValue;
+            Function0 changeFullBody = (Function0) changeValue;
             composer.endReplaceGroup(false);
             // defaults 4 leaves the modifier to showPillButton's default. The button is disabled
             // during a full-body upload.
@@ -2043,9 +2042,9 @@ public abstract class LikenessScreensKt {
      * voice line counts and the verification progress passed in.
      */
     public static final void showReadySection(VerifyProgress progress, Verification verification, CaptureStatus captureStatus, boolean scanPassed,
-            int voiceLines, int voiceTotal, Action onPhotos, Action onVoice, Action onOpenVerification, Action onStartVerification,
+            int voiceLines, int voiceTotal, Function0 onPhotos, Function0 onVoice, Function0 onOpenVerification, Function0 onStartVerification,
             Composer composer, int changed) {
-        Action voiceAction = onVoice;
+        Function0 voiceAction = onVoice;
         composer.startRestartGroup(1753172766);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2125,7 +2124,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeConstructors.SetModifier, composer, materialized);
-            PersonComponentsKt.sectionHeader(390, 26, null, composer, null, "What businesses can use", "READY", null);
+            PersonComponentsKt.sectionHeader(390, 26, null, (P.q_2) composer, null, "What businesses can use", "READY", null);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
             String photosLine;
             // Photos subtitle, first match wins: retake; then a done scan that passed; then a done
@@ -2188,7 +2187,7 @@ public abstract class LikenessScreensKt {
      * the remaining width, and caller-supplied trailing content. A non-null onClick makes the
      * whole row clickable with press feedback.
      */
-    public static final void showSetupRow(String icon, String title, String subtitle, boolean showDivider, Action onClick,
+    public static final void showSetupRow(String icon, String title, String subtitle, boolean showDivider, Function0 onClick,
             ComposableLambda trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(307556851);
         int $dirty;
@@ -2213,7 +2212,7 @@ public abstract class LikenessScreensKt {
             $dirty |= composer.changed(showDivider) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        Action action;
+        Function0 action;
         if (clickDefault != 0) {
             $dirty |= 0x6000;
             action = onClick;
@@ -2402,7 +2401,7 @@ public abstract class LikenessScreensKt {
      * Shows a pill-shaped text button with a border and press scaling. When disabled, it is dimmed
      * through AlphaLayerBlock, and its click wrapper receives enabled = false.
      */
-    public static final void showPillButton(String label, Action onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
+    public static final void showPillButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1716911933);
         int $dirty;
@@ -2512,7 +2511,7 @@ public abstract class LikenessScreensKt {
      * Shows label and onClick as a UiComponentsKt.button in ButtonStyle.Ink. The label and onClick
      * slots are forwarded at the same positions with $dirty & 0xe and $dirty & 0x70.
      */
-    public static final void showInkButton(String label, Action onClick, Composer composer, int changed) {
+    public static final void showInkButton(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1656149488);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2532,7 +2531,7 @@ public abstract class LikenessScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeSectionContent(changed, 1, onClick, label);
+            endRestartGroup.updateScope = new ComposeSectionContent(changed, 1, K3.a.of(onClick), label);
         }
     }
 
@@ -2540,7 +2539,7 @@ public abstract class LikenessScreensKt {
      * Shows the text link "Use my likeness photo". Clicks reach onClick only while enabled. The
      * text uses ink2 when enabled and inkMuted when disabled.
      */
-    public static final void showUseLikenessLink(boolean enabled, Action onClick, Composer composer, int changed) {
+    public static final void showUseLikenessLink(boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-78167162);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2585,7 +2584,7 @@ public abstract class LikenessScreensKt {
         // kind is placed between "/scan-" and "-". So kind "headshot" searches for
         // "/scan-headshot-", and kind "fullbody" for "/scan-fullbody-". A null url returns false
         // before any search.
-        return url != null && StringChecks.contains(url, "/scan-" + kind + "-", false);
+        return url != null && StringsKt.contains(url, "/scan-" + kind + "-", false);
     }
 
     /**
@@ -2599,7 +2598,7 @@ public abstract class LikenessScreensKt {
             // to the tagline and region.
             headline = PersonComponentsKt.headlineOf(talent);
             if (headline != null) {
-                if (StringChecks.isBlank(headline)) {
+                if (StringsKt.isBlank(headline)) {
                     headline = null;
                 }
                 if (headline != null) {
@@ -2609,7 +2608,7 @@ public abstract class LikenessScreensKt {
         }
         String tagline;
         // tagline is dropped when profile is null or tagline is null or blank.
-        if (profile == null || (tagline = profile.tagline) == null || StringChecks.isBlank(tagline)) {
+        if (profile == null || (tagline = profile.tagline) == null || StringsKt.isBlank(tagline)) {
             tagline = null;
         }
         String code;
@@ -2624,10 +2623,10 @@ public abstract class LikenessScreensKt {
         // listOfNotNull drops the null parts before joining with a middle dot. Tagline "Dancer"
         // with no region gives "Dancer". With both present, the result is "Dancer · " followed by
         // the region's display name.
-        String joined = CollectionsKt.joinToString(ListUtils.listOfNotNull(new String[]{tagline, region}), " \u00b7 ", null, null, null, 62);
+        String joined = x3.l_2.r0(CollectionsKt.listOfNotNull(new String[]{tagline, region}), " \u00b7 ", null, null, null, 62);
         // When both parts are missing, the joined string is empty and therefore blank, so the
         // result is null rather than an empty subtitle.
-        headline = !StringChecks.isBlank(joined) ? joined : fallback;
+        headline = !StringsKt.isBlank(joined) ? joined : fallback;
         return headline;
     }
 }

@@ -2,20 +2,20 @@ package app.onboarding;
 
 import app.model.MeOut;
 import app.model.MeTalent;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import core.Unit;
-import flow.MutableState2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import reflection.Intrinsics;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import serialization.MutableState2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that clears one LikenessState field. This happens only when the talent in the
  * state's photoMe has the same headshot and full-body URLs as the given profile.
  */
-public final class MergeFormStateJob extends ContinuationImpl implements Function2 {
+public final class MergeFormStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeOut $profile;
     public final LikenessViewModel viewModel;
 
@@ -26,14 +26,14 @@ public final class MergeFormStateJob extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MergeFormStateJob(this.viewModel, this.$profile, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        MergeFormStateJob job = (MergeFormStateJob) create((Continuation) obj2, coroutineScope);
+        MergeFormStateJob job = (MergeFormStateJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -2,23 +2,23 @@ package app.onboarding;
 
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
-import app.sync.Modifier;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.Async;
-import scope.CoroutineScope;
-import serialization.MutableState;
-import serialization.State;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import W3.E_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine step that reacts to the current values of two states. The two checks are independent,
  * so either, both or neither action runs.
  */
-public final class ObserveLoadFlagsJob extends ContinuationImpl implements Function2 {
+public final class ObserveLoadFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountVerificationViewModel $controller;
     public final State $panelLoading;
     public final State $submitting;
@@ -33,7 +33,7 @@ public final class ObserveLoadFlagsJob extends ContinuationImpl implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The states are kept as State but arrive as MutableState, so the casts hold when the step
         // is copied.
         return new ObserveLoadFlagsJob(this.viewModel, this.$controller, (MutableState) this.$submitting, (MutableState) this.$panelLoading, continuation);
@@ -42,7 +42,7 @@ public final class ObserveLoadFlagsJob extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ObserveLoadFlagsJob job = (ObserveLoadFlagsJob) create((Continuation) obj2, coroutineScope);
+        ObserveLoadFlagsJob job = (ObserveLoadFlagsJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class ObserveLoadFlagsJob extends ContinuationImpl implements Funct
         if (((LikenessState) this.$submitting.getValue()).selected != null) {
             LikenessViewModel likenessViewModel = this.viewModel;
             likenessViewModel.getClass();
-            Async.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new ClearSelectionJob(likenessViewModel, false, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new ClearSelectionJob(likenessViewModel, false, null), 3);
         }
         // $panelLoading holds a VerifyState; a pending value makes the controller reload with
         // true.

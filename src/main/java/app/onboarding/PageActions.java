@@ -145,16 +145,16 @@ public final class PageActions extends L3.i implements K3.a {
                 ((ListingViewModel) this.i_2).validateStep();
                 return w3.y_2.a;
             case 7:
-                ((ListingViewModel) this.i_2).send(new AnimatedContentLambda(9));
+                ((ListingViewModel) this.i_2).send(K3.c_2.of(new AnimatedContentLambda(9)));
                 return w3.y_2.a;
             case 8:
-                ((ListingViewModel) this.i_2).send(new AnimatedContentLambda(11));
+                ((ListingViewModel) this.i_2).send(K3.c_2.of(new AnimatedContentLambda(11)));
                 return w3.y_2.a;
             case 9:
                 ((ListingViewModel) this.i_2).validateListing();
                 return w3.y_2.a;
             case 10:
-                ((ListingViewModel) this.i_2).send(new AnimatedContentLambda(11));
+                ((ListingViewModel) this.i_2).send(K3.c_2.of(new AnimatedContentLambda(11)));
                 return w3.y_2.a;
             case 11:
                 ((ListingViewModel) this.i_2).validateStep();
@@ -261,7 +261,7 @@ public final class PageActions extends L3.i implements K3.a {
                 return w3.y_2.a;
             }
             case 23: {
-                Z3.M_2 state4 = ((BusinessViewModel) this.i_2).state;
+                Z3.M_2 state4 = Z3.M_2.of(((BusinessViewModel) this.i_2).state);
                 Object current4;
                 do {
                     current4 = state4.getValue();
@@ -275,7 +275,7 @@ public final class PageActions extends L3.i implements K3.a {
                 ((PayoutViewModel) this.i_2).refreshBanks();
                 return w3.y_2.a;
             case 26: {
-                Z3.M_2 state5 = ((PayoutViewModel) this.i_2).mutableState;
+                Z3.M_2 state5 = Z3.M_2.of(((PayoutViewModel) this.i_2).mutableState);
                 Object current5;
                 do {
                     current5 = state5.getValue();

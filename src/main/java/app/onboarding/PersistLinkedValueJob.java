@@ -2,20 +2,20 @@ package app.onboarding;
 
 import app.model.MeOut;
 import app.model.MeTalent;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.Async;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import W3.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine step that starts a detail load for the profile's talent id, only when that id differs
  * from the last one started.
  */
-public final class PersistLinkedValueJob extends ContinuationImpl implements Function2 {
+public final class PersistLinkedValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeOut $profile;
     public final LikenessViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class PersistLinkedValueJob extends ContinuationImpl implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PersistLinkedValueJob(this.viewModel, this.$profile, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class PersistLinkedValueJob extends ContinuationImpl implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs the body straight away and returns Unit; the body never suspends.
-        PersistLinkedValueJob job = (PersistLinkedValueJob) create((Continuation) obj2, coroutineScope);
+        PersistLinkedValueJob job = (PersistLinkedValueJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class PersistLinkedValueJob extends ContinuationImpl implements Fun
             // new. A null profile, talent or id leaves lastCode untouched.
             if (!str.equals(likenessViewModel.lastCode)) {
                 likenessViewModel.lastCode = str;
-                Async.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new LoadDetailContinuation(likenessViewModel, str, null), 3);
+                E_2.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new LoadDetailContinuation(likenessViewModel, str, null), 3);
             }
         } else {
             likenessViewModel.getClass();

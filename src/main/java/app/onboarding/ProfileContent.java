@@ -1,20 +1,20 @@
 package app.onboarding;
 
 import app.ui2.ConstantSender;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.api.ActionLambda;
-import app.lang.FunctionRef;
+import kotlin.jvm.internal.CallableReference;
 import app.media.PhotoPicker;
 import app.model.MeTalent;
 import app.model.TalentPublic;
 import app.deals.PickerFunctionRef;
-import app.sync.Modifier;
-import serialization.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import java.util.Set;
@@ -65,10 +65,10 @@ public final class ProfileContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Rebuilt only when onRetry changes or the slot is empty.
             if (changed1 || rememberedValue == EmptyMarker2.instance) {
-                rememberedValue = new ConstantSender(15, retryCallback);
+                rememberedValue = new ConstantSender(15, K3.c_2.of(retryCallback));
                 composer.updateValue(rememberedValue);
             }
-            Action action2 = (Action) rememberedValue;
+            Function0 action2 = (Function0) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1173959432);
             // The picker action is keyed on three values. A change to the picker state, the view
@@ -83,9 +83,9 @@ public final class ProfileContent implements Function2 {
                 rememberedValue2 = new PickerFunctionRef(this.sourceState, vm, onOpenCallback);
                 composer.updateValue(rememberedValue2);
             }
-            FunctionRef onOpenAction = (FunctionRef) rememberedValue2;
+            CallableReference onOpenAction = (CallableReference) rememberedValue2;
             composer.endGroup(false);
-            // The remembered value is used both as a FunctionRef and as a Function1, so whatever
+            // The remembered value is used both as a CallableReference and as a Function1, so whatever
             // is stored here must implement both.
             Function1 onOpenFn = (Function1) onOpenAction;
             composer.startReplaceGroup(1173961420);
@@ -101,6 +101,6 @@ public final class ProfileContent implements Function2 {
             composer.endGroup(false);
             LikenessScreensKt.showLikenessCard(currentProfile, this.profile, this.title, this.subtitle, check, lastCode, action2, onOpenFn, fn, composer, 0);
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

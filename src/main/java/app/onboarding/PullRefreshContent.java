@@ -1,12 +1,12 @@
 package app.onboarding;
 
 import app.account.SessionViewModel;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.identity.AccountVerificationViewModel;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PaddingValues;
 import app.layout.PullToRefreshScope;
 import app.lazy.PullRefreshState;
@@ -16,12 +16,12 @@ import app.model.MeOut;
 import app.model.MeTalent;
 import app.model.Verification;
 import app.onboarding2.StartPlan;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.voice.VoiceViewModel;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 import java.util.Set;
@@ -50,9 +50,9 @@ public final class PullRefreshContent implements Function3 {
     public final CaptureStatus capture;
     public final VoiceViewModel voiceVm;
     public final SessionViewModel session;
-    public final Action onAction;
+    public final Function0 onAction;
 
-    public PullRefreshContent(PullRefreshState state, float offset, Verification verification, StartPlan plan, MutableState2 stepsState, AccountVerificationViewModel accountState, Set selectedKinds, MeTalent profile, MeOut me, MutableState2 uiState, String title, Function1 onGoal, String subtitle, PhotoPicker photoPicker, LikenessViewModel likenessVm, Function1 onOpen, MutableState2 voiceState, CaptureStatus capture, VoiceViewModel voiceVm, SessionViewModel session, Action onAction) {
+    public PullRefreshContent(PullRefreshState state, float offset, Verification verification, StartPlan plan, MutableState2 stepsState, AccountVerificationViewModel accountState, Set selectedKinds, MeTalent profile, MeOut me, MutableState2 uiState, String title, Function1 onGoal, String subtitle, PhotoPicker photoPicker, LikenessViewModel likenessVm, Function1 onOpen, MutableState2 voiceState, CaptureStatus capture, VoiceViewModel voiceVm, SessionViewModel session, Function0 onAction) {
         this.state = state;
         this.offset = offset;
         this.verification = verification;
@@ -118,6 +118,6 @@ public final class PullRefreshContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.onboarding;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import feedback.PhaseCallback;
 import feedback.PhaseCallbackImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.F_2;
 
@@ -21,7 +21,7 @@ import io.ktor.utils.io.F_2;
  * Suspend lambda that calls onPhase(0) once if the holder is in the Saved phase when it runs. It
  * has no suspension point, so it finishes in one step.
  */
-public final class SaveStateSuspendLambda extends ContinuationImpl implements Function2 {
+public final class SaveStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShotFlow $stateHolder;
     public final PhaseCallback $stateRegistry;
 
@@ -32,7 +32,7 @@ public final class SaveStateSuspendLambda extends ContinuationImpl implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveStateSuspendLambda(this.$stateHolder, this.$stateRegistry, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class SaveStateSuspendLambda extends ContinuationImpl implements Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SaveStateSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SaveStateSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -14,17 +14,17 @@ import app.model.MeTalent;
 import app.model.Verification;
 import app.onboarding2.StartPlan;
 import app.payments.OnboardingItemContent;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.voice.VoiceViewModel;
-import composable.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import lazylist.TierState;
-import reflection.Intrinsics;
-import serialization.MutableState;
-import serialization.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.Set;
@@ -119,7 +119,7 @@ public final class ScreenContentBuilder implements Function1 {
             lazyListScopeLazyColumn.getClass();
             // "ready" is always emitted on the full screen, between the optional preview and the
             // optional AI videos.
-            LazyListScope.item(lazyListScopeLazyColumn, "ready", new ComposableLambda(138067301, new StepsSummaryItem(verification, phaseDialog, startPlan, captureStatus, likenessViewModel, function1, this.$voiceViewModel, controller, mutableState2), true));
+            LazyListScope.item(lazyListScopeLazyColumn, "ready", new ComposableLambda(138067301, new StepsSummaryItem(verification, (P.b0_2) phaseDialog, startPlan, captureStatus, likenessViewModel, function1, this.$voiceViewModel, controller, (P.b0_2) mutableState2), true));
             AiVideos aiVideos = ((LikenessState) state.getValue()).ai;
             if (aiVideos != null) {
                 LazyListScope.item(lazyListScopeLazyColumn, "ai-videos", new ComposableLambda(-1521429802, new SheetContent((Object) aiVideos, (Object) likenessViewModel, (Object) this.$sessionViewModel, (Object) mutableState2, 17), true));
@@ -130,7 +130,7 @@ public final class ScreenContentBuilder implements Function1 {
             }
             // "create" needs approval, a passed state and a talent.
             if (startPlan.isApproved() && ((LikenessState) state.getValue()).isPassed() && meTalent != null) {
-                LazyListScope.item(lazyListScopeLazyColumn, "create", new ComposableLambda(-128450169, new OnboardingItemContent(2, this.$onGenerate), true));
+                LazyListScope.item(lazyListScopeLazyColumn, "create", new ComposableLambda(-128450169, new OnboardingItemContent(2, K3.a.of(this.$onGenerate)), true));
             }
             Collection collection = ((LikenessState) state.getValue()).videos;
             // A null video collection never shows the item; an empty one shows only once approved.
@@ -142,7 +142,7 @@ public final class ScreenContentBuilder implements Function1 {
             }
         } else {
             MutableState panelLoading = (MutableState) this.$panelLoading;
-            LazyListScope.item(lazyListScopeLazyColumn, "loading", new ComposableLambda(-184962623, new StepsPanel(controller, panelLoading, 0), true));
+            LazyListScope.item(lazyListScopeLazyColumn, "loading", new ComposableLambda(-184962623, new StepsPanel(controller, (P.b0_2) panelLoading, 0), true));
         }
         return Unit.INSTANCE;
     }

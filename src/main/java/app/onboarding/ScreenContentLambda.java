@@ -2,13 +2,13 @@ package app.onboarding;
 
 import java.util.List;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs one of two screen functions with the captured list, title and action. The integer second
@@ -17,7 +17,7 @@ import lang.Unit;
 public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final int $changed;
-    public final Action $onAction;
+    public final Function0 $onAction;
     public final List $screen;
     public final String $title;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
      * The fourth argument is the flag word and the fifth selects the case. Swapping them changes
      * both the flags and the target.
      */
-    public ScreenContentLambda(List list, String str, Action action, int i, int i2) {
+    public ScreenContentLambda(List list, String str, Function0 action, int i, int i2) {
         this.caseIndex = i2;
         this.$screen = list;
         this.$title = str;

@@ -1,23 +1,23 @@
 package app.onboarding;
 
-import app.core.Unit;
-import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
-import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeCompanion;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui3.UiComponentsKt;
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 
 /**
@@ -89,7 +89,7 @@ public final class StatusMessage implements Function3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same steps as case 0 apart from the title and the missing section padding. Keep
                 // the two in step when editing.
@@ -131,7 +131,7 @@ public final class StatusMessage implements Function3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

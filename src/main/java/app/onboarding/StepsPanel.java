@@ -1,10 +1,10 @@
 package app.onboarding;
 
 import app.animation.AnimatedVisibilityScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.DealScreenKt;
-import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -12,7 +12,7 @@ import app.home.screens.Palette;
 import app.home.screens.ShapeTokens;
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -20,24 +20,24 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.SpacerComposable;
 import app.lazy.LazyItemScope;
 import app.material.Text;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeCompanion;
 import app.shape.CornerShape;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.text.TextStyle;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 // Content of the verification steps: a list item with title, error and retry or a loading
@@ -136,7 +136,7 @@ public final class StepsPanel implements Function3 {
                             rememberedValue2 = new ActionDispatcher(retryViewModel, 0);
                             c.updateValue(rememberedValue2);
                         }
-                        Action action = (Action) rememberedValue2;
+                        Function0 action = (Function0) rememberedValue2;
                         c.endGroup(false);
                         UiComponentsKt.showButton("Try again", action, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), ButtonStyle.Ink, false, false, null, 0.0f, 0.0f, null, c, 3462, 1008);
                         c.endGroup(false);
@@ -155,7 +155,7 @@ public final class StepsPanel implements Function3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
@@ -166,7 +166,7 @@ public final class StepsPanel implements Function3 {
                 MutableState mutableState = this.stepsState;
                 VerifyState value2 = (VerifyState) mutableState.getValue();
                 io.ktor.utils.io.z_2.b(animatedVisibility, value2, this.viewModel, composer, callSiteFlags);
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -176,7 +176,7 @@ public final class StepsPanel implements Function3 {
                 MutableState mutableState2 = this.stepsState;
                 VerifyState value3 = (VerifyState) mutableState2.getValue();
                 io.ktor.utils.io.z_2.b(animatedVisibility2, value3, this.viewModel, composer2, callSiteFlags2);
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,37 +1,37 @@
 package app.onboarding;
 
 import app.ui2.SwitchRunnable;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.identity.AccountVerificationViewModel;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.CaptureStatus;
 import app.model.Verification;
 import app.model.VoiceStatus;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeCompanion;
 import app.onboarding2.StartPlan;
 import app.shots.ui.ActionReference;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.state.ActionTask;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 // Lazy list item showing the steps checklist card.
@@ -142,7 +142,7 @@ public final class StepsSummaryItem implements Function3 {
                 rememberedValue2 = new SwitchRunnable(captureStatus, likenessViewModel, selectAction, 11);
                 c.updateValue(rememberedValue2);
             }
-            Action updateGoalAction = (Action) rememberedValue2;
+            Function0 updateGoalAction = (Function0) rememberedValue2;
             c.endGroup(false);
             c.startReplaceGroup(689135207);
             VoiceViewModel voiceViewModel = this.viewModel;
@@ -153,7 +153,7 @@ public final class StepsSummaryItem implements Function3 {
                 rememberedValue3 = new ActionReference(0, voiceViewModel, VoiceViewModel.class, "open", "open()V", 0, 26);
                 c.updateValue(rememberedValue3);
             }
-            Action onVoiceAction = (Action) rememberedValue3;
+            Function0 onVoiceAction = (Function0) rememberedValue3;
             c.endGroup(false);
             c.startReplaceGroup(689136872);
             AccountVerificationViewModel action = this.viewModelState;
@@ -163,7 +163,7 @@ public final class StepsSummaryItem implements Function3 {
                 rememberedValue4 = new ActionReference(0, action, AccountVerificationViewModel.class, "open", "open()V", 0, 27);
                 c.updateValue(rememberedValue4);
             }
-            Action onAccountAction = (Action) rememberedValue4;
+            Function0 onAccountAction = (Function0) rememberedValue4;
             c.endGroup(false);
             c.startReplaceGroup(689138605);
             // onGoal is also a key of the goal action, so a new onGoal rebuilds both actions.
@@ -175,7 +175,7 @@ public final class StepsSummaryItem implements Function3 {
                 rememberedValue5 = new ActionTask(selectAction, 26, onSelectStep);
                 c.updateValue(rememberedValue5);
             }
-            Action onStepAction = (Action) rememberedValue5;
+            Function0 onStepAction = (Function0) rememberedValue5;
             c.endGroup(false);
             LikenessScreensKt.showStepsChecklist(onSelectStep, this.repository, captureStatus, accountReady, accepted, total, updateGoalAction, onVoiceAction, onAccountAction, onStepAction, c, 0);
             // Closes the node from startNode after all inner groups have ended.
@@ -183,6 +183,6 @@ public final class StepsSummaryItem implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import A3.d_2;
-import B3.a;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C3.j_2;
 import F4.l_2;
 import K3.e_2;
@@ -33,7 +33,7 @@ public final class SuspendStringLoad extends j_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.q0(obj);
         return l_2.y0(this.$text);
     }

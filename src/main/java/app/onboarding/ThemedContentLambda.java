@@ -1,15 +1,15 @@
 package app.onboarding;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme.ThemedContentKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs ThemedContent with the values captured at construction. The integer second argument of

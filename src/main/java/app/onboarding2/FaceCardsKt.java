@@ -216,13 +216,13 @@ public abstract class FaceCardsKt {
             // 6 = 0x1c00. dirty & 0xe passes glyph's bits through in place.
             GlyphBubble(glyph, drift(base, 0, 0.0F, composer, 6, 3), 92, color, true, composer,
                     dirty << 6 & 0x1c00 | (dirty & 0xe | 0x6180), 0);
-            w3.i[] offsets = new w3.i[3];
-            offsets[0] = new w3.i(new U0.e_2(-(float) 86), new U0.e_2(-(float) 34));
-            offsets[1] = new w3.i(new U0.e_2(88), new U0.e_2(-(float) 40));
+            kotlin.Pair[] offsets = new kotlin.Pair[3];
+            offsets[0] = new kotlin.Pair(new U0.e_2(-(float) 86), new U0.e_2(-(float) 34));
+            offsets[1] = new kotlin.Pair(new U0.e_2(88), new U0.e_2(-(float) 40));
             float satelliteSize = 44;
             // The third satellite's y offset reuses satelliteSize, so changing the bubble size
             // also moves that satellite. With 44, its offset is (-78, 44).
-            offsets[2] = new w3.i(new U0.e_2(-(float) 78), new U0.e_2(satelliteSize));
+            offsets[2] = new kotlin.Pair(new U0.e_2(-(float) 78), new U0.e_2(satelliteSize));
             List positions = x3.m_2.T(offsets);
             composer.a0(-367415798);
             // Keep the 3 passed with satellites no larger than the number of entries in positions,
@@ -239,12 +239,12 @@ public abstract class FaceCardsKt {
                 IconType satellite = (IconType) item;
                 // positions holds exactly three offsets, so index must stay within 0..2 here; a
                 // fourth satellite reaching this get would throw IndexOutOfBoundsException.
-                w3.i offset = (w3.i) positions.get(index);
+                kotlin.Pair offset = (kotlin.Pair) positions.get(index);
                 // Durations of index * 500 + 2600 give 2600, 3100 and 3600 ms. This keeps the
                 // satellites out of step with each other and with the centre bubble, which uses
                 // drift's 3200 ms default.
-                GlyphBubble(satellite, drift(androidx.compose.foundation.layout.a.g(base, ((U0.e_2) offset.h).h,
-                        ((U0.e_2) offset.i).h), index * 500 + 2600, 5, composer, 384, 0), satelliteSize,
+                GlyphBubble(satellite, drift(androidx.compose.foundation.layout.a.g(base, ((U0.e_2) offset.getFirst()).h,
+                        ((U0.e_2) offset.getSecond()).h), index * 500 + 2600, 5, composer, 384, 0), satelliteSize,
                         colors.textSecondary, false, composer, 384, 16);
                 index = nextIndex;
             }
@@ -324,9 +324,9 @@ public abstract class FaceCardsKt {
             P.d_2.X(z0.j_2.d, composer, materialized);
             FaceCard(face, drift(base, 3400, 5, composer, 438, 0), faceVariant, 104, 0.0F, false, composer,
                     dirty & 0xe | 0x30c00 | dirty & 0x380, 16);
-            List positions = x3.m_2.T(new w3.i[]{new w3.i(new U0.e_2(-(float) 90), new U0.e_2(-(float) 38)),
-                    new w3.i(new U0.e_2(92), new U0.e_2(-(float) 12)),
-                    new w3.i(new U0.e_2(-(float) 84), new U0.e_2(42))});
+            List positions = x3.m_2.T(new kotlin.Pair[]{new kotlin.Pair(new U0.e_2(-(float) 90), new U0.e_2(-(float) 38)),
+                    new kotlin.Pair(new U0.e_2(92), new U0.e_2(-(float) 12)),
+                    new kotlin.Pair(new U0.e_2(-(float) 84), new U0.e_2(42))});
             composer.a0(110738254);
             // The 3 passed with chips must not exceed the three offsets in positions below.
             Iterator iterator = x3.l_2.E0(chips, 3).iterator();
@@ -340,16 +340,16 @@ public abstract class FaceCardsKt {
                 }
                 // Each chip is a pair: the first half is cast to the glyph and the second to the
                 // label text.
-                w3.i chip = (w3.i) item;
-                IconType chipGlyph = (IconType) chip.h;
-                String chipText = (String) chip.i;
+                kotlin.Pair chip = (kotlin.Pair) item;
+                IconType chipGlyph = (IconType) chip.getFirst();
+                String chipText = (String) chip.getSecond();
                 // The same three-offset bound applies to chips: an index of 3 or more reaching
                 // this get would throw IndexOutOfBoundsException.
-                w3.i offset = (w3.i) positions.get(index);
+                kotlin.Pair offset = (kotlin.Pair) positions.get(index);
                 // Durations of index * 400 + 2800 give 2800, 3200 and 3600 ms. This staggers the
                 // chips against each other and against the 3400 ms face card.
-                drawLabel(chipText, drift(androidx.compose.foundation.layout.a.g(base, ((U0.e_2) offset.h).h,
-                        ((U0.e_2) offset.i).h), index * 400 + 2800, 4, composer, 384, 0), chipGlyph, 0L, composer, 0,
+                drawLabel(chipText, drift(androidx.compose.foundation.layout.a.g(base, ((U0.e_2) offset.getFirst()).h,
+                        ((U0.e_2) offset.getSecond()).h), index * 400 + 2800, 4, composer, 384, 0), chipGlyph, 0L, composer, 0,
                         8);
                 index = nextIndex;
             }
@@ -630,7 +630,7 @@ public abstract class FaceCardsKt {
             composer.r(false);
             b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d_2.b(screenModifier, 1.0F), colors.background, i0.L_2.a_2);
-            w3.y_2 unitKey = w3.y_2.a;
+            kotlin.Unit unitKey = w3.y_2.a;
             composer.a0(769370889);
             Object remembered = composer.P();
             if (remembered == P.m_2.a) {
@@ -1075,13 +1075,13 @@ public abstract class FaceCardsKt {
                 case 1:
                     {
                         composer.a0(265368044);
-                        w3.i[] chips = new w3.i[3];
+                        kotlin.Pair[] chips = new kotlin.Pair[3];
                         IconType first = IconType.Star;
-                        chips[0] = new w3.i(first, "Celebrity");
+                        chips[0] = new kotlin.Pair(first, "Celebrity");
                         IconType second = IconType.Heart;
-                        chips[1] = new w3.i(second, "Influencer");
+                        chips[1] = new kotlin.Pair(second, "Influencer");
                         IconType third = IconType.Person;
-                        chips[2] = new w3.i(third, "Regular person");
+                        chips[2] = new kotlin.Pair(third, "Regular person");
                         // $default 4 leaves variant at its empty-string default. Step 4 below
                         // passes "right" instead, with $default 0.
                         FaceWithChips("face_front", x3.m_2.T(chips), null, composer, 54, 4);
@@ -1091,11 +1091,11 @@ public abstract class FaceCardsKt {
                 case 2:
                     {
                         composer.a0(265373010);
-                        w3.i[] chips = new w3.i[2];
+                        kotlin.Pair[] chips = new kotlin.Pair[2];
                         IconType first = IconType.Search;
-                        chips[0] = new w3.i(first, "Find yourself");
+                        chips[0] = new kotlin.Pair(first, "Find yourself");
                         IconType second = IconType.Star;
-                        chips[1] = new w3.i(second, "Known faces");
+                        chips[1] = new kotlin.Pair(second, "Known faces");
                         FaceWithChips("face_left_34", x3.m_2.T(chips), null, composer, 54, 4);
                         composer.r(false);
                         break;
@@ -1103,11 +1103,11 @@ public abstract class FaceCardsKt {
                 case 3:
                     {
                         composer.a0(265376945);
-                        w3.i[] chips = new w3.i[2];
+                        kotlin.Pair[] chips = new kotlin.Pair[2];
                         IconType first = IconType.Shield;
-                        chips[0] = new w3.i(first, "Your official page");
+                        chips[0] = new kotlin.Pair(first, "Your official page");
                         IconType second = IconType.Tick;
-                        chips[1] = new w3.i(second, "Checked");
+                        chips[1] = new kotlin.Pair(second, "Checked");
                         FaceWithChips("face_front", x3.m_2.T(chips), null, composer, 54, 4);
                         composer.r(false);
                         break;
@@ -1115,13 +1115,13 @@ public abstract class FaceCardsKt {
                 case 4:
                     {
                         composer.a0(265380915);
-                        w3.i[] chips = new w3.i[3];
+                        kotlin.Pair[] chips = new kotlin.Pair[3];
                         IconType first = IconType.Heart;
-                        chips[0] = new w3.i(first, "Instagram");
+                        chips[0] = new kotlin.Pair(first, "Instagram");
                         IconType second = IconType.Play;
-                        chips[1] = new w3.i(second, "TikTok");
+                        chips[1] = new kotlin.Pair(second, "TikTok");
                         IconType third = IconType.Video;
-                        chips[2] = new w3.i(third, "YouTube");
+                        chips[2] = new kotlin.Pair(third, "YouTube");
                         FaceWithChips("face_right_34", x3.m_2.T(chips), "right", composer, 438, 0);
                         composer.r(false);
                         break;
@@ -1184,11 +1184,11 @@ public abstract class FaceCardsKt {
                 case 7:
                     {
                         composer.a0(265405744);
-                        w3.i[] chips = new w3.i[2];
+                        kotlin.Pair[] chips = new kotlin.Pair[2];
                         IconType first = IconType.Mic;
-                        chips[0] = new w3.i(first, "Your voice");
+                        chips[0] = new kotlin.Pair(first, "Your voice");
                         IconType second = IconType.Clock;
-                        chips[1] = new w3.i(second, "2 minutes");
+                        chips[1] = new kotlin.Pair(second, "2 minutes");
                         FaceWithChips("face_left_profile", x3.m_2.T(chips), null, composer, 54, 4);
                         composer.r(false);
                         break;

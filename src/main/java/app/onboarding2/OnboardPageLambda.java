@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.bank.ViewModelActionRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.CameraLauncher;
 
@@ -10,14 +10,14 @@ import app.ui3.ButtonStyle;
 import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import composables.ComposableLambdas;
 
 import app.deals.ValueSupplier;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import home.ActionFunction;
 
@@ -37,17 +37,17 @@ import material.Text;
 import app.model.CaptureStatus;
 import app.model.Filters;
 import app.model.PhotoReview;
-import model.Verification;
+import app.model.Verification;
 
 import app.deal.ui.DealUseScreenKt;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
 import app.showcase.AnimationSpecs;
@@ -57,7 +57,7 @@ import text.TextStyle;
 import theme.AppColors;
 import app.home.screens.AppTypography;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,12 +67,12 @@ import java.util.List;
  * same untyped fields, and invoke casts them by classId. A field must only be read under the
  * branch that matches the constructor that filled it.
  */
-public final class OnboardPageLambda implements ComposableAction {
+public final class OnboardPageLambda implements Function3 {
     public final int classId;
     public final Object $data;
     public final Object $viewModel;
     public final Object $palette;
-    public final Action $onTakePhoto;
+    public final Function0 $onTakePhoto;
     public final Object $photoCells;
     public final Object $controller;
     public final boolean $showLoading;
@@ -83,7 +83,7 @@ public final class OnboardPageLambda implements ComposableAction {
      * verification view model; $palette is a function passed on for the retake list; $photoCells
      * is an action; $controller is the state holder; $message is a plain string.
      */
-    public OnboardPageLambda(Verification verification, AccountVerificationViewModel accountVerificationViewModel, Function1 function1, Action action, Action action2, MutableState2 mutableState2, boolean z2, String str) {
+    public OnboardPageLambda(Verification verification, AccountVerificationViewModel accountVerificationViewModel, Function1 function1, Function0 action, Function0 action2, MutableState2 mutableState2, boolean z2, String str) {
         this.classId = 1;
         this.$data = verification;
         this.$viewModel = accountVerificationViewModel;
@@ -100,7 +100,7 @@ public final class OnboardPageLambda implements ComposableAction {
      * colours, $photoCells the list of cells, $controller the likeness view model and $message the
      * capture status.
      */
-    public OnboardPageLambda(boolean z2, StartPlan startPlan, Action action, CameraLauncher cameraLauncher, AppColors appColors, ArrayList arrayList, LikenessViewModel likenessViewModel, CaptureStatus captureStatus) {
+    public OnboardPageLambda(boolean z2, StartPlan startPlan, Function0 action, CameraLauncher cameraLauncher, AppColors appColors, ArrayList arrayList, LikenessViewModel likenessViewModel, CaptureStatus captureStatus) {
         this.classId = 0;
         this.$showLoading = z2;
         this.$data = startPlan;
@@ -140,7 +140,7 @@ public final class OnboardPageLambda implements ComposableAction {
                                 objRememberedValue2 = new ValueSupplier(17);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            Action action2 = (Action) objRememberedValue2;
+                            Function0 action2 = (Function0) objRememberedValue2;
                             composer.end(false);
                             io.ktor.utils.io.B_2.q("Take photos", action2, false, false, null, IconType.Camera, null, composer,
                                     197046, 88);
@@ -162,9 +162,9 @@ public final class OnboardPageLambda implements ComposableAction {
                                 composer.updateRememberedValue(startRef);
                                 objRememberedValue3 = startRef;
                             }
-                            ActionReference action3 = (ActionReference) objRememberedValue3;
+                            CallableReference action3 = (CallableReference) objRememberedValue3;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take photos again", (Action) action3, false, false, null, IconType.Camera,
+                            io.ktor.utils.io.B_2.q("Take photos again", (Function0) action3, false, false, null, IconType.Camera,
                                     null, composer, 196614, 92);
                             composer.end(false);
                         } else if (((CaptureStatus) this.$message).done == 0) {
@@ -178,9 +178,9 @@ public final class OnboardPageLambda implements ComposableAction {
                                 composer.updateRememberedValue(startRef);
                                 objRememberedValue4 = startRef;
                             }
-                            ActionReference action4 = (ActionReference) objRememberedValue4;
+                            CallableReference action4 = (CallableReference) objRememberedValue4;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take photos", (Action) action4, false, false, null, IconType.Camera, null,
+                            io.ktor.utils.io.B_2.q("Take photos", (Function0) action4, false, false, null, IconType.Camera, null,
                                     composer, 196614, 92);
                             composer.end(false);
                         } else {
@@ -194,9 +194,9 @@ public final class OnboardPageLambda implements ComposableAction {
                                 composer.updateRememberedValue(startRef);
                                 objRememberedValue5 = startRef;
                             }
-                            ActionReference action5 = (ActionReference) objRememberedValue5;
+                            CallableReference action5 = (CallableReference) objRememberedValue5;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take the next photo", (Action) action5, false, false, null, IconType.Camera,
+                            io.ktor.utils.io.B_2.q("Take the next photo", (Function0) action5, false, false, null, IconType.Camera,
                                     null, composer, 196614, 92);
                             composer.end(false);
                         }
@@ -233,7 +233,7 @@ public final class OnboardPageLambda implements ComposableAction {
                                     objRememberedValue6 = new ActionDispatcher(accountVerificationViewModel, 10);
                                     composer.updateRememberedValue(objRememberedValue6);
                                 }
-                                Action action6 = (Action) objRememberedValue6;
+                                Function0 action6 = (Function0) objRememberedValue6;
                                 composer.end(false);
                                 UiComponentsKt.showButton("Try again", action6, null, ButtonStyle.Paper, false, false, null, 0.0F, 0.0F, null, composer,
                                         3078, 1012);
@@ -270,9 +270,9 @@ public final class OnboardPageLambda implements ComposableAction {
                                         objRememberedValue7 = new VerifyFunctionReference(0, profileViewModel, AccountVerificationViewModel.class, "editProfile", "editProfile()V", 0, 2);
                                         composer.updateRememberedValue(objRememberedValue7);
                                     }
-                                    ActionReference action7 = (ActionReference) objRememberedValue7;
+                                    CallableReference action7 = (CallableReference) objRememberedValue7;
                                     composer.end(false);
-                                    io.ktor.utils.io.w_2.m(verification, filters, (Action) action7, composer, 0);
+                                    io.ktor.utils.io.w_2.m(verification, filters, (Function0) action7, composer, 0);
                                 }
                                 composer.end(false);
                                 String str3 = ((VerifyState) mutableState.getValue()).message;
@@ -300,7 +300,7 @@ public final class OnboardPageLambda implements ComposableAction {
                                 Verification data = (Verification) this.$data;
                                 AccountVerificationViewModel viewModel = (AccountVerificationViewModel) this.$viewModel;
                                 boolean showLoading = this.$showLoading;
-                                Action onTakePhoto = this.$onTakePhoto;
+                                Function0 onTakePhoto = this.$onTakePhoto;
                                 // The animated content is remembered under a fixed key and
                                 // receives the current captured values, including the string
                                 // message.
@@ -314,14 +314,14 @@ public final class OnboardPageLambda implements ComposableAction {
                                     io.ktor.utils.io.z_2.n(verification, (Function1) this.$palette, composer, 0);
                                 }
                                 composer.end(false);
-                                IdentityViewsKt.showCaption("Your steps", null, composer, 6, 2);
+                                IdentityViewsKt.showCaption("Your steps", null, (P.q_2) composer, 6, 2);
                                 composer.startReplaceableGroup(-537066275);
-                                Action action8 = this.$onTakePhoto;
+                                Function0 action8 = this.$onTakePhoto;
                                 // Unlike the view model checks above, these use changed(), which
                                 // compares by equality. The step-click handler is rebuilt if
                                 // either action differs.
                                 boolean z3 = composer.changed(action8);
-                                Action action9 = (Action) this.$photoCells;
+                                Function0 action9 = (Function0) this.$photoCells;
                                 boolean z4 = z3 | composer.changed(action9);
                                 Object objRememberedValue10 = composer.rememberedValue();
                                 if (z4 || objRememberedValue10 == empty) {
@@ -330,7 +330,7 @@ public final class OnboardPageLambda implements ComposableAction {
                                 }
                                 Function1 onStepClick = (Function1) objRememberedValue10;
                                 composer.end(false);
-                                IdentityViewsKt.showStepList(verification.steps, onStepClick, composer, 0);
+                                IdentityViewsKt.showStepList(verification.steps, K3.c_2.of(onStepClick), (P.q_2) composer, 0);
                             }
                         }
                     }

@@ -5,13 +5,13 @@ import app.gestures.SwitchTrack;
 import animation.Easing;
 import animation.TweenSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -20,7 +20,7 @@ import layout.ArrangementSpacing;
 import layout.BoxKt;
 import layout.ColumnLayout;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerComposable;
 
 import material.Text;
@@ -32,14 +32,14 @@ import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import node.NodeConstructor;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyle;
 
@@ -51,7 +51,7 @@ import app.home.screens.ShapeTokens;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import java.util.Iterator;
@@ -61,7 +61,7 @@ import java.util.Iterator;
  * inside a constraints scope. Any other value draws the "done of total photos" header and then
  * hosts the grid with classId 0.
  */
-public final class PhotoGridLambda implements ComposableAction {
+public final class PhotoGridLambda implements Function3 {
     public final int classId;
     public final CaptureStatus $photoState;
     public final AppColors $colors;
@@ -140,7 +140,7 @@ public final class PhotoGridLambda implements ComposableAction {
                             // The index can only go negative after int overflow, which is reported
                             // instead of producing a negative delay.
                             if (i2 < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CaptureShot captureShot = (CaptureShot) next;

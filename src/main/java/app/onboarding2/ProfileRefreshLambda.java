@@ -1,23 +1,23 @@
 package app.onboarding2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.identity.AccountVerificationViewModel;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes the details of the given verification view model.
  */
-public final class ProfileRefreshLambda extends SuspendLambda implements Function2 {
+public final class ProfileRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountVerificationViewModel $viewModel;
 
     public ProfileRefreshLambda(AccountVerificationViewModel accountVerificationViewModel, Continuation continuation) {
@@ -30,14 +30,14 @@ public final class ProfileRefreshLambda extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the given continuation, so one lambda
         // object can be launched repeatedly.
-        ProfileRefreshLambda lambda = (ProfileRefreshLambda) create((Continuation) obj2, coroutineScope);
+        ProfileRefreshLambda lambda = (ProfileRefreshLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileRefreshLambda(this.$viewModel, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class ResumeCoroutine extends C3.j_2 implements K3.e_2 {
     public final Object l(Object object, Object object2) {
         // Each call builds a fresh instance through q and runs it with Unit as the input.
         ResumeCoroutine resumeCoroutine = (ResumeCoroutine)this.q((A3.d_2)object2, (W3.C_2)object);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         resumeCoroutine.s(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResumeCoroutine extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object object) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(object);
         // Both conditions are required: an existing account, or refresh set to false, leaves the
         // bank list untouched.

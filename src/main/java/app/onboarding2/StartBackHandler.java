@@ -15,7 +15,7 @@ public final class StartBackHandler extends L3.i implements K3.a {
     public final W0 state;
 
     public StartBackHandler(StartPlan plan, StartViewModel viewModel, StartStep step, P.b0_2 state) {
-        super(0, L3.j_2.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/StartViewModel;Lio/example/likeness/ui/start/StartStep;Landroidx/compose/runtime/State;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/StartViewModel;Lio/example/likeness/ui/start/StartStep;Landroidx/compose/runtime/State;)V", 0);
         this.plan = plan;
         this.viewModel = viewModel;
         this.step = step;

@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import functions.Action;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for one onboarding step; kind picks the Brand handed to w_2.q. Kinds 3, 6, 8 and 10
  * also record that Brand as done first. Any kind not listed, including 11, falls to Brand.Who.
  */
-public final class StepActionLambda implements Action {
+public final class StepActionLambda implements Function0 {
     public final int kind;
     public final StartPlan navigator;
     public final OnboardingViewModel stepState;

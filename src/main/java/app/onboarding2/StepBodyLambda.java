@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui3.ButtonStyle;
 import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 
-import functions.Action;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.home.ActionAdapter;
 
@@ -19,9 +19,9 @@ import app.onboarding.LikenessViewModel;
 
 import app.deal.ui.DealUseScreenKt;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.sync.ModifierCompanion;
@@ -31,7 +31,7 @@ import app.sync.ModifierCompanion;
  * differ only in parameter order: (state, view model) gives 0, the retry or loading body, and
  * (view model, state) gives 1, the consent button.
  */
-public final class StepBodyLambda implements ComposableAction {
+public final class StepBodyLambda implements Function3 {
     public final int classId;
     public final LikenessState $loadState;
     public final LikenessViewModel $consentController;
@@ -80,7 +80,7 @@ public final class StepBodyLambda implements ComposableAction {
                                 objRememberedValue = new ActionRunner(consentController, 2);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            Action action = (Action) objRememberedValue;
+                            Function0 action = (Function0) objRememberedValue;
                             composer.end(false);
                             UiComponentsKt.showButton("Try again", action, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                                     ButtonStyle.Ink, false, false, null, 0.0F, 0.0F, null, composer, 3462, 1008);
@@ -115,7 +115,7 @@ public final class StepBodyLambda implements ComposableAction {
                             objRememberedValue2 = new ActionAdapter(0, consentController, LikenessViewModel.class, "consent", "consent()Lkotlinx/coroutines/Job;", 8, 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        Action action2 = (Action) objRememberedValue2;
+                        Function0 action2 = (Function0) objRememberedValue2;
                         composer.end(false);
                         io.ktor.utils.io.B_2.q("I agree", action2, false, this.$loadState.saving, "Saving", IconType.Tick, null, composer, 221190,
                                 68);

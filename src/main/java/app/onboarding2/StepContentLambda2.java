@@ -1,12 +1,12 @@
 package app.onboarding2;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one p_2.l call so the same content can be run again with a new Composer.

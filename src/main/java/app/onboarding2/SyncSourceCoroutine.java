@@ -33,7 +33,7 @@ implements K3.e_2 {
 
     @Override
     public final Object s(Object object) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(object);
         Z3.M_2 state = this.store.state;
         if (!((StartState)state.getValue()).seeded) {

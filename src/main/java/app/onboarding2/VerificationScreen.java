@@ -13,21 +13,21 @@ import app.onboarding.LikenessViewModel;
 import app.ui2.SwitchRunnable;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import errors.NoWhenBranchException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.MeOut;
 import app.model.TalentPublic;
-import model.Verification;
+import app.model.Verification;
 import app.model.VerificationResult;
-import reflection.ActionReference;
-import serialization.Composer;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the onboarding verification screen. Without a navigator it shows only the verification
@@ -94,7 +94,7 @@ public final class VerificationScreen implements Function2 {
                 value2 = new ActionDispatcher(stepConfig, 1);
                 composer.updateRememberedValue(value2);
             }
-            Action action = (Action) value2;
+            Function0 action = (Function0) value2;
             composer.endReplaceableGroup(false);
             io.ktor.utils.io.w_2.l(error, action, composer, 0);
             composer.endReplaceableGroup(false);
@@ -120,7 +120,7 @@ public final class VerificationScreen implements Function2 {
                         value3 = new ViewModelActionRef(0, stepHandler2, OnboardingViewModel.class, "close", "close()V", 0, 17);
                         composer.updateRememberedValue(value3);
                     }
-                    Action action2 = (Action) ((ActionReference) value3);
+                    Function0 action2 = (Function0) ((CallableReference) value3);
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1038231671);
                     boolean changed4 = composer.changed(stepHandler);
@@ -159,7 +159,7 @@ public final class VerificationScreen implements Function2 {
                         value7 = new StepActionLambda(navigator, stepHandler, 11);
                         composer.updateRememberedValue(value7);
                     }
-                    Action continueOnboarding = (Action) value7;
+                    Function0 continueOnboarding = (Function0) value7;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator3 = this.navigator;
                     io.ktor.utils.io.B_2.v(navigator3, value5, selectAccount, continueOnboarding, composer, 0);
@@ -176,7 +176,7 @@ public final class VerificationScreen implements Function2 {
                         value9 = new StepActionLambda(navigator, stepHandler, 0);
                         composer.updateRememberedValue(value9);
                     }
-                    Action action3 = (Action) value9;
+                    Function0 action3 = (Function0) value9;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator4 = this.navigator;
                     AccountVerificationViewModel stepConfig2 = this.stepConfig;
@@ -196,7 +196,7 @@ public final class VerificationScreen implements Function2 {
                         value11 = new StepActionLambda(navigator, stepHandler, 1);
                         composer.updateRememberedValue(value11);
                     }
-                    Action action4 = (Action) value11;
+                    Function0 action4 = (Function0) value11;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator5 = this.navigator;
                     AccountVerificationViewModel proveConfig = this.stepConfig;
@@ -214,7 +214,7 @@ public final class VerificationScreen implements Function2 {
                         value13 = new StepActionLambda(navigator, stepHandler, 2);
                         composer.updateRememberedValue(value13);
                     }
-                    Action action5 = (Action) value13;
+                    Function0 action5 = (Function0) value13;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator7 = this.navigator;
                     AccountVerificationViewModel socialConfig = this.stepConfig;
@@ -244,7 +244,7 @@ public final class VerificationScreen implements Function2 {
                         value16 = new StepActionLambda(stepHandler, navigator, 3);
                         composer.updateRememberedValue(value16);
                     }
-                    Action action6 = (Action) value16;
+                    Function0 action6 = (Function0) value16;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator9 = this.navigator;
                     AccountVerificationViewModel stepConfig3 = this.stepConfig;
@@ -263,7 +263,7 @@ public final class VerificationScreen implements Function2 {
                         value18 = new StepActionLambda(navigator, stepHandler, 4);
                         composer.updateRememberedValue(value18);
                     }
-                    Action onBack = (Action) value18;
+                    Function0 onBack = (Function0) value18;
                     composer.endReplaceableGroup(false);
                     LikenessViewModel config = this.config;
                     io.ktor.utils.io.B_2.m(this.navigator, value17, config, onBack, composer, 0);
@@ -283,7 +283,7 @@ public final class VerificationScreen implements Function2 {
                         value20 = new StepActionLambda(navigator, stepHandler, 5);
                         composer.updateRememberedValue(value20);
                     }
-                    Action action7 = (Action) value20;
+                    Function0 action7 = (Function0) value20;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1038194380);
                     boolean voiceDoneChanged = composer.changed(stepHandler) | composer.changed(navigator);
@@ -292,7 +292,7 @@ public final class VerificationScreen implements Function2 {
                         value21 = new StepActionLambda(stepHandler, navigator, 6);
                         composer.updateRememberedValue(value21);
                     }
-                    Action onPlayed = (Action) value21;
+                    Function0 onPlayed = (Function0) value21;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator11 = this.navigator;
                     VoiceViewModel voiceModel = this.pager;
@@ -323,7 +323,7 @@ public final class VerificationScreen implements Function2 {
                         value25 = new SwitchRunnable(stepHandler, this.bundle, (MutableState2) assetsState, 18);
                         composer.updateRememberedValue(value25);
                     }
-                    Action onNext = (Action) value25;
+                    Function0 onNext = (Function0) value25;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1038213731);
                     boolean priceChanged = composer.changed(navigator) | composer.changed(stepHandler);
@@ -332,7 +332,7 @@ public final class VerificationScreen implements Function2 {
                         value26 = new StepActionLambda(navigator, stepHandler, 7);
                         composer.updateRememberedValue(value26);
                     }
-                    Action action8 = (Action) value26;
+                    Function0 action8 = (Function0) value26;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1038215960);
                     boolean priceDoneChanged = composer.changed(stepHandler) | composer.changed(navigator);
@@ -343,7 +343,7 @@ public final class VerificationScreen implements Function2 {
                     }
                     // Kind 8 marks Price done before continuing, while action8 (kind 7) continues
                     // without marking it.
-                    Action action9 = (Action) value27;
+                    Function0 action9 = (Function0) value27;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator13 = this.navigator;
                     OnboardingViewModel stepHandler3 = this.stepHandler;
@@ -362,7 +362,7 @@ public final class VerificationScreen implements Function2 {
                         value28 = new StepActionLambda(navigator, stepHandler, 9);
                         composer.updateRememberedValue(value28);
                     }
-                    Action action10 = (Action) value28;
+                    Function0 action10 = (Function0) value28;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1038225130);
                     boolean bankDoneChanged = composer.changed(stepHandler) | composer.changed(navigator);
@@ -373,7 +373,7 @@ public final class VerificationScreen implements Function2 {
                         value29 = new StepActionLambda(stepHandler, navigator, 10);
                         composer.updateRememberedValue(value29);
                     }
-                    Action onVerify = (Action) value29;
+                    Function0 onVerify = (Function0) value29;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator14 = this.navigator;
                     PayoutViewModel viewModel = this.resources;
@@ -386,7 +386,7 @@ public final class VerificationScreen implements Function2 {
                     // throwing, so the group calls stay paired on this path as well.
                     composer.startReplaceableGroup(1038152644);
                     composer.endReplaceableGroup(false);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.payments;
 
 import app.model.EarningStats;
 import app.model.Earnings;
-import app.model.Price;
+import app.model.Money;
 import app.actions.ScreenLambda;
 import app.actions.ScreenLambda2;
 import app.actions.SheetContent;
@@ -79,7 +79,7 @@ public final class PaymentsListContent implements Function1 {
             if (lines == null) {
                 lines = x3.t_2.h;
             }
-            Price price;
+            Money price;
             double amount;
             // The earned amount comes from report.total, then summary.lifetime, then 0.0. For
             // example, a report without a total plus a lifetime that parses to 12.5 gives 12.5.
@@ -99,7 +99,7 @@ public final class PaymentsListContent implements Function1 {
             }
             // Empty only when nothing was earned, there are no payment lines and nothing is pending
             if (amount <= 0.0 && lines.isEmpty()) {
-                Price pipeline;
+                Money pipeline;
                 double pipelineAmount;
                 // A missing pipeline counts as 0.0, so no earnings, no lines and no pipeline make
                 // the list empty.

@@ -30,7 +30,7 @@ public final class ClearSelectionCoroutine extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.q0(obj);
         // selecting is read from the live state when this runs, so a list of zero or one person
         // turns selection off only while it is still on.

@@ -3,13 +3,13 @@ package app.screens;
 import widgets.Text;
 
 import serialization.EmptyMarker;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import serialization.ComposeHelpers;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.ComposerCompanion;
-import serialization.ComposerKt;
-import serialization.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
 
 import app.model.Money;
 import app.model.Director;
@@ -58,14 +58,14 @@ import app.gestures.AnimatedContentScope;
 import app.account.SessionViewModel;
 import app.account.SessionState;
 
-import reflection.Intrinsics;
-import reflection.ActionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import strings.StringFormatter;
 
@@ -159,19 +159,19 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed = ((i > 32 && composer4.changed(changed4)) || (intValue & 48) == 32) | composer4.changed((SessionViewModel) primary) | composer4.changed((MutableState2) secondary) | composer4.changed((MutableState2) tertiary);
                 first = composer4.rememberedValue();
                 // The runner is rebuilt only when an input changed or nothing has been remembered
-                // yet. Otherwise the same Action instance goes back to the button.
+                // yet. Otherwise the same Function0 instance goes back to the button.
                 if (changed || first == ComposerCompanion.Empty) {
                     first = new ActionRunner((SessionViewModel) primary, (MutableState2) secondary, changed4, (MutableState2) tertiary, 0);
                     composer4.updateRememberedValue(first);
                 }
                 // The group opened above must be closed before the button is emitted, so the
                 // remembered runner stays inside its own group.
-                Action action = (Action) first;
+                Function0 action = (Function0) first;
                 composer4.endGroup(false);
                 // The button fills the width and shows its busy text while the session reports
                 // deleting.
                 UiComponentsKt.showButton(label, action, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f), ButtonStyle.Danger, false, ((SessionState) quaternary).deleting, "Deleting", 58, 0.0f, IconType.Trash, composer4, 819465600, 272);
-                return Unit.Instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
@@ -238,9 +238,9 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue2 = newObj;
                             composer1.updateRememberedValue(rememberedValue2);
                         }
-                        var func = (ActionReference) rememberedValue2;
+                        var func = (CallableReference) rememberedValue2;
                         composer1.endGroup(false);
-                        var func2 = (Action) func;
+                        var func2 = (Function0) func;
                         var box = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f);
                         var danger = ButtonStyle.Danger;
                         boolean acting = ((DealState) quaternary).acting;
@@ -274,12 +274,12 @@ public final class AnimatedScreenContent implements Function4 {
                                 rememberedValue3 = ribs;
                                 composer1.updateRememberedValue(rememberedValue3);
                             }
-                            var clip = (ActionReference) rememberedValue3;
+                            var clip = (CallableReference) rememberedValue3;
                             composer1.endGroup(false);
                             // "Keep it" stays enabled only while no deal action is running. This
                             // stops a user from backing out mid-cancel.
                             boolean shading2 = !((DealState) quaternary).acting;
-                            UiComponentsKt.showSecondaryButton("Keep it", (Action) clip, null, c2.ink, shading2, composer1, 6, 4);
+                            UiComponentsKt.showSecondaryButton("Keep it", (Function0) clip, null, c2.ink, shading2, composer1, 6, 4);
                             ComposeHelpers.endNode(composer1, true, true, false);
                         } else {
                             ComposerKt.invalidApplier();
@@ -325,9 +325,9 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue4 = new FunctionRef(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "askCancel", "askCancel()V", 0, 26);
                             composer1.updateRememberedValue(rememberedValue4);
                         }
-                        var endPositionInSegment = (ActionReference) rememberedValue4;
+                        var endPositionInSegment = (CallableReference) rememberedValue4;
                         composer1.endGroup(false);
-                        UiComponentsKt.showSecondaryButton("Cancel this order", (Action) endPositionInSegment, null, c2.bad, false, composer1, 6, 20);
+                        UiComponentsKt.showSecondaryButton("Cancel this order", (Function0) endPositionInSegment, null, c2.bad, false, composer1, 6, 20);
                         // The first endGroup closes the column node and the second closes the
                         // group opened at the top of this branch. They must stay in this order.
                         composer1.endGroup(true);
@@ -337,7 +337,7 @@ public final class AnimatedScreenContent implements Function4 {
                         throw null;
                     }
                 }
-                return Unit.Instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
@@ -385,9 +385,9 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue6 = new ViewModelActionRef(0, vm, MyDirectorViewModel.class, "startInvite", "startInvite()V", 0, 0);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        var function2 = (ActionReference) rememberedValue6;
+                        var function2 = (CallableReference) rememberedValue6;
                         composer4.endGroup(false);
-                        BookingScreens.renderOfferCard(client, (Action) function2, composer4, 0);
+                        BookingScreens.renderOfferCard(client, (Function0) function2, composer4, 0);
                         composer4.endGroup(false);
                         break;
                     }
@@ -405,7 +405,7 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue7 = new BoundFunctionRef(2, vm, MyDirectorViewModel.class, "sendInvite", "sendInvite(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
-                        var fun3 = (ActionReference) rememberedValue7;
+                        var fun3 = (CallableReference) rememberedValue7;
                         composer4.endGroup(false);
                         var second = (Function2) fun3;
                         composer4.startGroup(-1322854303);
@@ -415,9 +415,9 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue8 = new ViewModelActionRef(0, vm, MyDirectorViewModel.class, "cancelInvite", "cancelInvite()V", 0, 1);
                             composer4.updateRememberedValue(rememberedValue8);
                         }
-                        var fun4 = (ActionReference) rememberedValue8;
+                        var fun4 = (CallableReference) rememberedValue8;
                         composer4.endGroup(false);
-                        BookingScreens.showMessageForm(client, (InviteForm) tertiary, opened, second, (Action) fun4, composer4, 0);
+                        BookingScreens.showMessageForm(client, (InviteForm) tertiary, opened, second, (Function0) fun4, composer4, 0);
                         composer4.endGroup(false);
                         break;
                     }
@@ -430,9 +430,9 @@ public final class AnimatedScreenContent implements Function4 {
                             rememberedValue9 = new ViewModelActionRef(0, vm, MyDirectorViewModel.class, "close", "close()V", 0, 2);
                             composer4.updateRememberedValue(rememberedValue9);
                         }
-                        var function3 = (ActionReference) rememberedValue9;
+                        var function3 = (CallableReference) rememberedValue9;
                         composer4.endGroup(false);
-                        BookingScreens.showConfirmation(client, (Action) function3, composer4, 0);
+                        BookingScreens.showConfirmation(client, (Function0) function3, composer4, 0);
                         composer4.endGroup(false);
                         break;
                     }
@@ -440,7 +440,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // This closes the box node started before the step switch. Each step closes only
                 // its own groups.
                 composer4.endGroup(true);
-                return Unit.Instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
@@ -462,9 +462,9 @@ public final class AnimatedScreenContent implements Function4 {
                         rememberedValue10 = new app.bank.ViewModelActionRef(0, (ClientRequestsViewModel) secondary, ClientRequestsViewModel.class, "confirmPay", "confirmPay()V", 0, 8);
                         composer4.updateRememberedValue(rememberedValue10);
                     }
-                    var proxy = (ActionReference) rememberedValue10;
+                    var proxy = (CallableReference) rememberedValue10;
                     composer4.endGroup(false);
-                    Action tick = (Action) proxy;
+                    Function0 tick = (Function0) proxy;
                     composer4.startGroup(-1988905965);
                     boolean changed7 = composer4.changed((ClientRequestsViewModel) secondary);
                     var rememberedValue11 = composer4.rememberedValue();
@@ -472,9 +472,9 @@ public final class AnimatedScreenContent implements Function4 {
                         rememberedValue11 = new app.bank.ViewModelActionRef(0, (ClientRequestsViewModel) secondary, ClientRequestsViewModel.class, "reopenPay", "reopenPay()V", 0, 9);
                         composer4.updateRememberedValue(rememberedValue11);
                     }
-                    var proxy1 = (ActionReference) rememberedValue11;
+                    var proxy1 = (CallableReference) rememberedValue11;
                     composer4.endGroup(false);
-                    Action axisAngle = (Action) proxy1;
+                    Function0 axisAngle = (Function0) proxy1;
                     composer4.startGroup(-1988905133);
                     boolean changed8 = composer4.changed((ClientRequestsViewModel) secondary);
                     var rememberedValue12 = composer4.rememberedValue();
@@ -482,9 +482,9 @@ public final class AnimatedScreenContent implements Function4 {
                         rememberedValue12 = new app.bank.ViewModelActionRef(0, (ClientRequestsViewModel) secondary, ClientRequestsViewModel.class, "cancelPay", "cancelPay()V", 0, 10);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
-                    var proxy2 = (ActionReference) rememberedValue12;
+                    var proxy2 = (CallableReference) rememberedValue12;
                     composer4.endGroup(false);
-                    io.ktor.utils.io.w_2.g((CheckoutState) primary, tick, axisAngle, (Action) proxy2, null, composer4, 0);
+                    io.ktor.utils.io.w_2.g((CheckoutState) primary, tick, axisAngle, (Function0) proxy2, null, composer4, 0);
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-1526469826);
@@ -526,7 +526,7 @@ public final class AnimatedScreenContent implements Function4 {
                         key = new CampaignActionRunner((ClientRequestsViewModel) secondary, (Campaign) quaternary, 5);
                         composer4.updateRememberedValue(key);
                     }
-                    first = (Action) key;
+                    first = (Function0) key;
                     composer4.endGroup(false);
                     var qualifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f);
                     var ink = ButtonStyle.Ink;
@@ -538,7 +538,7 @@ public final class AnimatedScreenContent implements Function4 {
                     boolean cres = Intrinsics.areEqual(((CheckoutState) primary).campaignId, startReplaceGroup) && ((CheckoutState) primary).status == CheckoutStatus.Starting;
                     // The button shows a busy state only for this campaign's starting checkout, so
                     // another campaign's checkout leaves it idle.
-                    UiComponentsKt.showButton(guard, (Action) first, qualifier, ink, false, cres, "Opening Paystack", 50, 0.0f, null, composer4, 14159232, 784);
+                    UiComponentsKt.showButton(guard, (Function0) first, qualifier, ink, false, cres, "Opening Paystack", 50, 0.0f, null, composer4, 14159232, 784);
                     String endRestartGroup = ((Campaign) quaternary).id;
                     Intrinsics.checkNotNullParameter(endRestartGroup, "k");
                     String audiencePrecisionText = null;
@@ -558,7 +558,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     ComposeHelpers.endNode(composer4, false, true, false);
                 }
-                return Unit.Instance;
+                return kotlin.Unit.INSTANCE;
             }
             // This body handles any branch other than 0 to 3, including the 4 set by the two-state
             // constructor.
@@ -618,7 +618,7 @@ public final class AnimatedScreenContent implements Function4 {
                     Text.text(appUrl, null, resId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, letterSpacing, colWidth, 0, 1575936, 57338);
                     colWidth.endGroup(false);
                 }
-                return Unit.Instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

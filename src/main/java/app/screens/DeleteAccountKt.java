@@ -8,7 +8,7 @@ import app.galbevio.VideoScreensKt;
 import app.home.screens.AppColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
-import app.model.BalanceItem;
+import app.model.Money;
 import app.model.DeletePreview;
 import app.state.ActionTask;
 import app.ui3.UiComponentsKt;
@@ -99,7 +99,7 @@ public abstract class DeleteAccountKt {
             K3.a flagInit = (K3.a) rememberedFlagInit;
             composer.r(false);
             b0_2 flagState = (b0_2) S3.l_2.q0(flagInputs, null, flagInit, composer, 3072, 6);
-            w3.y_2 unit = w3.y_2.a;
+            kotlin.Unit unit = w3.y_2.a;
             composer.a0(-1132425165);
             // The observing coroutine is rebuilt when either view model instance differs from the
             // one it captured.
@@ -320,7 +320,7 @@ public abstract class DeleteAccountKt {
     public static final String c(List list) {
         ArrayList positiveItems = new ArrayList();
         for (Object obj : list) {
-            Double amount = T3.r_2.G0(((BalanceItem) obj).amount);
+            Double amount = T3.r_2.G0(((Money) obj).amount);
             if ((amount != null ? amount.doubleValue() : 0.0d) > 0.0d) {
                 positiveItems.add(obj);
             }

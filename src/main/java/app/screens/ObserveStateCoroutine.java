@@ -17,7 +17,7 @@ import io.ktor.utils.io.F_2;
  * Runs once without suspending. It replaces the session state with an adjusted copy, then calls
  * finish.
  */
-public final class ObserveStateCoroutine extends C3.j_2 implements Function2 {
+public final class ObserveStateCoroutine extends C3.j_2 implements Function2<Object, Object, Object> {
     public final SessionViewModel model;
     public final ThemeController callback;
 

@@ -812,7 +812,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         Object transitionKey = composer.P();
                         // This callback takes no inputs, so it is built once and then reused.
                         if (transitionKey == P.m_2.a) {
-                            transitionKey = new A2.b_2(19);
+                            transitionKey = new util.attributes.ConfigBlocks(19);
                             composer.k0(transitionKey);
                         }
                         K3.c_2 keyCallback = (K3.c_2) transitionKey;

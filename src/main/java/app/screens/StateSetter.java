@@ -2,21 +2,21 @@ package app.screens;
 
 import serialization.MutableState2;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.VerificationScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
- * An Action that writes a fixed value into a state. Branch 0 toggles the value, and every other
+ * An Function0 that writes a fixed value into a state. Branch 0 toggles the value, and every other
  * branch plain-sets it.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0 {
     public final int branch;
     public final String value;
     public final MutableState2 state;
@@ -29,7 +29,7 @@ public final class StateSetter implements Action {
 
     @Override
     public final Object invoke() {
-        Unit u = Unit.Instance;
+        Unit u = kotlin.Unit.INSTANCE;
         String s = value;
         MutableState2 ms = state;
         switch (branch) {

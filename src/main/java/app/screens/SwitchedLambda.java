@@ -14,7 +14,7 @@ import app.font.DealScreenKt;
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
 import app.model.BusinessVerification;
-import app.model.DealInfo;
+import app.model.Production;
 import app.model.Verification;
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.PitchViewModel;
@@ -84,7 +84,7 @@ public final class SwitchedLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DealUiComponents.DealPickerSheet((q.w_2) this.$arg0, (List) this.$arg1, (Function1) this.$arg2, (Function0) this.$arg3, composer6, P.d_2.b0(this.$changed | 1));
+                DealUiComponents.DealPickerSheet((q.w_2) this.$arg0, (List) this.$arg1, K3.c_2.of((Function1) this.$arg2), K3.a.of((Function0) this.$arg3), (P.q_2) composer6, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -95,7 +95,7 @@ public final class SwitchedLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoreUtils.showWordsList((FilmStudioState) this.$arg0, (DealInfo) this.$arg1, (PitchViewModel) this.$arg2, (b0.q_2) this.$arg3, composer8, P.d_2.b0(this.$changed | 1));
+                CoreUtils.showWordsList((FilmStudioState) this.$arg0, (Production) this.$arg1, (PitchViewModel) this.$arg2, (b0.q_2) this.$arg3, composer8, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

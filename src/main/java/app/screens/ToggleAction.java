@@ -24,7 +24,7 @@ public final class ToggleAction implements K3.a {
 
     @Override
     public final Object c() {
-        w3.y_2 un = w3.y_2.a;
+        kotlin.Unit un = w3.y_2.a;
         b0_2 s = this.state;
         switch (caseIndex) {
             case 0: {

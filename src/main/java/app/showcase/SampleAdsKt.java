@@ -31,8 +31,8 @@ import app.theme.PressEffects;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import b0.n_2;
+import b0.q_2;
 
 import app.market.k0_2;
 

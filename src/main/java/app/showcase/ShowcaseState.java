@@ -66,19 +66,19 @@ public final class ShowcaseState {
      * One (tier, tierLabel) pair per distinct tier, in item order; a null tier counts as one tier
      * of its own.
      */
-    public final ArrayList<w3.i> uniqueItems() {
+    public final ArrayList<kotlin.Pair> uniqueItems() {
         Iterable<ShowcaseItem> iterable = this.items;
-        ArrayList<w3.i> pairs = new ArrayList<>(n_2.Z(iterable, 10));
+        ArrayList<kotlin.Pair> pairs = new ArrayList<>(n_2.Z(iterable, 10));
         for (ShowcaseItem showcaseItem : iterable) {
-            pairs.add(new w3.i(showcaseItem.tier, showcaseItem.tierLabel));
+            pairs.add(new kotlin.Pair(showcaseItem.tier, showcaseItem.tierLabel));
         }
         // keeps the first pair of each tier
         HashSet<String> seenTiers = new HashSet<>();
-        ArrayList<w3.i> unique = new ArrayList<>();
-        for (w3.i pair : pairs) {
+        ArrayList<kotlin.Pair> unique = new ArrayList<>();
+        for (kotlin.Pair pair : pairs) {
             // Only the first label seen for a tier is kept; later items with the same tier but
             // another label are dropped.
-            if (seenTiers.add((String) pair.h)) {
+            if (seenTiers.add((String) pair.getFirst())) {
                 unique.add(pair);
             }
         }

@@ -1,18 +1,18 @@
 package app.spending;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import serialization.ComposeHelpers;
 
 import app.model.Campaign;
 import app.model.TalentPublic;
 
-import async.Async;
+import W3.E_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +32,6 @@ import fieldformat.TruePredicate;
 
 import io.ktor.utils.io.A_2;
 
-import timeout.TimeoutSettings;
 import timeout.TimeoutSupport;
 
 import java.util.ArrayList;
@@ -59,33 +58,30 @@ import app.deals.CampaignPickerViewModel;
 import app.deals.DealChoiceViewModel;
 import app.deals.DealState;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.net.HttpEngine;
 import app.net.Holder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import typeinfo.StringSearch;
+import kotlin.text.StringsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import httpclient.HttpClient;
-import httpclient.HttpClientBuilder;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
-import timeutil.ByteTables;
 
 // Function references whose target is chosen by functionId.
-public final class SpendingCallbacks extends ActionReference implements Function1 {
+public final class SpendingCallbacks extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     /**
-     * The first six values go to ActionReference; functionId alone picks the branch of invoke, and
+     * The first six values go to FunctionReferenceImpl; functionId alone picks the branch of invoke, and
      * receiver must be of the type that branch casts to.
      */
     public SpendingCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -107,7 +103,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                     {
                         int months = ((Number) p0).intValue();
                         SpendingViewModel spendingViewModel = (SpendingViewModel) receiver;
-                        MutableState mutableState = spendingViewModel._state;
+                        MutableStateFlow mutableState = spendingViewModel._state;
                         // Selecting the months already shown does nothing, so no refresh is
                         // started.
                         if (months != ((SpendingState) mutableState.getValue()).months) {
@@ -124,19 +120,19 @@ public final class SpendingCallbacks extends ActionReference implements Function
                     }
                 case 1:
                     {
-                        TimeoutSettings settings = (TimeoutSettings) p0;
+                        io.ktor.client.plugins.HttpTimeoutConfig settings = (io.ktor.client.plugins.HttpTimeoutConfig) p0;
                         Holder holder = ((HttpEngine) receiver).config;
                         holder.getClass();
                         // Every client is derived from the shared prototype's builder.
                         // holder.configure runs before the timeouts, so timeouts from settings
                         // override whatever configure set.
-                        HttpClientBuilder builder = ((HttpClient) HttpEngine.clientPrototype.getValue()).newBuilder();
-                        builder.composer = new Composer();
-                        holder.configure.invoke(builder);
+                        okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) HttpEngine.clientPrototype.getValue()).newBuilder();
+                        builder.dispatcher(new okhttp3.Dispatcher());
+                        holder.body.invoke(builder);
                         // With null settings, or a null timeout field, the builder keeps what
                         // configure left.
                         if (settings != null) {
-                            Number requestTimeout = settings.requestTimeoutMillis;
+                            Number requestTimeout = settings.getRequestTimeoutMillis();
                             if (requestTimeout != null) {
                                 long longValue = requestTimeout.longValue();
                                 Logger logger = TimeoutSupport.LOGGER;
@@ -144,29 +140,29 @@ public final class SpendingCallbacks extends ActionReference implements Function
                                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                                builder.callTimeout = ByteTables.toTimeout(millis, timeUnit);
+                                builder.callTimeout(millis, timeUnit);
                             }
                             // One socket timeout feeds both read and write. 5000 becomes a 5000 ms
                             // read timeout and a 5000 ms write timeout, and Long.MAX_VALUE becomes
                             // 0 for both.
-                            Number socketTimeout = settings.socketTimeoutMillis;
+                            Number socketTimeout = settings.getSocketTimeoutMillis();
                             if (socketTimeout != null) {
                                 long longValue = socketTimeout.longValue();
                                 Logger logger = TimeoutSupport.LOGGER;
                                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                                builder.readTimeout = ByteTables.toTimeout(millis, timeUnit);
-                                builder.writeTimeout = ByteTables.toTimeout(longValue != Long.MAX_VALUE ? longValue : noTimeout, timeUnit);
+                                builder.readTimeout(millis, timeUnit);
+                                builder.writeTimeout(longValue != Long.MAX_VALUE ? longValue : noTimeout, timeUnit);
                             }
                         }
-                        return new HttpClient(builder);
+                        return new okhttp3.OkHttpClient(builder);
                     }
                 case 2:
                     {
                         String kind = (String) p0;
                         ListingViewModel listingViewModel = (ListingViewModel) receiver;
-                        MutableState mutableState = listingViewModel.stateFlow;
+                        MutableStateFlow mutableState = listingViewModel.stateFlow;
                         MarketFilters filters = ((MarketState) mutableState.getValue()).filters;
                         // Only a changed kind resets filters and restarts the load.
                         if (!Intrinsics.areEqual(kind, filters.kind)) {
@@ -191,7 +187,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         Intrinsics.checkNotNullParameter(id, "p0");
                         ListingViewModel listingViewModel = (ListingViewModel) receiver;
                         listingViewModel.getClass();
-                        MutableState mutableState = listingViewModel.stateFlow;
+                        MutableStateFlow mutableState = listingViewModel.stateFlow;
                         MarketFilters filters = ((MarketState) mutableState.getValue()).filters;
                         // Mask 959 replaces only sort; an unchanged sort skips the reload.
                         if (!id.equals(filters.sort)) {
@@ -245,7 +241,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         Intrinsics.checkNotNullParameter(campaign, "p0");
                         DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel) receiver;
                         dealChoiceViewModel.getClass();
-                        MutableState mutableState = dealChoiceViewModel.state;
+                        MutableStateFlow mutableState = dealChoiceViewModel.state;
                         Campaign selected = ((DealState) mutableState.getValue()).selectedCampaign;
                         // Computed once before the loop from the selection at call time. With
                         // nothing selected the null id is compared to campaign.id.
@@ -287,7 +283,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         Iterable sections = ((MarketState) listingViewModel.stateFlow.getValue()).sections;
                         ArrayList list = new ArrayList<>();
                         for (MarketSection section : (Iterable<MarketSection>) sections) {
-                            MutableCollections.addAll(list, section.talents);
+                            CollectionsKt.addAll(list, section.talents);
                         }
                         Iterator iterator = list.iterator();
                         Object found;
@@ -304,7 +300,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         if (talent != null) {
                             listingViewModel.openTalent(talent);
                         } else {
-                            Async.launch(ViewModelKt.getViewModelScope(listingViewModel), null, null, new FetchDetails(listingViewModel, id, null), 3);
+                            E_2.launch(ViewModelKt.getViewModelScope(listingViewModel), null, null, new FetchDetails(listingViewModel, id, null), 3);
                         }
                         return unit;
                     }
@@ -360,7 +356,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                 case 22:
                     {
                         int intValue = ((Number) p0).intValue();
-                        MutableState mutableState = ((VoiceViewModel) receiver).state;
+                        MutableStateFlow mutableState = ((VoiceViewModel) receiver).state;
                         Object value;
                         // Mask 31 replaces only the sixth field, with intValue.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -373,7 +369,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         Intrinsics.checkNotNullParameter(id, "p0");
                         ClientRequestsViewModel clientRequestsViewModel = (ClientRequestsViewModel) receiver;
                         clientRequestsViewModel.getClass();
-                        MutableState mutableState = clientRequestsViewModel.uiState;
+                        MutableStateFlow mutableState = clientRequestsViewModel.uiState;
                         // While a cancel is pending, further cancel requests are dropped. The
                         // check reads the state once, outside the retry loop.
                         if (((ClientRequestsState) mutableState.getValue()).pendingCancelId == null) {
@@ -386,7 +382,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                                     null, 703))) {}
                             // The cancel runs in viewModelScope, so it stops if the view model is
                             // cleared.
-                            Async.launch(ViewModelKt.getViewModelScope(clientRequestsViewModel), null, null, new CancelOrdersAction(clientRequestsViewModel, id, null), 3);
+                            E_2.launch(ViewModelKt.getViewModelScope(clientRequestsViewModel), null, null, new CancelOrdersAction(clientRequestsViewModel, id, null), 3);
                         }
                         return unit;
                     }
@@ -396,7 +392,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                         Intrinsics.checkNotNullParameter(price, "p0");
                         JobViewModel jobViewModel = (JobViewModel) receiver;
                         jobViewModel.getClass();
-                        MutableState mutableState = jobViewModel.mutableState;
+                        MutableStateFlow mutableState = jobViewModel.mutableState;
                         TalentSendState sendState = ((JobUiState) mutableState.getValue()).sendState;
                         // Without a sendState there is no offer to answer, so the input is
                         // ignored.
@@ -413,7 +409,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                             }
                             String digits = builder.toString();
                             if (digits.length() != 0) {
-                                Long amount = StringSearch.toLongOrNull(digits);
+                                Long amount = StringsKt.toLongOrNull(digits);
                                 // Only a parsed zero is rejected. A digit string too long for a
                                 // long parses to null and is still sent as is.
                                 if (amount == null || amount.longValue() != 0L) {
@@ -424,7 +420,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                                             JobUiState.copy$default((JobUiState) value, false, false, false, null, null, null, null, null,
                                             null, TalentSendState.copy$default(sendState, true, null, 9), null, 1535))) {}
                                     // The digit-only string is what gets sent, not the raw input.
-                                    Async.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new SendTalentCounter(jobViewModel, sendState, digits, null), 3);
+                                    E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new SendTalentCounter(jobViewModel, sendState, digits, null), 3);
                                     return unit;
                                 }
                             }
@@ -440,7 +436,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                 case 25:
                     {
                         boolean booleanValue = (Boolean) p0;
-                        MutableState mutableState = ((OnboardingViewModel) receiver).state;
+                        MutableStateFlow mutableState = ((OnboardingViewModel) receiver).state;
                         Object value;
                         // Mask 65407 replaces only the eighth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -451,7 +447,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                 case 26:
                     {
                         boolean booleanValue = (Boolean) p0;
-                        MutableState mutableState = ((OnboardingViewModel) receiver).state;
+                        MutableStateFlow mutableState = ((OnboardingViewModel) receiver).state;
                         Object value;
                         // Mask 65279 replaces only the ninth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -462,7 +458,7 @@ public final class SpendingCallbacks extends ActionReference implements Function
                 case 27:
                     {
                         boolean booleanValue = (Boolean) p0;
-                        MutableState mutableState = ((OnboardingViewModel) receiver).state;
+                        MutableStateFlow mutableState = ((OnboardingViewModel) receiver).state;
                         Object value;
                         // Mask 65023 replaces only the tenth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),

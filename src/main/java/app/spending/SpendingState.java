@@ -1,6 +1,6 @@
 package app.spending;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ComposeHelpers;
 

@@ -2,27 +2,27 @@ package app.spending;
 
 import app.api.ApiClient;
 
-import async.Async;
-import async.Job;
-import async.JobHandle;
+import W3.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import state.MutableState;
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class SpendingViewModel extends ViewModel {
-    public JobHandle _refreshJob;
+    public Job _refreshJob;
     public final ApiClient _repository;
-    public final MutableState _state;
-    public final MutableState state;
+    public final MutableStateFlow _state;
+    public final MutableStateFlow state;
 
     public SpendingViewModel(ApiClient apiClient) {
         this._repository = apiClient;
         // Starts at 6 months, not loading, with no stats or failure. _state and state are the same
         // object.
-        MutableState mutableState = StateFlowKt.create(new SpendingState(null, 6, false, false, null));
+        MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SpendingState(null, 6, false, false, null));
         this._state = mutableState;
         this.state = mutableState;
         // The first load starts as soon as the view model exists.
@@ -37,6 +37,6 @@ public final class SpendingViewModel extends ViewModel {
             job.cancel(null);
         }
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        this._refreshJob = Async.launch(ViewModelKt.getViewModelScope(this), null, null, new FormSource(this, null), 3);
+        this._refreshJob = E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new FormSource(this, null), 3);
     }
 }

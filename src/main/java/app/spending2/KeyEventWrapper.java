@@ -1,6 +1,6 @@
 package app.spending2;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.sync.ThemeController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handling node whose behaviour comes entirely from two optional callbacks.

@@ -2,8 +2,8 @@ package app.state;
 
 import app.actions.KeyAction;
 
-import app.async.GlobalContext;
-import app.async.Launcher;
+import kotlinx.coroutines.GlobalScope;
+import W3.E_2;
 
 import app.audience.AudienceChoice;
 import app.audience.AudienceSource;
@@ -11,15 +11,15 @@ import app.audience.Category;
 
 import app.callbacks.ResultHandler;
 
-import app.collections.SetOps;
-import app.collections.Sizes;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.content.Content;
 
 import app.control.Guard;
 
-import app.core.Done;
-import app.core.Tuple;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.details.DetailState;
 import app.details.DetailViewModel;
@@ -41,9 +41,9 @@ import app.feed.ReloadTask;
 
 import app.flow.StateStore;
 
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gallery.GalleryItem;
 import app.gallery.GalleryState;
@@ -90,7 +90,7 @@ import app.posts.PostListViewModel;
 
 import app.scopes.Descriptor;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.types.TypeRef;
 
@@ -110,7 +110,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /* Runs one of several deferred actions, picked by kind, on a target with an argument. */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch in run(). Any value other than 0 to 28 falls to the default branch, which
      * expects a Choice target and a MutableValue argument.
@@ -129,21 +129,21 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                return io.ktor.utils.io.z_2.B(new Tuple((Descriptor) target, (TypeRef) argument));
+                return io.ktor.utils.io.z_2.B(new Pair((Descriptor) target, (TypeRef) argument));
             case 1:
                 Guard guard = (Guard) target;
                 // The guard is checked once, just before running. Cancelling it later does not
                 // stop an action that has already started.
                 if (!guard.cancelled) {
-                    ((Action) argument).run();
+                    ((Function0) argument).invoke();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PapersViewModel papersViewModel = (PapersViewModel) target;
                 // The key is derived from the paper id, so id 42 gives "remove:42".
@@ -152,7 +152,7 @@ public final class ActionTask implements Action {
                 // state is touched.
                 papersViewModel.getClass();
                 papersViewModel.perform("papers", removeKey, false, new RemovePaperTask(papersViewModel, ((Paper) argument).id, null));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PapersViewModel stepViewModel = (PapersViewModel) target;
                 String step = (String) argument;
@@ -167,10 +167,10 @@ public final class ActionTask implements Action {
                     papersValue = papersStore.getValue();
                     papersState = (PapersState) papersValue;
                 } while (!papersStore.compareAndSet(papersValue, PapersState.copy(papersState, false, null, false, null, null, null, Checks.areEqual(papersState.step, step) ? null : step, null, 0, null, null, false, 0, 8127)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((PapersViewModel) target).dispatch(new Updater(6, (PaperRequest) argument));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String galleryId = ((GalleryItem) argument).id;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) target;
@@ -182,10 +182,10 @@ public final class ActionTask implements Action {
                     galleryStore = galleryViewModel.state;
                     galleryValue = galleryStore.getValue();
                 } while (!galleryStore.compareAndSet(galleryValue, GalleryState.copy((GalleryState) galleryValue, false, false, null, false, false, galleryId, null, null, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161503)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                ((Callback) target).invoke(((Tag) argument).value);
-                return Done.INSTANCE;
+                ((Function1) target).invoke(((Tag) argument).value);
+                return Unit.INSTANCE;
             case 7:
                 EditorViewModel editorViewModel = (EditorViewModel) target;
                 String attachmentKey = ((Attachment) argument).key;
@@ -229,13 +229,13 @@ public final class ActionTask implements Action {
                     // exists.
                     String uploadId = attachment.uploadId;
                     if (uploadId != null) {
-                        Launcher.launch(I_2.h(editorViewModel), null, null, new DeleteAttachmentTask(editorViewModel, uploadId, null), 3);
+                        E_2.launch(I_2.h(editorViewModel), null, null, new DeleteAttachmentTask(editorViewModel, uploadId, null), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                ((Callback) target).invoke((EditorEvent) argument);
-                return Done.INSTANCE;
+                ((Function1) target).invoke((EditorEvent) argument);
+                return Unit.INSTANCE;
             case 9:
                 ComposerViewModel composerViewModel = (ComposerViewModel) argument;
                 // The handler is created even when there is no picker, but it is only used when a
@@ -251,10 +251,10 @@ public final class ActionTask implements Action {
                         composerStore = composerViewModel.state;
                     } while (!composerStore.compareAndSet(composerValue = composerStore.getValue(), ComposerState.copy((ComposerState) composerValue, false, null, null, false, false, null, null, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, "You can't add videos on this phone.", false, null, 14680063)));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((DetailViewModel) target).load((String) argument);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DetailViewModel detailViewModel = (DetailViewModel) target;
                 Detail detail = (Detail) argument;
@@ -272,8 +272,8 @@ public final class ActionTask implements Action {
                     detailValue = detailStore.getValue();
                     detailState = (DetailState) detailValue;
                 } while (!detailStore.compareAndSet(detailValue, DetailState.copy(detailState, null, false, false, null, null, null, detail, null, generation, 63)));
-                Launcher.launch(I_2.h(detailViewModel), null, null, new LoadDetailTask(detailViewModel, detail, null), 3);
-                return Done.INSTANCE;
+                E_2.launch(I_2.h(detailViewModel), null, null, new LoadDetailTask(detailViewModel, detail, null), 3);
+                return Unit.INSTANCE;
             case 12:
                 Detail shownDetail = (Detail) target;
                 String title;
@@ -287,25 +287,25 @@ public final class ActionTask implements Action {
                 FeedViewModel feedViewModel = (FeedViewModel) target;
                 feedViewModel.getClass();
                 // The reload is launched before the closer runs. A null closer is simply skipped.
-                Launcher.launch(I_2.h(feedViewModel), null, null, new ReloadTask(feedViewModel, true, null), 3);
+                E_2.launch(I_2.h(feedViewModel), null, null, new ReloadTask(feedViewModel, true, null), 3);
                 Closer closer = (Closer) argument;
                 if (closer != null) {
                     closer.close();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Entry entry = (Entry) target;
                 // Does nothing when the entry or the callback is null.
-                if (entry != null && ((PairCallback) argument) != null) {
+                if (entry != null && ((Function2) argument) != null) {
                     String note = entry.note;
                     // A note that is blank or only whitespace reaches the callback as null, never
                     // as a blank string.
-                    if (note == null || Strings.isBlank(note)) {
+                    if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
-                    ((PairCallback) argument).invoke(entry.key, note);
+                    ((Function2) argument).invoke(entry.key, note);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 PostListViewModel postListViewModel = (PostListViewModel) target;
                 String postId = ((Post) argument).id;
@@ -322,9 +322,9 @@ public final class ActionTask implements Action {
                     do {
                         postValue = postStore.getValue();
                         postListState = (PostListState) postValue;
-                        viewedIds = SetOps.plus(postListState.viewedIds, postId);
+                        viewedIds = SetsKt.plus(postListState.viewedIds, postId);
                         Iterable posts = postListState.posts;
-                        updatedPosts = new ArrayList(Sizes.sizeOrDefault(posts, 10));
+                        updatedPosts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(posts, 10));
                         for (Post post : (Iterable<Post>) posts) {
                             if (Checks.areEqual(post.id, postId)) {
                                 // Every post with a matching id gets one more view, so 4 becomes
@@ -336,15 +336,15 @@ public final class ActionTask implements Action {
                     } while (!postStore.compareAndSet(postValue, PostListState.copy(postListState, null, null, updatedPosts, false, false, false, null, viewedIds, null, 891)));
                     // This is launched once after the swap succeeds and sits outside the retry
                     // loop, so retries cannot launch duplicates.
-                    Launcher.launch(I_2.h(postListViewModel), null, null, new MarkViewedTask(postListViewModel, postId, null), 3);
+                    E_2.launch(I_2.h(postListViewModel), null, null, new MarkViewedTask(postListViewModel, postId, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ((Callback) target).invoke(((Post) argument).handle);
-                return Done.INSTANCE;
+                ((Function1) target).invoke(((Post) argument).handle);
+                return Unit.INSTANCE;
             case 17:
-                ((Callback) target).invoke((Item) argument);
-                return Done.INSTANCE;
+                ((Function1) target).invoke((Item) argument);
+                return Unit.INSTANCE;
             case 18:
                 MenuEvent menuEvent = (MenuEvent) target;
                 // Branches on the enum ordinal. Ordinal 2 and anything above 6 do nothing, and
@@ -387,7 +387,7 @@ public final class ActionTask implements Action {
                 } else if (ordinal == 5 || ordinal == 6) {
                     postViewModel.close();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // The playing flag is read when the task runs, so the toggle follows the current
                 // state rather than the state at construction.
@@ -398,14 +398,14 @@ public final class ActionTask implements Action {
                 } else {
                     playerViewModel.play();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PostViewModel keyViewModel = (PostViewModel) target;
                 String key = ((KeyRef) argument).key;
                 keyViewModel.getClass();
                 Checks.checkParameter(key, "key");
                 keyViewModel.update(new KeyAction(17, key));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 PostViewModel photoViewModel = (PostViewModel) argument;
                 ResultHandler photoHandler = new ResultHandler(20, photoViewModel);
@@ -415,26 +415,26 @@ public final class ActionTask implements Action {
                 } else {
                     photoViewModel.showError("You can't add photos on this phone.");
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((PostViewModel) target).update(new Updater(14, (PostUpdate) argument));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 String text = ((Selection) target).text();
                 // The opener is called only with non-null text.
                 if (text != null) {
                     ((Opener) argument).open(text);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String labelText = ((Label) argument).text;
-                ((Callback) target).invoke(labelText);
-                return Done.INSTANCE;
+                ((Function1) target).invoke(labelText);
+                return Unit.INSTANCE;
             case 25:
                 PostViewModel positionViewModel = (PostViewModel) target;
                 positionViewModel.getClass();
                 positionViewModel.launchTask(new PositionTask(positionViewModel, (Double) argument, null));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AudienceChoice audienceChoice = ((AudienceSource) argument).current();
                 // Defaults to Category.Who when there is no current choice or the choice has no
@@ -443,20 +443,20 @@ public final class ActionTask implements Action {
                 if (category == null) {
                     category = Category.Who;
                 }
-                ((Callback) target).invoke(category);
-                return Done.INSTANCE;
+                ((Function1) target).invoke(category);
+                return Unit.INSTANCE;
             case 27:
-                GlobalContext globalContext = GlobalContext.INSTANCE;
+                GlobalScope globalContext = GlobalScope.INSTANCE;
                 WriteTask writeTask = new WriteTask((Content) argument, null);
                 return (io.ktor.utils.io.o_2) io.ktor.utils.io.E_2.d(globalContext, (ExecutionContext) target, writeTask, 2).i_2;
             case 28:
                 // The popup is dismissed first, then the action runs.
                 Popup.dismiss((Popup) target);
-                ((Action) argument).run();
-                return Done.INSTANCE;
+                ((Function0) argument).invoke();
+                return Unit.INSTANCE;
             default:
                 ((MutableValue) argument).setValue(((Choice) target).value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import app.graphics.DrawableSizes;
 
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.util.Checks;
+
+import coil3.Image;
 
 public final class DrawableImage implements Image {
     public final Drawable drawable;
@@ -31,7 +33,7 @@ public final class DrawableImage implements Image {
         Drawable drawable = this.drawable;
         // Counts 4 bytes per pixel, so 100x50 gives 20000. Multiplying by 4L first keeps the
         // arithmetic in long, and a negative product is clamped to 0.
-        return Ranges.atLeast(DrawableSizes.width(drawable) * 4L * DrawableSizes.height(drawable), 0L);
+        return kotlin.ranges.RangesKt.coerceAtLeast(DrawableSizes.width(drawable) * 4L * DrawableSizes.height(drawable), 0L);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.state;
 
 import app.maps.Maps;
 
+import app.util.Checks;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.errors.ErrorMessage;
 
-import app.nodes.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * The message embeds value through string concatenation, so a null value prints as 'null'. The
@@ -23,11 +23,11 @@ public class OverwriteError implements ErrorMessage{
             return "attempted to overwrite the existing value '"+this.value+"'";
         }
 
-    public void dispatchResult(int type, NodeInfo caller, String key, Bundle result) { }
+    public void dispatchResult(int type, AccessibilityNodeInfoCompat caller, String key, Bundle result) { }
 
-    public NodeInfo findTarget(int id) {return null;}
+    public AccessibilityNodeInfoCompat findTarget(int id) {return null;}
 
-    public NodeInfo findDefaultTarget() {return null;}
+    public AccessibilityNodeInfoCompat findDefaultTarget() {return null;}
 
     public boolean handleCommand(int command, int sender, Bundle extras) {return false;}
 }

@@ -1,25 +1,25 @@
 package app.state;
 
-import app.core.Tuple;
+import kotlin.Pair;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds make the same call on value, so kind does not change the result.
  */
-public final class ResultTask implements Action {
-    public final Tuple value;
+public final class ResultTask implements Function0 {
+    public final Pair value;
     public final int kind;
 
-    public ResultTask(Tuple value, int kind) {
+    public ResultTask(Pair value, int kind) {
         this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        Tuple value = this.value;
+        Pair value = this.value;
         switch (kind) {
             case 0:
                 return io.ktor.utils.io.z_2.B(value);

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.sources.Source;
 
@@ -8,7 +8,7 @@ import app.sources.Source;
  * Every kind makes the same call on source. The kind value stored here has no effect on what run()
  * returns.
  */
-public final class SourceTask implements Action {
+public final class SourceTask implements Function0 {
     public final Source source;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class SourceTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Source source = this.source;
         switch (kind) {

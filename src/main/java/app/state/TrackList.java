@@ -1,6 +1,6 @@
 package app.state;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class TrackList {
     public final List thirdItems;
     public List fourthItems;
     public List fifthItems;
-    public final LazyValue firstDerived;
-    public final LazyValue secondDerived;
+    public final Lazy firstDerived;
+    public final Lazy secondDerived;
 
     public TrackList(List firstItems, List secondItems, List thirdItems, List fourthItems, List fifthItems) {
         this.firstItems = firstItems;

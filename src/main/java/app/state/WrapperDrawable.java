@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
 
+import coil3.Image;
+
 /**
  * Kind 0 draws an Image source, and every other kind treats source as an ActionBarContainer.
  * getOpacity returns 0 for all kinds, and alpha and color filter calls have no effect.

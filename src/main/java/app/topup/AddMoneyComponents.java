@@ -80,7 +80,7 @@ public abstract class AddMoneyComponents {
             }
             r.d_2 progress = (r.d_2) rememberedProgress;
             composer.r(false);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.a0(-2067204918);
             boolean progressChanged = composer.j(progress);
             Object rememberedEffect = composer.P();

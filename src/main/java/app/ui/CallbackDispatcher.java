@@ -18,7 +18,7 @@ import app.feed.FeedState;
 import app.feed.FeedViewModel;
 import app.model.BriefAsset;
 import app.model.Element;
-import app.model.LibraryItem;
+import app.model.GenTier;
 import app.model.Production;
 import app.model.TalentPublic;
 import app.payments.BalanceState;
@@ -232,10 +232,10 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                             // When handler.d is false, ids 18 to 25 and 44 to 48 are skipped and
                             // the event is reported unhandled.
                             if (!editsText || handler.d) {
-                                L3.r_2 shouldClose = new L3.r_2();
+                                kotlin.jvm.internal.Ref.BooleanRef shouldClose = new kotlin.jvm.internal.Ref.BooleanRef();
                                 // This starts true, so the event counts as handled unless the
                                 // command clears it.
-                                shouldClose.h = true;
+                                shouldClose.element = true;
                                 F.r0_2 command = new F.r0_2(commandId, handler, shouldClose);
                                 F.I0_2 snapshot = handler.a.d();
                                 O0.z_2 state = handler.c;
@@ -255,7 +255,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                                 if (redraw != null) {
                                     redraw.f = true;
                                 }
-                                handled = shouldClose.h;
+                                handled = shouldClose.element;
                             }
                         }
                     }
@@ -273,7 +273,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 String str = (String) arg;
                 L3.k_2.e(str, "p0");
                 BusinessViewModel businessViewModel = (BusinessViewModel) this.i_2;
-                Z3.M_2 state = businessViewModel.state;
+                Z3.M_2 state = Z3.M_2.of(businessViewModel.state);
                 // The new state is built from the value just read, and the loop repeats until k
                 // accepts it, rebuilding from a fresh read each time. Every state update below
                 // follows this pattern.
@@ -380,7 +380,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     // The price book is read inside the loop, so each retry sees its current
                     // value.
                     BudgetState priceBook = (BudgetState) generateViewModel.uploader.budgetFlow.getValue();
-                    LibraryItem item = priceBook.findTier(tierKey);
+                    GenTier item = priceBook.findTier(tierKey);
                     // An unknown tier key leaves the state unchanged, though the loop still writes
                     // it back.
                     if (item != null) {
@@ -415,27 +415,27 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
             case 13: {
                 List tiers = (List) arg;
                 L3.k_2.e(tiers, "p0");
-                Z3.M_2 mutableStateFlow = ((DealStudioViewModel) this.i_2).state;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of(((DealStudioViewModel) this.i_2).state);
                 while (true) {
                     Object old = mutableStateFlow.getValue();
                     DealStudioState dealStudioState = (DealStudioState) old;
                     // Keep the current tier, else fall back to "studio", else the first one
-                    LibraryItem selected = null;
+                    GenTier selected = null;
                     for (Object obj : tiers) {
-                        if (L3.k_2.a(((LibraryItem) obj).key, dealStudioState.tier)) {
-                            selected = (LibraryItem) obj;
+                        if (L3.k_2.a(((GenTier) obj).key, dealStudioState.tier)) {
+                            selected = (GenTier) obj;
                             break;
                         }
                     }
                     if (selected == null) {
                         for (Object obj2 : tiers) {
-                            if (L3.k_2.a(((LibraryItem) obj2).key, "studio")) {
-                                selected = (LibraryItem) obj2;
+                            if (L3.k_2.a(((GenTier) obj2).key, "studio")) {
+                                selected = (GenTier) obj2;
                                 break;
                             }
                         }
                         if (selected == null) {
-                            selected = (LibraryItem) x3.l_2.n0(tiers);
+                            selected = (GenTier) x3.l_2.n0(tiers);
                         }
                     }
                     // When no tier is found, the state is written back unchanged.
@@ -456,7 +456,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     Object old = mutableStateFlow.getValue();
                     QuickState quickState = (QuickState) old;
                     BudgetState priceBook = (BudgetState) dealViewModel.dealController.budgetFlow.getValue();
-                    LibraryItem item = priceBook.findTier(tierKey);
+                    GenTier item = priceBook.findTier(tierKey);
                     if (item != null) {
                         // The duration is re-fitted through the new tier's nearestDuration rather
                         // than copied over.
@@ -490,27 +490,27 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     // Only items whose media is "video" are candidates, so a current tier that is
                     // not a video is replaced.
                     for (Object obj3 : allTiers) {
-                        if (L3.k_2.a(((LibraryItem) obj3).media, "video")) {
+                        if (L3.k_2.a(((GenTier) obj3).media, "video")) {
                             allVideos.add(obj3);
                         }
                     }
                     // Keep the current tier, else fall back to "studio", else the first video tier
-                    LibraryItem selected = null;
+                    GenTier selected = null;
                     for (Object obj4 : allVideos) {
-                        if (L3.k_2.a(((LibraryItem) obj4).key, quickState.tier)) {
-                            selected = (LibraryItem) obj4;
+                        if (L3.k_2.a(((GenTier) obj4).key, quickState.tier)) {
+                            selected = (GenTier) obj4;
                             break;
                         }
                     }
                     if (selected == null) {
                         for (Object obj5 : allVideos) {
-                            if (L3.k_2.a(((LibraryItem) obj5).key, "studio")) {
-                                selected = (LibraryItem) obj5;
+                            if (L3.k_2.a(((GenTier) obj5).key, "studio")) {
+                                selected = (GenTier) obj5;
                                 break;
                             }
                         }
                         if (selected == null) {
-                            selected = (LibraryItem) x3.l_2.n0(allVideos);
+                            selected = (GenTier) x3.l_2.n0(allVideos);
                         }
                     }
                     if (selected != null) {
@@ -527,12 +527,12 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 String tierKey = (String) arg;
                 L3.k_2.e(tierKey, "p0");
                 DealStudioViewModel dealStudioViewModel = (DealStudioViewModel) this.i_2;
-                Z3.M_2 mutableStateFlow = dealStudioViewModel.state;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of(dealStudioViewModel.state);
                 while (true) {
                     Object old = mutableStateFlow.getValue();
                     DealStudioState dealStudioState = (DealStudioState) old;
                     BudgetState priceBook = (BudgetState) dealStudioViewModel.priceBook.budgetFlow.getValue();
-                    LibraryItem item = priceBook.findTier(tierKey);
+                    GenTier item = priceBook.findTier(tierKey);
                     // An unknown tier key leaves the state as it was.
                     if (item != null) {
                         DealStudioState newState = DealStudioViewModel.withVideoMetadata(dealStudioState, item);
@@ -545,7 +545,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
             }
             case 18: {
                 int duration = ((Number) arg).intValue();
-                Z3.M_2 mutableStateFlow = ((DealStudioViewModel) this.i_2).state;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of(((DealStudioViewModel) this.i_2).state);
                 while (true) {
                     Object old = mutableStateFlow.getValue();
                     DealStudioState dealStudioState = (DealStudioState) old;
@@ -559,7 +559,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 String aspect = (String) arg;
                 L3.k_2.e(aspect, "p0");
                 DealStudioViewModel dealStudioViewModel = (DealStudioViewModel) this.i_2;
-                Z3.M_2 mutableStateFlow = dealStudioViewModel.state;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of(dealStudioViewModel.state);
                 while (true) {
                     Object old = mutableStateFlow.getValue();
                     DealStudioState dealStudioState = (DealStudioState) old;
@@ -622,7 +622,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
             case 24: {
                 String kind = (String) arg;
                 FeedViewModel feedViewModel = (FeedViewModel) this.i_2;
-                Z3.M_2 mutableStateFlow = feedViewModel.mutableState;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of(feedViewModel.mutableState);
                 // If the kind matches the current one, there is no state change and no reload.
                 if (!L3.k_2.a(kind, ((FeedState) mutableStateFlow.getValue()).kind)) {
                     while (true) {

@@ -8,13 +8,13 @@ import app.home.screens.ContentHolder;
 import app.home.screens.ThemeMode;
 import app.market.ListingViewModel;
 import app.shots.ui.ShotSemantics;
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import feedback.PhaseCallback;
 import feedback.PhaseCallbackImpl;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click handler whose kind fixes the types of target and arg. The ListingViewModel constructor
@@ -94,7 +94,7 @@ public final class ActionClickHandler implements Function0 {
                 String item = (String) this.target;
                 MutableState selected = (MutableState) this.arg;
                 // Remove when selected, otherwise add while fewer than 8 are chosen
-                selected.setValue(passed ? CollectionsKt.v0((List) selected.getValue(), item) : ((List) selected.getValue()).size() < 8 ? CollectionsKt.y0((List) selected.getValue(), item) : (List) selected.getValue());
+                selected.setValue(passed ? x3.l_2.v0((List) selected.getValue(), item) : ((List) selected.getValue()).size() < 8 ? x3.l_2.y0((List) selected.getValue(), item) : (List) selected.getValue());
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -7,17 +7,17 @@ import app.account.SessionViewModel;
 
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -27,11 +27,11 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.ComposeHelpers;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
@@ -149,7 +149,7 @@ public final class AuthForm implements Function2 {
                         boolean zChanged2 = composer.changed(this.nameField);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue == emptyMarker) {
-                            objRememberedValue = new StateUpdateLambda(3, this.nameField);
+                            objRememberedValue = new StateUpdateLambda(3, (P.b0_2) this.nameField);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function1 onNameChange = (Function1) objRememberedValue;
@@ -165,7 +165,7 @@ public final class AuthForm implements Function2 {
                     boolean zChanged3 = composer.changed(this.emailField);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new StateUpdateLambda(4, this.emailField);
+                        objRememberedValue2 = new StateUpdateLambda(4, (P.b0_2) this.emailField);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 onEmailChange = (Function1) objRememberedValue2;
@@ -179,7 +179,7 @@ public final class AuthForm implements Function2 {
                     composer.startReplaceableGroup(1868524680);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateUpdateLambda(5, this.passwordField);
+                        objRememberedValue3 = new StateUpdateLambda(5, (P.b0_2) this.passwordField);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 onPasswordChange = (Function1) objRememberedValue3;
@@ -195,7 +195,7 @@ public final class AuthForm implements Function2 {
                         objRememberedValue4 = new SubmitAction(this.authState, this.callback, this.confirmField, this.nameField, this.emailField, this.passwordField, this.roleField, this.errorField, 0);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    Action onSubmit = (Action) objRememberedValue4;
+                    Function0 onSubmit = (Function0) objRememberedValue4;
                     composer.endGroup(false);
                     // Only the password field receives onSubmit.
                     OnboardingScreensKt.textInputField(str3, onPasswordChange, str4, str5, 7, 0, 7, true, onSubmit, composer, 14180400, 32);
@@ -227,7 +227,7 @@ public final class AuthForm implements Function2 {
                         objRememberedValue5 = new SubmitAction(stateSource, sessionViewModel, mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, 1);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    Action onClick = (Action) objRememberedValue5;
+                    Function0 onClick = (Function0) objRememberedValue5;
                     composer2.endGroup(false);
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     ButtonStyle buttonStyle = ButtonStyle.Ink;

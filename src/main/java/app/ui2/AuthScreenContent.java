@@ -24,12 +24,12 @@ import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.Easings;
 import app.util.UiUtils;
-import base.Unit;
-import checks.Intrinsics;
-import coroutine.internal.ScopeProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import input.FocusController;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
@@ -42,25 +42,25 @@ import layout.SpacerComposable;
 import layout.VerticalArrangement;
 import material.Text;
 import node.ComposeNodeConstructors;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiSetter;
 import node.NodeFactory;
-import ranges.RangesKt;
-import runtime.Applier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
-import strings.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import app.sync.AlignmentCompanion;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
-import ui.ModifierMaterializer;
+import app.sync.ModifierMaterializer;
 import app.sync.VerticalAlignment;
 
 /**
@@ -83,7 +83,7 @@ public final class AuthScreenContent implements Function4 {
     public final MutableState signUp;
     public final MutableState errorMessage;
 
-    public AuthScreenContent(Animatable progress, MutableState toggled, MutableState role, SessionViewModel viewModel, MutableState step, AppColors colors, SessionState authState, Animatable motion, MutableState confirm, MutableState name, FocusController focus, MutableState signUp, MutableState error, MutableState errorMessage, ScopeProvider scopeProvider) {
+    public AuthScreenContent(Animatable progress, MutableState toggled, MutableState role, SessionViewModel viewModel, MutableState step, AppColors colors, SessionState authState, Animatable motion, MutableState confirm, MutableState name, FocusController focus, MutableState signUp, MutableState error, MutableState errorMessage, CoroutineScope scopeProvider) {
         this.progress = progress;
         this.toggled = toggled;
         this.role = role;
@@ -106,8 +106,8 @@ public final class AuthScreenContent implements Function4 {
         AuthStep st = (AuthStep) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.e(st, "st");
+        L3.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        L3.k_2.e(st, "st");
         EmptyMarker empty = ComposerCompanion.a;
         if (st != AuthStep.Welcome) {
             $composer.a0(1397246169);
@@ -141,7 +141,7 @@ public final class AuthScreenContent implements Function4 {
             ComposerKt.X(ComposeNodeConstructors.f, $composer, columnMeasure);
             ComposerKt.X(ComposeNodeConstructors.e, $composer, columnLocals);
             ComposeUiSetter res = ComposeNodeConstructors.g;
-            if ($composer.O || !Intrinsics.a($composer.P(), columnKey)) {
+            if ($composer.O || !L3.k_2.a($composer.P(), columnKey)) {
                 ComposeHelpers.t(columnKey, $composer, columnKey, res);
             }
             ComposerKt.X(ComposeNodeConstructors.d, $composer, columnModifier);
@@ -167,7 +167,7 @@ public final class AuthScreenContent implements Function4 {
             }
             ComposerKt.X(ComposeNodeConstructors.f, $composer, rowMeasure);
             ComposerKt.X(ComposeNodeConstructors.e, $composer, rowLocals);
-            if ($composer.O || !Intrinsics.a($composer.P(), rowKey)) {
+            if ($composer.O || !L3.k_2.a($composer.P(), rowKey)) {
                 ComposeHelpers.t(rowKey, $composer, rowKey, res);
             }
             ComposerKt.X(ComposeNodeConstructors.d, $composer, rowModifier);
@@ -181,7 +181,7 @@ public final class AuthScreenContent implements Function4 {
             // The back handler is rebuilt only when viewModel or step changes, or when the slot is
             // still empty.
             if (invalidBack || cachedBack == empty) {
-                cachedBack = new NavigateToScreenAction(viewModel, step, 2);
+                cachedBack = new NavigateToScreenAction(viewModel, (P.b0_2) step, 2);
                 $composer.k0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -195,7 +195,7 @@ public final class AuthScreenContent implements Function4 {
             }
             // The weighted spacer takes the free width, pushing the sun/moon icon to the row's
             // end. The weight is capped at Float.MAX_VALUE.
-            SpacerComposable.b($composer, new LayoutWeightElement(RangesKt.K(1.0F, Float.MAX_VALUE), true));
+            SpacerComposable.b($composer, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true));
             UiUtils.renderSunMoonIcon(0, $composer);
             $composer.r(true);
             Modifier scrolled = io.ktor.utils.io.F_2.r0(SizeKt.d(LayoutDefaults.a(), 1.0F),
@@ -218,7 +218,7 @@ public final class AuthScreenContent implements Function4 {
             }
             ComposerKt.X(ComposeNodeConstructors.f, $composer, contentMeasure);
             ComposerKt.X(ComposeNodeConstructors.e, $composer, contentLocals);
-            if ($composer.O || !Intrinsics.a($composer.P(), contentKey)) {
+            if ($composer.O || !L3.k_2.a($composer.P(), contentKey)) {
                 ComposeHelpers.t(contentKey, $composer, contentKey, res);
             }
             ComposerKt.X(ComposeNodeConstructors.d, $composer, contentMaterialized);
@@ -276,7 +276,7 @@ public final class AuthScreenContent implements Function4 {
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             EffectsKt.PulsingBox(320, false, 0, ComposableLambdas.b(-432431434, new ScreenContentLambda(signUp, viewModel, step, 0), $composer), $composer, 3078, 6);
             // Shown only on sign-in when the API base URL is plain HTTP
-            io.ktor.utils.io.w_2.d(!signUp && StringsKt.S0("https://api.example/", "http://", false), null,
+            io.ktor.utils.io.w_2.d(!signUp && T3.s_2.S0("https://api.example/", "http://", false), null,
                     EnterExitTransitionKt.d(AnimationSpecs.q(300, 0, null, 6), 2)
                     .a(EnterExitTransitionKt.c(AnimationSpecs.q(420, 0, enterEasing, 2), 14)),
                     EnterExitTransitionKt.e(AnimationSpecs.q(200, 0, null, 6), 2)
@@ -298,7 +298,7 @@ public final class AuthScreenContent implements Function4 {
             boolean changedToggle = $composer.h(toggled);
             Object cachedToggle = $composer.P();
             if (changedToggle || cachedToggle == empty) {
-                cachedToggle = new ToggleAction(2, toggled);
+                cachedToggle = new ToggleAction(2, (P.b0_2) toggled);
                 $composer.k0(cachedToggle);
             }
             Function0 handler = (Function0) cachedToggle;
@@ -325,7 +325,7 @@ public final class AuthScreenContent implements Function4 {
             if (invalidSignIn || cachedSignIn == empty) {
                 // Same class as the back handler but with the last argument 1 instead of 2. Each
                 // keeps its own cached slot.
-                cachedSignIn = new NavigateToScreenAction(viewModel, step, 1);
+                cachedSignIn = new NavigateToScreenAction(viewModel, (P.b0_2) step, 1);
                 $composer.k0(cachedSignIn);
             }
             Function0 onSignIn = (Function0) cachedSignIn;

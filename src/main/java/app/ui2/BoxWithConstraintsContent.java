@@ -7,37 +7,37 @@ import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
 import app.spending2.CoreUtils;
 import androidx.compose.ui.ZIndexElement;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import box.BoxKt;
-import collections.CollectionsKt;
-import collections.ListUtils;
-import coroutine.internal.ScopeImpl;
-import functions.ComposableAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import input.PointerInput;
 import lambdas.StateFactory;
-import lang.Unit;
-import measure.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import app.sync.AlignmentCompanion;
-import modifier.ComposedModifiers;
-import app.sync.Modifier;
+import app.sync.ComposedModifiers;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import app.ui.ContextLocals;
-import reflection.Intrinsics;
-import serialization.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.ComposerDefaults;
-import serialization.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import snapshots.IntIterator;
 import snapshots.IntList;
@@ -47,7 +47,7 @@ import units.DpValue;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class BoxWithConstraintsContent implements ComposableAction {
+public final class BoxWithConstraintsContent implements Function3 {
     public final int columnCount;
     public final Animatable owner;
     public final CoroutineScope scope;
@@ -60,7 +60,7 @@ public final class BoxWithConstraintsContent implements ComposableAction {
     public final List labels;
     public final AppColors shapeStyle;
 
-    public BoxWithConstraintsContent(int columnCount, Animatable owner, ScopeImpl scope, Animatable navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, AnimatedState fallbackPainter, List labels, AppColors shapeStyle) {
+    public BoxWithConstraintsContent(int columnCount, Animatable owner, CoroutineScope scope, Animatable navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, AnimatedState fallbackPainter, List labels, AppColors shapeStyle) {
         this.columnCount = columnCount;
         this.owner = owner;
         this.scope = scope;
@@ -110,7 +110,7 @@ public final class BoxWithConstraintsContent implements ComposableAction {
             // The pointer block is created when nothing is remembered yet, and rebuilt when owner,
             // width, scope, count, host or photo list change.
             if (photosChanged || pointerValue == empty) {
-                ScopeImpl scopeImpl = (ScopeImpl) launchScope;
+                CoroutineScope scopeImpl = (CoroutineScope) launchScope;
                 composer.updateRememberedValue(pointerValue = new ScopedLaunch(this.titleState, this.owner, widthPx, scopeImpl, this.columnCount, this.navHost, this.photoList, this.subtitleState, this.selectedState, null));
             }
             Function2 pointerBlock = (Function2) pointerValue;
@@ -168,7 +168,7 @@ public final class BoxWithConstraintsContent implements ComposableAction {
                 // A negative index can only come from int overflow after more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int photo = ((Number) next).intValue();
@@ -235,7 +235,7 @@ public final class BoxWithConstraintsContent implements ComposableAction {
                 ComposerKt.set(ComposeNodeConstructors.setModifier, composer, cardModifier);
                 // A photo value outside labels, or a null entry, shows a shimmer placeholder
                 // instead of the summary row.
-                DeckFace face = (DeckFace) CollectionsKt.getOrNull(photo, this.labels);
+                DeckFace face = (DeckFace) x3.l_2.o0(photo, this.labels);
                 if (face == null) {
                     composer.startReplaceGroup(-1558916427);
                     BoxKt.Box(EffectsKt.shimmerBackground(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restart block that replays roleToggleSection with the captured arguments whenever this scope is
@@ -14,12 +14,12 @@ import core.Unit;
 public final class ComposeBlockUpdater implements Function2 {
     public final boolean enabled;
     public final float amount;
-    public final Action first;
+    public final Function0 first;
     public final Function1 second;
-    public final Action third;
+    public final Function0 third;
     public final int flags;
 
-    public ComposeBlockUpdater(boolean z, float f, Action action, Function1 function1, Action action2, int i) {
+    public ComposeBlockUpdater(boolean z, float f, Function0 action, Function1 function1, Function0 action2, int i) {
         this.enabled = z;
         this.amount = f;
         this.first = action;

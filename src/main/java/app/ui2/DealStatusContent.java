@@ -46,9 +46,9 @@ public final class DealStatusContent implements K3.g_2 {
                 L3.k_2.e(pagerScope, "$this$HorizontalPager");
                 // page must be a valid index into IntroPages.pages or get throws. The pair's h is
                 // the title and i the subtitle.
-                w3.i entry = (w3.i) IntroPages.pages.get(page);
-                String title = (String) entry.h;
-                String subtitle = (String) entry.i;
+                kotlin.Pair entry = (kotlin.Pair) IntroPages.pages.get(page);
+                String title = (String) entry.getFirst();
+                String subtitle = (String) entry.getSecond();
                 b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                 x.w_2 columnPolicy = x.u_2.a(x.j_2.g(10), b0.b_2.t, composer, 6);
                 int keyHash = composer.P_3;
@@ -92,15 +92,15 @@ public final class DealStatusContent implements K3.g_2 {
             }
             case 1: {
                 q.j_2 contentScope = (q.j_2) p1;
-                w3.o_2 state = (w3.o_2) p2;
+                kotlin.Triple state = (kotlin.Triple) p2;
                 P.q_2 composer = (P.q_2) p3;
                 L3.k_2.e(contentScope, "$this$AnimatedContent");
                 L3.k_2.e(state, "$destruct$");
                 // Destructured triple: h is the status, i the problems list and j the questions
                 // list.
-                String status = (String) state.h;
-                Collection problems = (List) state.i;
-                Collection questions = (List) state.j;
+                String status = (String) state.getFirst();
+                Collection problems = (List) state.getSecond();
+                Collection questions = (List) state.getThird();
                 b0.n_2 base = b0.n_2.c;
                 b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 x.w_2 columnPolicy = x.u_2.a(x.j_2.g(10), b0.b_2.t, composer, 6);

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs the given action once when the coroutine starts.
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends C3.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public DismissCoroutine(Function0 it, Continuation continuation) {

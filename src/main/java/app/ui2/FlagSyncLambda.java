@@ -24,7 +24,7 @@ public final class FlagSyncLambda extends C3.j_2 implements K3.e_2 {
         // Each call runs on a fresh instance built by q. The captured states are shared, but this
         // object is not reused.
         FlagSyncLambda local = (FlagSyncLambda) this.q((A3.d_2) p2, scope);
-        w3.y_2 finalRet = w3.y_2.a;
+        kotlin.Unit finalRet = w3.y_2.a;
         local.s(finalRet);
         return finalRet;
     }
@@ -37,7 +37,7 @@ public final class FlagSyncLambda extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
         List pages = IntroPages.pages;
         // Copy the flag over once it has become true

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.GraphicsLayerScope;
 import graphics.ShapeSpec;
 import canvas.CanvasScope;
-import reflection.Intrinsics;
-import core.OrderPair;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 
 /**
@@ -47,7 +47,7 @@ public final class GradientMaskDrawer implements Function1 {
                 long j2 = ColorValue.overlay;
                 // The stops at 0 and at scale share the base color. The band up to scale stays
                 // solid, and only scale..1 fades toward the blended overlay.
-                CanvasScope.drawRect$default(contentDrawScope, ShapeSpec.toBrush(new OrderPair[]{new OrderPair(Float.valueOf(0.0f), new ColorValue(j)), new OrderPair(f, new ColorValue(j)), new OrderPair(f2, new ColorValue(ColorValue.blend(this.offset, j2)))}), 0L, 0L, 0.0f, null, 126);
+                CanvasScope.drawRect$default(contentDrawScope, ShapeSpec.toBrush(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(j)), new Pair(f, new ColorValue(j)), new Pair(f2, new ColorValue(ColorValue.blend(this.offset, j2)))}), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
         }
     }

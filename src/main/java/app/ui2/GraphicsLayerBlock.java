@@ -2,15 +2,15 @@ package app.ui2;
 
 import animation.Animatable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeKt;
 
 import graphics.GraphicsLayerScope;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A graphics layer block chosen by kind. The current value of scaleState drives the alpha, the

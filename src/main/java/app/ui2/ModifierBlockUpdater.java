@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Function2;
-import app.sync.Modifier;
-import composable.ComposableLambda;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import lambdas.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Replays panelWithContent with the captured modifier, paddings and content.

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.account.SessionViewModel;
 import serialization.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Action that resets the session to a fixed upload state. Kind 1 goes to SignIn, and kind 0 and
+ * Function0 that resets the session to a fixed upload state. Kind 1 goes to SignIn, and kind 0 and
  * every other value go to Welcome.
  */
-public final class NavigateToScreenAction implements Action {
+public final class NavigateToScreenAction implements Function0 {
     public final int kind;
     public final SessionViewModel state;
     public final MutableState2 navigator;

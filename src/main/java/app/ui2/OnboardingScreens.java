@@ -15,18 +15,18 @@ import app.spending2.CoreUtils;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
 import app.ui3.IconType;
 import app.ui3.PersonComponentsKt;
 import app.ui3.UiComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -37,7 +37,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ListRowScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 
@@ -50,13 +50,13 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Applier;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.ComposeHelpers;
 import serialization.CompositionContext;
 
@@ -64,7 +64,7 @@ import text.TextStyle;
 
 import textstyle.TextAlign;
 
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds nine composable bodies in one class. screenIndex picks the body and colors supplies every
@@ -244,7 +244,7 @@ public final class OnboardingScreens implements Function3 {
                     }
                     // Weight 1 with fill on lets the text column take the space left over after
                     // the box and the chevron.
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.Start, composer6, 6);
                     int i8 = composer6.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext4 = composer6.getCompositionContext();
@@ -284,7 +284,7 @@ public final class OnboardingScreens implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer7.getSkipping()) {
                     // Version line followed by the API host without scheme and path
-                    final String strHost = TextUtils2.substringBefore(TextUtils2.removePrefix(TextUtils2.removePrefix("https://api.sampleapp.example/", "https://"), "http://"), '/');
+                    final String strHost = T3.l_2.t1(StringsKt.removePrefix(StringsKt.removePrefix("https://api.sampleapp.example/", "https://"), "http://"), '/');
                     // The https prefix is removed first and the http prefix second, so either
                     // scheme is stripped; cutting at the first slash then drops any path.
                     Text.text("Sampleapp 0.1.0 \u00b7 " + strHost, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appColors.muted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.numeric, composer7, 48, 1572864, 65016);

@@ -12,17 +12,17 @@ import app.text.Text;
 
 import feed.WelcomeFeedSource;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
-import serialization.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import serialization.ScopeHolder;
-import serialization.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
@@ -42,21 +42,21 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import reflection.Intrinsics;
-import reflection.KClassRef;
-import reflection.TypeRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import app.util.OrderPair;
-import app.util.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -73,25 +73,23 @@ import app.ui.ContextLocals;
 
 import app.ui3.Spacing;
 
-import app.coroutines.Async;
-import app.coroutines.CoroutineScope;
+import W3.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
-
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.composables.ComposableLambdas;
 
 import app.sync.Alignment;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 
-import app.compose.node.ComposeLayoutNode;
-import app.compose.node.ComposeNodeConstructors;
-import app.compose.node.ComposeNodeKt;
-import app.compose.node.ComposeUiSetter;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeNodeKt;
+import node.ComposeUiSetter;
 
 import app.text.spec.ColorFilterSpec;
 import app.text.spec.ColorValue;
@@ -133,9 +131,9 @@ import app.screens.ToggleAction;
 
 import drawing.Clipping;
 
-import di.InjectionLocals;
+import org.koin.compose.KoinApplicationKt;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import app.account.Role;
 import app.account.SessionState;
@@ -161,7 +159,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Three OrderPairs, each holding a short heading first and a longer line second.
      */
-    public static final List onboardingSlides = ListUtils.listOf(new OrderPair[]{new OrderPair("Find the face of your next campaign.", "Book a real person for your ad. They keep 80%."), new OrderPair("Your face. Your price. Your rules.", "Say yes or no to every request. Get paid to your bank."), new OrderPair("Make your ad in the app.", "Our AI writes it for you, or you write it.")});
+    public static final List onboardingSlides = CollectionsKt.listOf(new Pair[]{new Pair("Find the face of your next campaign.", "Book a real person for your ad. They keep 80%."), new Pair("Your face. Your price. Your rules.", "Say yes or no to every request. Get paid to your bank."), new Pair("Make your ad in the app.", "Our AI writes it for you, or you write it.")});
 
     /**
      * Draws content in a top-start box whose layer block depends on progress and rotation.
@@ -523,7 +521,7 @@ public abstract class OnboardingScreensKt {
                 boolean revealedChanged = composer.changed(revealedState);
                 Object rememberedToggle = composer.rememberedValue();
                 if (revealedChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleAction(1, revealedState);
+                    rememberedToggle = new ToggleAction(1, (P.b0_2) revealedState);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -747,7 +745,7 @@ public abstract class OnboardingScreensKt {
             if (rememberedScope == empty) {
                 // The composition scope is created once and kept in a ScopeHolder, so every
                 // recomposition hands the same scope to the stage content.
-                ContextScope contextScope = ComposerKt.createCompositionScope(composer);
+                kotlinx.coroutines.CoroutineScope contextScope = ComposerKt.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(contextScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -763,7 +761,7 @@ public abstract class OnboardingScreensKt {
             }
             Animatable introProgress = (Animatable) rememberedIntro;
             composer.end(false);
-            Unit unit = Unit.instance;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1882952417);
             boolean introChanged = composer.changedInstance(introProgress);
             Object rememberedIntroEffect = composer.rememberedValue();
@@ -841,7 +839,7 @@ public abstract class OnboardingScreensKt {
             // and the scope are handed to the stage content.
             io.ktor.utils.io.p_2.a(stage, backgroundModifier, transitionSpec, null, "stage", null,
                     ComposableLambdas.composableLambda(1626992484,
-                    new OnboardingStageContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, prefillState, (ContextScope) coroutineScope),
+                    new OnboardingStageContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, prefillState, (kotlinx.coroutines.CoroutineScope) coroutineScope),
                     composer), composer, 1597824, 40);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -965,7 +963,7 @@ public abstract class OnboardingScreensKt {
             composer.startReplaceGroup(-1858159398);
             ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
-            Unit unit = Unit.instance;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-940476831);
             boolean shownChanged = (dirty2 & 896) == 256;
             Object rememberedOpen = composer.rememberedValue();
@@ -1132,7 +1130,7 @@ public abstract class OnboardingScreensKt {
             composer.end(false);
             composer.startReplaceGroup(907408206);
             composer.startReplaceableGroup(414512006);
-            Scope scope = InjectionLocals.currentScope(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855638487);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope) | composer.changed(null);
             Object rememberedSource = composer.rememberedValue();
@@ -1140,7 +1138,7 @@ public abstract class OnboardingScreensKt {
             // The feed source is looked up from the injection scope once and reused until that
             // scope changes.
             if (scopeChanged || rememberedSource == empty) {
-                KClassRef classRef = TypeRefs.classRef(WelcomeFeedSource.class);
+                KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeFeedSource.class);
                 scope.getClass();
                 rememberedSource = scope.get(classRef, null, null);
                 composer.updateRememberedValue(rememberedSource);
@@ -1148,7 +1146,7 @@ public abstract class OnboardingScreensKt {
             composer.end(false);
             composer.end(false);
             WelcomeFeedSource feedSource = (WelcomeFeedSource) rememberedSource;
-            EmptyLists emptyList = EmptyLists.instance;
+            EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             composer.startReplaceGroup(1195036971);
             boolean sourceChanged = composer.changedInstance(feedSource);
             Object rememberedProducer = composer.rememberedValue();
@@ -1237,7 +1235,7 @@ public abstract class OnboardingScreensKt {
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(country, "country");
-            Async.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignUp(fullName, sessionViewModel, email, password, role, country, null), 3);
+            E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignUp(fullName, sessionViewModel, email, password, role, country, null), 3);
             return;
         }
         // Sign-in reads only email and password. Name, role and country are ignored on this path.
@@ -1245,6 +1243,6 @@ public abstract class OnboardingScreensKt {
         String signInPassword = (String) passwordState.getValue();
         Intrinsics.checkNotNullParameter(signInEmail, "email");
         Intrinsics.checkNotNullParameter(signInPassword, "password");
-        Async.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignInLambda(sessionViewModel, signInEmail, signInPassword, null), 3);
+        E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignInLambda(sessionViewModel, signInEmail, signInPassword, null), 3);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Replays progressIndicator with the two captured ints, passed straight through in constructor

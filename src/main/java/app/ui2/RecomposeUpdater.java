@@ -1,12 +1,12 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.home.HomeScreen;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes a screen with the same arguments. Kind 0 runs the onboarding flow,

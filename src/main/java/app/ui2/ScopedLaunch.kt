@@ -26,9 +26,9 @@ suspend fun PointerInputScope.scopedLaunch(
     // detectDragGestures keeps handling drag after drag until the pointer scope is cancelled, so
     // this call never returns on its own.
     detectDragGestures(
-        onDragStart = StateUpdateLambda(0, state),
-        onDragEnd = SwipeSettleAction(animatable, threshold, client, flag, animatable2, retrySpec, set, set2, state),
+        onDragStart = StateUpdateLambda(0, state as P.b0_2),
+        onDragEnd = SwipeSettleAction(animatable, threshold, client, flag, animatable2, retrySpec, set as P.b0_2, set2 as P.b0_2, state as P.b0_2),
         onDragCancel = SwitchRunnable(client, animatable, state, 0),
-        onDrag = SliderChangeHandler(client, set, animatable),
+        onDrag = SliderChangeHandler(client, set as P.b0_2, animatable),
     )
 }

@@ -12,14 +12,14 @@ import app.home.screens.DispatchLambda;
 import app.onboarding.LikenessScreensKt;
 import app.shots.ui.DealViewModel;
 import app.shots.ui.FilmsState;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Four composable bodies chosen by kind. The two constructors differ only in parameter order and

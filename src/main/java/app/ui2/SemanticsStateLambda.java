@@ -2,13 +2,13 @@ package app.ui2;
 
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shots.ui.ElementDraft;
 import app.shots.ui.JoinDraft;
 import app.shots.ui.ShotDraft;
 import graphics.GraphicsLayerScope;
-import reflection.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate lambda over one boolean. Kinds missing from the switch, including

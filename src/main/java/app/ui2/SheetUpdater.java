@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.market.SellerFlowScreens;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 replays titledCard, and any other kind replays SellerFlowScreens.LabeledField, both with
@@ -15,10 +15,10 @@ public final class SheetUpdater implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Action onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public SheetUpdater(String str, String str2, Action action, int i, int i2) {
+    public SheetUpdater(String str, String str2, Function0 action, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

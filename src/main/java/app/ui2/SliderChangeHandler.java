@@ -1,12 +1,12 @@
 package app.ui2;
 
 import animation.Animatable;
-import async.Async;
-import async.CoroutineScope;
-import coroutine.internal.ScopeImpl;
-import functions.Function2;
+import W3.E_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import input.Item;
-import lang.Unit;
+import kotlin.Unit;
 import serialization.MutableState2;
 
 public final class SliderChangeHandler implements Function2 {
@@ -14,7 +14,7 @@ public final class SliderChangeHandler implements Function2 {
     public final Animatable host;
     public final CoroutineScope scope;
 
-    public SliderChangeHandler(ScopeImpl scopeImpl, MutableState2 mutableState2, Animatable animatable) {
+    public SliderChangeHandler(CoroutineScope scopeImpl, MutableState2 mutableState2, Animatable animatable) {
         this.scope = scopeImpl;
         this.enabledState = mutableState2;
         this.host = animatable;
@@ -27,7 +27,7 @@ public final class SliderChangeHandler implements Function2 {
         change.consume();
         if (!(Boolean) this.enabledState.getValue()) {
             OffsetAnimation animation = new OffsetAnimation(this.host, floatValue, null);
-            Async.launch(this.scope, null, null, animation, 3);
+            E_2.launch(this.scope, null, null, animation, 3);
         }
         return Unit.INSTANCE;
     }

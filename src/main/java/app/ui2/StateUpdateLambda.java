@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements K3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         b0_2 state = this.valueState;
         switch (this.caseIndex) {
             case 0:

@@ -11,10 +11,10 @@ import app.clientrequests.DealCards;
 import app.home.screens.AppColors;
 import app.home.screens.AppTypography;
 import app.util.UiUtils;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ListRowScope;
@@ -23,21 +23,21 @@ import layout.RowMeasurePolicy;
 import lazy.LazyItemScope;
 import material.Text;
 import node.ComposeNodeConstructors;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiSetter;
 import node.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.Shapes;
 import text.TextStyle;
 import app.sync.AlignmentCompanion;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
-import ui.ModifierMaterializer;
+import app.sync.ModifierMaterializer;
 
 /**
  * Three composable bodies behind one Function3, picked by kind. Each case casts the arguments to a
@@ -67,7 +67,7 @@ public final class StatusTextLambda implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                L3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion companion = ModifierCompanion.c;
                 // The row fills the full width and sits 16 below the content above it. Its
                 // children are spaced 10 apart.
@@ -97,7 +97,7 @@ public final class StatusTextLambda implements Function3 {
                 ComposeUiSetter res = ComposeNodeConstructors.g;
                 // The key setter runs only when composer.O is set or the stored value no longer
                 // equals compositeKey.
-                if (composer.O || !Intrinsics.a(composer.P(), compositeKey)) {
+                if (composer.O || !L3.k_2.a(composer.P(), compositeKey)) {
                     ComposeHelpers.t(compositeKey, composer, compositeKey, res);
                 }
                 ComposerKt.X(ComposeNodeConstructors.d, composer, row2);
@@ -115,7 +115,7 @@ public final class StatusTextLambda implements Function3 {
                 ListRowScope $this$ListRow = (ListRowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.e($this$ListRow, "$this$ListRow");
+                L3.k_2.e($this$ListRow, "$this$ListRow");
                 // Skip recomposition when nothing changed
                 if ((i & 0x11) != 16 || !$composer.F()) {
                     // A non-Boolean value here throws ClassCastException. true shows "Copied" and
@@ -132,7 +132,7 @@ public final class StatusTextLambda implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer curr = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                L3.k_2.e($this$item, "$this$item");
                 // If bits 6 are clear, 4 or 2 is folded in from curr.h. Rendering is skipped only
                 // when the masked value equals 18 and curr.F() holds. Example: i2=0 with h true
                 // gives 4, and 4&0x13=0, so it renders. i2=18 keeps 18, and 18&0x13=18, so it can

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.account.SessionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import serialization.MutableState2;
 
@@ -13,7 +13,7 @@ import state.StateSource;
 /**
  * An action that hands the form states to submitForm. Both variants make exactly the same call.
  */
-public final class SubmitAction implements Action {
+public final class SubmitAction implements Function0 {
     public final int variant;
     public final StateSource authState;
     public final SessionViewModel callback;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.spending2.CoreUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import serialization.MutableState2;
 
 // Continuation frame for CoreUtils.runRetryLoop.
-public final class SuspendWrapper extends SuspendLambda {
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public Object seedValue;
     public int labelState;

@@ -13,10 +13,10 @@ public final class SwipeSettleAction implements K3.a {
     public final b0_2 visibleState;
     public final b0_2 settledState;
 
-    public SwipeSettleAction(r.d_2 progress, float threshold, b4.c_2 scope, int index, r.d_2 limit, Z.q_2 animationSpec, b0_2 offsetState, b0_2 visibleState, b0_2 settledState) {
+    public SwipeSettleAction(r.d_2 progress, float threshold, kotlinx.coroutines.CoroutineScope scope, int index, r.d_2 limit, Z.q_2 animationSpec, b0_2 offsetState, b0_2 visibleState, b0_2 settledState) {
         this.progress = progress;
         this.threshold = threshold;
-        this.scope = scope;
+        this.scope = W3.C_2.of(scope);
         this.index = index;
         this.limit = limit;
         this.animationSpec = animationSpec;

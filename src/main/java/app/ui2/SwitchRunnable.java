@@ -40,50 +40,50 @@ import app.voice.RecordPhase;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
 import animation.Animatable;
-import async.Async;
-import async.CoroutineScope;
-import async.Job;
-import async.JobHandle;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.MapsKt;
+import W3.E_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import compat.PermissionChecks;
-import flow.FlowState;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.ResultCallback;
-import lang.OrderPair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import media.PickerSource;
 import app.model.AssistItem;
 import app.model.Campaign;
 import app.model.CaptureStatus;
-import model.Generation;
+import app.model.Generation;
 import app.model.MeOut;
 import app.model.MeTalent;
 import app.model.Option;
 import app.model.Production;
-import model.QuickQuestion;
+import app.model.QuickQuestion;
 import app.model.Shot;
 import app.model.TalentPublic;
 import permissions.PermissionCallback;
 import platform.AndroidClipboard;
-import reflection.Intrinsics;
-import scope.Scope;
-import serialization.IntState;
-import serialization.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import text.RichText;
-import typeinfo.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // One click action per kind; the three slots hold the values captured for that kind.
-public final class SwitchRunnable implements Action {
+public final class SwitchRunnable implements Function0 {
     /**
      * Selects the branch in run(). Kinds 0 to 20 each have their own case, and any other value
      * runs the voice-recording branch.
@@ -125,7 +125,7 @@ public final class SwitchRunnable implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -135,7 +135,7 @@ public final class SwitchRunnable implements Action {
                 Animatable animatable = (Animatable) third;
                 MutableState2 state = (MutableState2) first;
                 SnapBackTask task = new SnapBackTask(animatable, state, null);
-                Async.launch((CoroutineScope) second, null, null, task, 3);
+                E_2.launch((CoroutineScope) second, null, null, task, 3);
                 return unit;
             }
             case 1: {
@@ -180,14 +180,14 @@ public final class SwitchRunnable implements Action {
                 if (((DealState) ((MutableState) first).getValue()).confirmCancel) {
                     ((DealChoiceViewModel) second).clearChoice();
                 } else {
-                    ((Action) third).run();
+                    ((Function0) third).invoke();
                 }
                 return unit;
             case 5: {
                 String key = ((QuickQuestion) third).key;
                 String option = ((Option) first).key;
                 DealViewModel dealViewModel = (DealViewModel) second;
-                FlowState state = dealViewModel.state;
+                MutableStateFlow state = dealViewModel.state;
                 // This is read before the answer is merged, so the last-step check and the step
                 // below see the state as it was before this tap.
                 QuickState value = (QuickState) state.getValue();
@@ -199,7 +199,7 @@ public final class SwitchRunnable implements Action {
                     current = state.getValue();
                     quick = (QuickState) current;
                 } while (!state.compareAndSet(current,
-                        QuickState.copy(quick, false, null, null, null, false, null, MapsKt.plus(quick.answers, new OrderPair(key, option)), 0,
+                        QuickState.copy(quick, false, null, null, null, false, null, MapsKt.plus(quick.answers, new Pair(key, option)), 0,
                         false, null, null, 0, false, null, false, null, 0, 122815)));
                 // Any earlier follow-up job is cancelled even on the last step, so at most one
                 // runs.
@@ -208,9 +208,9 @@ public final class SwitchRunnable implements Action {
                     job.cancel(null);
                 }
                 if (!value.isOnLastStep()) {
-                    Scope scope = androidx.lifecycle.I_2.h(dealViewModel);
+                    CoroutineScope scope = androidx.lifecycle.I_2.h(dealViewModel);
                     int step = value.step;
-                    dealViewModel.job = Async.launch(scope, null, null, new AttemptCounter(dealViewModel, step, null), 3);
+                    dealViewModel.job = E_2.launch(scope, null, null, new AttemptCounter(dealViewModel, step, null), 3);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class SwitchRunnable implements Action {
                 String shotId = ((Shot) third).id;
                 PitchViewModel viewModel = (PitchViewModel) second;
                 Generation take = (Generation) first;
-                FlowState state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Production project = ((FilmStudioState) state.getValue()).project;
                 // Saving happens only with an open project, no pending choice, and a take whose
                 // status is exactly "succeeded". Otherwise the tap does nothing.
@@ -251,13 +251,13 @@ public final class SwitchRunnable implements Action {
                             FilmStudioState.copy((FilmStudioState) value, false, null, null, false, null, 0, false, null, null, null,
                             0, 0, null, 0, false, null, null, false, false, null, false, false, take.id, null,
                             null, null, null, null, null, null, 0, -9437185))) {}
-                    Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new SavePhotoCoroutine(viewModel, project, shotId, take, null), 3);
+                    E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new SavePhotoCoroutine(viewModel, project, shotId, take, null), 3);
                 }
                 return unit;
             }
             case 10: {
                 LikenessViewModel viewModel = (LikenessViewModel) second;
-                Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadPhotosContinuation(viewModel, true, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadPhotosContinuation(viewModel, true, null), 3);
                 ((AccountVerificationViewModel) third).refresh(true);
                 ((VoiceViewModel) first).loadPages();
                 return unit;
@@ -310,7 +310,7 @@ public final class SwitchRunnable implements Action {
             }
             case 16: {
                 ClientRequestsViewModel viewModel = (ClientRequestsViewModel) second;
-                Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new ReloadOrdersAction(viewModel, true, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new ReloadOrdersAction(viewModel, true, null), 3);
                 ((DealFeedViewModel) third).startLoading();
                 MyVideosViewModel videos = (MyVideosViewModel) first;
                 if (videos != null) {
@@ -363,7 +363,7 @@ public final class SwitchRunnable implements Action {
                     currency = "NGN";
                 }
                 TalentPublic profile = ((LikenessState) ((MutableState) first).getValue()).profile;
-                FlowState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 StartState value = (StartState) state.getValue();
                 // While a save is in progress, the tap is ignored entirely.
                 if (!value.saving) {
@@ -387,7 +387,7 @@ public final class SwitchRunnable implements Action {
                         }
                         String digits = builder.toString();
                         if (digits.length() != 0) {
-                            Long price = StringSearch.parseLong(digits);
+                            Long price = T3.s_2.U0(digits);
                             // Only a parsed value of exactly zero is rejected. Empty input and
                             // zero both fall through to the "Write your lowest price." message.
                             if (price == null || price.longValue() != 0L) {
@@ -397,7 +397,7 @@ public final class SwitchRunnable implements Action {
                                         false, false, false, false, false, 0, true, false, null, 24575))) {}
                                 // The save receives the digit string, not the parsed number,
                                 // together with the state read before the saving flag was set.
-                                Async.launch(androidx.lifecycle.I_2.h(viewModel), null, null,
+                                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null,
                                         new SavePriceState(viewModel, talentId, digits, value, profile, currency, null), 3);
                                 return unit;
                             }
@@ -417,7 +417,7 @@ public final class SwitchRunnable implements Action {
                 lines[1] = item.body;
                 // Title and body are joined by one newline, so "Tip" and "Use light" become
                 // "Tip\nUse light".
-                String joined = CollectionsKt.joinToString(ListUtils.listOf(lines), "\n", null, null, null, 62);
+                String joined = x3.l_2.r0(CollectionsKt.listOf(lines), "\n", null, null, null, 62);
                 RichText richText = new RichText(joined, null, 6);
                 ((AndroidClipboard) second).setText(richText);
                 ((MutableState2) first).setValue(Boolean.TRUE);
@@ -438,7 +438,7 @@ public final class SwitchRunnable implements Action {
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         if (ordinal == 4) {
-                            FlowState state = voiceViewModel.mutableState;
+                            MutableStateFlow state = voiceViewModel.mutableState;
                             // Resets a saved recording to Idle. The page list is cleared whether
                             // or not that reset happened.
                             if (((VoiceState) state.getValue()).phase == RecordPhase.Saved) {
@@ -448,11 +448,11 @@ public final class SwitchRunnable implements Action {
                                         0L, null, false, 575))) {}
                             }
                             EmptyList empty = EmptyList.INSTANCE;
-                            FlowState pages = voiceViewModel.mutablePages;
-                            pages.updateState(null, empty);
+                            MutableStateFlow pages = voiceViewModel.mutablePages;
+                            pages.setValue(empty);
                         }
                     } else if (((VoiceState) voiceViewModel.mutableState.getValue()).phase == RecordPhase.Recording) {
-                        JobHandle uploadJob = voiceViewModel.uploadJob;
+                        Job uploadJob = voiceViewModel.uploadJob;
                         if (uploadJob != null) {
                             uploadJob.cancel(null);
                         }
@@ -460,7 +460,7 @@ public final class SwitchRunnable implements Action {
                         voiceViewModel.stopRecording();
                     }
                 } else {
-                    FlowState state = voiceViewModel.mutableState;
+                    MutableStateFlow state = voiceViewModel.mutableState;
                     VoiceState value = (VoiceState) state.getValue();
                     PermissionRequester requester = (PermissionRequester) third;
                     // Without a requester there is no way to ask for the microphone, so only an

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Replays textInputField with every captured argument, in the same order the constructor received
@@ -20,11 +20,11 @@ public final class TextFieldUpdater implements Function2 {
     public final int heightDp;
     public final int paddingDp;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldUpdater(String str, Function1 function1, String str2, String str3, int i, int i2, int i3, boolean z, Action action, int i4, int i5) {
+    public TextFieldUpdater(String str, Function1 function1, String str2, String str3, int i, int i2, int i3, boolean z, Function0 action, int i4, int i5) {
         this.title = str;
         this.icon = function1;
         this.subtitle = str2;

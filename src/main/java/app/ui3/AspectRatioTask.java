@@ -52,9 +52,9 @@ public final class AspectRatioTask implements K3.a {
                     }
                 }
                 // Falls back to 9:16 in portrait and 4:5 otherwise.
-                w3.i orderPair = (arrayList.size() != 2 || ((Number) arrayList.get(1)).floatValue() <= 0.0f) ? this.$portrait ? new w3.i(Float.valueOf(9.0f), Float.valueOf(16.0f)) : new w3.i(Float.valueOf(4.0f), Float.valueOf(5.0f)) : new w3.i(arrayList.get(0), arrayList.get(1));
+                kotlin.Pair orderPair = (arrayList.size() != 2 || ((Number) arrayList.get(1)).floatValue() <= 0.0f) ? this.$portrait ? new kotlin.Pair(Float.valueOf(9.0f), Float.valueOf(16.0f)) : new kotlin.Pair(Float.valueOf(4.0f), Float.valueOf(5.0f)) : new kotlin.Pair(arrayList.get(0), arrayList.get(1));
                 // Example: "16:9" gives about 1.78. The fallbacks give 0.5625 and 0.8.
-                float fFloatValue = ((Number) orderPair.h).floatValue() / ((Number) orderPair.i).floatValue();
+                float fFloatValue = ((Number) orderPair.getFirst()).floatValue() / ((Number) orderPair.getSecond()).floatValue();
                 float f = S3.l_2.M(fFloatValue, 0.4f, 2.2f);
                 ((MediaState) this.this$0).setItem(new MediaItem((String) this.$url, this.$portrait, f, (String) this.$talentName, generation.canSave(), generation.id));
                 return w3.y_2.a;

@@ -14,7 +14,7 @@ public final class AutoHideEffect extends C3.j_2 implements K3.e_2 {
     public final Object l(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         AutoHideEffect autoHideEffect = (AutoHideEffect) q((A3.d_2) obj2, (W3.C_2) obj);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         autoHideEffect.s(unit);
         return unit;
     }

@@ -6,29 +6,29 @@ import app.home.screens.AppTypography;
 import app.theme.ShapeTokens;
 import app.galbevio.VideoScreensKt;
 import app.voice.VoiceViewModel;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Action;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
 import material.TextComponents;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeProps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import shapes.RoundedShape;
 import text.TextStyle;
 import ui.Alignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
-import ui.Modifiers;
+import app.sync.Modifiers;
 
 /**
  * Content lambda with three variants chosen by kind. state is AppColors for kinds 0 and 1 and a
@@ -181,7 +181,7 @@ public final class BadgeContent implements Function3 {
                     composerFinal.updateRememberedValue(existing);
                 }
 
-                Action action = (Action) existing;
+                Function0 action = (Function0) existing;
 
                 composerFinal.endGroup(false);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);

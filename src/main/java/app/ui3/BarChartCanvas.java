@@ -3,18 +3,18 @@ package app.ui3;
 import app.film.ui.BookingScreens;
 import app.film.ui.EarningsChartSections;
 import app.canvas.CanvasScope;
-import app.collections.ListsKt;
-import app.core.OrderPair;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.font.DealScreenKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Sizes;
 import app.graphics.ColorValue;
 import app.graphics.PathEffects;
 import app.graphics.TextStyleSpec;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.motion.Animatable;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.deal.ui.DealUseScreenKt;
 import app.text.TextLayout;
@@ -125,7 +125,7 @@ public final class BarChartCanvas implements Function1 {
             // This guards against the index overflowing past Integer.MAX_VALUE. The same check
             // repeats in the inner loops.
             if (index < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChartBar bar = (ChartBar) item;
@@ -160,11 +160,11 @@ public final class BarChartCanvas implements Function1 {
                 for (Object value : values) {
                     int nextValueIndex = valueIndex + 1;
                     if (valueIndex < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     double amount = ((Number) value).doubleValue();
-                    OrderPair segment;
+                    Pair segment;
                     // Zero and negative values get no segment. The color still comes from the
                     // value's own position, so skipping one does not shift later colors.
                     if (amount > 0.0) {
@@ -177,7 +177,7 @@ public final class BarChartCanvas implements Function1 {
                             size = 1;
                         }
                         Object color = palette.get(valueIndex % size);
-                        segment = new OrderPair(boxed, color);
+                        segment = new Pair(boxed, color);
                     } else {
                         segment = null;
                     }
@@ -195,10 +195,10 @@ public final class BarChartCanvas implements Function1 {
                     Object next = segmentIterator.next();
                     int nextSegmentIndex = segmentIndex + 1;
                     if (segmentIndex < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    OrderPair pair = (OrderPair) next;
+                    Pair pair = (Pair) next;
                     double yVal = ((Number) pair.first).doubleValue();
                     long colorVal = ((ColorValue) pair.second).value;
 
@@ -220,7 +220,7 @@ public final class BarChartCanvas implements Function1 {
                     // the 4 dp value.
                     MonthChartKt.drawBar(
                             canvas, colorVal, left, segmentTop, barWidth, drawnBottom, cornerRadius,
-                            segmentIndex == ListsKt.lastIndex(segments), segmentIndex == 0 ? canvas.toPx(4) : 0.0f);
+                            segmentIndex == kotlin.collections.CollectionsKt.getLastIndex(segments), segmentIndex == 0 ? canvas.toPx(4) : 0.0f);
 
                     segmentIndex = nextSegmentIndex;
                     segmentBottom = segmentTop;

@@ -63,7 +63,7 @@ public final class CanvasPainter implements Function1 {
                 long packFloats = EarningsChartSections.packFloats(14.0f * f, 10.5f * f);
                 float f2 = 2.0f * f;
                 k0.d_2.a0(canvasScope2, color, offset, packFloats, S1.g_2.e(f2, f2), null, 0.0f, 240);
-                markerOverlay.drawContent(new BranchLambda(1, markerOverlay, this.f$0));
+                markerOverlay.drawContent(K3.c_2.of(new BranchLambda(1, markerOverlay, this.f$0)));
                 return Unit.INSTANCE;
         }
     }

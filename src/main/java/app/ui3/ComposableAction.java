@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ShapeSpec;
 import app.galbevio.VideoScreensKt;
 import app.model.TalentPublic;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable calls. The constructor used fixes variant, which selects the
@@ -27,7 +27,7 @@ public final class ComposableAction implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableAction(TalentPublic talentById, Action openTalent, Modifier modifier, boolean z, Action content, float f, boolean z2, int i, int i2) {
+    public ComposableAction(TalentPublic talentById, Function0 openTalent, Modifier modifier, boolean z, Function0 content, float f, boolean z2, int i, int i2) {
         this.variant = 0;
         this.target = talentById;
         this.callback = openTalent;
@@ -65,7 +65,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed, so a null throws. flags has its lowest bit
                 // set before the call, while extraFlags passes through unchanged.
-                PersonComponentsKt.personCard((TalentPublic) this.target, (Action) this.callback, this.modifier, this.enabled, (Action) this.label, this.elevation, this.selected, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                PersonComponentsKt.personCard((TalentPublic) this.target, K3.a.of((Function0) this.callback), (b0.q_2) this.modifier, this.enabled, K3.a.of((Function0) this.label), this.elevation, this.selected, (P.q_2) composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

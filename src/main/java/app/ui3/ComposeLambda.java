@@ -4,12 +4,12 @@ import app.model.EarningStats;
 import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
 import app.film.ui.EarningsChartSections;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import app.sync.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts one of three composable calls to a (Composer, Int) lambda. Field roles depend on kind,

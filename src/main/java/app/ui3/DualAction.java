@@ -59,7 +59,7 @@ public final class DualAction implements Function2 {
                 String str2 = this.f$2;
                 String str3 = this.f$3;
                 Function0 function0 = this.f$4;
-                PersonComponentsKt.sectionHeader(changed, this.f$6, function0, composer, modifier, str, str2, str3);
+                PersonComponentsKt.sectionHeader(changed, this.f$6, K3.a.of(function0), composer, modifier, str, str2, str3);
                 return Unit.INSTANCE;
             // Every id other than 0 lands here, and the constructors only ever set 1.
             default:

@@ -35,7 +35,7 @@ public final class IconBlock implements Function2 {
                 int changed = P.d_2.b0(this.f$3 | 1);
                 Function1 function1 = this.f$1;
                 b0.q_2 modifier = this.f$2;
-                MonthChartKt.MonthPicker(this.f$0, function1, modifier, composer, changed);
+                MonthChartKt.MonthPicker(this.f$0, K3.c_2.of(function1), modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj;

@@ -55,7 +55,7 @@ public final class ListBlock implements Function2 {
                 float f = this.f$6;
                 long j = this.f$7;
                 boolean z = this.f$8;
-                MonthChartKt.BarChart((ArrayList) this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, f, j, z, composer, changed, i);
+                MonthChartKt.BarChart((ArrayList) this.f$0, this.f$1, K3.c_2.of(this.f$2), this.f$3, K3.c_2.of(this.f$4), this.f$5, f, j, z, composer, changed, i);
                 return Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
@@ -65,7 +65,7 @@ public final class ListBlock implements Function2 {
                 float f2 = this.f$6;
                 long j2 = this.f$7;
                 boolean z2 = this.f$8;
-                MonthChartKt.BarChart((ArrayList) this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, f2, j2, z2, composer2, changed2, i2);
+                MonthChartKt.BarChart((ArrayList) this.f$0, this.f$1, K3.c_2.of(this.f$2), this.f$3, K3.c_2.of(this.f$4), this.f$5, f2, j2, z2, composer2, changed2, i2);
                 return Unit.INSTANCE;
         }
     }

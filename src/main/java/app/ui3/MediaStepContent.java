@@ -183,7 +183,7 @@ public final class MediaStepContent implements Function3 {
             Object objP = composer.P();
             boolean z = this.bestQuality;
             if (zH2 || objP == obj4) {
-                objP = new SavePairAction(function2, mutableState2, mutableState22, 1);
+                objP = new SavePairAction(K3.e_2.of(function2), mutableState2, mutableState22, 1);
                 composer.k0(objP);
             }
             Function0 action = (Function0) objP;

@@ -297,7 +297,7 @@ public abstract class MonthChartKt {
             K3.c_2 semantics = (K3.c_2) semanticsValue;
             composer.r(false);
             AtomicInteger semanticsIds = G0.k_2.a;
-            b0.q_2 columnModifier = fillWidth.j(new ClearAndSetSemanticsElement(semantics));
+            b0.q_2 columnModifier = fillWidth.j(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semantics));
             x.w_2 columnPolicy = x.u_2.a(x.j_2.c, b0.b_2.t, composer, 0);
             int keyHash = composer.P_3;
             P.n0_2 locals = composer.o();
@@ -629,7 +629,7 @@ public abstract class MonthChartKt {
             }
             r.d_2 progress = (r.d_2) progressValue;
             composer.r(false);
-            w3.y_2 unit = w3.y_2.a;
+            kotlin.Unit unit = w3.y_2.a;
             composer.a0(1423886646);
             boolean progressChanged = composer.j(progress);
             Object effectValue = composer.P();
@@ -656,7 +656,7 @@ public abstract class MonthChartKt {
             K3.c_2 semantics = (K3.c_2) semanticsValue;
             composer.r(false);
             AtomicInteger semanticsIds = G0.k_2.a;
-            b0.q_2 boxModifier = sized.j(new ClearAndSetSemanticsElement(semantics));
+            b0.q_2 boxModifier = sized.j(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semantics));
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int keyHash = composer.P_3;
             P.n0_2 locals = composer.o();
@@ -927,7 +927,7 @@ public abstract class MonthChartKt {
                 K3.c_2 semantics = (K3.c_2) semanticsValue;
                 composer.r(false);
                 AtomicInteger semanticsIds = G0.k_2.a;
-                semanticsModifier = new ClearAndSetSemanticsElement(semantics);
+                semanticsModifier = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semantics);
             } else {
                 semanticsModifier = b0.n_2.c;
             }

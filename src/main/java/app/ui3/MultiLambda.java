@@ -9,13 +9,13 @@ import app.film.ui.EarningsChartSections;
 import app.showcase.SampleAdsKt;
 import app.showcase.ShowcaseViewModel;
 import composables.ComposableAction;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lists.ListState;
-import runtime.Composer;
-import runtime.ComposerKt;
-import app.sync.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

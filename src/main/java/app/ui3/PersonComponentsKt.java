@@ -31,10 +31,10 @@ import java.util.Map;
  */
 public abstract class PersonComponentsKt {
     // Country codes mapped to the display names shown on person cards.
-    public static final Map COUNTRY_NAMES = x3.x_2.W(new w3.i("NG", "Nigeria"), new w3.i("US", "United States"),
-            new w3.i("GB", "United Kingdom"), new w3.i("GH", "Ghana"), new w3.i("KE", "Kenya"),
-            new w3.i("ZA", "South Africa"), new w3.i("CA", "Canada"), new w3.i("FR", "France"),
-            new w3.i("DE", "Germany"), new w3.i("AE", "UAE"));
+    public static final Map COUNTRY_NAMES = x3.x_2.W(new kotlin.Pair("NG", "Nigeria"), new kotlin.Pair("US", "United States"),
+            new kotlin.Pair("GB", "United Kingdom"), new kotlin.Pair("GH", "Ghana"), new kotlin.Pair("KE", "Kenya"),
+            new kotlin.Pair("ZA", "South Africa"), new kotlin.Pair("CA", "Canada"), new kotlin.Pair("FR", "France"),
+            new kotlin.Pair("DE", "Germany"), new kotlin.Pair("AE", "UAE"));
 
     public static final void availabilityStatus(boolean open, b0.q_2 modifier, P.q_2 composer, int changed) {
         composer.c0(1345760513);

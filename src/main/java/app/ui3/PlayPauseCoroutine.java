@@ -22,7 +22,7 @@ public final class PlayPauseCoroutine extends C3.j_2 implements K3.e_2 {
         // q builds a fresh instance bound to the completion, and s runs straight through, so this
         // body never suspends.
         PlayPauseCoroutine coroutine = (PlayPauseCoroutine) q((A3.d_2) completionArg, scope);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PlayPauseCoroutine extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object s(Object result) {
         boolean playingNow;
-        B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
 
         VideoPlayer player = this.player;

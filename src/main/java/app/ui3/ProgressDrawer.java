@@ -31,7 +31,7 @@ public final class ProgressDrawer implements Function2 {
         int changed = P.d_2.b0(this.f$3 | 1);
         float f = this.f$2;
         int i = this.f$4;
-        PersonComponentsKt.backButton(this.f$0, this.f$1, f, composer, changed, i);
+        PersonComponentsKt.backButton(K3.a.of(this.f$0), this.f$1, f, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

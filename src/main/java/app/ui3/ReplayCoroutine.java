@@ -20,7 +20,7 @@ public final class ReplayCoroutine extends C3.j_2 implements K3.e_2 {
     public final Object l(Object scopeArg, Object completionArg) {
         W3.C_2 scope = (W3.C_2) scopeArg;
         ReplayCoroutine coroutine = (ReplayCoroutine) q((A3.d_2) completionArg, scope);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ReplayCoroutine extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
 
         if (restartIndex > 0) {

@@ -141,7 +141,7 @@ public final class RetryContent implements Function2 {
                         MeOut meOut = (MeOut) this.onRetry;
                         displayName = meOut != null ? meOut.fullName : null;
                     }
-                    b0.q_2 sectionPadding = LikenessScreensKt.sectionPadding;
+                    b0.q_2 sectionPadding = (b0.q_2) LikenessScreensKt.sectionPadding;
                     // resolvedName is built from the profile and meTalent apart from displayName,
                     // and the card receives both.
                     String resolvedName = LikenessScreensKt.resolveDisplayName(((LikenessState) this.progressState.getValue()).profile, meTalent);

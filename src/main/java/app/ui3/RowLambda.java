@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.galbevio.VideoScreensKt;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds the arguments for one renderBrandHeader call. Constructor parameter names do not match the

@@ -1,4 +1,19 @@
 package app.ui3;
+import androidx.compose.runtime.MutableState;
+
+import serialization.MutableState2;
+
+import androidx.compose.runtime.Applier;
+import serialization.ComposeHelpers;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeUiSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import serialization.EmptyMarker;
+import serialization.EmptyMarker2;
+import androidx.compose.ui.Modifier;
+import app.sync.ModifierCompanion;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * profile form, and 2 (or any other value) the photo step header. Each constructor fixes kind, so
  * what the fields hold depends on which constructor built the instance.
  */
-public final class ScreenContentLambda implements ComposableAction {
+public final class ScreenContentLambda implements composables.ComposableAction {
     public final int kind;
     public final int selectedIndex;
     public final Object source;

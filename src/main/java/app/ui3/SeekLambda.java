@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.film.ui.EarningsChartSections;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import app.sync.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one drawColoredBox call, replayed whenever the composer invokes it.

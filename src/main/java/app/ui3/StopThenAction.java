@@ -2,19 +2,19 @@ package app.ui3;
 
 import app.phase.PhaseCallback;
 import app.phase.PhaseCallbackImpl;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a phase on stopper, then runs action. stopper must be a PhaseCallbackImpl or the cast
  * throws.
  */
-public final class StopThenAction implements Action {
+public final class StopThenAction implements Function0 {
     public final int kind;
     public final PhaseCallback stopper;
-    public final Action action;
+    public final Function0 action;
 
-    public StopThenAction(PhaseCallback stopper, Action action, int kind) {
+    public StopThenAction(PhaseCallback stopper, Function0 action, int kind) {
         this.kind = kind;
         this.stopper = stopper;
         this.action = action;

@@ -92,7 +92,7 @@ public final class SwitchContent2 implements Function2 {
                 int updatedFlags = P.d_2.b0(this.changed | 1);
                 int defaults = this.defaultFlags;
                 X.a content = (X.a) ((Function2) this.second);
-                PeopleComposables.LabeledInfo(this.title, this.subtitle, (String) this.first, (Function0) this.third, content, (P.q_2) composerArg, updatedFlags, defaults);
+                PeopleComposables.LabeledInfo(this.title, this.subtitle, (String) this.first, K3.a.of((Function0) this.third), content, (P.q_2) composerArg, updatedFlags, defaults);
                 return Unit.INSTANCE;
             // Handles kind 3 and any other value; only the Function3 constructor fills the fields
             // this case casts.

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.collections.CollectionsKt;
-import app.common.HttpRequests;
+import kotlin.collections.CollectionsKt;
+import requests.HttpRequests;
 import app.context.ContextElement;
-import app.core.OrderTriple;
-import app.core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.deals.ComposeLambda;
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealDetailsViewModel;
@@ -14,23 +14,23 @@ import app.deals.DealsViewModel;
 import app.deals.StatusViewModel;
 import app.deals.StudioFile;
 import app.deals.ViewModelFactory;
-import app.definitions.BeanDefinition;
-import app.definitions.Kind;
-import app.functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ContentTransform;
 import app.gestures.EnterTransition;
 import app.gestures.TransitionScope;
-import app.instances.FactoryInstanceFactory;
-import app.internal.ClassReference;
-import app.internal.Intrinsics;
-import app.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.model.Problem;
-import app.modules.Module;
+import org.koin.core.module.Module;
 import app.motion.AnimationSpecs;
 import app.motion.Easing;
 import app.motion.TweenSpec;
-import app.qualifiers.Qualifier;
-import app.scopes.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyReceiver;
 import app.storage.StorageService;
@@ -159,34 +159,34 @@ public final class SwitchLambda implements Function1 {
 				// seven share the root qualifier and Kind.Factory.
 				ViewModelFactory factory = new ViewModelFactory(0);
 				Kind kind = Kind.Factory;
-				ClassReference type = Reflection.getOrCreateKotlinClass(DealsViewModel.class);
-				Qualifier qualifier = ScopeRegistry.rootQualifier;
-				BeanDefinition definition = new BeanDefinition(qualifier, type, factory, kind);
-				module.register(new FactoryInstanceFactory(definition));
+				KClass type = Reflection.getOrCreateKotlinClass(DealsViewModel.class);
+				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+				BeanDefinition definition = new BeanDefinition(qualifier, type, null, factory, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition));
 				ViewModelFactory factory1 = new ViewModelFactory(1);
-				ClassReference type1 = Reflection.getOrCreateKotlinClass(DealDetailsViewModel.class);
-				BeanDefinition definition1 = new BeanDefinition(qualifier, type1, factory1, kind);
-				module.register(new FactoryInstanceFactory(definition1));
+				KClass type1 = Reflection.getOrCreateKotlinClass(DealDetailsViewModel.class);
+				BeanDefinition definition1 = new BeanDefinition(qualifier, type1, null, factory1, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition1));
 				ViewModelFactory factory2 = new ViewModelFactory(2);
-				ClassReference type2 = Reflection.getOrCreateKotlinClass(DealUseViewModel.class);
-				BeanDefinition definition2 = new BeanDefinition(qualifier, type2, factory2, kind);
-				module.register(new FactoryInstanceFactory(definition2));
+				KClass type2 = Reflection.getOrCreateKotlinClass(DealUseViewModel.class);
+				BeanDefinition definition2 = new BeanDefinition(qualifier, type2, null, factory2, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition2));
 				ViewModelFactory factory3 = new ViewModelFactory(3);
-				ClassReference type3 = Reflection.getOrCreateKotlinClass(DealEditorViewModel.class);
-				BeanDefinition definition3 = new BeanDefinition(qualifier, type3, factory3, kind);
-				module.register(new FactoryInstanceFactory(definition3));
+				KClass type3 = Reflection.getOrCreateKotlinClass(DealEditorViewModel.class);
+				BeanDefinition definition3 = new BeanDefinition(qualifier, type3, null, factory3, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition3));
 				ViewModelFactory factory4 = new ViewModelFactory(4);
-				ClassReference type4 = Reflection.getOrCreateKotlinClass(CreateIdeaViewModel.class);
-				BeanDefinition definition4 = new BeanDefinition(qualifier, type4, factory4, kind);
-				module.register(new FactoryInstanceFactory(definition4));
+				KClass type4 = Reflection.getOrCreateKotlinClass(CreateIdeaViewModel.class);
+				BeanDefinition definition4 = new BeanDefinition(qualifier, type4, null, factory4, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition4));
 				ViewModelFactory factory5 = new ViewModelFactory(5);
-				ClassReference type5 = Reflection.getOrCreateKotlinClass(StatusViewModel.class);
-				BeanDefinition definition5 = new BeanDefinition(qualifier, type5, factory5, kind);
-				module.register(new FactoryInstanceFactory(definition5));
+				KClass type5 = Reflection.getOrCreateKotlinClass(StatusViewModel.class);
+				BeanDefinition definition5 = new BeanDefinition(qualifier, type5, null, factory5, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition5));
 				ViewModelFactory factory6 = new ViewModelFactory(6);
-				ClassReference type6 = Reflection.getOrCreateKotlinClass(StorageService.class);
-				BeanDefinition definition6 = new BeanDefinition(qualifier, type6, factory6, kind);
-				module.register(new FactoryInstanceFactory(definition6));
+				KClass type6 = Reflection.getOrCreateKotlinClass(StorageService.class);
+				BeanDefinition definition6 = new BeanDefinition(qualifier, type6, null, factory6, kind, kotlin.collections.CollectionsKt.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory(definition6));
 				return Unit.INSTANCE;
 
 			case 15:
@@ -258,11 +258,11 @@ public final class SwitchLambda implements Function1 {
 								.compose.animation.b_2.e(AnimationSpecs.tween(120, 0, null, 6), 2));
 
 			case 25:
-				OrderTriple orderTriple = (OrderTriple) obj;
+				Triple orderTriple = (Triple) obj;
 				Intrinsics.checkNotNullParameter(orderTriple, "it");
 				// first and the two joined message lists are concatenated with nothing between
 				// them, so an empty list adds nothing.
-				return orderTriple.first + CollectionsKt.joinToString((Iterable) orderTriple.second, null, null, null, new SwitchLambda(21), 31) + CollectionsKt.joinToString((Iterable) orderTriple.third, null, null, null, new SwitchLambda(22), 31);
+				return orderTriple.first + x3.l_2.r0((Iterable) orderTriple.second, null, null, null, new SwitchLambda(21), 31) + x3.l_2.r0((Iterable) orderTriple.third, null, null, null, new SwitchLambda(22), 31);
 
 			case 26:
 				Problem problem5 = (Problem) obj;

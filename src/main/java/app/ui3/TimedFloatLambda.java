@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.boxes.PaddedBoxKt;
 import app.film.ui.EarningsChartSections;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import app.sync.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds arguments for one of two box composables. Kind 0 draws the tinted box; any other value

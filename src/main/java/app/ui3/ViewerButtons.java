@@ -351,11 +351,11 @@ public abstract class ViewerButtons {
             drawActionButton("Share", icon4, sharing, active, shareModifier, onShare, $composer, buttonChanged);
             $composer.r(true);
             // sharingState holds the last result. The status line is drawn only once one exists.
-            w3.i status = (w3.i) sharingState.getValue();
+            kotlin.Pair status = (kotlin.Pair) sharingState.getValue();
             $composer.a0(2120252129);
             if (status != null) {
-                boolean ok = (Boolean) status.h;
-                String msg = (String) status.i;
+                boolean ok = (Boolean) status.getFirst();
+                String msg = (String) status.getSecond();
                 b0.h_2 centerVertically = b0.b_2.r;
                 x.f0_2 measurePolicy$iv3 = x.e0_2.b(x.j_2.g(8), centerVertically, $composer, 54);
                 int compositeKeyHash$iv3 = $composer.P_3;

@@ -3,7 +3,7 @@ package app.voice;
 import app.home.ViewModelAction;
 import app.ui3.UiComponentsKt;
 
-import reflection.ActionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import L3.k_2;
 
@@ -14,7 +14,7 @@ import P.q_2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.sync.n_2;
+import b0.n_2;
 
 import io.ktor.utils.io.F_2;
 
@@ -66,7 +66,7 @@ public final class OnboardPageContent implements K3.f_2 {
                     Object cached = composer.P();
                     // Remember the select reference for this view model across recompositions
                     if (modelChanged || cached == m_2.a) {
-                        ActionReference actionReference = new ActionReference(1, model, VoiceViewModel.class, "select", "select(I)V", 0, 28);
+                        FunctionReferenceImpl actionReference = new FunctionReferenceImpl(1, model, VoiceViewModel.class, "select", "select(I)V", 0, 28);
                         composer.k0(actionReference);
                         cached = actionReference;
                     }

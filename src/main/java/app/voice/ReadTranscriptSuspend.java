@@ -35,7 +35,7 @@ public final class ReadTranscriptSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.q0(result);
         // path is cast to String before reading; any other type fails here with
         // ClassCastException.

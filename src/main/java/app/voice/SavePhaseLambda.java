@@ -27,7 +27,7 @@ public final class SavePhaseLambda extends C3.j_2 implements K3.e_2 {
     public final Object l(Object scopeArg, Object continuation) {
         C_2 scope = (C_2) scopeArg;
         SavePhaseLambda lambda = (SavePhaseLambda) q((A3.d_2) continuation, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // l never runs the receiver itself: it builds a fresh copy through q and runs that copy's
         // body.
         lambda.s(unit);
@@ -42,7 +42,7 @@ public final class SavePhaseLambda extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        B3.a suspended = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.q0(result);
         // Signal once the recording has reached the saved phase
         if (((VoiceState) state.getValue()).phase == RecordPhase.Saved) {

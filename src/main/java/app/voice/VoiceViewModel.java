@@ -130,7 +130,7 @@ public final class VoiceViewModel extends ViewModel {
             videoRecorder.stopRecording();
         }
         this.recorder = null;
-        t_2 empty = t_2.h;
+        java.util.List empty = t_2.h;
         M_2 levels = this._levels;
         levels.l(null, empty);
     }
@@ -258,7 +258,7 @@ public final class VoiceViewModel extends ViewModel {
             // after.
             while (!flow.k(value = flow.getValue(),
                     VoiceState.copy$default((VoiceState) value, null, false, null, false, false, index, RecordPhase.Idle, 0L, null, false, 543))) {}
-            t_2 empty = t_2.h;
+            java.util.List empty = t_2.h;
             M_2 levels = this._levels;
             levels.l(null, empty);
             return;

@@ -1,11 +1,11 @@
 package content.negotiation;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import constants.ContentType;
+import io.ktor.http.ContentType;
 import constants.ContentTypeMatcher;
 
-import converters.ContentConverter;
+import io.ktor.serialization.ContentConverter;
 
 public final class ContentRegistration {
    public final ContentType contentType;

@@ -3,17 +3,16 @@ package content.negotiation;
 import java.util.List;
 
 import constants.ContentHeaders;
-import constants.ContentType;
+import io.ktor.http.ContentType;
 import constants.ContentTypeMatcher;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import typeinfo.StringSearch;
 
-import collections.EmptyLists;
 
-public final class JsonContentMatcher implements ContentTypeMatcher {
+public final class JsonContentMatcher implements constants.ContentMatcher {
    public static final JsonContentMatcher INSTANCE = new JsonContentMatcher();
+   public static final JsonContentMatcher DEFAULT = INSTANCE;
 
    /**
     * After the exact JSON check, a type such as "application/vnd.api+json; charset=utf-8" matches
@@ -26,10 +25,10 @@ public final class JsonContentMatcher implements ContentTypeMatcher {
          return true;
       } else {
          // parameters are dropped before the textual comparison
-         String type = (!((List)contentType.parameters).isEmpty()
-            ? new ContentType(contentType.contentType, contentType.contentSubtype, EmptyLists.INSTANCE)
+         String type = (!((List)contentType.getParameters()).isEmpty()
+            ? new ContentType(contentType.getContentType(), contentType.getContentSubtype(), kotlin.collections.EmptyList.INSTANCE)
             : contentType).toString();
-         return StringSearch.startsWith(type, "application/", true) && StringSearch.endsWith(type, "+json", true);
+         return kotlin.text.StringsKt.startsWith(type, "application/", true) && kotlin.text.StringsKt.endsWith(type, "+json", true);
       }
    }
 }

@@ -14,9 +14,9 @@ import app.market.ValueTransform;
 import app.ui.screens.ComposeScreens;
 import app.ui3.SwitchLambda;
 
-import checks.ModelChecks;
+import kotlinx.serialization.internal.PlatformKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.utils.io.l_2;
 
@@ -24,17 +24,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylayout.ItemWidth;
 import lazylayout.LazyItemScope;
 
-import model.Generation;
+import app.model.Generation;
 import app.model.TalentPublic;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.HttpRequests;
 
@@ -43,8 +43,8 @@ import semantics.SemanticsPropertyReceiver;
 
 import serialization.ComposeHelpers;
 
-import serializers.ClassSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Function object whose behaviour is selected by {@code kind}. */
 public final class MultiLambda implements Function1 {
@@ -280,9 +280,9 @@ public final class MultiLambda implements Function1 {
          case 28: {
             KClass type = (KClass)p;
             Intrinsics.checkNotNullParameter(type, "it");
-            Serializer serializer = ComposeScreens.serializerOrNull(type);
+            KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
             if (serializer == null) {
-               serializer = ModelChecks.isSupported(type) ? new ClassSerializer(type) : null;
+               serializer = PlatformKt.isInterface(type) ? new PolymorphicSerializer(type) : null;
             }
 
             return serializer;
@@ -292,9 +292,9 @@ public final class MultiLambda implements Function1 {
          default: {
             KClass type = (KClass)p;
             Intrinsics.checkNotNullParameter(type, "it");
-            Serializer serializer = ComposeScreens.serializerOrNull(type);
+            KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
             if (serializer == null) {
-               serializer = ModelChecks.isSupported(type) ? new ClassSerializer(type) : null;
+               serializer = PlatformKt.isInterface(type) ? new PolymorphicSerializer(type) : null;
             }
 
             return serializer != null ? l_2.w(serializer) : null;

@@ -3,13 +3,13 @@ package content.negotiation;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import constants.ContentType;
+import io.ktor.http.ContentType;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import requestbuilder.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class NegotiationContinuation extends ContinuationImpl {
    public Iterator iterator;

@@ -1,10 +1,10 @@
 package content.negotiation;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import reflection.ActionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RegistryFactory extends ActionReference implements Action {
+public final class RegistryFactory extends FunctionReferenceImpl implements Function0 {
    public static final RegistryFactory INSTANCE;
 
    public RegistryFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class RegistryFactory extends ActionReference implements Action {
     * Each call returns a new, empty registry; nothing is shared between calls.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       return new ContentNegotiationRegistry();
    }
 

@@ -1,10 +1,10 @@
 package content.negotiation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import constants.RequestData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SendContinuation extends ContinuationImpl {
    public int flags;

@@ -1,14 +1,12 @@
 package content.negotiation;
 
-import reflection.TypeRefs;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import collections.CollectionCapacity;
 
 public abstract class StreamTypes {
    public static final Set BYTE_STREAM_TYPES;
@@ -16,8 +14,8 @@ public abstract class StreamTypes {
    static {
       // A one-element set holding InputStream's class. LinkedHashSet keeps insertion order and is
       // sized for one entry.
-      KClass[] types = new KClass[]{TypeRefs.getOrCreateKotlinClass(InputStream.class)};
-      LinkedHashSet set = new LinkedHashSet<>(CollectionCapacity.mapCapacity(1));
+      KClass[] types = new KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InputStream.class)};
+      LinkedHashSet set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
       set.add(types[0]);
       BYTE_STREAM_TYPES = set;
    }

@@ -1,7 +1,7 @@
 package editor.command;
 
 import app.deal.ui.DealUseScreenKt;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import richtext.AnnotatedString;
 import serialization.ComposeHelpers;
 

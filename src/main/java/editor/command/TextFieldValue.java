@@ -1,7 +1,7 @@
 package editor.command;
 
 import app.film.ui.EarningsChartSections;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import richtext.AnnotatedString;
 import richtext.SelectionConstants;
 import saveable.SaverHolder;

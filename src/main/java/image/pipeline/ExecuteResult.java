@@ -1,8 +1,8 @@
 package image.pipeline;
 
-import app.state.DecodedImage;
-import fetch.DataSource;
-import reflection.Intrinsics;
+import coil3.Image;
+import coil3.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 
 /**
@@ -12,10 +12,10 @@ import serialization.ComposeHelpers;
 public final class ExecuteResult {
     public final DataSource dataSource;
     public final String diskCacheKey;
-    public final DecodedImage image;
+    public final Image image;
     public final boolean isSampled;
 
-    public ExecuteResult(DecodedImage image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -2,11 +2,11 @@ package image.pipeline;
 
 import app.state.RequestOptions;
 import app.state.TrackList;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import render.Encoder;
 import render.ImageTarget;
-import request.ImageRequest;
-import suspending.ContinuationImpl;
+import coil3.request.ImageRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended loadImage call. The fields hold its locals between resumptions.

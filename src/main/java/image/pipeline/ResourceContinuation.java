@@ -2,10 +2,10 @@ package image.pipeline;
 
 import app.state.RequestOptions;
 import app.state.TrackList;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import render.Encoder;
 import render.ImageTarget;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended loadResource call. The fields keep its locals between resumptions.

@@ -1,9 +1,9 @@
 package image.pipeline;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import reflection.PipelineStep;
 import render.ImageTarget;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended loadThumbnail call. The fields keep its locals between resumptions.

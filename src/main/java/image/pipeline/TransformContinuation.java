@@ -2,11 +2,11 @@ package image.pipeline;
 
 import app.deal.ui.DealUseScreenKt;
 import app.state.RequestOptions;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import render.Encoder;
 import render.ImageTarget;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended applyTransformations call. It holds no outer instance because that

@@ -18,7 +18,7 @@ public final class StateContinuation extends C3.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws Throwable {
+    public final Object s(Object result) {
         this.result = result;
         // Setting the sign bit of labelBits marks this frame as resumed before cleanup runs again
         // with it.

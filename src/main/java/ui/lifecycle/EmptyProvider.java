@@ -1,8 +1,8 @@
 package ui.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared provider that takes no arguments and always returns null.

@@ -1,6 +1,6 @@
 package ui.lifecycle;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.ProvidableCompositionLocal;
 

@@ -1,10 +1,10 @@
 package util.attributes;
 
-import attributes.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
-import typeinfo.TextUtils2;
+import kotlin.text.StringsKt;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed key identified by name and type together. Two keys with the same name but different types
@@ -19,7 +19,7 @@ public final class AttributeKey {
         this.type = type;
 
         // Blank names are rejected at construction, so every key has a visible name.
-        if (!(!TextUtils2.isBlank(this.name))) {
+        if (!(!StringsKt.isBlank(this.name))) {
             throw new IllegalArgumentException("Name can't be blank".toString());
         }
     }

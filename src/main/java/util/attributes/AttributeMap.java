@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.galbevio.VideoScreensKt;
 

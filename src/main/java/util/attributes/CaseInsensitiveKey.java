@@ -1,6 +1,6 @@
 package util.attributes;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that compares its text ignoring case, while content keeps the original spelling for display.

@@ -24,8 +24,8 @@ import app.director.MyDirectorViewModel;
 import app.director.ProfileViewModel;
 import app.explore.ExploreViewModel;
 import app.feed.FeedViewModel;
-import app.galbevio.DefinitionHolder;
-import app.galbevio.SingleHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.galbevio.VideoScreensKt;
 import app.identity.AccountVerificationViewModel;
 import app.market.ListingViewModel;
@@ -58,16 +58,16 @@ import compat.ContentTypeMatcher;
 
 import constants.ContentHeaders;
 import constants.ContentMatcher;
-import constants.ContentType;
+import io.ktor.http.ContentType;
 
 import converters.KotlinxJsonConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FactoryBlock;
 
-import definitions.BeanDefinition;
-import definitions.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import errors.ErrorResult;
 
@@ -75,15 +75,15 @@ import app.camera.ViewModelFactoryLambda;
 
 import fonts.FontCache;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import json.Json;
-import json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 import keys.DefaultKeys;
 import keys.ProfileKeys;
@@ -96,7 +96,7 @@ import lists.FontStyleResolver;
 
 import mapping.ErrorMapper;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import content.negotiation.ContentNegotiationRegistry;
 import content.negotiation.ContentRegistration;
@@ -104,12 +104,12 @@ import content.negotiation.JsonContentMatcher;
 
 import ordering.Priorities;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import reflection.Intrinsics;
-import reflection.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import registry.Qualifiers;
+import org.koin.core.registry.ScopeRegistry;
 
 import requests.HttpRequests;
 
@@ -118,14 +118,14 @@ import semantics.SemanticsPropertyReceiver;
 
 import app.home.screens.ColorTokens;
 
-import timeouts.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 import transitions.AnimatedContentScope;
 import transitions.ContentTransform;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 
-import typeinfo.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose id selects the behaviour in invoke. Ids are fixed contracts: AttributeMap
@@ -145,7 +145,7 @@ public final class ConfigBlocks implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Qualifier rootQualifier = Qualifiers.ROOT;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
@@ -255,96 +255,96 @@ public final class ConfigBlocks implements Function1 {
                 // with the class next to it. Ids 0xa to 0x12 and 0 to 9 are all distinct here.
                 ViewModelFactoryLambda sessionFactory = new ViewModelFactoryLambda(0xa);
                 Kind factoryKind = Kind.Factory;
-                BeanDefinition sessionDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionFactory, factoryKind);
-                module.add(new DefinitionHolder(sessionDefinition));
+                BeanDefinition sessionDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(sessionDefinition));
 
                 ViewModelFactoryLambda clientRequestsFactory = new ViewModelFactoryLambda(0xb);
-                BeanDefinition clientRequestsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientRequestsViewModel.class), clientRequestsFactory, factoryKind);
-                module.add(new DefinitionHolder(clientRequestsDefinition));
+                BeanDefinition clientRequestsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientRequestsViewModel.class), null, clientRequestsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(clientRequestsDefinition));
 
                 ViewModelFactoryLambda requestDetailsFactory = new ViewModelFactoryLambda(0xc);
-                BeanDefinition requestDetailsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RequestDetailsViewModel.class), requestDetailsFactory, factoryKind);
-                module.add(new DefinitionHolder(requestDetailsDefinition));
+                BeanDefinition requestDetailsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RequestDetailsViewModel.class), null, requestDetailsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(requestDetailsDefinition));
 
                 ViewModelFactoryLambda feedFactory = new ViewModelFactoryLambda(0xd);
-                BeanDefinition feedDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), feedFactory, factoryKind);
-                module.add(new DefinitionHolder(feedDefinition));
+                BeanDefinition feedDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, feedFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(feedDefinition));
 
                 ViewModelFactoryLambda listingFactory = new ViewModelFactoryLambda(0xe);
-                BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingViewModel.class), listingFactory, factoryKind);
-                module.add(new DefinitionHolder(listingDefinition));
+                BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingViewModel.class), null, listingFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
 
                 ViewModelFactoryLambda exploreFactory = new ViewModelFactoryLambda(0xf);
-                BeanDefinition exploreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), exploreFactory, factoryKind);
-                module.add(new DefinitionHolder(exploreDefinition));
+                BeanDefinition exploreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, exploreFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(exploreDefinition));
 
                 ViewModelFactoryLambda peopleFactory = new ViewModelFactoryLambda(0x10);
-                BeanDefinition peopleDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PeopleViewModel.class), peopleFactory, factoryKind);
-                module.add(new DefinitionHolder(peopleDefinition));
+                BeanDefinition peopleDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PeopleViewModel.class), null, peopleFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(peopleDefinition));
 
                 ViewModelFactoryLambda paymentFactory = new ViewModelFactoryLambda(0x11);
-                BeanDefinition paymentDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), paymentFactory, factoryKind);
-                module.add(new DefinitionHolder(paymentDefinition));
+                BeanDefinition paymentDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, paymentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(paymentDefinition));
 
                 ViewModelFactoryLambda likenessFactory = new ViewModelFactoryLambda(0x12);
-                BeanDefinition likenessDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikenessViewModel.class), likenessFactory, factoryKind);
-                module.add(new DefinitionHolder(likenessDefinition));
+                BeanDefinition likenessDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikenessViewModel.class), null, likenessFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(likenessDefinition));
 
                 ViewModelFactoryLambda verificationFactory = new ViewModelFactoryLambda(0);
-                BeanDefinition verificationDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountVerificationViewModel.class), verificationFactory, factoryKind);
-                module.add(new DefinitionHolder(verificationDefinition));
+                BeanDefinition verificationDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountVerificationViewModel.class), null, verificationFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(verificationDefinition));
 
                 ViewModelFactoryLambda voiceFactory = new ViewModelFactoryLambda(1);
-                BeanDefinition voiceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VoiceViewModel.class), voiceFactory, factoryKind);
-                module.add(new DefinitionHolder(voiceDefinition));
+                BeanDefinition voiceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VoiceViewModel.class), null, voiceFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(voiceDefinition));
 
                 ViewModelFactoryLambda generateFactory = new ViewModelFactoryLambda(2);
-                BeanDefinition generateDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GenerateViewModel.class), generateFactory, factoryKind);
-                module.add(new DefinitionHolder(generateDefinition));
+                BeanDefinition generateDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GenerateViewModel.class), null, generateFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(generateDefinition));
 
                 ViewModelFactoryLambda settingsFactory = new ViewModelFactoryLambda(0x3);
-                BeanDefinition settingsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsFactory, factoryKind);
-                module.add(new DefinitionHolder(settingsDefinition));
+                BeanDefinition settingsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(settingsDefinition));
 
                 ViewModelFactoryLambda showcaseFactory = new ViewModelFactoryLambda(0x4);
-                BeanDefinition showcaseDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ShowcaseViewModel.class), showcaseFactory, factoryKind);
-                module.add(new DefinitionHolder(showcaseDefinition));
+                BeanDefinition showcaseDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ShowcaseViewModel.class), null, showcaseFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(showcaseDefinition));
 
                 ViewModelFactoryLambda directorFactory = new ViewModelFactoryLambda(0x5);
-                BeanDefinition directorDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MyDirectorViewModel.class), directorFactory, factoryKind);
-                module.add(new DefinitionHolder(directorDefinition));
+                BeanDefinition directorDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MyDirectorViewModel.class), null, directorFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(directorDefinition));
 
                 ViewModelFactoryLambda profileFactory = new ViewModelFactoryLambda(0x6);
-                BeanDefinition profileDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileFactory, factoryKind);
-                module.add(new DefinitionHolder(profileDefinition));
+                BeanDefinition profileDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileDefinition));
 
                 ViewModelFactoryLambda payoutFactory = new ViewModelFactoryLambda(0x7);
-                BeanDefinition payoutDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PayoutViewModel.class), payoutFactory, factoryKind);
-                module.add(new DefinitionHolder(payoutDefinition));
+                BeanDefinition payoutDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PayoutViewModel.class), null, payoutFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(payoutDefinition));
 
                 ViewModelFactoryLambda onboardingFactory = new ViewModelFactoryLambda(0x8);
-                BeanDefinition onboardingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), onboardingFactory, factoryKind);
-                module.add(new DefinitionHolder(onboardingDefinition));
+                BeanDefinition onboardingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(onboardingDefinition));
 
                 ViewModelFactoryLambda deleteAccountFactory = new ViewModelFactoryLambda(0x9);
-                BeanDefinition deleteAccountDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), deleteAccountFactory, factoryKind);
-                module.add(new DefinitionHolder(deleteAccountDefinition));
+                BeanDefinition deleteAccountDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(deleteAccountDefinition));
 
                 FactoryBlock factory = new FactoryBlock(2);
                 Kind singletonKind = Kind.Singleton;
 
                 // PriceRepository is a Singleton. It joins eagerDefinitions only when the module
                 // is eager, like the definitions in case 14.
-                BeanDefinition priceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PriceRepository.class), factory, singletonKind);
-                SingleHolder priceHolder = new SingleHolder(priceDefinition);
-                module.add(priceHolder);
-                if (module.isEager) {
-                    module.eagerDefinitions.add(priceHolder);
+                BeanDefinition priceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PriceRepository.class), null, factory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory priceHolder = new SingleInstanceFactory(priceDefinition);
+                module.indexPrimaryType(priceHolder);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(priceHolder);
                 }
                 return unit;
             }
             case 10: {
-                ContentNegotiationRegistry registry = (ContentNegotiationRegistry) arg;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig registry = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) arg;
                 Intrinsics.checkNotNullParameter(registry, "$this$install");
                 Json json = NetworkErrors.JSON;
                 int priority = Priorities.DEFAULT;
@@ -356,7 +356,7 @@ public final class ConfigBlocks implements Function1 {
                 KotlinxJsonConverter converter = new KotlinxJsonConverter(json);
                 ContentMatcher matcher = contentType.equals(contentType) ? JsonContentMatcher.DEFAULT : new ContentTypeMatcher(4, contentType);
                 ContentRegistration registration = new ContentRegistration(converter, contentType, matcher);
-                registry.registrations.add(registration);
+                registry.register(registration.contentType, registration.converter, registration.matcher, configuration -> kotlin.Unit.INSTANCE);
                 return unit;
             }
             case 11: {
@@ -366,23 +366,21 @@ public final class ConfigBlocks implements Function1 {
                 // socket timeout 0x7530 = 30000 ms. Each value goes through checkTimeoutValue
                 // before it is stored.
                 Long connectTimeout = 0x1f40L;
-                HttpTimeoutConfig.checkTimeoutValue(connectTimeout);
-                timeout.connectTimeoutMillis = connectTimeout;
+                timeout.setConnectTimeoutMillis(connectTimeout);
                 timeout.setRequestTimeoutMillis(0xea60L);
                 Long socketTimeout = 0x7530L;
-                HttpTimeoutConfig.checkTimeoutValue(socketTimeout);
-                timeout.socketTimeoutMillis = socketTimeout;
+                timeout.setSocketTimeoutMillis(socketTimeout);
                 return unit;
             }
             case 12: {
                 JsonBuilder builder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Unknown fields in incoming JSON are skipped instead of failing decoding.
-                builder.ignoreUnknownKeys = true;
+                builder.setIgnoreUnknownKeys(true);
                 boolean explicitNulls = false;
                 // With explicitNulls off, null properties are left out when encoding, and absent
                 // nullable fields decode as null.
-                builder.explicitNulls = explicitNulls;
+                builder.setExplicitNulls(explicitNulls);
                 return unit;
             }
             case 13: {
@@ -394,7 +392,7 @@ public final class ConfigBlocks implements Function1 {
                 String name = (String) TalentCache.names.get(key);
                 String result = name;
                 if (name == null) {
-                    result = StringSearch.replace(key, '_', ' ');
+                    result = T3.s_2.P0(key, '_', ' ');
                 }
                 return result;
             }
@@ -405,40 +403,40 @@ public final class ConfigBlocks implements Function1 {
                 // isEager is read once, so every definition here follows the same setting.
                 FactoryBlock sessionStoreFactory = new FactoryBlock(4);
                 Kind singletonKind = Kind.Singleton;
-                BeanDefinition sessionStoreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), sessionStoreFactory, singletonKind);
-                SingleHolder sessionStoreHolder = new SingleHolder(sessionStoreDefinition);
-                module.add(sessionStoreHolder);
-                boolean eager = module.isEager;
+                BeanDefinition sessionStoreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory sessionStoreHolder = new SingleInstanceFactory(sessionStoreDefinition);
+                module.indexPrimaryType(sessionStoreHolder);
+                boolean eager = module.get_createdAtStart();
                 if (eager) {
-                    module.eagerDefinitions.add(sessionStoreHolder);
+                    module.getEagerInstances().add(sessionStoreHolder);
                 }
                 FactoryBlock appModeFactory = new FactoryBlock(5);
-                BeanDefinition appModeDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppModeStore.class), appModeFactory, singletonKind);
-                SingleHolder appModeHolder = new SingleHolder(appModeDefinition);
-                module.add(appModeHolder);
+                BeanDefinition appModeDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppModeStore.class), null, appModeFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory appModeHolder = new SingleInstanceFactory(appModeDefinition);
+                module.indexPrimaryType(appModeHolder);
                 if (eager) {
-                    module.eagerDefinitions.add(appModeHolder);
+                    module.getEagerInstances().add(appModeHolder);
                 }
                 FactoryBlock apiClientFactory = new FactoryBlock(6);
-                BeanDefinition apiClientDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientFactory, singletonKind);
-                SingleHolder apiClientHolder = new SingleHolder(apiClientDefinition);
-                module.add(apiClientHolder);
+                BeanDefinition apiClientDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, apiClientFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory apiClientHolder = new SingleInstanceFactory(apiClientDefinition);
+                module.indexPrimaryType(apiClientHolder);
                 if (eager) {
-                    module.eagerDefinitions.add(apiClientHolder);
+                    module.getEagerInstances().add(apiClientHolder);
                 }
                 FactoryBlock talentCacheFactory = new FactoryBlock(7);
-                BeanDefinition talentCacheDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TalentCache.class), talentCacheFactory, singletonKind);
-                SingleHolder talentCacheHolder = new SingleHolder(talentCacheDefinition);
-                module.add(talentCacheHolder);
+                BeanDefinition talentCacheDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TalentCache.class), null, talentCacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory talentCacheHolder = new SingleInstanceFactory(talentCacheDefinition);
+                module.indexPrimaryType(talentCacheHolder);
                 if (eager) {
-                    module.eagerDefinitions.add(talentCacheHolder);
+                    module.getEagerInstances().add(talentCacheHolder);
                 }
                 FactoryBlock approvalFactory = new FactoryBlock(8);
-                BeanDefinition approvalDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApprovalService.class), approvalFactory, singletonKind);
-                SingleHolder approvalHolder = new SingleHolder(approvalDefinition);
-                module.add(approvalHolder);
+                BeanDefinition approvalDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApprovalService.class), null, approvalFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                SingleInstanceFactory approvalHolder = new SingleInstanceFactory(approvalDefinition);
+                module.indexPrimaryType(approvalHolder);
                 if (eager) {
-                    module.eagerDefinitions.add(approvalHolder);
+                    module.getEagerInstances().add(approvalHolder);
                 }
                 return unit;
             }

@@ -1,10 +1,9 @@
 package util.attributes;
 
-import handlers.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.ConfigurableFactory;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -14,7 +13,7 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
      * The key goes to the superclass, which identifies this element within a coroutine context.
      * index only selects a variant.
      */
-    public ExceptionHandler(ConfigurableFactory key, int index) {
+    public ExceptionHandler(CoroutineContext.Key key, int index) {
         super(key);
         this.index = index;
     }

@@ -223,7 +223,7 @@ public abstract class CompareComponents {
          b0.n_2 modifier = b0.n_2.c;
          b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.background,
                  L_2.a_2);
-         y_2 unit = y_2.a;
+         kotlin.Unit unit = y_2.a;
          // The pointer handler is created once and reused across recompositions.
          composer.a0(5075689);
          Object pointerBlock = composer.P();

@@ -27,7 +27,7 @@ public final class BleedItemContent implements K3.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         MyDirectorViewModel myDirectorViewModel = this.image;
         switch (variant) {
             case 0: {

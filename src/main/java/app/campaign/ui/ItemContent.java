@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
-import serialization.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import serialization.EmptyMarker;
-import serialization.MutableState;
-import serialization.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import app.clientrequests.ClientRequestsViewModel;
 import app.clientrequests.ClientRequestsState;
@@ -17,7 +17,7 @@ import app.deal.ui.DealUseScreenKt;
 
 import app.spending.SpendingCallbacks;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.BoxModifierKt;
 import app.sync.AlignmentCompanion;
 import app.sync.ModifierCompanion;
@@ -26,21 +26,21 @@ import lazy.LazyItemScope;
 
 import box.BoxKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutnode.ComposeNodeConstructor;
-import layoutnode.ComposeUiNode;
-import layoutnode.ComposeUiSetter;
-import layoutnode.KeyHashSetter;
+import node.ComposeNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiSetter;
+import node.KeyHashSetter;
 
-import reflection.ActionReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import java.util.List;
  * kind 0 shows the invite list, and every other kind shows the offline card. Both wrap their
  * content in a centred box that animates with the lazy item.
  */
-public final class ItemContent implements ComposableAction {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final ClientRequestsViewModel service;
     public final MutableState state;
@@ -120,7 +120,7 @@ public final class ItemContent implements ComposableAction {
                         remembered = new SpendingCallbacks(1, service, ClientRequestsViewModel.class, "withdraw", "withdraw(Ljava/lang/String;)V", 0, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionReference onWithdraw = (ActionReference) remembered;
+                    CallableReference onWithdraw = (CallableReference) remembered;
                     // end(false) closes the replaceable group opened above, before inviteList runs
                     // inside the box.
                     composer.end(false);
@@ -172,7 +172,7 @@ public final class ItemContent implements ComposableAction {
                         remembered = new ReloadAction(service, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onRetry = (Action) remembered;
+                    Function0 onRetry = (Function0) remembered;
                     composer.end(false);
                     // The card reads the current loading flag from state on each composition.
                     DealUseScreenKt.offlineCard(onRetry, null, ((ClientRequestsState) this.state.getValue()).loading, "Can't reach Videora", "Check your internet and try again.", composer, 27648, 2);

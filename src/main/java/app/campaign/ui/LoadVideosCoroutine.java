@@ -1,30 +1,30 @@
 package app.campaign.ui;
 
-import serialization.MutableState;
-import serialization.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.deals.DealViewModel;
 
 import app.clientrequests.ClientRequestsState;
 import app.clientrequests.ClientRequestsViewModel;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.F_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This refresh work has no suspension point, so invoke runs the body to completion and returns
  * Unit.
  */
-public final class LoadVideosCoroutine extends ContinuationImpl implements Function2 {
+public final class LoadVideosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DealViewModel cache;
     public final MutableState state;
     public final ClientRequestsViewModel service;
@@ -39,7 +39,7 @@ public final class LoadVideosCoroutine extends ContinuationImpl implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The constructor accepts only a SnapshotMutableState, so this cast holds for every
         // instance.
         SnapshotMutableState state = (SnapshotMutableState) this.state;
@@ -49,7 +49,7 @@ public final class LoadVideosCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        LoadVideosCoroutine coroutine = (LoadVideosCoroutine) create((Continuation) obj2, scope);
+        LoadVideosCoroutine coroutine = (LoadVideosCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,10 @@
 package app.campaign.ui;
 
 import serialization.ComposeHelpers;
-import serialization.MutableState;
-import serialization.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shots.ui.PageContentLambda;
 
@@ -50,13 +50,13 @@ import items.ItemKeyLambda;
 
 import coroutines.ContentTypeKey;
 
-import runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +82,8 @@ public final class MyVideosLazyContent implements Function1 {
     public final SnapshotMutableState navigator;
     public final Function1 onAdd;
     public final Function1 onSpend;
-    public final Action onNewVideo;
-    public final Action onAiClick;
+    public final Function0 onNewVideo;
+    public final Function0 onAiClick;
     public final Function1 onAiSelect;
     public final Map labels;
     public final Function1 onSortChange;
@@ -94,14 +94,14 @@ public final class MyVideosLazyContent implements Function1 {
     public final Set selectedIds;
     public final Function1 onSelect;
     public final MutableState pageState;
-    public final Action onSpendingClick;
+    public final Function0 onSpendingClick;
     public final SnapshotMutableState filterState;
     public final Function1 onShare;
     public final Strings strings;
     public final Prefs prefs;
     public final String title;
     public final Function2 content;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final ShowcaseViewModel showcase;
     public final MyDirectorViewModel directors;
 
@@ -109,7 +109,7 @@ public final class MyVideosLazyContent implements Function1 {
      * spendingItems and makerItems arrive as ArrayList, so the List fields can be cast back below.
      * The four states are likewise SnapshotMutableState.
      */
-    public MyVideosLazyContent(Action onNewVideo, Action onAiClick, Action onSpendingClick, Action onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, AppColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
+    public MyVideosLazyContent(Function0 onNewVideo, Function0 onAiClick, Function0 onSpendingClick, Function0 onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, AppColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
         this.isSkeleton = isSkeleton;
         this.isOffline = isOffline;
         this.isEmpty = isEmpty;
@@ -165,8 +165,8 @@ public final class MyVideosLazyContent implements Function1 {
         boolean isSkeleton = this.isSkeleton;
         boolean isOffline = this.isOffline;
         AppColors theme = this.theme;
-        Action onNewVideo = this.onNewVideo;
-        Action onAiClick = this.onAiClick;
+        Function0 onNewVideo = this.onNewVideo;
+        Function0 onAiClick = this.onAiClick;
         Function1 onAiSelect = this.onAiSelect;
         // The make section appears only with real content: not skeleton, not offline and not
         // empty.
@@ -213,7 +213,7 @@ public final class MyVideosLazyContent implements Function1 {
         // Empty mode emits onboarding, then ai-empty. It emits videos-empty only when a view model
         // exists and hasVideos is true.
         if (isEmpty) {
-            OnboardingItemContent emptyContent = new OnboardingItemContent(4, onNewVideo);
+            OnboardingItemContent emptyContent = new OnboardingItemContent(4, K3.a.of(onNewVideo));
             LazyListScope.item(scope, "empty", new ComposableLambda(-688423689, emptyContent, true));
             AiSectionContent aiEmptySection = new AiSectionContent(onAiClick, onAiSelect, 1);
             LazyListScope.item(scope, "ai-empty", new ComposableLambda(769448366, aiEmptySection, true));
@@ -247,7 +247,7 @@ public final class MyVideosLazyContent implements Function1 {
         }
         // spending and all-head are both gated on allItems, and spending comes first.
         if (!allItems.isEmpty()) {
-            OnboardingItemContent spendingContent = new OnboardingItemContent(3, this.onSpendingClick);
+            OnboardingItemContent spendingContent = new OnboardingItemContent(3, K3.a.of(this.onSpendingClick));
             LazyListScope.item(scope, "spending", new ComposableLambda(-137917189, spendingContent, true));
         }
         if (!allItems.isEmpty()) {
@@ -268,7 +268,7 @@ public final class MyVideosLazyContent implements Function1 {
             ArrayList makerList = (ArrayList) makers;
             ContentTypeLambda contentType = new ContentTypeLambda(attributes, makerList, 5);
             ItemKeyLambda itemKey = new ItemKeyLambda(18, makerList);
-            FilterChipRow chipRow = new FilterChipRow(makerList, selectedIds, onSelect, onNewVideo, this.onShare, 1);
+            FilterChipRow chipRow = new FilterChipRow(makerList, selectedIds, K3.c_2.of(onSelect), onNewVideo, this.onShare, 1);
             scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, chipRow, true));
         }
         // Invites are listed only when there is at least one; ItemContent kind 0 renders them.
@@ -278,7 +278,7 @@ public final class MyVideosLazyContent implements Function1 {
             LazyListScope.item(scope, "makers", new ComposableLambda(-2010147587, makersContent, true));
         }
         Function2 content = this.content;
-        Action onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         Strings strings = this.strings;
         Prefs prefs = this.prefs;
         String title = this.title;

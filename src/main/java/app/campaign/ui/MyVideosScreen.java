@@ -8,16 +8,16 @@ import app.clientrequests.ClientRequestsViewModel;
 
 import navigation.Strings;
 
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.F_2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -37,12 +37,12 @@ public final class MyVideosScreen implements Function2 {
     public final Function1 onOpen;
     public final Function1 onAdd;
     public final Function1 onShare;
-    public final Action onNewVideo;
-    public final Action onSpend;
+    public final Function0 onNewVideo;
+    public final Function0 onSpend;
     public final Function1 onRefresh;
     public final Function2 content;
-    public final Action onDelete;
-    public final Action onClose;
+    public final Function0 onDelete;
+    public final Function0 onClose;
     public final Map labels;
     public final Function1 onSortChange;
     public final Function1 onFilter;
@@ -56,7 +56,7 @@ public final class MyVideosScreen implements Function2 {
     /**
      * Arguments are stored unchanged, and their order must match the call made in invoke.
      */
-    public MyVideosScreen(ClientRequestsViewModel service, Strings navigator, DealViewModel cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Action onNewVideo, Action onSpend, Function1 onRefresh, Function2 content, Action onDelete, Action onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
+    public MyVideosScreen(ClientRequestsViewModel service, Strings navigator, DealViewModel cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Function0 onNewVideo, Function0 onSpend, Function1 onRefresh, Function2 content, Function0 onDelete, Function0 onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
         this.service = service;
         this.navigator = navigator;
         this.cache = cache;

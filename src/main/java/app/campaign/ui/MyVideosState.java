@@ -6,7 +6,7 @@ import app.topup.Failure;
 
 import serialization.ComposeHelpers;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

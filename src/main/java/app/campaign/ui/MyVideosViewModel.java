@@ -2,13 +2,13 @@ package app.campaign.ui;
 
 import app.api.AuthApi;
 
-import builders.Async;
+import W3.E_2;
 
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import state.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
@@ -41,7 +41,7 @@ public final class MyVideosViewModel extends N_2 {
                 break;
             }
         }
-        Async.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this, null), 3);
+        E_2.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this, null), 3);
     }
 
     public final void reset() {

@@ -1,22 +1,22 @@
 package app.campaign.ui;
 
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.deal.ui.DealUseScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the action row, and every other kind renders the section header.
  */
 public final class SectionContent implements Function2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public SectionContent(int kind, Action onClick) {
+    public SectionContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

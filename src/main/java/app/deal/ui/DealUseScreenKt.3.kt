@@ -196,7 +196,7 @@ internal fun packFloats2(f1: Float, f2: Float): Long =
 
 // Adds [context] to [element]; an empty context leaves the element as it is.
 fun foldContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
-    if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(element, A3.b_2(1)) else element
+    if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(element, A3.b_2(1) as (CoroutineContext, CoroutineContext.Element) -> CoroutineContext) else element
 
 // ── Sheets ─────────────────────────────────────────────────────────────────
 

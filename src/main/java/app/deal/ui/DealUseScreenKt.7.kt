@@ -62,6 +62,7 @@ import coil3.request.allowConversionToBitmap
 import coil3.request.bitmapConfig
 import coil3.request.transformations
 import coil3.size.Precision
+import app.font.drawableToBitmap as convertDrawableToBitmap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 

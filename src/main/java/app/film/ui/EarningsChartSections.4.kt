@@ -1,7 +1,7 @@
 package app.film.ui
 
-import Q2.EarningStats
-import Q2.PayoutAccount
+import app.model.EarningStats
+import app.model.PayoutAccount
 import S2.AppTypography
 import S2.LocalAppColors
 import S2.ShapeTokens

@@ -11,7 +11,7 @@ import P.d0_2
 import P.n0_2
 import P.r0_2
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.sync.q_2
+import b0.q_2
 import app.ui3.UiComponents
 import format.Dates
 import format.MoneyText
@@ -123,7 +123,7 @@ abstract class EarningsChartSections : K0.e_2 {
                     providerSlot = B.i(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.k0(providerSlot)
                 }
-                val itemProvider = providerSlot as R3.d_2
+                val itemProvider = providerSlot as kotlin.reflect.KProperty0<*>
                 var scopeSlot = composer.P()
                 // The scope slot has no key and is filled only once, so the same scope is used for
                 // every recomposition.
@@ -160,7 +160,7 @@ abstract class EarningsChartSections : K0.e_2 {
                 var policySlot = composer.P()
                 if (policyChanged || policySlot === empty) {
                     val measurePolicy = B.p_2(listState, arrangement, itemProvider, contentPadding, reverseLayout, spacing,
-                        scopeContext as b4.c_2, graphics)
+                        scopeContext as kotlinx.coroutines.CoroutineScope, graphics)
                     composer.k0(measurePolicy)
                     policySlot = measurePolicy
                 }
@@ -252,10 +252,10 @@ abstract class EarningsChartSections : K0.e_2 {
                 // Each branch builds a badge title, a badge colour and a subtitle. "held" puts the
                 // formatted date after "Comes on ".
                 val display = when (status) {
-                    "failed" -> w3.o_2("Not sent", i0.u_2(colors.danger), "It did not send. We will try again.")
-                    "held" -> w3.o_2("Coming", i0.u_2(colors.warning), d0_2.j("Comes on ", date))
-                    "sent" -> w3.o_2("Paid", i0.u_2(colors.success), date)
-                    "ready" -> w3.o_2("On its way", i0.u_2(colors.info), "On its way to your bank")
+                    "failed" -> kotlin.Triple("Not sent", i0.u_2(colors.danger), "It did not send. We will try again.")
+                    "held" -> kotlin.Triple("Coming", i0.u_2(colors.warning), d0_2.j("Comes on ", date))
+                    "sent" -> kotlin.Triple("Paid", i0.u_2(colors.success), date)
+                    "ready" -> kotlin.Triple("On its way", i0.u_2(colors.info), "On its way to your bank")
                     else -> {
                         // An unknown status is shown with only its first letter upper-cased, so
                         // "pending" becomes "Pending". An empty status stays empty and keeps the
@@ -267,7 +267,7 @@ abstract class EarningsChartSections : K0.e_2 {
                         } else {
                             status
                         }
-                        w3.o_2(label, i0.u_2(colors.textSecondary), date)
+                        kotlin.Triple(label, i0.u_2(colors.textSecondary), date)
                     }
                 }
                 // These three are read in the same order they were built above: title, colour,

@@ -37,8 +37,8 @@ import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.ShapeTokens
 import app.home.screens.pressScale
-import app.model.LibraryItem
-import app.model.Price
+import app.model.GenTier as LibraryItem
+import app.model.Money
 import app.spending2.CoreUtils
 import app.ui3.Divider
 import app.ui3.IconType
@@ -141,7 +141,7 @@ object EarningsChartSections {
     /**
      * An unparseable amount reads as 0.0, so it cannot be told apart from a real zero.
      */
-    fun parseAmount(q: Price): Double = q.amount.toDoubleOrNull() ?: 0.0
+    fun parseAmount(q: Money): Double = q.amount.toDoubleOrNull() ?: 0.0
 
     @Composable
     fun PaymentBreakdown(onTheWay: Double, paidThisWeek: Double, currency: String, unpriced: Double) {

@@ -1,8 +1,8 @@
 package app.home.screens;
 
 import app.camera.LambdaDispatcher;
-import functions.Function1;
-import serialization.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
 import serialization.EmptyMarker;
 import serialization.SessionRef;
 

@@ -12,15 +12,15 @@ import app.profile.ProfileLoaderState;
 import app.text.LabelsKt;
 import app.widgets.ControlsKt;
 import app.widgets.WarningTextKt;
-import core.Unit;
-import coroutines.Async;
+import kotlin.Unit;
+import W3.E_2;
 import design.DesignLocals;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import reflection.Intrinsics;
-import serialization.Composer;
-import serialization.ComposerKt;
-import serialization.ProvidedValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One Function2 serves several callbacks, and kind chooses the body. Kinds 0-5 are composable
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
                 largeSize.getClass();
                 // The job-clearing action runs asynchronously, so this call returns before it
                 // finishes.
-                Async.launch(I_2.h(largeSize), null, null, new ClearJobAction(largeSize, keyText, valueText, null), 3);
+                E_2.launch(I_2.h(largeSize), null, null, new ClearJobAction(largeSize, keyText, valueText, null), 3);
                 return Unit.INSTANCE;
             }
         }

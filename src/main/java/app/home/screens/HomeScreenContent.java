@@ -12,7 +12,7 @@ import P.d0_2;
 import P.n0_2;
 
 import app.model.Campaign;
-import model.Generation;
+import app.model.Generation;
 import app.model.Production;
 import app.model.TalentPublic;
 
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements K3.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Kinds 0 to 6 have their own bodies. Any other value, negative ones included, falls
         // through to the default branch.
         switch (kind) {

@@ -3,13 +3,13 @@ package app.home.screens;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import app.sync.ModifierNode;
-import coroutines.Async;
+import W3.E_2;
 import graphics.LayerPaint;
 import graphics.TextStyleSpec;
 import input.AnimationSpec;
 import node.DrawNode;
 import node.NodeDrawScope;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw node that fades its content through an offscreen layer while its alpha is below 1.
@@ -44,7 +44,7 @@ public final class ShimmerModifier extends ModifierNode implements DrawNode {
     public final void onAttach() {
         // The updater is launched only on attach, so no animation runs before the node is
         // attached.
-        Async.launch(coroutineScope(), null, null, new PressAlphaUpdater(this, null), 3);
+        E_2.launch(coroutineScope(), null, null, new PressAlphaUpdater(this, null), 3);
     }
 
 }

@@ -667,7 +667,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 return w3.y_2.a;
             case 27:
                 AccountVerificationViewModel accountVerificationViewModel = (AccountVerificationViewModel) this.i_2;
-                Z3.M_2 mutableState11 = accountVerificationViewModel.stateFlow;
+                Z3.M_2 mutableState11 = Z3.M_2.of(accountVerificationViewModel.stateFlow);
                 while (true) {
                     Object value11 = mutableState11.getValue();
                     if (mutableState11.k(value11, VerifyState.copy((VerifyState) value11, null, false, null, true, null, null, null, null, false, false, false, null, false, false, false, null, 65495))) {
@@ -678,7 +678,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 accountVerificationViewModel.refresh(true);
                 // Any earlier job in activeJob gets c(null) before it is replaced, so after this
                 // branch activeJob holds the ReviewStatusPoller launched last.
-                W3.l0_2 job2 = accountVerificationViewModel.activeJob;
+                W3.l0_2 job2 = W3.l0_2.of(accountVerificationViewModel.activeJob);
                 if (job2 != null) {
                     job2.c(null);
                 }

@@ -15,9 +15,9 @@ import app.home.screens.ShapeTokens;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,15 +26,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Text;
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.NodeUpdater;
-import serialization.Applier;
+import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionLocalElement;
 import serialization.EmptyMarker2;
 import shapes.Shape;
@@ -83,7 +83,7 @@ public final class AnimatedLabel implements Function4 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             color = colors.bad;
                         } else {

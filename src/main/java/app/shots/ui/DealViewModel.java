@@ -142,7 +142,7 @@ public final class DealViewModel extends ViewModel {
         Z3.M_2 flow;
         Object value;
         FilmsState state;
-        w3.i entry;
+        kotlin.Pair entry;
         do {
             flow = this._stateFlow;
             value = flow.getValue();
@@ -176,7 +176,7 @@ public final class DealViewModel extends ViewModel {
             } else {
                 updated = x3.l_2.x0(io.ktor.utils.io.z_2.B(p), list);
             }
-            entry = new w3.i(dealId, updated);
+            entry = new kotlin.Pair(dealId, updated);
         } while (!flow.k(value,
                 FilmsState.copy(state, false, null, x3.x_2.Y(state.byDeal, entry), null, false, null, false, false, null, null, 1019)));
     }

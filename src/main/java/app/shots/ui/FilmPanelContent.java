@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.model.DealInfo;
+import app.model.Production;
 import app.model.MeTalent;
 import app.model.TalentPublic;
 import app.ui3.IconType;
@@ -43,7 +43,7 @@ public final class FilmPanelContent implements Function2 {
         this.changed = changed;
     }
 
-    public FilmPanelContent(DealInfo subject, String label, Function0 detail, b0.q_2 extra, boolean enabled, int changed) {
+    public FilmPanelContent(Production subject, String label, Function0 detail, b0.q_2 extra, boolean enabled, int changed) {
         mode = 0;
         this.subject = subject;
         this.label = label;
@@ -119,14 +119,14 @@ public final class FilmPanelContent implements Function2 {
                 int flags = P.d_2.b0(changed | 1);
                 b0.q_2 modifier = (b0.q_2) extra;
                 boolean enabled = this.enabled;
-                VideoScreensKt.renderJoinRow((DealInfo) subject, (String) label, (Function0) detail, modifier, enabled,
+                VideoScreensKt.renderJoinRow((Production) subject, (String) label, (Function0) detail, modifier, enabled,
                         (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedArg).intValue();
                 int flags = P.d_2.b0(changed | 1);
-                PhotoPickerKt.elementSectionList((List) subject, enabled, (Function1) label, (Function1) detail, (Function1) extra,
+                PhotoPickerKt.elementSectionList((List) subject, enabled, K3.c_2.of((Function1) label), K3.c_2.of((Function1) detail), K3.c_2.of((Function1) extra),
                         (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.shots.ui;
 
 import app.film.ui.MoneyFormat;
-import app.model.DealInfo;
+import app.model.Production;
 import app.model.FilmTotals;
 import app.model.Generation;
-import app.model.Price;
+import app.model.Money;
 import app.model.Shot;
 import java.util.Collection;
 import java.util.List;
@@ -72,7 +72,7 @@ public abstract class FilmText {
     /**
      * The short line that sums a deal up: "Film joined · 4 shots".
      */
-    public static final String progressLabel(DealInfo p) {
+    public static final String progressLabel(Production p) {
         FilmTotals t = p.totals;
         // A finished film needs both a film and the state "done". A done state without a film
         // falls through to the counts.
@@ -89,7 +89,7 @@ public abstract class FilmText {
     /**
      * A formatted amount with its currency; null when there is no price.
      */
-    public static final String formatPair(Price price) {
+    public static final String formatPair(Money price) {
         // A null price gives null rather than text, so callers must handle it.
         if (price == null)
             return null;
@@ -172,7 +172,7 @@ public abstract class FilmText {
      * first shot, fix a shot, wait, make the remaining shots, join, use, post or
      * watch the film; anything else is blocked.
      */
-    public static final Step nextStep(DealInfo p) {
+    public static final Step nextStep(Production p) {
         CharSequence trimmed = T3.l_2.w1(p.nextStep);
         String text = trimmed.toString();
         // Counts every shot whose status is not "made", null included. It throws rather than let
@@ -184,13 +184,11 @@ public abstract class FilmText {
         }
         // The shot number comes from the digits captured after "shot " in the trimmed text. No
         // match, or no digits, leaves it null.
-        k2.c_2 match = T3.j_2.a(new T3.j_2("shot (\\d+)"), text);
+        kotlin.text.MatchResult match = new kotlin.text.Regex("shot (\\d+)").find(text, 0);
         Integer shot;
         if (match != null) {
             // The match's group values are created on first use.
-            if ((T3.i) match.j == null)
-                match.j = new T3.i(match);
-            String digits = (String) x3.l_2.o0(1, (T3.i) match.j);
+            String digits = (String) x3.l_2.o0(1, match.getGroupValues());
             shot = digits != null ? T3.s_2.T0(digits) : null;
         } else {
             shot = null;

@@ -5,7 +5,7 @@ import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.model.Campaign;
-import app.model.DealInfo;
+import app.model.Production;
 import app.topup.Failure;
 import app.ui3.PersonComponentsKt;
 import app.ui3.UiComponentsKt;
@@ -200,7 +200,7 @@ public final class FilmsContent implements K3.f_2 {
                         x3.m_2.Y();
                         throw null;
                     }
-                    DealInfo dealInfo = (DealInfo) item;
+                    Production dealInfo = (Production) item;
                     // Stagger the entry delay, capped after the seventh item.
                     if (index > 6) {
                         index = 6;

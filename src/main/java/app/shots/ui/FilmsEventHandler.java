@@ -91,7 +91,7 @@ public final class FilmsEventHandler implements K3.c_2 {
                     SemanticsStateLambda state = new SemanticsStateLambda(22, booleanValue);
                     // This boolean goes through updateDraft, whereas variants 0 and 1 use
                     // updateFlags and variant 4 uses updateToggles.
-                    this.$viewModel.updateDraft(state);
+                    this.$viewModel.updateDraft(K3.c_2.of(state));
                     return w3.y_2.a;
                 }
             case 9:
@@ -99,7 +99,7 @@ public final class FilmsEventHandler implements K3.c_2 {
                     // A null Integer throws on unboxing.
                     int intValue = (Integer) obj;
                     app.create.StateUpdate update = new app.create.StateUpdate(intValue, 3);
-                    this.$viewModel.updateDraft(update);
+                    this.$viewModel.updateDraft(K3.c_2.of(update));
                     return w3.y_2.a;
                 }
             default:

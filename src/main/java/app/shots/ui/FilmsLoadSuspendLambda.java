@@ -1,7 +1,7 @@
 package app.shots.ui;
 
 import app.model.Campaign;
-import app.model.DealInfo;
+import app.model.Production;
 
 /**
  * Coroutine body that hands a made film to the loader, then clears "made" through the view model
@@ -26,7 +26,7 @@ public final class FilmsLoadSuspendLambda extends C3.j_2 implements K3.e_2 {
         W3.C_2 coroutineScope = (W3.C_2) obj;
         // The body runs on a fresh instance bound to the given continuation, not on this one.
         FilmsLoadSuspendLambda lambda = (FilmsLoadSuspendLambda) q((A3.d_2) obj2, coroutineScope);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -40,10 +40,10 @@ public final class FilmsLoadSuspendLambda extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        B3.a aVar = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
         // "made" is read from the compose state, but it is cleared through the view model's flow.
-        DealInfo dealInfo = ((FilmsState) this.$state.getValue()).made;
+        Production dealInfo = ((FilmsState) this.$state.getValue()).made;
         if (dealInfo != null) {
             Campaign campaign = this.$deal;
             if (campaign != null) {

@@ -1,7 +1,7 @@
 package app.shots.ui;
 
 import app.deal.ui.DealUseScreenKt;
-import app.model.DealInfo;
+import app.model.Production;
 
 /**
  * Both variants make the identical JoinFilmSection call, so the variant has no effect on the
@@ -11,12 +11,12 @@ public final class FilmsSectionLambda implements K3.e_2 {
     public final int variant;
     public final q.w_2 $this_PrintSheet;
     public final FilmStudioState $studio;
-    public final DealInfo $film;
+    public final Production $film;
     public final PitchViewModel $deal;
     public final boolean $enabled;
     public final int $$changed;
 
-    public FilmsSectionLambda(q.w_2 visibilityScope, FilmStudioState filmStudioState, DealInfo dealInfo, PitchViewModel pitchViewModel, boolean z, int i, int i2) {
+    public FilmsSectionLambda(q.w_2 visibilityScope, FilmStudioState filmStudioState, Production dealInfo, PitchViewModel pitchViewModel, boolean z, int i, int i2) {
         this.variant = i2;
         this.$this_PrintSheet = visibilityScope;
         this.$studio = filmStudioState;

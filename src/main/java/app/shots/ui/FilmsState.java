@@ -1,7 +1,7 @@
 package app.shots.ui;
 
 import app.model.Campaign;
-import app.model.DealInfo;
+import app.model.Production;
 import app.topup.Failure;
 
 import java.util.LinkedHashSet;
@@ -23,9 +23,9 @@ public final class FilmsState {
     public final boolean naming;
     public final boolean creating;
     public final String error;
-    public final DealInfo made;
+    public final Production made;
 
-    public FilmsState(boolean z, Campaign campaign, Map map, Set set, boolean z2, Failure failure, boolean z3, boolean z4, String str, DealInfo dealInfo) {
+    public FilmsState(boolean z, Campaign campaign, Map map, Set set, boolean z2, Failure failure, boolean z3, boolean z4, String str, Production dealInfo) {
         this.open = z;
         this.deal = campaign;
         this.byDeal = map;
@@ -39,7 +39,7 @@ public final class FilmsState {
     }
 
     // Each set bit of the mask keeps the field from the source state instead of the given value.
-    public static FilmsState copy(FilmsState filmsState, boolean z, Campaign campaign, Map map, LinkedHashSet set, boolean z2, Failure failure, boolean z3, boolean z4, String str, DealInfo dealInfo, int i) {
+    public static FilmsState copy(FilmsState filmsState, boolean z, Campaign campaign, Map map, LinkedHashSet set, boolean z2, Failure failure, boolean z3, boolean z4, String str, Production dealInfo, int i) {
         Campaign campaign2;
         Map map2;
         Set set2;
@@ -120,7 +120,7 @@ public final class FilmsState {
         int iHashWith2 = P.d0_2.c(P.d0_2.c((iHashWith + (failure == null ? 0 : failure.hashCode())) * 31, 31, this.naming), 31, this.creating);
         String str = this.error;
         int iHashCode4 = (iHashWith2 + (str == null ? 0 : str.hashCode())) * 31;
-        DealInfo dealInfo = this.made;
+        Production dealInfo = this.made;
         return iHashCode4 + (dealInfo != null ? dealInfo.hashCode() : 0);
     }
 

@@ -81,7 +81,7 @@ public final class IconDrawer implements Function1 {
                             framingOverlay.drawCircle(12.0f, 9.6f, 2.6f, false);
                             // Head top is 9.6 - 2.6 = 7 and PathDrawing gets top 7 and radius 2.6,
                             // so the shoulders start at the head's bottom edge.
-                            framingOverlay.drawContent(new PathDrawing(framingOverlay, 1.0f, 7.0f, 2.6f));
+                            framingOverlay.drawContent(K3.c_2.of(new PathDrawing(framingOverlay, 1.0f, 7.0f, 2.6f)));
                             return Unit.INSTANCE;
                         }
                         // This fallback is repeated in all four branches. Edit every copy, or a
@@ -98,7 +98,7 @@ public final class IconDrawer implements Function1 {
                             framingOverlay.drawCircle(12.0f, 10.93f, 1.43f, false);
                             // Same rule as "medium": 10.93 - 1.43 = 9.5, the top passed to
                             // PathDrawing.
-                            framingOverlay.drawContent(new PathDrawing(framingOverlay, 0.55f, 9.5f, 1.43f));
+                            framingOverlay.drawContent(K3.c_2.of(new PathDrawing(framingOverlay, 0.55f, 9.5f, 1.43f)));
                             return Unit.INSTANCE;
                         }
                         framingOverlay.drawCircle(8.2f, 12.0f, 1.6f, false);
@@ -159,7 +159,7 @@ public final class IconDrawer implements Function1 {
                         movementOverlay.drawArrowHead(4.0f, 14.0f, -1.0f, 0.9f, 3.0f);
                         break;
                     case "handheld":
-                        movementOverlay.drawContent(new LambdaDispatcher(12, movementOverlay));
+                        movementOverlay.drawContent(K3.c_2.of(new LambdaDispatcher(12, movementOverlay)));
                         break;
                     case "still":
                         MarkerOverlay.drawArrow(movementOverlay, 5.0f, 7.0f, 14.0f, 10.0f, 1.6f);

@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class LambdaHolder {
 

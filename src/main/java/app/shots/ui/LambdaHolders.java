@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared wrappers for AnimatedLabel modes 1 to 3. Each wraps one static instance under its own

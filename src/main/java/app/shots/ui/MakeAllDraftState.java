@@ -1,7 +1,7 @@
 package app.shots.ui;
 
 import app.model.Estimate;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;
 import strings.StringBuilderOutlines;
 
@@ -59,7 +59,7 @@ public final class MakeAllDraftState {
         MakeAllDraftState make_all_draft_state = (MakeAllDraftState) arg_0;
         Estimate estimate = this.estimate;
         Estimate estimate2 = make_all_draft_state.estimate;
-        if (!Intrinsics.a(estimate, estimate2)) {
+        if (!L3.k_2.a(estimate, estimate2)) {
             return false;
         }
         if (this.loading != make_all_draft_state.loading) {
@@ -68,7 +68,7 @@ public final class MakeAllDraftState {
         if (this.starting != make_all_draft_state.starting) {
             return false;
         }
-        if (!Intrinsics.a(this.error, make_all_draft_state.error)) {
+        if (!L3.k_2.a(this.error, make_all_draft_state.error)) {
             return false;
         }
         return this.isShort == make_all_draft_state.isShort;

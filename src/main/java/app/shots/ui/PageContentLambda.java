@@ -28,9 +28,9 @@ import app.galbevio.VideoScreensKt;
 import app.gestures.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -39,32 +39,32 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LinearMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.OnboardPageScope;
 import layout.SpacerComposable;
 import runtime.ComposableLambdas;
 import lazy.LazyItemScope;
 import lazylist.LazyListItemScope;
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
-import nodes.ComposeLayoutNode;
-import nodes.ComposeNodeConstructors;
-import nodes.ComposeNodeKt;
-import nodes.ComposeUiSetter;
-import reflection.Intrinsics;
-import serialization.Applier;
-import serialization.Composer;
+import node.ComposeLayoutNode;
+import node.ComposeNodeConstructors;
+import node.ComposeNodeKt;
+import node.ComposeUiSetter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import serialization.ComposeHelpers;
-import serialization.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
-import serialization.MutableState;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import styles.TextStyle;
 import text.Text;
@@ -78,7 +78,7 @@ import java.util.List;
  * second and third depend on the variant, and each body casts them. A value of the wrong type
  * throws ClassCastException when the body runs.
  */
-public final class PageContentLambda implements ComposableAction {
+public final class PageContentLambda implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int variant;
     public final Object first;
@@ -113,7 +113,7 @@ public final class PageContentLambda implements ComposableAction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$AnimatedVisibility");
+                L3.k_2.e(scope, "$this$AnimatedVisibility");
                 Production production = (Production) this.first;
                 // Nothing is drawn while production is null. The state is read on every invoke, so
                 // the section always sees its current value.
@@ -129,7 +129,7 @@ public final class PageContentLambda implements ComposableAction {
                 LazyItemScope scope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$item");
+                L3.k_2.e(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -148,7 +148,7 @@ public final class PageContentLambda implements ComposableAction {
                 LazyItemScope scope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$item");
+                L3.k_2.e(scope, "$this$item");
                 // If bits 1 and 2 of flags are both clear, 4 is added when composer.h(scope) is
                 // true and 2 otherwise. Worked numbers: flags 16 with h false gives 18, and 18 &
                 // 0x13 = 18, so composer.U() runs while F() holds. Flags 16 with h true gives 20,
@@ -183,12 +183,12 @@ public final class PageContentLambda implements ComposableAction {
                     ComposeUiSetter setHash = ComposeNodeConstructors.g;
                     // The hash is written when composer.O is true or when the stored value differs
                     // from hash. An unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.a(composer.P(), hash)) {
+                    if (composer.O || !L3.k_2.a(composer.P(), hash)) {
                         ComposeHelpers.t(hash, composer, hash, setHash);
                     }
                     ComposerKt.X(ComposeNodeConstructors.d, composer, materialized);
                     StartPlan plan = (StartPlan) this.first;
-                    Action action = (Action) this.second;
+                    Function0 action = (Function0) this.second;
                     boolean bl = this.flag;
                     JobViewModel viewModel = (JobViewModel) this.third;
                     // The pulsing box is emitted inside the box node opened above, before that
@@ -202,7 +202,7 @@ public final class PageContentLambda implements ComposableAction {
                 LazyListItemScope scope = (LazyListItemScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$item");
+                L3.k_2.e(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -224,7 +224,7 @@ public final class PageContentLambda implements ComposableAction {
                         remembered = new ToggleAction(2, viewModel, bl4);
                         composer.k0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.r(false);
                     io.ktor.utils.io.p_2.d(n, loaded, bl2, this.flag, action, composer, 0);
                 }
@@ -234,7 +234,7 @@ public final class PageContentLambda implements ComposableAction {
                 ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$StepBody");
+                L3.k_2.e(scope, "$this$StepBody");
                 // This is the same check as in the other variants, written inverted. The steps are
                 // drawn unless flags & 0x11 equals 16 and composer.F() is true.
                 if ((flags & 0x11) != 16 || !composer.F()) {
@@ -272,7 +272,7 @@ public final class PageContentLambda implements ComposableAction {
                 ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$StepBody");
+                L3.k_2.e(scope, "$this$StepBody");
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -285,7 +285,7 @@ public final class PageContentLambda implements ComposableAction {
                     }
                     VerifyState state = (VerifyState) this.second;
                     // This is true only when state.busy equals "type".
-                    boolean busyWithType = Intrinsics.a(state.busy, "type");
+                    boolean busyWithType = L3.k_2.a(state.busy, "type");
                     composer.a0(583319125);
                     boolean bl = this.flag;
                     // onPick is rebuilt when flag, state or the callback changes, so
@@ -300,7 +300,7 @@ public final class PageContentLambda implements ComposableAction {
                     }
                     Function1 onPick = (Function1) remembered;
                     composer.r(false);
-                    IdentityViewsKt.showTypePicker(types, verification.claimedType, busyWithType, onPick, false, composer, 0);
+                    IdentityViewsKt.showTypePicker(types, verification.claimedType, busyWithType, K3.c_2.of(onPick), false, (P.q_2) composer, 0);
                     String message = state.message;
                     // The error header appears only when state.message is not null.
                     if (message != null) {
@@ -313,7 +313,7 @@ public final class PageContentLambda implements ComposableAction {
                 ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$PrintCard");
+                L3.k_2.e(scope, "$this$PrintCard");
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -343,7 +343,7 @@ public final class PageContentLambda implements ComposableAction {
                     ComposeUiSetter setLocals = ComposeNodeConstructors.e;
                     ComposerKt.X(setLocals, composer, context);
                     ComposeUiSetter setHash = ComposeNodeConstructors.g;
-                    if (composer.O || !Intrinsics.a(composer.P(), hash)) {
+                    if (composer.O || !L3.k_2.a(composer.P(), hash)) {
                         ComposeHelpers.t(hash, composer, hash, setHash);
                     }
                     ComposeUiSetter setModifier = ComposeNodeConstructors.d;
@@ -392,7 +392,7 @@ public final class PageContentLambda implements ComposableAction {
                     }
                     ComposerKt.X(setMeasurePolicy, composer, rowPolicy2);
                     ComposerKt.X(setLocals, composer, context2);
-                    if (composer.O || !Intrinsics.a(composer.P(), hash2)) {
+                    if (composer.O || !L3.k_2.a(composer.P(), hash2)) {
                         ComposeHelpers.t(hash2, composer, hash2, setHash);
                     }
                     ComposerKt.X(setModifier, composer, materialized2);
@@ -439,13 +439,13 @@ public final class PageContentLambda implements ComposableAction {
                         }
                         ComposerKt.X(setMeasurePolicy, composer, columnPolicy);
                         ComposerKt.X(setLocals, composer, context3);
-                        if (composer.O || !Intrinsics.a(composer.P(), hash3)) {
+                        if (composer.O || !L3.k_2.a(composer.P(), hash3)) {
                             ComposeHelpers.t(hash3, composer, hash3, setHash);
                         }
                         ComposerKt.X(setModifier, composer, materialized3);
                         composer.a0(-1687730289);
                         // At most the first three reasons are shown.
-                        Iterator iterator = CollectionsKt.E0(reasons, 3).iterator();
+                        Iterator iterator = x3.l_2.E0(reasons, 3).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -453,11 +453,11 @@ public final class PageContentLambda implements ComposableAction {
                             // Index is negative only after it overflows. With at most three
                             // reasons it stays between 0 and 2.
                             if (index < 0) {
-                                ListUtils.Y();
+                                x3.m_2.Y();
                                 throw null;
                             }
                             // For reasons [a, b, c, d], rows 0, 1 and 2 show a, b and c.
-                            IdentityViewsKt.showInfoRow(index, 0, composer, (String) next);
+                            IdentityViewsKt.showInfoRow(index, 0, (P.q_2) composer, (String) next);
                             index = nextIndex;
                         }
                         composer.r(false);
@@ -489,7 +489,7 @@ public final class PageContentLambda implements ComposableAction {
                         ComposerKt.X(ComposeNodeConstructors.f, composer, columnPolicy);
                         ComposerKt.X(ComposeNodeConstructors.e, composer, context4);
                         ComposeUiSetter setHash2 = ComposeNodeConstructors.g;
-                        if (composer.O || !Intrinsics.a(composer.P(), hash4)) {
+                        if (composer.O || !L3.k_2.a(composer.P(), hash4)) {
                             ComposeHelpers.t(hash4, composer, hash4, setHash2);
                         }
                         ComposerKt.X(ComposeNodeConstructors.d, composer, materialized4);
@@ -512,7 +512,7 @@ public final class PageContentLambda implements ComposableAction {
                 OnboardPageScope scope = (OnboardPageScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$OnboardPage");
+                L3.k_2.e(scope, "$this$OnboardPage");
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {

@@ -26,7 +26,7 @@ public final class PendingResultCollector extends C3.j_2 implements K3.e_2 {
         // q builds a fresh collector for the given continuation, and the body runs on that copy
         // rather than on this one.
         PendingResultCollector collector = (PendingResultCollector) q((A3.d_2) continuation, coroutineScope);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         collector.s(unit);
         return unit;
     }

@@ -37,13 +37,13 @@ public final class SceneContent implements Function2 {
                 // The low bit is set on the captured flags before they are updated and passed back
                 // to ShotCard.
                 int updateChangedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                ShotScreens.ShotCard(this.campaign, this.shotId, this.selected, this.onClick, composer, updateChangedFlags);
+                ShotScreens.ShotCard(this.campaign, this.shotId, this.selected, K3.a.of(this.onClick), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 SlotComposer composer2 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                ShotScreens.ShotCard(this.campaign, this.shotId, this.selected, this.onClick, composer2, updateChangedFlags2);
+                ShotScreens.ShotCard(this.campaign, this.shotId, this.selected, K3.a.of(this.onClick), composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

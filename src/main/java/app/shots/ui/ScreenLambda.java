@@ -2,15 +2,15 @@ package app.shots.ui;
 
 import app.model.Production;
 import app.spending2.CoreUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import serialization.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance backs two screen bodies, picked by variant. Both receive the same state, production
  * and view model.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements K3.e_2 {
     // Selects which of the lambda bodies below runs.
     public final int variant;
     public final FilmStudioState state;

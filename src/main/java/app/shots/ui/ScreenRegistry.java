@@ -5,19 +5,19 @@ package app.shots.ui;
  * ViewModelFactory number is paired with its class here.
  */
 public abstract class ScreenRegistry {
-    public static final V4.a registry;
+    public static final org.koin.core.module.Module registry;
 
     static {
-        V4.a module = new V4.a(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // Factory definitions for the two view models.
         ViewModelFactory dealFactory = new ViewModelFactory(0);
-        X4.a qualifier = Y4.a.c;
-        R4.b_2 kind = R4.b_2.Factory;
-        R4.a dealDefinition = new R4.a(qualifier, L3.w_2.a(DealViewModel.class), dealFactory, kind);
-        module.a(new T4.a(dealDefinition));
+        org.koin.core.qualifier.Qualifier qualifier = Y4.a.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition dealDefinition = new org.koin.core.definition.BeanDefinition(qualifier, L3.w_2.a(DealViewModel.class), null, dealFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(dealDefinition));
         ViewModelFactory pitchFactory = new ViewModelFactory(1);
-        R4.a pitchDefinition = new R4.a(qualifier, L3.w_2.a(PitchViewModel.class), pitchFactory, kind);
-        module.a(new T4.a(pitchDefinition));
+        org.koin.core.definition.BeanDefinition pitchDefinition = new org.koin.core.definition.BeanDefinition(qualifier, L3.w_2.a(PitchViewModel.class), null, pitchFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pitchDefinition));
         registry = module;
     }
 }

@@ -7,13 +7,13 @@ import app.sync.ModifierCompanion;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Action;
-import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.FlowRowScope;
-import reflection.Intrinsics;
-import serialization.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * One instance backs three composable bodies, picked by variant. Every variant passes the same
  * callback into the action it builds.
  */
-public final class SectionContentLambda implements ComposableAction {
+public final class SectionContentLambda implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int variant;
     public final Function1 callback;
@@ -38,7 +38,7 @@ public final class SectionContentLambda implements ComposableAction {
                 FlowRowScope scope = (FlowRowScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$FlowRow");
+                L3.k_2.e(scope, "$this$FlowRow");
                 // With flags 16, (16 & 0x11) is 16, so no chips are emitted while composer.F() is
                 // true. With flags 17 or 0 the chips are always drawn.
                 if ((flags & 0x11) == 16 && composer.F()) {
@@ -56,10 +56,10 @@ public final class SectionContentLambda implements ComposableAction {
                         boolean bl = composer.h(function1) | composer.h(kindInfo);
                         Object remembered = composer.P();
                         if (bl || remembered == EmptyMarker2.a) {
-                            remembered = new KindInfoDispatcher(function1, kindInfo, 1);
+                            remembered = new KindInfoDispatcher(K3.c_2.of(function1), kindInfo, 1);
                             composer.k0(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.r(false);
                         UiComponentsKt.showChip(string, false, action, null, composer, 48);
                     }
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements ComposableAction {
                 TalentPublic talent = (TalentPublic) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(talent, "t");
+                L3.k_2.e(talent, "t");
                 composer.a0(-1192750784);
                 Function1 function1 = this.callback;
                 // The action is rebuilt only when the callback or the talent changes, or when no
@@ -81,17 +81,17 @@ public final class SectionContentLambda implements ComposableAction {
                     remembered = new DelegatedAction(function1, talent, 6);
                     composer.k0(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composer.r(false);
                 // Only bits 1 to 3 of flags are forwarded. For example, flags 0x17 passes 0x6.
-                CompareComponents.PersonCard(talent, action, composer, flags & 0xe);
+                CompareComponents.PersonCard(talent, K3.a.of(action), (P.q_2) composer, flags & 0xe);
                 return Unit.INSTANCE;
             }
             default: {
                 TalentPublic talent = (TalentPublic) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
-                Intrinsics.e(talent, "t");
+                L3.k_2.e(talent, "t");
                 // The label and the fifth showButton argument both follow openToRequests. A talent
                 // that is not open shows "Not now" and passes false there.
                 String string = talent.openToRequests ? "Request" : "Not now";
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements ComposableAction {
                     remembered = new DelegatedAction(function1, talent, 7);
                     composer.k0(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composer.r(false);
                 UiComponentsKt.showButton(string, action, SizeKt.d(ModifierCompanion.c, 1.0f), ButtonStyle.Ink, talent.openToRequests, false, null, 48, 0.0f, null, composer, 12586368, 864);
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ShotCardContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            ShotScreens.ShotElementsPanel(shot, list, this.shotId, z, z2, z3, (Function0) rememberedValue, (Function1) rememberedValue2, null, composer, 0);
+            ShotScreens.ShotElementsPanel(shot, list, this.shotId, z, z2, z3, K3.a.of((Function0) rememberedValue), K3.c_2.of((Function1) rememberedValue2), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

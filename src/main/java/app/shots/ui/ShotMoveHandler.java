@@ -3,7 +3,7 @@ package app.shots.ui;
 import app.model.Production;
 import app.model.Shot;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutinesKt;
+import W3.E_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +87,7 @@ public final class ShotMoveHandler implements Function1 {
                 // Each move takes a new request number, which is handed to the save along with the
                 // new order.
                 store.requestCount++;
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(store), null, null, new OrderSaver(store, production, arrayList2, store.requestCount, null), 3);
+                E_2.launch(ViewModelKt.getViewModelScope(store), null, null, new OrderSaver(store, production, arrayList2, store.requestCount, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui3.UiComponentsKt;
 import app.create.StepRenderer;
 import effects.LayerBlock;
 import icons.IconsKt;
-import model.DealInfo;
+import app.model.Production;
 import app.model.Element;
 import model.Film;
 import model.ShotRecord;
@@ -253,7 +253,7 @@ public abstract class ShotScreens {
     /**
      * Renders one shot card whose click calls onOpen. Nothing is drawn when p.film is null.
      */
-    public static final void ShotCard(DealInfo p, String selSlot, boolean selected, K3.a onOpen, P.q_2 $composer, int $changed) {
+    public static final void ShotCard(Production p, String selSlot, boolean selected, K3.a onOpen, P.q_2 $composer, int $changed) {
         L3.k_2.e(p, "p");
         L3.k_2.e(onOpen, "onOpen");
         $composer.c0(-338249558);

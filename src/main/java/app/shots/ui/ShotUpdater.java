@@ -26,7 +26,7 @@ public final class ShotUpdater extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
         // Reset two fields of the state, retrying until the compare-and-set succeeds.
         Z3.M_2 stateFlow = this.viewModel.mutableState;

@@ -29,7 +29,7 @@ public final class StringLoadCoroutine extends C3.j_2 implements K3.e_2 {
     public final Object s(Object obj) {
         // The body has no suspension point. It returns the result of readFileBytes directly after
         // F_2.q0 has processed the incoming result.
-        B3.a coroutineSingletons = B3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
         return EarningsChartSections.readFileBytes(this.key);
     }

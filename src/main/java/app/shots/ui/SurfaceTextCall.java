@@ -1,11 +1,11 @@
 package app.shots.ui;
 
 import app.font.DealScreenKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import serialization.Composer;
-import serialization.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Deferred call to ColoredDivider. The arguments are captured at construction and replayed

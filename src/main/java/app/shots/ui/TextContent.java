@@ -1,11 +1,11 @@
 package app.shots.ui;
 
 import app.font.DealScreenKt;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import serialization.ComposerKt;
-import serialization.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to one of three DealScreenKt label composables. The arguments are captured at

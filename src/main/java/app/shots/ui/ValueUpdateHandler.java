@@ -24,7 +24,7 @@ public final class ValueUpdateHandler implements K3.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         // A non-String argument throws ClassCastException here, before any state changes.
         String value = (String) obj;
         switch (this.$r8$classId) {

@@ -2,18 +2,18 @@ package app.shots.ui;
 
 import app.gestures.AnimatedVisibilityScope;
 import app.deal.ui.DealUseScreenKt;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import reflection.Intrinsics;
-import serialization.Composer;
-import serialization.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
 /**
  * One instance backs two bodies, picked by variant. They differ only in the section they draw:
  * PitchSection or PitchDetailsSection.
  */
-public final class VisibilityLambda implements ComposableAction {
+public final class VisibilityLambda implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int variant;
     public final PitchViewModel viewModel;
@@ -34,7 +34,7 @@ public final class VisibilityLambda implements ComposableAction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$AnimatedVisibility");
+                L3.k_2.e(scope, "$this$AnimatedVisibility");
                 // The state is read on every invoke, so the section always gets the current
                 // FilmStudioState.
                 FilmStudioState value = (FilmStudioState) this.state.getValue();
@@ -48,7 +48,7 @@ public final class VisibilityLambda implements ComposableAction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$AnimatedVisibility");
+                L3.k_2.e(scope, "$this$AnimatedVisibility");
                 FilmStudioState value = (FilmStudioState) this.state.getValue();
                 boolean enabled = !this.flag;
                 DealUseScreenKt.PitchDetailsSection(scope, value, this.viewModel, enabled, composer, flags & 0xe);

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.format.formatAmount
-import app.model.Price
+import app.model.Money
 
 /**
  * Known media keys map to fixed text. The match is exact, with no trimming or lowercasing, so
@@ -40,7 +40,7 @@ fun formatList(items: List<String>): String {
     }
 }
 
-fun formatPair(m: Price): String {
+fun formatPair(m: Money): String {
     return m.amount.formatAmount(m.currency)
 }
 

@@ -1063,7 +1063,7 @@ public abstract class ShotScreens2 {
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.background,
                     i0.L_2.a_2);
-            w3.y_2 unit = w3.y_2.a;
+            kotlin.Unit unit = w3.y_2.a;
             composer.a0(-1395402064);
             Object remembered1 = composer.P();
             // This block is built once and never rebuilt, because no key is checked, only the

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.roles.RoleCompanion;
+
+/**
+ * The two ways to use the app. key is the word stored under app_mode and role, listed in a
+ * profile's modes and sent to the server (the Kotlin code calls it wire).
+ */
+public enum Role {
+    Talent("talent"),
+    Client("client");
+
+    public static final RoleCompanion Companion = new RoleCompanion();
+    public final String key;
+
+    Role(String key) {
+        this.key = key;
+    }
+
+    public final String getWire() {
+        return this.key;
+    }
+}

@@ -1,0 +1,34 @@
+// Adapter: androidx.activity.result.contract.ActivityResultContract under its obfuscated name
+// (Z = createIntent, j0 = getSynchronousResult, s0 = parseResult with the intent first). R8 merged other classes
+// into this name; their static members are added here by whoever owns them.
+package F4;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class l_2 extends ActivityResultContract<Object, Object> {
+    public abstract Intent Z(Context context, Object input);
+
+    public C1.d_2 j0(Context context, Object input) {
+        return null;
+    }
+
+    public abstract Object s0(Intent intent, int resultCode);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return Z(context, input);
+    }
+
+    @Override
+    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return j0(context, input);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return s0(intent, resultCode);
+    }
+}

@@ -1,0 +1,14 @@
+// Obfuscated androidx.compose.runtime.collection.MutableVector: j = size, b = add, n = removeAt, l = isNotEmpty.
+package R;
+
+public class d_2 extends androidx.compose.runtime.collection.MutableVector<Object> {
+    public int j;
+
+    public d_2(Object[] content) { super(content, 0); }
+
+    public final boolean b(Object element) { return add(element); }
+    public final Object n(int index) { return removeAt(index); }
+    public final boolean l() { return isNotEmpty(); }
+
+    @Override protected void onSizeChanged() { j = getSize(); }
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.activity.OnBackPressedCallback (androidx.activity is not served as a jar).
+package androidx.activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    private final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Removes this callback from every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable remover : removers) {
+            remover.run();
+        }
+        removers.clear();
+    }
+
+    public abstract void handleOnBackPressed();
+
+    final void addRemover(Runnable remover) {
+        removers.add(remover);
+    }
+}

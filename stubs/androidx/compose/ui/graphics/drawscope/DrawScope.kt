@@ -1,0 +1,110 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.drawscope: DrawScope and its styles; the stand-in never draws, every draw call does nothing.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+sealed class DrawStyle
+object Fill : DrawStyle()
+/** A stroke style; made from raw cap/join values so the decompiled Java (k0.h_2) can extend it. */
+open class Stroke(val width: Float, val miter: Float, capValue: Int, joinValue: Int, val pathEffect: PathEffect?) : DrawStyle() {
+    val cap: StrokeCap = StrokeCap(capValue)
+    val join: StrokeJoin = StrokeJoin(joinValue)
+    companion object { const val HairlineWidth = 0f; const val DefaultMiter = 4f; val DefaultCap = StrokeCap.Butt }
+}
+fun Stroke(width: Float = 0f, miter: Float = 4f, cap: StrokeCap = StrokeCap.Butt, join: StrokeJoin = StrokeJoin.Miter,
+           pathEffect: PathEffect? = null): Stroke = k0.h_2(width, miter, cap.value, join.value, pathEffect, 0)
+
+interface DrawTransform {
+    val size: Size
+    fun translate(left: Float = 0f, top: Float = 0f) {}
+    fun scale(scaleX: Float, scaleY: Float, pivot: Offset) {}
+    fun rotate(degrees: Float, pivot: Offset) {}
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {}
+    fun clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height) {}
+}
+
+interface DrawContext {
+    val size: Size
+    val transform: DrawTransform
+    val canvas: Canvas
+}
+
+interface DrawScope : Density {
+    val size: Size
+    val layoutDirection: LayoutDirection
+    val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
+    val drawContext: DrawContext
+
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = Stroke.HairlineWidth, cap: StrokeCap = Stroke.DefaultCap,
+                 pathEffect: PathEffect? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawLine(brush: Brush, start: Offset, end: Offset, strokeWidth: Float = Stroke.HairlineWidth, cap: StrokeCap = Stroke.DefaultCap,
+                 pathEffect: PathEffect? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill,
+                 colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill,
+                 colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius.Zero,
+                      style: DrawStyle = Fill, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawRoundRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius.Zero,
+                      alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f,
+                   style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f,
+                   style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawOval(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill,
+                 colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size,
+                alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size,
+                alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                 blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                 blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, style: DrawStyle = Fill,
+                  colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+    fun drawImage(image: ImageBitmap, srcOffset: IntOffset = IntOffset.Zero, srcSize: IntSize, dstOffset: IntOffset = IntOffset.Zero,
+                  dstSize: IntSize = srcSize, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                  blendMode: BlendMode = BlendMode.SrcOver, filterQuality: FilterQuality = FilterQuality.Low) {}
+}
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent() {}
+}
+
+inline fun DrawScope.withTransform(transformBlock: DrawTransform.() -> Unit, drawBlock: DrawScope.() -> Unit) {
+    drawContext.transform.transformBlock()
+    drawBlock()
+}
+inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.scale(scaleX: Float, scaleY: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height,
+                              block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.inset(horizontal: Float = 0f, vertical: Float = 0f, block: DrawScope.() -> Unit) = block()
+
+/** A draw scope of a given size over a canvas that draws nothing. */
+class CanvasDrawScope(override val size: Size = Size.Zero, override val density: Float = 1f, override val fontScale: Float = 1f,
+                      override val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : DrawScope {
+    private val scopeSize get() = size
+    override val drawContext: DrawContext = object : DrawContext {
+        override val size get() = scopeSize
+        override val canvas: Canvas = object : Canvas {}
+        override val transform: DrawTransform = object : DrawTransform { override val size get() = scopeSize }
+    }
+    fun draw(density: Density, layoutDirection: LayoutDirection, canvas: Canvas, size: Size, block: DrawScope.() -> Unit) {
+        CanvasDrawScope(size, density.density, density.fontScale, layoutDirection).block()
+    }
+}
+
+/** The scope's size as a packed value and dp-to-px, for the decompiled Java (k0.d_2). */
+fun DrawScope.sizePacked(): Long = size.packedValue
+

@@ -1,0 +1,67 @@
+// Stand-in for Compose's androidx.compose.ui.layout measuring types (MeasureScope, Measurable, Placeable, MeasureResult, ContentScale, LayoutCoordinates): declared so custom layouts compile; the stand-in measures nothing and never calls them.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    fun placeChildren() {}
+}
+
+interface Measurable {
+    val parentData: Any? get() = null
+    fun measure(constraints: Constraints): Placeable
+}
+
+abstract class Placeable {
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
+    abstract class PlacementScope {
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
+        fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) {}
+    }
+}
+
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        object : MeasureResult { override val width = width; override val height = height }
+}
+
+interface LayoutCoordinates {
+    val size: IntSize
+    val isAttached: Boolean
+    fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
+    fun localToWindow(relativeToLocal: Offset): Offset = relativeToLocal
+}
+
+/** How an image fills its bounds: a named value. */
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = Named("Crop")
+        val Fit: ContentScale = Named("Fit")
+        val FillHeight: ContentScale = Named("FillHeight")
+        val FillWidth: ContentScale = Named("FillWidth")
+        val Inside: ContentScale = Named("Inside")
+        val None: ContentScale = Named("None")
+        val FillBounds: ContentScale = Named("FillBounds")
+    }
+    class Named(val name: String) : x0.N_2 { override fun toString() = name }
+}
+
+/** onGloballyPositioned / onSizeChanged: recorded, never called (nothing is laid out). */
+class OnPositionedElement(val onPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
+class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : Modifier.Element
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this.then(OnPositionedElement(onGloballyPositioned))
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this.then(OnSizeChangedElement(onSizeChanged))
+val LayoutCoordinates.boundsInRoot: Rect get() = Rect(0f, 0f, size.width.toFloat(), size.height.toFloat())
+fun LayoutCoordinates.boundsInWindow(): Rect = boundsInRoot
+fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
+fun LayoutCoordinates.positionInWindow(): Offset = Offset.Zero

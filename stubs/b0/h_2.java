@@ -1,0 +1,6 @@
+// Adapter: obfuscated name of androidx.compose.ui.BiasAlignment.Vertical.
+package b0;
+
+public class h_2 extends androidx.compose.ui.BiasAlignment.Vertical {
+    public h_2(float bias) { super(bias); }
+}

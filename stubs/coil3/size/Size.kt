@@ -1,0 +1,27 @@
+// Stand-in: coil3.size (Size, Dimension, Scale, Precision).
+package coil3.size
+
+sealed interface Dimension {
+    @JvmInline value class Pixels(val px: Int) : Dimension {
+        init { require(px > 0) { "px must be > 0." } }
+        override fun toString(): String = px.toString()
+    }
+    data object Undefined : Dimension
+}
+
+fun Dimension(px: Int): Dimension.Pixels = Dimension.Pixels(px)
+
+data class Size(val width: Dimension, val height: Dimension) {
+    companion object {
+        /** The image's own size: no scaling. */
+        @JvmField val ORIGINAL = Size(Dimension.Undefined, Dimension.Undefined)
+    }
+}
+
+fun Size(width: Int, height: Int): Size = Size(Dimension(width), Dimension(height))
+
+val Size.isOriginal: Boolean get() = this == Size.ORIGINAL
+
+enum class Scale { FILL, FIT }
+
+enum class Precision { EXACT, INEXACT }

@@ -1,0 +1,18 @@
+// R8 grab-bag (not Ktor code). Written here: kotlin.ResultKt (throwOnFailure, createFailure) and
+// kotlin.comparisons.compareValues; other members merged into this class are for their owners to add.
+package io.ktor.utils.io;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** compareValues */
+    public static int U(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** createFailure: the boxed failed Result */
+    public static java.io.Serializable b0(Throwable exception) { return (java.io.Serializable) kotlin.ResultKt.createFailure(exception); }
+
+    /** throwOnFailure */
+    public static void q0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** Ktor: HttpMessageBuilder.contentType(type) (sets the Content-Type header). */
+    public static void a0(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type); }
+}

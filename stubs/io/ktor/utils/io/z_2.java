@@ -1,0 +1,13 @@
+// R8 grab-bag (not Ktor code). Written here: kotlin.collections listOf(element) and kotlin.ExceptionsKt
+// addSuppressed; other members merged into this class are for their owners to add.
+package io.ktor.utils.io;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** listOf(element) */
+    public static java.util.List B(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** addSuppressed */
+    public static void s(Throwable target, Throwable exception) { kotlin.ExceptionsKt.addSuppressed(target, exception); }
+}

@@ -1,0 +1,4 @@
+// Invented name for the composable lambda type (X.a, the ComposableLambdaImpl, implements it).
+package lambdas;
+
+public interface ComposableBlock {}

@@ -1,0 +1,4 @@
+// Invented name for androidx.compose.ui.layout.MeasurePolicy (the layout policies implement it).
+package measure;
+
+public interface NodeMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,39 @@
+// r0.c_2: an R8 grab-bag of static helpers from several libraries. Written here: I = Ktor's executeWithinCallContext
+// step for an engine (execute(requestData) on the engine; a decompiled engine in the tree is reached through its own
+// execute(HttpRequestData, Continuation)). Other helpers add their members (Compose: j, c0, j0, o, r0, u) in place.
+package r0;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.request.HttpRequestData;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object I(Object engine, Object requestData, Continuation continuation) {
+        if (engine instanceof HttpClientEngine) {
+            return ((HttpClientEngine) engine).execute((HttpRequestData) requestData, continuation);
+        }
+        try {
+            Method execute = engine.getClass().getMethod("execute", HttpRequestData.class, Continuation.class);
+            return execute.invoke(engine, requestData, continuation);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an HTTP engine: " + engine, e);
+        }
+    }
+
+    /** rememberSaveableStateHolder() (Compose runtime member, added by the runtime helper). */
+    public static Y.h_2 r0(androidx.compose.runtime.Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            holder = new androidx.compose.runtime.saveable.SaveableStateHolderImpl();
+            composer.updateRememberedValue(holder);
+        }
+        return (Y.h_2) holder;
+    }
+}

@@ -1,0 +1,4 @@
+// Invented name for androidx.compose.runtime.Composer (the Java casts the composer to it): the composer is one.
+package serialization;
+
+public abstract class ComposerHandle extends SlotComposer {}

@@ -1,0 +1,4 @@
+// Invented name for androidx.compose.runtime.CompositionLocalMap (the Java types the composer's local map so).
+package serialization;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {}

@@ -1,0 +1,4 @@
+// Invented name for androidx.compose.runtime.Applier (UiApplier implements it).
+package serialization;
+
+public interface NodeApplier<N> extends androidx.compose.runtime.Applier<N> {}

@@ -1,0 +1,4 @@
+// Invented name for androidx.compose.runtime.MutableState (the runtime's state objects implement it).
+package serialization;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, ValueState<T> {}

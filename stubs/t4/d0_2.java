@@ -1,0 +1,15 @@
+// t4.d0_2: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name; m = addElement.
+package t4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class d0_2 extends PluginGeneratedSerialDescriptor implements r4.g_2 {
+    public d0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
