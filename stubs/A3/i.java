@@ -19,9 +19,6 @@ public interface i extends CoroutineContext {
     /** minusKey */
     default i Y(h_2 key) { return of(minusKey(key)); }
 
-    /** minusKey, for a real key */
-    default i Y(CoroutineContext.Key<?> key) { return of(minusKey(key)); }
-
     /** get */
     default g_2 s(h_2 key) { return g_2.of(get(key)); }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 
 // Not generic: the code uses them raw (Kotlin `key as P.b0_2`, `state.value as Boolean`).
 interface W0 : State<Any?>, serialization.ValueState<Any?>
-interface b0_2 : MutableState<Any?>, W0,
+interface b0_2 : MutableState<Any?>, W0, androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>,
     // the invented names the Java gives a MutableState
     serialization.MutableState2<Any?>, serialization.SnapshotState<Any?>, serialization.StateCell<Any?>,
     serialization.StateHolder<Any?>, serialization.SessionRef<Any?>, runtime.MutableState2<Any?>, runtime.MutableValue<Any?>,

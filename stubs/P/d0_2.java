@@ -70,4 +70,18 @@ public final class d0_2 {
         composer.startReplaceableGroup(group);
         return prefix + key;
     }
+
+    /** tween(duration, delay) with the default easing, then startReplaceableGroup(group) (the caller ends it with v()). */
+    public static r.n0_2 y(int durationMillis, int delayMillis, int mask, androidx.compose.runtime.Composer composer, int group) {
+        r.n0_2 spec = r.e_2.q(durationMillis, delayMillis, null, mask | 4);
+        composer.startReplaceableGroup(group);
+        return spec;
+    }
+
+    /** tween(duration, delay) with the default easing, then startReplaceGroup(group) (the caller ends it with u()). */
+    public static r.n0_2 q(int durationMillis, int delayMillis, int mask, androidx.compose.runtime.Composer composer, int group) {
+        r.n0_2 spec = r.e_2.q(durationMillis, delayMillis, null, mask | 4);
+        composer.startReplaceGroup(group);
+        return spec;
+    }
 }

@@ -64,4 +64,9 @@ public final class l_2 {
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** kotlinx.datetime toLocalDateTime(instant, zone) */
+    public static kotlinx.datetime.LocalDateTime u0(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
 }

@@ -1,12 +1,4 @@
-// Invented name for ComposeUiNode.Companion (its Constructor and setters): the z0.j_2 objects.
+// Invented name for the ComposeUiNode constructor type (a Function0 making a node); z0.i implements it.
 package node;
 
-public final class ComposeNodeConstructor {
-    private ComposeNodeConstructor() {}
-    public static final z0.i Constructor = z0.j_2.b;
-    public static final z0.i constructor = z0.j_2.b;
-    public static final z0.h_2 SetModifier = z0.j_2.d;
-    public static final z0.h_2 SetMeasurePolicy = z0.j_2.f;
-    public static final z0.h_2 SetResolvedCompositionLocals = z0.j_2.e;
-    public static final z0.h_2 SetCompositeKeyHash = z0.j_2.g;
-}
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {}

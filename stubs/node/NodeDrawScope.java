@@ -1,4 +1,4 @@
-// Invented name for ContentDrawScope (a draw node's receiver), as z0.F_2.
+// Invented name for ContentDrawScope (a draw node's receiver); z0.F_2 extends it.
 package node;
 
-public interface NodeDrawScope extends z0.F_2 {}
+public interface NodeDrawScope extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {}

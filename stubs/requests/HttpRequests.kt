@@ -63,6 +63,16 @@ object HttpRequests {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
     }
 
+    // --- Compose: close the previous group, open the replace group of the next remember, read its slot
+    private fun nextRemembered(key: Int, composer: androidx.compose.runtime.Composer, isNode: Boolean): Any? {
+        composer.end(isNode)
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+    @JvmStatic fun rememberedInGroup(key: Int, composer: androidx.compose.runtime.Composer, isNode: Boolean): Any? = nextRemembered(key, composer, isNode)
+    @JvmStatic fun rememberNext(key: Int, composer: androidx.compose.runtime.Composer, isNode: Boolean): Any? = nextRemembered(key, composer, isNode)
+    @JvmStatic fun rememberSaved(key: Int, composer: androidx.compose.runtime.Composer, isNode: Boolean): Any? = nextRemembered(key, composer, isNode)
+
     // --- animation offset lambdas { it / n }
     @JvmStatic fun fraction(value: Int, n: Int): Any = value / n
     @JvmStatic fun scaleBy(value: Int, n: Int): Any = value / n

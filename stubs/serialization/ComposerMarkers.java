@@ -4,4 +4,5 @@ package serialization;
 public final class ComposerMarkers {
     private ComposerMarkers() {}
     public static final P.V_2 EMPTY = P.V_2.EMPTY;
+    public static final P.V_2 empty = P.V_2.EMPTY;
 }

@@ -4,8 +4,8 @@ import requests.HttpRequests;
 
 import text.Text;
 
-import fonts.FontFamily;
-import fonts.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
@@ -35,9 +35,9 @@ import ids.SemanticsIds;
 
 import io.ktor.utils.io.z_2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpecs;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ import pointer.PointerInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 

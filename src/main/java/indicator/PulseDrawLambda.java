@@ -7,21 +7,21 @@ import app.deal.ui.DealUseScreenKt;
 import app.spending2.CoreUtils;
 
 import graphics.ColorValue;
-import graphics.DrawScope;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.LinearGradient;
 import graphics.Path2;
 import graphics.TextStyleSpec;
 
 import drawing.CanvasScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Sizes;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.internal.Intrinsics;
 

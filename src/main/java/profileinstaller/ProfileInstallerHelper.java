@@ -590,7 +590,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
                     error = e;
                     break failed;
                 }
-                LocalDateTime value = dateTime.value;
+                LocalDateTime value = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
                 try {
                     int dayOfMonth = value.getDayOfMonth();
                     Object month = TalentCache.monthNames.get(value.getMonthValue() - 1);
@@ -628,7 +628,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
                     error = e;
                     break failed;
                 }
-                LocalDateTime value = dateTime.value;
+                LocalDateTime value = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
                 try {
                     String hour = T3.l_2.j1(2, String.valueOf(value.getHour()));
                     String minute = T3.l_2.j1(2, String.valueOf(value.getMinute()));

@@ -18,6 +18,12 @@ import androidx.compose.ui.node.ComposeRoot
 /** The content view setContent installs: an empty Android view that holds the compose root. */
 class ComposeRootView(activity: ComponentActivity, parent: CompositionContext?) : View(activity) {
     val composeRoot = ComposeRoot(parent)
+
+    /** The activity's screen is gone: its composition leaves ComposeRoot.all and its effects are disposed. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composeRoot.dispose()
+    }
 }
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {

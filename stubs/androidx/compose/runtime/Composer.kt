@@ -115,6 +115,8 @@ abstract class Composer {
     fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     fun shouldSkip(): Boolean = skipping
+    fun canSkip(): Boolean = skipping
+    fun skipRest() = skipToGroupEnd()
     fun skip() = skipToGroupEnd()
     fun skipToGroupEnding() = skipToGroupEnd()
     fun skipCurrentGroup() = skipToGroupEnd()

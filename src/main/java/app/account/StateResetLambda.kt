@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 class StateResetLambda(
     private val viewModel: SessionViewModel,
-    private val fields: LinkedHashMap<String, Any?>,
+    private val fields: Map<String, Any?>,
     private val context: Prefs,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -79,19 +79,19 @@ import app.talents.TalentsViewModel;
 import app.widgets.Widgets;
 
 import compose.input.PointerInput;
-import compose.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import compose.layout.ArrangementSpacing;
 import compose.layout.BoxLayout;
 import compose.layout.ColumnLayout;
-import compose.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import compose.layout.FlowRowScope;
 import compose.layout.InsetsPaddingLambda;
 import compose.layout.LayoutMeasurer;
-import compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.layout.RowLayout;
-import compose.layout.RowMeasurePolicy;
-import compose.layout.RowScope;
-import compose.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import compose.layout.SpacerComposable;
 import compose.lazy.LazyItemScope;
 import compose.material.Text;
@@ -99,7 +99,7 @@ import compose.node.ComposeNodeConstructors;
 import compose.node.ComposeUiSetter;
 import compose.node.NodeFactory;
 import compose.runtime.ComposableLambdas;
-import compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -147,7 +147,6 @@ import strings.StringHelpers;
 
 import kotlin.text.StringsKt;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

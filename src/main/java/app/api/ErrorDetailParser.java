@@ -28,22 +28,22 @@ public final class ErrorDetailParser implements K3.a {
                     body = "";
                 }
                 try {
-                    u4.n_2 root = (u4.n_2) NetworkErrors.json.a(body, u4.p_2.a);
+                    kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) NetworkErrors.json.a(body, u4.p_2.a);
                     // A root that is not a JSON object, such as an array or a bare value, gives a
                     // null result.
-                    u4.y_2 rootObject = root instanceof u4.y_2 ? (u4.y_2) root : null;
+                    kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
                     if (rootObject != null) {
-                        u4.n_2 detail = (u4.n_2) rootObject.get("detail");
+                        kotlinx.serialization.json.JsonElement detail = (kotlinx.serialization.json.JsonElement) rootObject.get("detail");
                         if (detail != null) {
-                            if (detail instanceof u4.C_2) {
-                                failure = u4.o_2.a((u4.C_2) detail);
-                            } else if (detail instanceof u4.y_2) {
+                            if (detail instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                failure = u4.o_2.a((kotlinx.serialization.json.JsonPrimitive) detail);
+                            } else if (detail instanceof kotlinx.serialization.json.JsonObject) {
                                 // An object detail is read only through its "message" field. If
                                 // that field is missing or is not a primitive, the result is null.
-                                Object nested = ((u4.y_2) detail).get("message");
-                                u4.C_2 primitive;
-                                if (nested instanceof u4.C_2) {
-                                    primitive = (u4.C_2) nested;
+                                Object nested = ((kotlinx.serialization.json.JsonObject) detail).get("message");
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (nested instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) nested;
                                 } else {
                                     primitive = null;
                                 }
@@ -52,19 +52,19 @@ public final class ErrorDetailParser implements K3.a {
                                 } else {
                                     failure = null;
                                 }
-                            } else if (detail instanceof u4.f_2) {
+                            } else if (detail instanceof kotlinx.serialization.json.JsonArray) {
                                 // A list detail uses the "msg" field of the element x3.l_2.n0
                                 // returns. The result is null when that element is not an object
                                 // or lacks "msg".
                                 Object first = x3.l_2.n0((List) detail);
-                                u4.y_2 firstObject;
-                                if (first instanceof u4.y_2) {
-                                    firstObject = (u4.y_2) first;
+                                kotlinx.serialization.json.JsonObject firstObject;
+                                if (first instanceof kotlinx.serialization.json.JsonObject) {
+                                    firstObject = (kotlinx.serialization.json.JsonObject) first;
                                 } else {
                                     firstObject = null;
                                 }
-                                u4.n_2 msg;
-                                if (firstObject != null && (msg = (u4.n_2) firstObject.get("msg")) != null) {
+                                kotlinx.serialization.json.JsonElement msg;
+                                if (firstObject != null && (msg = (kotlinx.serialization.json.JsonElement) firstObject.get("msg")) != null) {
                                     failure = u4.o_2.a(u4.o_2.c(msg));
                                 } else {
                                     failure = null;

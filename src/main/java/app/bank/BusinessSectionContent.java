@@ -13,9 +13,9 @@ import app.model.Prefs;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

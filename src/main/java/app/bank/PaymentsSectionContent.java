@@ -9,7 +9,6 @@ import app.spending2.CoreUtils;
 import app.ui3.UiComponentsKt;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import app.model.Money;
 import app.model.PayoutAccount;
@@ -17,9 +16,9 @@ import app.model.PayoutAccount;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

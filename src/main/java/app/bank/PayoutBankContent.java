@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import io.ktor.utils.io.PayoutUi;
 import kotlin.Unit;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.Column;
 import layout.LayoutMeasurer;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeKt;
@@ -36,7 +36,7 @@ import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of an animated switch between a saved-account summary and the payout form. A true target

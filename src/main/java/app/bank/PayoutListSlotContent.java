@@ -4,8 +4,8 @@ import app.home.screens.EffectsKt;
 import app.ui.screens.ComposeScreens;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.ColumnScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.model.MeOrg;
 import app.model.MeOut;
@@ -107,7 +107,7 @@ public final class ProfileScreen implements Function1 {
             }
         }
         LazyListScope.item$default(lazyListScope, "director", new ComposableLambda(1107432586, new ScreenLambda(8, this.directorInfo), true));
-        MutableState2 mutableState2 = this.profileFlow;
+        MutableState2 mutableState2 = (P.b0_2) this.profileFlow;
         Wallet wallet = (Wallet) mutableState2.getValue();
         // Pick the first balance with a positive amount, falling back to the list's lastOrNull entry.
         Money lastOrNull = null;

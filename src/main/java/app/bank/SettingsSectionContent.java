@@ -24,10 +24,10 @@ import io.ktor.utils.io.B_2;
 
 import lambdas.ComposableLambdas;
 
-import layout.BoxKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import roles.RoleCompanion;
+import app.roles.RoleCompanion;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;

@@ -68,7 +68,7 @@ public final class AppContentLambda implements Function2 {
             // This value has no change keys, so the theme preference is read only the first time
             // the slot is empty. Later changes to the stored theme are not picked up here.
             if (objRememberedValue2 == P.m_2.a) {
-                String theme = appModeStore.prefs.getString("theme_mode");
+                String theme = appModeStore.store.getString("theme_mode");
                 if (theme == null) {
                     // A missing preference counts as "system". Any value other than "light" or
                     // "dark" also maps to ThemeMode.System.

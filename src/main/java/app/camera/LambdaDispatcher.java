@@ -27,7 +27,6 @@ import W3.E_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import app.deals.IndexedLookup;
 import app.deals.StatusViewModel;
@@ -49,8 +48,8 @@ import app.market.FilterDefaultMapper;
 import market.MoneyText;
 import app.market.QuoteState;
 
-import graphics.DrawScope;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.Palette;
 import graphics.TextStyleSpec;
 
@@ -67,7 +66,7 @@ import settings.AppColors;
 import settings.ThemeMode;
 
 import app.approval.QuoteForm;
-import prefs.ThemePreferences;
+import app.approval.AppModeStore;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
@@ -84,7 +83,7 @@ import kotlin.collections.CollectionsKt;
 import naming.ClassNames;
 
 import canvas.CanvasScope;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import mathutil.Geometry;
 
 import app.create.CreateState;
@@ -96,7 +95,7 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 
 import semantics.Semantics;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.StringsKt;
 import streams.Connection;
 import input.TextSource;
@@ -164,7 +163,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Locale.ROOT keeps the stored name the same on every device locale, so
                         // DARK is always stored as "dark".
                         String modeName = mode.name().toLowerCase(Locale.ROOT);
-                        ThemePreferences preferences = (ThemePreferences) captured;
+                        AppModeStore preferences = (AppModeStore) captured;
                         preferences.store.putString("theme_mode", modeName);
                         return done;
                     }

@@ -1,12 +1,12 @@
 package app.camera;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import indicator.SwitchState;
 

@@ -601,18 +601,18 @@ public abstract class DealCards {
             done: {
                 Throwable error;
                 failed: {
-                    f4.s_2 end;
+                    kotlinx.datetime.LocalDate end;
                     try {
                         // Any Throwable from parsing and adding the days, or from formatting, goes
                         // to the failed block, which stores a failure value in endDate.
-                        f4.s_2 start = f4.q_2.a(f4.s_2.Companion, T3.l_2.v1(10, startsOn));
+                        kotlinx.datetime.LocalDate start = f4.q_2.a(kotlinx.datetime.LocalDate.Companion, T3.l_2.v1(10, startsOn));
                         f4.k_2.Companion.getClass();
                         end = f4.t_2.b(start, days, f4.k_2.b);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
                     }
-                    LocalDate date = end.h;
+                    LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(end);
                     try {
                         int dayOfMonth = date.getDayOfMonth();
                         // monthNames is read from index zero: month value 3 reads element 2. A

@@ -21,13 +21,13 @@ import format.Formatting;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
@@ -45,10 +45,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeTokens;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import W3.E_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;

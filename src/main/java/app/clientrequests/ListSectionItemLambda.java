@@ -5,7 +5,7 @@ import app.sync.ModifierCompanion;
 import app.ui3.PersonComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import shared.SharedUi;

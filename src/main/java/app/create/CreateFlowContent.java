@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.create;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.api.AuthApi;
+import app.api.ApiClient;
 import app.deals.BudgetState;
 import app.deals.PayoutViewModel;
 import app.model.GenTier;
@@ -24,12 +24,12 @@ import java.util.List;
  * repeats while k rejects it, so a retry always rebuilds from a fresh read.
  */
 public final class GenerateViewModel extends N_2 {
-    public final AuthApi repository;
+    public final ApiClient repository;
     public final PayoutViewModel uploader;
     public final M_2 stateFlow;
     public final M_2 stateView;
 
-    public GenerateViewModel(AuthApi repository) {
+    public GenerateViewModel(ApiClient repository) {
         this.repository = repository;
         java.util.List empty = x3.t_2.h;
         // The mask 30 has bits 2 and 8 set, so the path is dropped and uploading is forced to

@@ -81,7 +81,7 @@ import kotlin.ranges.RangesKt;
 
 import shape.RoundedShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.ColorValue;
 import graphics.ColorsKt;
@@ -94,7 +94,7 @@ import kotlin.math.MathKt;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnLayout;

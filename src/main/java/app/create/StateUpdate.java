@@ -1,7 +1,7 @@
 package app.create;
 
 import semantics.SemanticsSetters;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

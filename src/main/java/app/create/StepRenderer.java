@@ -11,7 +11,7 @@
  */
 package app.create;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.CircularLoader;
 import material.Text;
@@ -62,14 +62,14 @@ import app.onboarding2.Brand;
 import app.onboarding2.StartPlan;
 import app.onboarding2.ToggleAction;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.Column;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,9 +141,8 @@ import app.identity.AccountVerificationViewModel;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import graphics.ColorValue;
 

@@ -4,7 +4,7 @@ import app.deal.ui.DealUseScreenKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawscope.CanvasScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;

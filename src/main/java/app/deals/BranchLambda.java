@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import graphics.PathReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Modes 0 and 2 set semantics, mode 1 adds path segments, and mode 3 or any other mode appends one

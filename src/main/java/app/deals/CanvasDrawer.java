@@ -6,10 +6,10 @@ import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
 import kotlin.Unit;
 import drawscope.CanvasScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.ShapeSpec;
 import kotlin.jvm.internal.Intrinsics;
 

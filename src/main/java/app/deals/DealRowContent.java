@@ -113,7 +113,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     composer2.r(false);
                     b0.n_2 companion = b0.n_2.c;
                     b0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(companion, 136);
-                    b0.q_2 pressModifier = EffectsKt.pressScale(sizeModifier, interactionSource, 0.95f, composer2, 438);
+                    b0.q_2 pressModifier = (b0.q_2) EffectsKt.pressScale(sizeModifier, interactionSource, 0.95f, composer2, 438);
                     composer2.a0(1169194743);
                     // With low flag bits 4, the second test alone makes z true. With bits 2, (2 ^
                     // 6) = 4 is not above 4 and (2 & 6) is not 4, so z is false and h is not

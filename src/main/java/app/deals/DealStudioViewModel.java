@@ -9,7 +9,6 @@ import app.ui.CallbackDispatcher;
 import kotlin.collections.CollectionsKt;
 import W3.E_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.ComposeHelpers;

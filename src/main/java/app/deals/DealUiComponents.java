@@ -145,7 +145,7 @@ public abstract class DealUiComponents {
             P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.outline,
                     r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "choice-edge",
                     composer, 384, 8);
-            b0.q_2 scaled = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 228, 0.0F, 2),
+            b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 228, 0.0F, 2),
                     interactions, 0.97F, composer, 432);
             long surface = colors.surface;
             E.d_2 shape = ShapeTokens.cornerSmall;
@@ -1493,7 +1493,7 @@ public abstract class DealUiComponents {
             boolean invalid3 = composer.g(surface) | invalid2;
             Object cached = composer.P();
             if (invalid3 || cached == P.m_2.a) {
-                composer.k0(cached = new BarsDrawer(ink, outline, surface, progress));
+                composer.k0(cached = new BarsDrawer(ink, outline, surface, (androidx.compose.runtime.MutableState) progress));
             }
             K3.c_2 draw = (K3.c_2) cached;
             composer.r(false);
@@ -2038,7 +2038,7 @@ public abstract class DealUiComponents {
                     r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "film-edge",
                     composer, 384, 8);
             b0.n_2 base = b0.n_2.c;
-            b0.q_2 scaled = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(
+            b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), 112, 0.0F, 2), interactions, 0.98F, composer,
                     438);
             long surface = colors.surface;

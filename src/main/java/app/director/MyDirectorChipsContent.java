@@ -17,13 +17,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Column;
 import layout.FlowRowScope;
 import layout.LayoutMeasurer;
 import layout.SpacerComposable;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;

@@ -7,7 +7,6 @@ import app.api.ApiClient;
 
 import W3.E_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
 

@@ -2,7 +2,6 @@ package app.explore;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 

@@ -953,7 +953,7 @@ public abstract class PeopleComposables {
             }
             // The search field gets weight 1 with true and 52, so it takes the row width FilterBar
             // leaves.
-            b0.q_2 scaled = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(S3.l_2.K(1.0F,
+            b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(S3.l_2.K(1.0F,
                     Float.MAX_VALUE), true), 52), interactionSource, 0.98F, composer, 432);
             E.d_2 fieldShape = ShapeTokens.fieldShape;
             b0.q_2 clipped = S1.g_2.W(scaled, fieldShape);
@@ -1405,7 +1405,7 @@ public abstract class PeopleComposables {
             V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (cached == empty ? d0_2.r(composer) : cached);
             composer.r(false);
-            b0.q_2 scaled = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 52), interactionSource, 0.92F, composer, 438);
+            b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 52), interactionSource, 0.92F, composer, 438);
             E.d_2 fieldShape = ShapeTokens.fieldShape;
             b0.q_2 buttonModifier = androidx.compose.foundation.a.d(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(S1.g_2.W(scaled,
                     fieldShape), colors.surface, L_2.a_2), 1, colors.outline, fieldShape), interactionSource, null, false, null, onClick, 28);

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Set;
 

@@ -1,8 +1,8 @@
 package app.explore;
 
 import animation.AnimationSpecs;
-import animation.Easing;
-import animation.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.gestures.AnimatedContentScope;
 import app.gestures.ContentTransform;

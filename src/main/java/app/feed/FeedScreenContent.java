@@ -52,12 +52,12 @@ import java.util.Set;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
-import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Column;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutMeasurer;
 import layout.Padding;
 
@@ -84,9 +84,9 @@ import serialization.LocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds two composable bodies, chosen by branch: 0 lays out the feed list inside a

@@ -7,7 +7,6 @@ import app.model.Recipe;
 
 import W3.E_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.CircularLoader;
 import material.Text;
@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two AnimatedContent bodies, chosen by branch. Branch 0 shows a count, and branch 1 shows an icon

@@ -34,7 +34,7 @@ import fonts.FontLoader
 import fonts.FontResolver
 import fonts.WeightAdjustment
 import app.graphics.DrawableSizes
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -84,7 +84,7 @@ import ui.Alignments
 import androidx.compose.ui.Modifier
 import app.sync.ModifierCompanion
 import app.sync.ModifierMaterializer
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import util.Helpers
 import widgets.ChipContent
 import widgets.Dividers

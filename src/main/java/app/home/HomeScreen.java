@@ -94,7 +94,7 @@ import saved.SavedState;
 import saved.SavedViewModel;
 
 import session.Navigator;
-import session.Role;
+import app.account.Role;
 import session.Session;
 
 import shared.FlagActions;

@@ -34,7 +34,7 @@ import app.bank.PayoutViewModel;
 
 import app.campaign.ui.MyVideosViewModel;
 
-import session.Role;
+import app.account.Role;
 
 import kotlin.Unit;
 

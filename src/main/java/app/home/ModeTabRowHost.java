@@ -2,7 +2,7 @@ package app.home;
 
 import platform.CompositionLocals;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import animation.ColorAnimations;
-import animation.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
 /**

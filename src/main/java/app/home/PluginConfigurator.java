@@ -24,9 +24,9 @@ import app.spending2.CoreUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.ContentTransform;
-import gestures.EnterTransition;
-import gestures.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.Pair;
 import kotlin.Unit;

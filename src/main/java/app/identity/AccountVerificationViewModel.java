@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
 import W3.E_2;
-import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 

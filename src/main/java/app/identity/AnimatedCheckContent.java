@@ -26,9 +26,8 @@ import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,7 @@ package app.identity;
 
 import app.deal.ui.DealUseScreenKt;
 
-import datetime.DateTimeFormatSpec;
-import datetime.IsoFormat;
-import datetime.IsoFormats;
+import kotlinx.datetime.ConvertersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,8 +61,8 @@ public abstract class TimeFormat {
                 // From 1440 minutes (one day) on, shows the calendar day in the system zone, for
                 // example "on 5 Mar".
                 Instant instant = Instant.ofEpochMilli(entityId);
-                DateTimeFormatSpec spec = new DateTimeFormatSpec(instant);
-                LocalDateTime dateTime = DealUseScreenKt.toLocalDateTime(spec, IsoFormats.systemZone()).value;
+                kotlinx.datetime.Instant spec = ConvertersKt.toKotlinInstant(instant);
+                LocalDateTime dateTime = ConvertersKt.toJavaLocalDateTime(S3.l_2.u0(spec, f4.z_2.a()));
                 int dayOfMonth = dateTime.getDayOfMonth();
                 int monthIndex = dateTime.getMonthValue() - 1;
                 text = "on " + dayOfMonth + " " + MONTH_NAMES.get(monthIndex);
@@ -88,10 +86,9 @@ public abstract class TimeFormat {
                     obj = null;
                 if (obj != null) {
                     try {
-                        b05 = IsoFormat.parse(
-                            DateTimeFormatSpec.Companion,
+                        b05 = f4.o_2.a(kotlinx.datetime.Instant.Companion,
                             obj
-                        ).toEpochMillis();
+                        ).toEpochMilliseconds();
                     } catch (Throwable throwable) {
                         b05 = io.ktor.utils.io.F_2.b0(throwable);
                     }
@@ -100,11 +97,10 @@ public abstract class TimeFormat {
                     if (millis == null) {
                         Object retried;
                         try {
-                            retried = IsoFormat.parse(
-                                DateTimeFormatSpec.Companion,
+                            retried = f4.o_2.a(kotlinx.datetime.Instant.Companion,
                                 obj.concat("Z")
                             )
-                            .toEpochMillis();
+                            .toEpochMilliseconds();
                         } catch (Throwable throwable2) {
                             retried = io.ktor.utils.io.F_2.b0(throwable2);
                         }
@@ -122,7 +118,7 @@ public abstract class TimeFormat {
      */
     public static final long nowMillis() {
         Instant instant = Clock.systemUTC().instant();
-        return new DateTimeFormatSpec(instant).toEpochMillis();
+        return ConvertersKt.toKotlinInstant(instant).toEpochMilliseconds();
     }
 
     /**

@@ -4,7 +4,7 @@ import app.model.TalentPublic;
 import lambdas.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

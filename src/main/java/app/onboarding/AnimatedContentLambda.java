@@ -19,18 +19,18 @@ import app.gestures.ContentTransform;
 import androidx.compose.animation.b_2;
 
 import animation.AnimationSpecs;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyItemKey;
 
 import io.ktor.utils.io.z_2;

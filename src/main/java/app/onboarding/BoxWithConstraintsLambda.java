@@ -11,7 +11,7 @@ import app.home.screens.ShapeTokens;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.Composer;
 

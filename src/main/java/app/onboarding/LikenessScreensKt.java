@@ -27,7 +27,6 @@ import app.cards.SlideOffsetLambda;
 import app.cards.TalentCardRestart;
 import app.catalog.KindLabels;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import app.home.screens.Effects;

@@ -219,7 +219,7 @@ public final class PageActions extends L3.i implements K3.a {
                             do {
                                 current2 = state2.getValue();
                             } while (!state2.k(current2, SessionState.copy((SessionState) current2, false, MeOut.copy(me2, new Prefs(true, map)), null, false, null, 0, null, false, null, 0, false, false, false, null, 65533)));
-                            W3.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), null, null, new StateResetLambda(sessionViewModel, map, prefs, null), 3);
+                            W3.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), null, null, new StateResetLambda(sessionViewModel, map, prefs), 3);
                         }
                     }
                 }

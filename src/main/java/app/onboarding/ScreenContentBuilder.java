@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.TierState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;

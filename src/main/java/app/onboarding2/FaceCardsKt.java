@@ -960,7 +960,7 @@ public abstract class FaceCardsKt {
             // below. This lets presses on the button drive the scale.
             w.l_2 interactionSource = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
             composer.r(false);
-            b0.q_2 pressModifier = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(base, 44),
+            b0.q_2 pressModifier = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(base, 44),
                     interactionSource, 0.9F, composer, 432);
             composer.a0(-101547783);
             // The layer block is rebuilt only when enabled's slot (0x1c00) reads 2048, or while

@@ -27,7 +27,7 @@ import app.identity.VerifyFunctionReference;
 import app.identity.VerifyState;
 import app.identity.VerifyStateContent;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.onboarding.ActionDispatcher;
 import app.onboarding.LikenessViewModel;
@@ -52,7 +52,7 @@ import runtime.MutableState2;
 
 import app.showcase.AnimationSpecs;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.home.screens.AppTypography;

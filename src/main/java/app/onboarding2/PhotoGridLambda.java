@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import app.gestures.SwitchTrack;
 
-import animation.Easing;
-import animation.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerComposable;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.home.screens.AppTypography;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.home.ActionAdapter;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.onboarding.ActionRunner;
 import app.onboarding.LikenessState;

@@ -11,7 +11,6 @@ import W3.E_2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.I_2;
 
-import app.account.DeleteAccount;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 
@@ -52,7 +51,7 @@ public final class ActionRunner implements Function0 {
                                 break;
                             }
                         }
-                        E_2.w(I_2.h(sessionViewModel), null, null, new DeleteAccount(null, str, sessionViewModel), 3);
+                        E_2.w(I_2.h(sessionViewModel), null, null, (scope, completion) -> app.account.DeleteAccountKt.deleteAccount(sessionViewModel, str, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 } else {
                     // When $value is false, only $flagState is set to true and no deletion starts.

@@ -70,8 +70,8 @@ import kotlin.jvm.functions.Function4;
 import strings.StringFormatter;
 
 import layout.Column;
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
 
 import node.ComposeNodeKt;

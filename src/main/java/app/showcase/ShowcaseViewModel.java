@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.api.AuthApi;
+import app.api.ApiClient;
 
 import W3.E_2;
 import W3.l0_2;
@@ -15,12 +15,12 @@ import x3.t_2;
 
 public final class ShowcaseViewModel extends N_2 {
     public s0_2 job;
-    public final AuthApi repository;
+    public final ApiClient repository;
     public final M_2 state;
 
     public final M_2 mutableState;
 
-    public ShowcaseViewModel(AuthApi authApi) {
+    public ShowcaseViewModel(ApiClient authApi) {
         this.repository = authApi;
 
         // Starts with no items, not loading, not loaded, no failure and no tier filter.

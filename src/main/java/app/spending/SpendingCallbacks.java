@@ -70,7 +70,6 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 
 import org.slf4j.Logger;

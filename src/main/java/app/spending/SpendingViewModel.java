@@ -4,7 +4,6 @@ import app.api.ApiClient;
 
 import W3.E_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import app.account.SessionState;
 import app.account.SessionViewModel;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;

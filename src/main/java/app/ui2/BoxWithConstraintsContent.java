@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimatedState;
 import app.home.screens.AppColors;
 import app.home.screens.EffectsKt;
@@ -10,8 +10,6 @@ import androidx.compose.ui.ZIndexElement;
 import kotlinx.coroutines.CoroutineScope;
 import box.BoxKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +18,7 @@ import input.PointerInput;
 import lambdas.StateFactory;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.sync.AlignmentCompanion;
 import app.sync.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -41,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import snapshots.IntIterator;
 import snapshots.IntList;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
 
 import java.util.List;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.ShapeSpec;
 import canvas.CanvasScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One drawing lambda per kind. Kind 0 tilts a graphics layer, and any other value draws the

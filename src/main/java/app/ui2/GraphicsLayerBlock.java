@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.SizeKt;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,22 +24,22 @@ import app.ui3.UiComponentsKt;
 
 import kotlin.Unit;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ListRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.CircularLoader;
 import material.Text;
@@ -60,9 +60,9 @@ import androidx.compose.runtime.ComposerKt;
 import serialization.ComposeHelpers;
 import serialization.CompositionContext;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.text.StringsKt;
 

@@ -97,7 +97,7 @@ import app.text.spec.Shapes;
 
 import app.text.style.TextStyle;
 
-import fonts.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 import editor.command.PasswordVisualTransformation;
 import editor.command.VisualTransformation;
@@ -118,7 +118,7 @@ import app.animation.Easing;
 import app.animation.FloatAnimations;
 import app.animation.InfiniteTransition;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.lambdas.IndexedLambda;
 
@@ -139,11 +139,10 @@ import app.account.Role;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.account.SignInLambda;
-import app.account.SignUp;
 
 import carousel.CarouselKt;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressCollector;
 
 import locals.HostLocals;
@@ -1235,7 +1234,7 @@ public abstract class OnboardingScreensKt {
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(country, "country");
-            E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignUp(fullName, sessionViewModel, email, password, role, country, null), 3);
+            E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, (scope, completion) -> app.account.SignUpKt.signUp(sessionViewModel, fullName, email, password, role, country, (kotlin.coroutines.Continuation) completion), 3);
             return;
         }
         // Sign-in reads only email and password. Name, role and country are ignored on this path.
@@ -1243,6 +1242,6 @@ public abstract class OnboardingScreensKt {
         String signInPassword = (String) passwordState.getValue();
         Intrinsics.checkNotNullParameter(signInEmail, "email");
         Intrinsics.checkNotNullParameter(signInPassword, "password");
-        E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignInLambda(sessionViewModel, signInEmail, signInPassword, null), 3);
+        E_2.launch(androidx.lifecycle.I_2.h(sessionViewModel), null, null, new SignInLambda(sessionViewModel, signInEmail, signInPassword), 3);
     }
 }

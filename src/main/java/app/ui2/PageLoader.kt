@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
-import app.api.AuthApi
+import app.api.ApiClient as AuthApi
 import app.model.Discover
 import kotlinx.coroutines.delay
 

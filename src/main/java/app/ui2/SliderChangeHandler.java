@@ -1,8 +1,7 @@
 package app.ui2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import W3.E_2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import input.Item;

@@ -44,7 +44,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                 b0.q_2 sized = androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 28);
                 // pressScale and clickable take the same pulseSpec. Giving each its own instance
                 // would split the pressed state between them.
-                b0.q_2 pressScale = EffectsKt.pressScale(sized, pulseSpec, 0.85f, composer, 438);
+                b0.q_2 pressScale = (b0.q_2) EffectsKt.pressScale(sized, pulseSpec, 0.85f, composer, 438);
                 E.d_2 shapeTokens = E.e_2.a;
                 b0.q_2 withGraphicsLayer = ShapeModifiers.withGraphicsLayer(pressScale, shapeTokens);
                 composer.a0(-1320252066);
@@ -138,7 +138,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                 // This is the same layout as kind 0 but with a 40-unit tap area, while the visible
                 // inner circle stays at 18.
                 b0.q_2 sized2 = androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 40);
-                b0.q_2 pressScale2 = EffectsKt.pressScale(sized2, pulseSpec2, 0.85f, composer2, 438);
+                b0.q_2 pressScale2 = (b0.q_2) EffectsKt.pressScale(sized2, pulseSpec2, 0.85f, composer2, 438);
                 composer2.a0(-2068167170);
                 K3.c_2 function12 = this.onClose;
                 boolean changed2 = composer2.h(function12);

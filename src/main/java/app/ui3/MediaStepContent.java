@@ -504,7 +504,7 @@ public final class MediaStepContent implements Function3 {
                         }
                         w.l_2 interactionSource2 = (w.l_2) objP5;
                         composer.r(false);
-                        b0.q_2 modifierF = EffectsKt.pressScale(SizeKt.j(modifierCompanion, 40), interactionSource2, 0.88f, composer, 438);
+                        b0.q_2 modifierF = (b0.q_2) EffectsKt.pressScale(SizeKt.j(modifierCompanion, 40), interactionSource2, 0.88f, composer, 438);
                         E.d_2 circleShape = E.e_2.a;
                         b0.q_2 modifierD5 = androidx.compose.foundation.a.d(S1.g_2.W(androidx.compose.foundation.a.b(modifierF, colors.chip, circleShape), circleShape), interactionSource2, null, false, null, (Function0) this.source, 28);
                         x0.J_2 measureE2 = x.o_2.e(alignment, false);

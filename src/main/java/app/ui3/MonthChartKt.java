@@ -245,13 +245,13 @@ public abstract class MonthChartKt {
             // the first bar holding the maximum total and formats max, which equals that bar's
             // total.
             if (description == null) {
-                Q3.f_2 indices = x3.m_2.R(bars).iterator();
+                kotlin.collections.IntIterator indices = x3.m_2.R(bars).iterator();
                 Object best;
-                if (!indices.j) {
+                if (!indices.hasNext()) {
                     best = null;
                 } else {
                     best = indices.next();
-                    if (indices.j) {
+                    if (indices.hasNext()) {
                         double bestTotal = ((ChartBar) bars.get(((Number) best).intValue())).total();
                         do {
                             Object candidate = indices.next();
@@ -262,7 +262,7 @@ public abstract class MonthChartKt {
                                 bestTotal = total;
                                 best = candidate;
                             }
-                        } while (indices.j);
+                        } while (indices.hasNext());
                     }
                 }
                 Integer highest = (Integer) best;
@@ -1166,13 +1166,13 @@ public abstract class MonthChartKt {
     public static final String describeChart(String title, ArrayList labels, ArrayList values, K3.c_2 valueText) {
         L3.k_2.e(valueText, "valueText");
         int size = values.size();
-        Q3.f_2 indices = x3.m_2.R(values).iterator();
+        kotlin.collections.IntIterator indices = x3.m_2.R(values).iterator();
         Object best;
-        if (!indices.j) {
+        if (!indices.hasNext()) {
             best = null;
         } else {
             best = indices.next();
-            if (indices.j) {
+            if (indices.hasNext()) {
                 double bestValue = ((Number) values.get(((Number) best).intValue())).doubleValue();
                 do {
                     Object candidate = indices.next();
@@ -1183,7 +1183,7 @@ public abstract class MonthChartKt {
                         best = candidate;
                         bestValue = candidateValue;
                     }
-                } while (indices.j);
+                } while (indices.hasNext());
             }
         }
         Integer highest = (Integer) best;

@@ -716,7 +716,7 @@ public abstract class PersonComponentsKt {
                 Object remembered = composer.P();
                 w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? P.d0_2.r(composer) : remembered);
                 composer.r(false);
-                b0.q_2 pressable = EffectsKt.pressScale(androidx.compose.foundation.a.d(S1.g_2.W(
+                b0.q_2 pressable = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.a.d(S1.g_2.W(
                         androidx.compose.foundation.layout.d_2.h(companion, 36, 0.0F, 2), ShapeTokens.pill),
                         interactionSource, null, false, null, actualOnAction, 28), interactionSource, 0.94F, composer,
                         432);

@@ -1,4 +1,7 @@
 package app.ui3;
+
+import lambdas.ComposableLambdas;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 
 import serialization.MutableState2;

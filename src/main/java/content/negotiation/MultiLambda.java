@@ -1,8 +1,8 @@
 package content.negotiation;
 
 import animation.AnimationSpecs;
-import animation.Easing;
-import animation.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.clientrequests.DealScreenKt;
 import app.gestures.AnimatedContentScope;
@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.HttpRequests;
 
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import serialization.ComposeHelpers;
 

@@ -77,7 +77,7 @@ import fonts.FontCache;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -113,8 +113,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 import requests.HttpRequests;
 
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.home.screens.ColorTokens;
 

@@ -13,18 +13,18 @@ import androidx.compose.ui.hapticfeedback.RecordingHapticFeedback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-val LocalConfiguration = compositionLocalOf<Configuration> { android.content.res.Resources.getSystem().configuration }
-val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
-val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
-val LocalDensity = staticCompositionLocalOf<Density> { Density(android.content.res.Resources.getSystem().displayMetrics.density) }
-val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { RecordingHapticFeedback() }
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { androidx.compose.ui.focus.SimpleFocusManager() }
-val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { DefaultViewConfiguration }
-val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
-val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardController?> { null }
-val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
+@JvmField val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+@JvmField val LocalConfiguration = compositionLocalOf<Configuration> { android.content.res.Resources.getSystem().configuration }
+@JvmField val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
+@JvmField val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+@JvmField val LocalDensity = staticCompositionLocalOf<Density> { Density(android.content.res.Resources.getSystem().displayMetrics.density) }
+@JvmField val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+@JvmField val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { RecordingHapticFeedback() }
+@JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> { androidx.compose.ui.focus.SimpleFocusManager() }
+@JvmField val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { DefaultViewConfiguration }
+@JvmField val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+@JvmField val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardController?> { null }
+@JvmField val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long
@@ -49,3 +49,9 @@ interface ClipboardManager {
     fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString)
     fun getText(): androidx.compose.ui.text.AnnotatedString?
 }
+
+/** LocalConfiguration and LocalContext under the names R8 gave them (the decompiled Java reads them as fields). */
+@JvmField val a = LocalConfiguration
+@JvmField val b = LocalContext
+@JvmField val LocalFontFamilyResolver = staticCompositionLocalOf<androidx.compose.ui.text.font.FontFamily.Resolver> { object : N0.o_2 {} }
+@JvmField val LocalGraphicsContext = staticCompositionLocalOf<Any?> { null }

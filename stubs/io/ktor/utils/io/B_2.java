@@ -7,4 +7,28 @@ public final class B_2 {
 
     /** lazy(initializer) */
     public static kotlin.Lazy K(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+
+    /**
+     * (app, added by session) The text to show the user for a message from the server: null when
+     * there is nothing readable to show (blank, or a bare machine code such as "not_enough_credit"),
+     * the "detail"/"message" of a JSON error body, else the message itself, trimmed.
+     */
+    public static String P(String text) {
+        if (text == null) return null;
+        String t = text.trim();
+        if (t.isEmpty() || t.matches("[a-z0-9]+(_[a-z0-9]+)+")) return null;
+        if (t.startsWith("{")) {
+            try {
+                kotlinx.serialization.json.JsonElement root = kotlinx.serialization.json.Json.Default.parseToJsonElement(t);
+                kotlinx.serialization.json.JsonElement d = ((kotlinx.serialization.json.JsonObject) root).get("detail");
+                if (d == null) d = ((kotlinx.serialization.json.JsonObject) root).get("message");
+                if (d instanceof kotlinx.serialization.json.JsonObject) d = ((kotlinx.serialization.json.JsonObject) d).get("message");
+                return d instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? P(kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) d)) : null;
+            } catch (RuntimeException notJson) {
+                return t;
+            }
+        }
+        return t;
+    }
 }

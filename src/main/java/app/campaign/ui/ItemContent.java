@@ -22,7 +22,7 @@ import app.sync.BoxModifierKt;
 import app.sync.AlignmentCompanion;
 import app.sync.ModifierCompanion;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import box.BoxKt;
 

@@ -44,7 +44,7 @@ import app.util.attributes.ContentAttributes;
 
 import navigation.Strings;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import items.ItemKeyLambda;
 

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.api.AuthApi;
+import app.api.ApiClient;
 
 import W3.E_2;
 
@@ -15,13 +15,13 @@ import androidx.lifecycle.N_2;
 
 public final class MyVideosViewModel extends N_2 {
 
-    public final AuthApi repository;
+    public final ApiClient repository;
 
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MyVideosState(false, false, EmptyList.INSTANCE, null, false, 0));
 
     public final MutableStateFlow state = this.stateFlow;
 
-    public MyVideosViewModel(AuthApi repository) {
+    public MyVideosViewModel(ApiClient repository) {
         this.repository = repository;
     }
 

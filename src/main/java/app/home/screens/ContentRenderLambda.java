@@ -28,7 +28,7 @@ public final class ContentRenderLambda implements K3.e_2 {
     public final Object l(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         // Bit 0 of changed is set before the value is passed through P.d_2.b0.
-        EffectsKt.PulsingBox(this.first, this.flag, this.second, (X.a) this.content, composer, P.d_2.b0(this.changed | 1), this.defaultFlags);
+        EffectsKt.PulsingBox(this.first, this.flag, this.second, (lambdas.ComposableLambda) (X.a) this.content, composer, P.d_2.b0(this.changed | 1), this.defaultFlags);
         return y_2.a;
     }
 }

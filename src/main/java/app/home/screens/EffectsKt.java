@@ -1,9 +1,9 @@
 package app.home.screens;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.EasingFunctions;
 import animation.TransitionValue;
 import app.api.ActionLambda;
@@ -23,9 +23,9 @@ import graphics.DrawCanvas;
 import graphics.LayerPaint;
 import graphics.ProductionState;
 import graphics.TextStyleSpec;
-import input.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import lambdas.ComposableLambda;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
@@ -43,7 +43,7 @@ import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import support.StringFormatter;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable effects for this screen: an animated-alpha box, breathing and press animations, and a
@@ -319,7 +319,7 @@ public abstract class EffectsKt {
         boolean changed = builder.changed(scaleState);
         Object layerValue = builder.rememberedValue();
         if (changed || layerValue == EmptyMarker2.empty) {
-            layerValue = new GraphicsLayerEffect(scaleState, 0);
+            layerValue = new GraphicsLayerEffect((P.W0) scaleState, 0);
             builder.updateRememberedValue(layerValue);
         }
         Function1 function1 = (Function1) layerValue;

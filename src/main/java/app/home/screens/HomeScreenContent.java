@@ -253,7 +253,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     w.l_2 animationSpec = (w.l_2) primary;
                     w.l_2 pressAnimationSpec = animationSpec;
                     b0.q_2 clickableModifier = androidx.compose.foundation.a.d(fillWidthModifier, animationSpec, null, false, null, closePageAction2, 28);
-                    b0.q_2 pressFadeModifier = EffectsKt.pressFade(clickableModifier, pressAnimationSpec, 0.0F, composer3, 48, 2);
+                    b0.q_2 pressFadeModifier = (b0.q_2) EffectsKt.pressFade(clickableModifier, pressAnimationSpec, 0.0F, composer3, 48, 2);
                     // The same value is used for the row's vertical padding and for the horizontal
                     // gap between its children.
                     float spacing = 12;

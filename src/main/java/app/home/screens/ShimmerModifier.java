@@ -1,12 +1,12 @@
 package app.home.screens;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpecs;
 import app.sync.ModifierNode;
 import W3.E_2;
 import graphics.LayerPaint;
 import graphics.TextStyleSpec;
-import input.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import node.DrawNode;
 import node.NodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;

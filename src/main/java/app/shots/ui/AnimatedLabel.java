@@ -23,8 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Text;
@@ -37,8 +37,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionLocalElement;
 import serialization.EmptyMarker2;
-import shapes.Shape;
-import text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Four composable bodies chosen by mode. The static instances are wrapped by LambdaHolder and

@@ -2,7 +2,7 @@ package app.shots.ui;
 
 import app.camera.LambdaDispatcher;
 import app.film.ui.EarningsChartSections;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import graphics.Path2;
 import graphics.TextStyleSpec;
 import kotlin.Unit;

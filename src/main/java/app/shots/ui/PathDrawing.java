@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.api.AuthApi;
+import app.api.ApiClient;
 
 import app.deals.PayoutState;
 import app.deals.PayoutViewModel;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * the update methods may therefore run more than once and should not have side effects.
  */
 public final class PitchViewModel extends androidx.lifecycle.N_2 {
-    public final AuthApi repository;
+    public final ApiClient repository;
     public final Z3.M_2 mutableState;
     public final PayoutViewModel sessionStore;
     public W3.s0_2 generationJob;
@@ -28,7 +28,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
     public int retryCount;
     public final Z3.M_2 state;
 
-    public PitchViewModel(AuthApi repository) {
+    public PitchViewModel(ApiClient repository) {
         this.repository = repository;
         // The screen starts with no deal and no project, and with both version counters at 0.
         this.mutableState = Z3.i.b(new FilmStudioState(false, null, null, null, null, 0, 0, -1));

@@ -328,7 +328,7 @@ public abstract class ShotScreens {
             b0.n_2 companion = b0.n_2.c;
             // The same interactionSource goes to pressScale and to the click handler, so the press
             // effect follows that click.
-            b0.q_2 pressed = EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(companion, 44), interactionSource, 0.88F, $composer, 438);
+            b0.q_2 pressed = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(companion, 44), interactionSource, 0.88F, $composer, 438);
             $composer.a0(-313046853);
             // The enabled slot reads 32 when $composer.i(enabled) was true or the caller passed
             // 32. Only then is the stored LayerBlock rebuilt.

@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.api.AuthApi;
+import app.api.ApiClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             // AuthApi is looked up by class with no qualifier and no parameters, so both variants
             // get whatever the scope resolves for the plain type.
-            AuthApi authApi = (AuthApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthApi.class), (Qualifier)null, (Function0)null);
+            ApiClient authApi = (ApiClient)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), (Qualifier)null, (Function0)null);
             return new PitchViewModel(authApi);
          }
          default: {
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements Function2 {
             ParametersHolder it = (ParametersHolder)parameters;
             Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            AuthApi authApi = (AuthApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthApi.class), (Qualifier)null, (Function0)null);
+            ApiClient authApi = (ApiClient)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), (Qualifier)null, (Function0)null);
             return new AuthViewModel(authApi);
          }
       }
