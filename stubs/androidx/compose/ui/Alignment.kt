@@ -16,21 +16,23 @@ interface Alignment {
     }
 
     companion object {
-        val TopStart: Alignment = b0.i(-1f, -1f)
-        val TopCenter: Alignment = b0.i(0f, -1f)
-        val TopEnd: Alignment = b0.i(1f, -1f)
-        val CenterStart: Alignment = b0.i(-1f, 0f)
-        val Center: Alignment = b0.i(0f, 0f)
-        val CenterEnd: Alignment = b0.i(1f, 0f)
-        val BottomStart: Alignment = b0.i(-1f, 1f)
-        val BottomCenter: Alignment = b0.i(0f, 1f)
-        val BottomEnd: Alignment = b0.i(1f, 1f)
-        val Top: Vertical = b0.h_2(-1f)
-        val CenterVertically: Vertical = b0.h_2(0f)
-        val Bottom: Vertical = b0.h_2(1f)
-        val Start: Horizontal = b0.g_2(-1f)
-        val CenterHorizontally: Horizontal = b0.g_2(0f)
-        val End: Horizontal = b0.g_2(1f)
+        @JvmField val TopStart: Alignment = b0.i(-1f, -1f)
+        @JvmField val TopCenter: Alignment = b0.i(0f, -1f)
+        @JvmField val TopEnd: Alignment = b0.i(1f, -1f)
+        @JvmField val CenterStart: Alignment = b0.i(-1f, 0f)
+        @JvmField val Center: Alignment = b0.i(0f, 0f)
+        @JvmField val CenterEnd: Alignment = b0.i(1f, 0f)
+        @JvmField val BottomStart: Alignment = b0.i(-1f, 1f)
+        @JvmField val BottomCenter: Alignment = b0.i(0f, 1f)
+        @JvmField val BottomEnd: Alignment = b0.i(1f, 1f)
+        @JvmField val Top: Vertical = b0.h_2(-1f)
+        @JvmField val CenterVertically: Vertical = b0.h_2(0f)
+        @JvmField val Bottom: Vertical = b0.h_2(1f)
+        @JvmField val Start: Horizontal = b0.g_2(-1f)
+        @JvmField val CenterHorizontally: Horizontal = b0.g_2(0f)
+        @JvmField val End: Horizontal = b0.g_2(1f)
+        /** Center under the name the decompiled Java reads. */
+        @JvmField val center: Alignment = Center
     }
 }
 

@@ -27,6 +27,8 @@ open class Animatable<T, V : AnimationVector>(
     private val targetState = mutableStateOf(initialValue)
 
     val value: T get() = internalState.value
+    /** value, as the decompiled Java calls it. */
+    fun currentValue(): T = value
     val targetValue: T get() = targetState.value
     val isRunning: Boolean get() = false
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.convertToVector(value))

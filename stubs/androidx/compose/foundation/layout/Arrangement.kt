@@ -18,6 +18,20 @@ object Arrangement {
     @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
+    // ---- the names the decompiled Java reads (R8 names and invented readable ones) ----
+    @JvmField val a: Horizontal = Start
+    @JvmField val c: Vertical = Top
+    @JvmField val START: Horizontal = Start
+    @JvmField val TOP: Vertical = Top
+    @JvmField val start: Horizontal = Start
+    @JvmField val top: Vertical = Top
+    @JvmField val center: HorizontalOrVertical = Center
+    /** The defaults of Row and Column. */
+    @JvmField val horizontalArrangement: Horizontal = Start
+    @JvmField val verticalArrangement: Vertical = Top
+    /** spacedBy under R8's name. */
+    @JvmStatic fun g(space: Float): x.g_2 = Named("spacedBy", Dp(space))
+
     @JvmStatic @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)

@@ -17,6 +17,10 @@ interface RowScope {
     fun Modifier.alignByBaseline(): Modifier = this.then(LayoutElement("alignByBaseline"))
 }
 interface ColumnScope {
+    companion object {
+        /** weight(1f) on the empty modifier, as R8 folded it. */
+        @JvmStatic fun weightModifier(): b0.q_2 = LayoutWeightElement(1f, true)
+    }
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(HorizontalAlignElement(alignment))
 }

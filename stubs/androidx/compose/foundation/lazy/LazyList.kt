@@ -18,6 +18,12 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 
 interface LazyItemScope {
+    companion object {
+        /** animateItem with R8's default mask (nothing animates: the modifier is returned). */
+        @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
+        @JvmStatic fun itemModifier(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
+        @JvmStatic fun animateItem(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
+    }
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxSize", fraction))
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxWidth", fraction))
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxHeight", fraction))
@@ -26,6 +32,12 @@ interface LazyItemScope {
 object LazyItemScopeInstance : y.c_2
 
 interface LazyListScope {
+    companion object {
+        /** item(key, content) as the decompiled Java calls it. */
+        @JvmStatic fun `item${'$'}default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit) {
+            scope.item(key, null, content)
+        }
+    }
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)

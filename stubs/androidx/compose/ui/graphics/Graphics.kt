@@ -17,6 +17,11 @@ sealed class Outline {
 
 interface Shape {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+    companion object {
+        /** RoundedCornerShape(dp) and RectangleShape under the names the decompiled Java reads. */
+        @JvmStatic fun rounded(size: Int): Shape = E.e_2.a(size.toFloat())
+        @JvmField val defaultShape: Shape = i0.L_2.a_2
+    }
 }
 
 val RectangleShape: Shape = i0.L_2.a_2

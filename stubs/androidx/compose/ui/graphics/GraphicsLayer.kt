@@ -23,6 +23,9 @@ interface GraphicsLayerScope : Density {
     var clip: Boolean
     var compositingStrategy: CompositingStrategy
     val size: Size
+    /** Members as the decompiled Java calls them. */
+    fun getWidth(): Float = size.width
+    fun setCompositingStrategy(value: Int) { compositingStrategy = CompositingStrategy(value) }
 }
 
 /** The values a layer block sets. */

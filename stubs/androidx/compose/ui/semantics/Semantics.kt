@@ -38,6 +38,8 @@ interface SemanticsPropertyReceiver {
 }
 
 object SemanticsProperties {
+    @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) { receiver.contentDescription = value }
+    @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     @Suppress("UNCHECKED_CAST") val StateDescription: SemanticsPropertyKey<String> = G0.u_2("StateDescription") as SemanticsPropertyKey<String>
     val Role = SemanticsPropertyKey<Role>("Role")

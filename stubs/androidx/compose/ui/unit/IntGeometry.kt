@@ -46,6 +46,9 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    /** dp to px on a raw dp value, as the decompiled Java calls it. */
+    fun toPx(dp: Float): Float = dp * density
+    fun toPx(dp: Int): Float = dp * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)

@@ -35,5 +35,8 @@ val Double.sp: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 val Double.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
+/** Packed forms as the decompiled Java calls them. */
+fun pack(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
+fun toTextUnit(value: Int): Long = value.sp.packedValue
 fun lerp(start: TextUnit, stop: TextUnit, fraction: Float): TextUnit =
     TextUnit(start.value + (stop.value - start.value) * fraction, if (start.isSpecified) start.type else stop.type)

@@ -31,4 +31,9 @@ public final class B_2 {
         }
         return t;
     }
+
+    /** LifecycleResumeEffect(key1, effects) from lifecycle-runtime-compose (added by the runtime helper). */
+    public static void i(Object key1, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.lifecycleResumeEffect(key1, null, effects, composer);
+    }
 }

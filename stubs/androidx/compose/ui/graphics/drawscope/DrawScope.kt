@@ -37,6 +37,11 @@ interface DrawContext {
 }
 
 interface DrawScope : Density {
+    companion object {
+        /** An R8-merged draw call (an arc stroke); the stand-in draws nothing. */
+        @JvmStatic fun drawWithBrush(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long,
+                                     alpha: Float, strokeWidth: Float, mask: Int) {}
+    }
     val size: Size
     val layoutDirection: LayoutDirection
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
