@@ -10,4 +10,7 @@ public abstract class p_2 {
     public int k;
     public p_2 m;
     public p_2 l;
+
+    /** shouldAutoInvalidate. */
+    public boolean E0() { return true; }
 }

@@ -29,6 +29,11 @@ object ComposeHelpers {
     @JvmStatic fun closeNullable(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun hashWithBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun combineHash(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun c(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun mixObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
 
     // --- Compose outlines (runtime helper): a node's composite key hash is remembered and handed to the node's
     // setter; several groups end at once (true ends a node); remember { MutableInteractionSource() }.

@@ -2,7 +2,7 @@ package indicator;
 
 import requests.HttpRequests;
 
-import text.Text;
+import material.Text;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;

@@ -135,6 +135,14 @@ public final class SessionViewModel extends N_2 {
         } while (!mutableState.k(value, SessionState.copy(sessionState, false, null, null, false, message, sessionState.errorId + 1, null, false, null, 0, false, false, false, null, 61383)));
     }
 
+    // Leaves the Deleted screen: only deleted is cleared (mask 32767), so the Welcome screen follows.
+    public final void dismissDeleted() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, SessionState.copy((SessionState) value, false, null, null, false, null, 0, null, false, null, 0, false, false, false, null, 32767)));
+    }
+
     public final void startSetup() {
         E_2.w(I_2.h(this), null, null, (scope, completion) -> LoadProfileKt.loadProfile(this, (kotlin.coroutines.Continuation) completion), 3);
     }

@@ -39,7 +39,7 @@ import app.feed.FeedViewModel;
 import app.feed.RetryAction;
 import app.handlers.PairAction;
 import app.handlers.SingleAction;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -80,19 +80,19 @@ import app.widgets.Widgets;
 
 import compose.input.PointerInput;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.layout.ArrangementSpacing;
-import compose.layout.BoxLayout;
-import compose.layout.ColumnLayout;
+import layout.ArrangementSpacing;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import compose.layout.FlowRowScope;
 import compose.layout.InsetsPaddingLambda;
-import compose.layout.LayoutMeasurer;
+import layout.LayoutMeasurer;
 import androidx.compose.foundation.layout.PaddingValues;
-import compose.layout.RowLayout;
+import layout.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import compose.layout.SpacerComposable;
+import layout.SpacerComposable;
 import compose.lazy.LazyItemScope;
 import compose.material.Text;
 import compose.node.ComposeNodeConstructors;
@@ -341,7 +341,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle captionStyle = AppTypography.CAPTION;
             // The theme colours are read inside their own group.
             composer.startReplaceGroup(-1858159398);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.end(false);
             Text.render(progress, header, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864,
                     65528);
@@ -374,7 +374,7 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
-     * Kind 20. Model is the PricingViewModel and state is the AppColors. There is no skip check,
+     * Kind 20. Model is the PricingViewModel and state is the MomarlikColors. There is no skip check,
      * so the row is re-emitted every time this runs.
      */
     private final Object suggestedPriceButton(Object receiver, Object composerArg, Object changedArg) {
@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements Function3 {
         CallableReference useSuggested = (CallableReference) remembered;
         composer.end(false);
         // The button text uses the accent colour taken from state.
-        UiComponentsKt.textButton("Use suggested price", (Function0) useSuggested, null, ((AppColors) state).accent, false, composer, 6, 20);
+        UiComponentsKt.textButton("Use suggested price", (Function0) useSuggested, null, ((MomarlikColors) state).accent, false, composer, 6, 20);
         // Closes the row node.
         composer.end(true);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.explore.LazyItemsRenderer;
 import app.feed.FeedViewModel;
 import app.film.ui.EarningsChartSections;
 import app.home.HomeScreen;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.market.ListingViewModel;
 import app.model.BriefAsset;
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function1 {
                 // Content is drawn first so the gradient brush paints on top of it.
                 $this$drawWithContent$iv.a();
                 float width = h0.f_2.d($this$drawWithContent$iv.h.g());
-                AppColors col = (AppColors) $this$formData;
+                MomarlikColors col = (MomarlikColors) $this$formData;
                 List stops = x3.m_2.T(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.0f, col.sunken)), new i0.u_2(i0.u_2.b(0.06f, col.ink)), new i0.u_2(i0.u_2.b(0.0f, col.sunken))});
                 // Brush start is the k value times width minus half the width, and its end is
                 // progress times width. Width 200 with both at 0.5 gives start 0 and end 100.

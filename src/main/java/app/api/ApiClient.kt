@@ -2426,6 +2426,21 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         throw ApiException(code, response.bodyAsText())
     }
 
+    suspend fun getCaptureStatus(): CaptureStatus {
+        val request = HttpRequestBuilder()
+        request.url("v1/me/capture")
+        addAuthHeader(request)
+        request.method = HttpMethod.Get
+        val response = client.request(request)
+        if (response.status.isSuccess()) {
+            return response.body()
+        }
+        if (response.status.value == 401 && response.request.headers[HttpHeaders.Authorization] != null) {
+            unauthorizedCount.value = unauthorizedCount.value + 1
+        }
+        throw ApiException(response.status.value, response.bodyAsText())
+    }
+
     suspend fun getCaptureConsent(): CaptureStatus {
         val request = HttpRequestBuilder()
         request.url("v1/me/capture/consent")

@@ -31,4 +31,9 @@ public final class ApiException extends RuntimeException { // unchecked: Kotlin 
     public final String getDetail() {
         return getLazyMessage();
     }
+
+    /** The parsed detail under the name the upload coroutines read (e.userMessage). */
+    public final String getUserMessage() {
+        return getLazyMessage();
+    }
 }

@@ -1,7 +1,7 @@
 package app.bank;
 
 import app.film.ui.EarningsChartSections;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.screens.DeleteSectionLambda;
 
@@ -13,10 +13,10 @@ import app.screens.DeleteSectionLambda;
 public final class DeleteAccountSection implements K3.f_2 {
 
     public final int kind;
-    public final AppColors uiState;
+    public final MomarlikColors uiState;
     public final K3.a onDelete;
 
-    public DeleteAccountSection(final AppColors appColors, final K3.a action, final int n) {
+    public DeleteAccountSection(final MomarlikColors appColors, final K3.a action, final int n) {
         this.kind = n;
         this.uiState = appColors;
         this.onDelete = action;

@@ -5,7 +5,7 @@ import L.h0_2;
 import P.d0_2;
 import P.n0_2;
 import app.film.ui.EarningsChartSections;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
@@ -18,10 +18,10 @@ import app.ui3.UiComponentsKt;
 public final class EmptyStateContent implements K3.e_2 {
 
     public final int kind;
-    public final AppColors uiState;
+    public final MomarlikColors uiState;
     public final K3.a onAction;
 
-    public EmptyStateContent(final AppColors appColors, final K3.a action, final int n) {
+    public EmptyStateContent(final MomarlikColors appColors, final K3.a action, final int n) {
         this.kind = n;
         this.uiState = appColors;
         this.onAction = action;

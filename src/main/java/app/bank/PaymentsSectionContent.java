@@ -1,7 +1,7 @@
 package app.bank;
 
 import app.film.ui.EarningsChartSections;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.market.MarketPanelLambda;
 import app.onboarding.PageActions;
@@ -40,13 +40,13 @@ public final class PaymentsSectionContent implements Function3 {
     public final boolean hasPayout;
     public final PayoutState payoutAccount;
     public final PayoutViewModel payoutSettings;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final Money balance;
 
     /**
      * PayoutState before PayoutViewModel selects mode 1. The reverse order below selects mode 0.
      */
-    public PaymentsSectionContent(boolean hasPayout, PayoutState value, PayoutViewModel composer, AppColors text, Money money) {
+    public PaymentsSectionContent(boolean hasPayout, PayoutState value, PayoutViewModel composer, MomarlikColors text, Money money) {
         this.mode = 1;
         this.hasPayout = hasPayout;
         this.payoutAccount = value;
@@ -55,7 +55,7 @@ public final class PaymentsSectionContent implements Function3 {
         this.balance = money;
     }
 
-    public PaymentsSectionContent(boolean hasPayout, PayoutViewModel composer, PayoutState value, AppColors text, Money money) {
+    public PaymentsSectionContent(boolean hasPayout, PayoutViewModel composer, PayoutState value, MomarlikColors text, Money money) {
         this.mode = 0;
         this.hasPayout = hasPayout;
         this.payoutSettings = composer;
@@ -104,7 +104,7 @@ public final class PaymentsSectionContent implements Function3 {
                     // "Change" when an account exists, and "Add" only once loaded with no failure.
                     // While loading or after a failure there is no action label.
                     String action = account != null ? "Change" : value.loaded && value.failure == null ? "Add" : null;
-                    AppColors colorsValue = this.colors;
+                    MomarlikColors colorsValue = this.colors;
                     long ink2 = colorsValue.ink2;
                     ComposableLambda bankIcon = PayoutIcons.bankIcon;
                     composer.startReplaceableGroup(-1867147237);

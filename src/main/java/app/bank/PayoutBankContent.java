@@ -3,7 +3,7 @@ package app.bank;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.gestures.AnimatedContentScope;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.model.PayoutAccount;
 import app.onboarding.PageActions;
@@ -48,9 +48,9 @@ public final class PayoutBankContent implements Function4 {
     public final Function0 $onChange;
     public final PayoutViewModel $viewModel;
     public final MutableState $this_payoutState;
-    public final AppColors $this_run;
+    public final MomarlikColors $this_run;
 
-    public PayoutBankContent(PayoutAccount payoutAccount, PayoutViewModel payoutViewModel, String str, Function0 function0, AppColors appColors, MutableState2 mutableState2) {
+    public PayoutBankContent(PayoutAccount payoutAccount, PayoutViewModel payoutViewModel, String str, Function0 function0, MomarlikColors appColors, MutableState2 mutableState2) {
         this.$account = payoutAccount;
         this.$viewModel = payoutViewModel;
         this.$bankLabel = str;

@@ -5,7 +5,7 @@ import app.account.SessionViewModel;
 import app.actions.BusinessUiState;
 import app.create.StepRenderer;
 import app.director.ProfileViewModel;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.onboarding.ItemFactory;
 import app.onboarding2.StartPlan;
 import app.ui.ProfileInfo;
@@ -49,7 +49,7 @@ public final class ProfileScreen implements Function1 {
     public final Prefs business;
     public final PayoutViewModel payoutSettings;
     public final PayoutState payoutAccount;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final SessionState analytics;
     public final MeOut profileConfig;
     public final StartPlan socialAccounts;
@@ -63,7 +63,7 @@ public final class ProfileScreen implements Function1 {
     public final ProfileInfo resources;
     public final Function0 onDelete;
 
-    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, AppColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Function0 storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Function0 profileViewModel, ProfileInfo action, Function0 startPlan) {
+    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, MomarlikColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Function0 storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Function0 profileViewModel, ProfileInfo action, Function0 startPlan) {
         this.isCreator = isCreator;
         this.profile = tree;
         this.business = node;

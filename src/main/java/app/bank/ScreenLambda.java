@@ -46,7 +46,7 @@ import app.director.ProfileViewModel;
 
 import app.film.ui.EarningsChartSections;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import app.actions.BusinessUiState;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements K3.f_2 {
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
         // Any switchId outside 0..15, including negatives, lands in the default case. That case
-        // casts capturedA to VoiceLine and capturedB to AppColors.
+        // casts capturedA to VoiceLine and capturedB to MomarlikColors.
         switch (switchId) {
             case 0:
                 {
@@ -237,7 +237,7 @@ public final class ScreenLambda implements K3.f_2 {
                                 : "No videos with a deal yet. Book a person, then make one.";
                         // The empty-state line always uses the muted color from capturedA,
                         // whatever the filter value.
-                        ComposeScreens.labelRow(0, ((AppColors) capturedA).muted, $composer, null, message, null);
+                        ComposeScreens.labelRow(0, ((MomarlikColors) capturedA).muted, $composer, null, message, null);
                     }
                     return w3.y_2.a;
                 }
@@ -406,7 +406,7 @@ public final class ScreenLambda implements K3.f_2 {
                             $composer.r(true);
                             $composer.r(false);
                         } else {
-                            AppColors colors = (AppColors) capturedB;
+                            MomarlikColors colors = (MomarlikColors) capturedB;
                             if (terms != null && !terms.isEmpty()) {
                                 $composer.a0(1239197153);
                                 b0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -804,7 +804,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // locale.
                         String upperTitle = line.title.toUpperCase(Locale.ROOT);
                         L_2 labelStyle = AppTypography.label;
-                        AppColors colors = (AppColors) capturedB;
+                        MomarlikColors colors = (MomarlikColors) capturedB;
                         long mutedColor = colors.muted;
                         // Same weight rule as in case 7. A weight of zero or below throws
                         // IllegalArgumentException before the title is emitted.

@@ -62,7 +62,7 @@ import plugins.ResponseCheck;
 
 import kotlin.jvm.functions.Function1;
 
-import settings.AppColors;
+import app.home.screens.MomarlikColors;
 import settings.ThemeMode;
 
 import app.approval.QuoteForm;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 7:
                     {
                         CanvasScope scope = (CanvasScope) p1;
-                        CanvasScope.drawCircle(scope, ((AppColors) captured).accent, 0.0F, 0L, 0.0F, null, 126);
+                        CanvasScope.drawCircle(scope, ((MomarlikColors) captured).accent, 0.0F, 0L, 0.0F, null, 126);
                         // Geometry is on a 16-unit grid of the smaller side. A 48 px side gives
                         // step 3 and a stroke of 5.1 px.
                         float step = Size.minDimension(scope.getSize()) / 16.0F;

@@ -29,7 +29,7 @@ import app.shots.ui.ShotDraft;
 
 import app.home.HomeScreen;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import app.create.CreateState;
@@ -70,8 +70,8 @@ public final class ScreenContent implements K3.g_2 {
     /**
      * owner and data are cast by kind. For 0 they are SessionViewModel and W0. For 1 they are
      * CreateState and GenerateViewModel. For 2 they are DealViewModel and a W0 holding QuickState.
-     * For 3 they are FilmStudioState and AppColors. For 4 they are AppColors and AiVideos. For any
-     * other kind they are Money, which may be null, and AppColors.
+     * For 3 they are FilmStudioState and MomarlikColors. For 4 they are MomarlikColors and AiVideos. For any
+     * other kind they are Money, which may be null, and MomarlikColors.
      */
     public ScreenContent(Object owner, int kind, Object data) {
         this.kind = kind;
@@ -311,7 +311,7 @@ public final class ScreenContent implements K3.g_2 {
                         composer.a0(-1871652225);
                         FilmStudioState filmStudioState = (FilmStudioState) owner;
                         ShotCheck check = filmStudioState.check;
-                        AppColors colors = (AppColors) data;
+                        MomarlikColors colors = (MomarlikColors) data;
                         // Warn when the shot was edited after the last check
                         staleCheck: {
                             // With no check, the warning always shows. With a check, it is hidden
@@ -557,7 +557,7 @@ public final class ScreenContent implements K3.g_2 {
                     P.d_2.X(z0.j_2.d, composer, columnModifier);
                     String stateLabel = booleanValue ? "On" : "Off";
                     L_2 textStyle7 = AppTypography.label;
-                    AppColors colors = (AppColors) owner;
+                    MomarlikColors colors = (MomarlikColors) owner;
                     h0_2.b(stateLabel, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0,
                             1572864, 65530);
                     String description;
@@ -598,7 +598,7 @@ public final class ScreenContent implements K3.g_2 {
                     // A null owner means there is no amount, so the body style and ink2 colour are
                     // used instead of amount and money.
                     L_2 textStyle = money != null ? AppTypography.amount : AppTypography.body;
-                    AppColors colors = (AppColors) data;
+                    MomarlikColors colors = (MomarlikColors) data;
                     // The text's bits sit at 0x70 in intValue. Shifting right by 3 moves them into
                     // 0xe, the first slot of h0_2.b, so text marked 32 arrives as 4.
                     h0_2.b(text, null, money != null ? colors.money : colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,

@@ -18,7 +18,7 @@ import app.film.ui.BookingScreens;
 import app.film.ui.EarningsChartSections;
 import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.market.DetailState;
@@ -59,15 +59,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ArrangementSpacing;
+import layout.ArrangementSpacing;
 import androidx.compose.foundation.layout.BoxKt;
-import foundation.Column;
-import foundation.ColumnLayout;
+import layout.Column;
+import layout.ColumnLayout;
 import foundation.IntPair;
-import foundation.LayoutMeasurer;
+import layout.LayoutMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.SpacerComposable;
+import layout.SpacerComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -337,7 +337,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.endGroup(false);
                         Modifier drawn = androidx.compose.ui.graphics.a.a(modifier5, scaleLayer);
                         composer.startReplaceableGroup(-1858159398);
-                        AppColors colors = (AppColors) composer.consume(AppTheme.paletteLocal);
+                        MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
                         composer.endGroup(false);
                         Surface.surface(drawn, null, colors.bg, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-1084879006, new ScreenContent2(uiState, 0, viewModel2), composer),
@@ -393,7 +393,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     ComposerKt.setNode(ComposeNodeConstructors.SetModifier, composer, materialized);
                     TextStyle overline = AppTypography.overline;
-                    long ink = ((AppColors) this.payload).ink;
+                    long ink = ((MomarlikColors) this.payload).ink;
                     Text.text("Where you live", PaddingKt.n(fillMaxSize, 4, 0.0f, 0.0f, 0.0f, 14),
                             ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, overline, composer, 54, 1572864, 65528);
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements Function2 {
                         Map talentEntries = TalentCache.entries;
                         String date = ProfileInstallerHelper.formatDate(item.at);
                         TextStyle numeric = AppTypography.numeric;
-                        AppColors colors = (AppColors) context;
+                        MomarlikColors colors = (MomarlikColors) context;
                         long muted = colors.muted;
                         Text.text(date, PaddingKt.n(SizeKt.m(base, 96), 0.0f, 2, 0.0f, 0.0f, 13),
                                 muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -700,7 +700,7 @@ public final class ScreenContent2 implements Function2 {
                         String upperCase = TextUtils2.initials(1, element.name).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         TextStyle titleLarge = AppTypography.titleLarge;
-                        long lineStrong = ((AppColors) this.context).lineStrong;
+                        long lineStrong = ((MomarlikColors) this.context).lineStrong;
                         Text.text(upperCase, null, lineStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleLarge, composer, 0, 1575936, 57338);
                         // Closes the box node first and then the replaceable group, in reverse
                         // order of opening.
@@ -716,7 +716,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ElementDraft draft = (ElementDraft) this.payload;
-                    long ink = ((AppColors) this.context).ink;
+                    long ink = ((MomarlikColors) this.context).ink;
                     DealScreenKt.ColoredDivider(draft.locked, ink, null, 20, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,11 +31,10 @@ import app.dealinfo.DealStatus;
 
 import app.payments.PaymentState;
 
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.theme.AppMotion;
 import app.theme.AppShapes;
 import app.theme.AppType;
-import app.theme.ThemeLocals;
 import app.theme.ThemeModifiers;
 
 import app.formats.DateFormats;
@@ -116,7 +115,7 @@ public abstract class DealCards {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
@@ -207,7 +206,7 @@ public abstract class DealCards {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             x.d_2 top = x.j_2.c;
@@ -368,7 +367,7 @@ public abstract class DealCards {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // Each case value is the String hash of the literal checked inside it. The equals
             // guard sends any other string with the same hash to Waiting, the same as the default
@@ -574,7 +573,7 @@ public abstract class DealCards {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             kotlin.Pair statusLine = DealStatus.statusLine(c, composer);
             String statusText = (String) statusLine.getFirst();
@@ -955,8 +954,8 @@ public abstract class DealCards {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            X0_2 localColors = ThemeLocals.colors;
-            AppColors colors = (AppColors) composer.m(localColors);
+            X0_2 localColors = app.home.screens.AppTheme.paletteLocal;
+            MomarlikColors colors = (MomarlikColors) composer.m(localColors);
             Object rememberedSource = A.s0_2.f(1106027194, composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactions = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
@@ -966,7 +965,7 @@ public abstract class DealCards {
             boolean finished = isFinished(c);
             composer.a0(-179498930);
             composer.a0(-1858159398);
-            AppColors chipColors = (AppColors) composer.m(localColors);
+            MomarlikColors chipColors = (MomarlikColors) composer.m(localColors);
             composer.r(false);
             String status = c.status;
             boolean active = L3.k_2.a(status, "active");
@@ -1426,7 +1425,7 @@ public abstract class DealCards {
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierOut, 1.0f);
             x.w_2 columnPolicy = x.u_2.a(x.j_2.c, b0.b_2.t, composer, 0);
@@ -1604,7 +1603,7 @@ public abstract class DealCards {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object rememberedSource = A.s0_2.f(-247467127, composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactions = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
@@ -1671,7 +1670,7 @@ public abstract class DealCards {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));

@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.topup.Failure;
 import ui.ScreenLambda;
@@ -44,7 +44,7 @@ import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
-import uicore.VerticalAlignment;
+import app.sync.VerticalAlignment;
 
 /**
  * Row content for the deal detail header: the tag chips, a spacer and the title. Below the row
@@ -57,9 +57,9 @@ public final class DealDetailLayer implements Function3 {
     public final long titleColor;
     public final String ownerName;
     public final Function0 onAction;
-    public final AppColors colors;
+    public final MomarlikColors colors;
 
-    public DealDetailLayer(JobPageState vs, Campaign c, String t, long tc, String on, Function0 oa, AppColors cr) {
+    public DealDetailLayer(JobPageState vs, Campaign c, String t, long tc, String on, Function0 oa, MomarlikColors cr) {
         this.viewState = vs;
         this.deal = c;
         this.title = t;
@@ -163,7 +163,7 @@ public final class DealDetailLayer implements Function3 {
             }
             composer.startReplaceGroup(-373799299);
             String status = deal.status;
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             // The payout block appears only when the deal has a quote with a payout.
             if (payout != null) {
                 // A terminal status switches the label to past tense and mutes the amount colour.

@@ -1,7 +1,7 @@
 package app.clientrequests;
 
 import app.approval.TalentCache;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.model.CaptureShot;
 import app.model.TimelineItem;
@@ -61,20 +61,20 @@ import java.util.Map;
 public final class JobGroupContent implements Function3 {
     /** 0 renders a group of timeline items, 1 renders a print card of capture shots. */
     public final int variant;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final List items;
 
     /**
      * The argument order picks the variant. Colors first gives variant 1, and an ArrayList passed
      * after the colors still gives variant 0.
      */
-    public JobGroupContent(AppColors colors, ArrayList items) {
+    public JobGroupContent(MomarlikColors colors, ArrayList items) {
         variant = 1;
         this.colors = colors;
         this.items = items;
     }
 
-    public JobGroupContent(List items, AppColors colors) {
+    public JobGroupContent(List items, MomarlikColors colors) {
         variant = 0;
         this.items = items;
         this.colors = colors;
@@ -84,7 +84,7 @@ public final class JobGroupContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Iterable rows = items;
-        AppColors palette = colors;
+        MomarlikColors palette = colors;
         switch (variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) o;

@@ -41,7 +41,7 @@ import app.showcase.FilterChipContent;
 import app.showcase.FilterContainer;
 import app.showcase.ShowcaseState;
 import app.showcase.ShowcaseViewModel;
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import theme.AppShapes;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -74,7 +74,7 @@ public final class OnboardingViewModel implements K3.f_2 {
     public final Object state;
     public final Object extra;
 
-    public OnboardingViewModel(AppColors colors, ShowcaseViewModel viewModel, P.b0_2 showcaseState) {
+    public OnboardingViewModel(MomarlikColors colors, ShowcaseViewModel viewModel, P.b0_2 showcaseState) {
         kind = 3;
         this.colors = colors;
         state = viewModel;
@@ -83,7 +83,7 @@ public final class OnboardingViewModel implements K3.f_2 {
 
     /**
      * The meaning of each field depends on kind: first goes to state, second to extra and third to
-     * colors, so colors need not hold AppColors. For kind 1 it holds a JobViewModel, for 5 a
+     * colors, so colors need not hold MomarlikColors. For kind 1 it holds a JobViewModel, for 5 a
      * P.b0_2, for 6 a VerifyState, for 8 a K3.a, for 10 a W0 and for 13 an
      * AccountVerificationViewModel. A value of the wrong type for its kind fails with
      * ClassCastException only when k runs, not here.
@@ -95,7 +95,7 @@ public final class OnboardingViewModel implements K3.f_2 {
         colors = third;
     }
 
-    public OnboardingViewModel(VoiceViewModel viewModel, AppColors colors, P.b0_2 voiceState) {
+    public OnboardingViewModel(VoiceViewModel viewModel, MomarlikColors colors, P.b0_2 voiceState) {
         kind = 14;
         state = viewModel;
         this.colors = colors;
@@ -105,7 +105,7 @@ public final class OnboardingViewModel implements K3.f_2 {
     /**
      * Draws a match card: an avatar with the name and optional description, the match score as a
      * percentage and a bar, up to three reasons, and a link to search again when extra holds one.
-     * state must be a CelebrityMatch and colors an AppColors.
+     * state must be a CelebrityMatch and colors an MomarlikColors.
      */
     private final Object renderMatchCard(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 scope = (x.x_2) scopeArg;
@@ -176,7 +176,7 @@ public final class OnboardingViewModel implements K3.f_2 {
             UiComponentsKt.Heading(match.name, null, titleStyle, 0L, 2, null, composer, 24960, 42);
             composer.a0(-1270181204);
             boolean hasDescription = !T3.l_2.f1(match.description);
-            AppColors appColors = (AppColors) this.colors;
+            MomarlikColors appColors = (MomarlikColors) this.colors;
             if (hasDescription) {
                 I0.L_2 captionStyle = AppTypography.caption;
                 long mutedText = appColors.mutedText;
@@ -378,7 +378,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                 P.d_2.X(setModifier, composer, columnModifier);
                 String title = retake.title;
                 I0.L_2 itemTitleStyle = AppTypography.itemTitle;
-                AppColors appColors = (AppColors) this.colors;
+                MomarlikColors appColors = (MomarlikColors) this.colors;
                 L.h0_2.b(title, null, appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, itemTitleStyle, composer, 0, 1572864, 65530);
                 I0.L_2 bodyStyle = AppTypography.body;
@@ -494,7 +494,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         h0_2 rowScope = h0_2.a;
                         b0.h_2 top = b0.b_2.q;
                         b0.n_2 base = b0.n_2.c;
-                        AppColors appColors = (AppColors) this.colors;
+                        MomarlikColors appColors = (MomarlikColors) this.colors;
                         P.e_2 applier = composer.a;
                         // Placeholders show only while nothing has arrived and loading is on. A
                         // null list when not loading falls to the empty message, just like an
@@ -717,7 +717,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         composer.U();
                     } else {
                         I0.L_2 bodyStyle = AppTypography.body;
-                        L.h0_2.b("Sample ads made on Brightlane.", null, ((AppColors) this.colors).secondaryText, 0L,
+                        L.h0_2.b("Sample ads made on Brightlane.", null, ((MomarlikColors) this.colors).secondaryText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                 1572864, 65530);
                         composer.a0(19977246);
@@ -962,7 +962,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         S3.l_2.v(lineWidth, lineHeight, null, composer, 54, 4);
                         I0.L_2 leadStyle = I0.L_2.a(AppTypography.lead, 0L, 0L, N0.z_2.m, null, null, 0L, 0L, null,
                                 null, 16777211);
-                        long mutedText = ((AppColors) this.colors).mutedText;
+                        long mutedText = ((MomarlikColors) this.colors).mutedText;
                         L.h0_2.b("Getting your steps.", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, leadStyle, composer, 6, 0, 65530);
                         composer.r(false);
@@ -1062,7 +1062,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         Collection tips = (List) extra;
                         if (!tips.isEmpty()) {
                             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
-                            AppColors appColors = (AppColors) this.colors;
+                            MomarlikColors appColors = (MomarlikColors) this.colors;
                             long tint = appColors.tint;
                             float inset = 16;
                             UiComponentsKt.Panel(fullWidth, null, 0.0F, tint, 0L, 0L,
@@ -1208,7 +1208,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                     + ((VoiceState) voiceState.getValue()).lineCount() + " lines";
                             int recorded = ((VoiceState) voiceState.getValue()).recordedCount();
                             int total = ((VoiceState) voiceState.getValue()).lineCount();
-                            AppColors appColors = (AppColors) this.colors;
+                            MomarlikColors appColors = (MomarlikColors) this.colors;
                             // The check is >= and not ==, so a recorded count above the line count
                             // still shows the complete colour.
                             FaceCardsKt.CountPill(progress, recorded >= total ? appColors.complete

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.sync.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
@@ -17,13 +17,13 @@ import app.ui3.UiComponentsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.RowLayout;
+import layout.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import foundation.SpacerComposable;
+import layout.SpacerComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.Text;
@@ -61,13 +61,13 @@ public final class PrintCardContent implements Function3 {
    public final ClientRequestsViewModel viewModel;
    public final CheckoutState onEdit;
    public final boolean isPaid;
-   public final AppColors styles;
+   public final MomarlikColors styles;
    public final String title;
    public final long titleColor;
    public final String label;
    public final String error;
 
-   public PrintCardContent(Campaign request, Money attachment, boolean canEdit, ClientRequestsViewModel viewModel, CheckoutState onEdit, boolean isPaid, AppColors styles, String title, long titleColor, String label, String error) {
+   public PrintCardContent(Campaign request, Money attachment, boolean canEdit, ClientRequestsViewModel viewModel, CheckoutState onEdit, boolean isPaid, MomarlikColors styles, String title, long titleColor, String label, String error) {
       this.request = request;
       this.attachment = attachment;
       this.canEdit = canEdit;
@@ -168,7 +168,7 @@ public final class PrintCardContent implements Function3 {
          // Mask 7 leaves the first three sides at their defaults, so only the last value, 10, is
          // applied.
          Modifier badgeModifier = PaddingKt.padding(badgeAligned, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-         AppColors styles = this.styles;
+         MomarlikColors styles = this.styles;
          long badgeBackground = styles.accent;
          UiComponentsKt.badge(title, titleColor, badgeModifier, -6.0F, true, 300, true, badgeBackground, composer, 1794048, 0);
          // end(false) closes the movable badge group, and end(true) closes the photo box node.

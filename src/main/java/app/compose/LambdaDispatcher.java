@@ -38,7 +38,7 @@ import app.deals.QuickState;
 
 import app.home.HomeScreen;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 
 import app.market.ListingViewModel;
 import app.market.MarketFilters;
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     int size = items.size();
                     IndexedLookup keyFactory = new IndexedLookup(1, keySelector, items);
                     I_2 contentType = new I_2(4, items);
-                    DealRowContent content = new DealRowContent(items, (ProfileInfo) second, (AppColors) third, 1);
+                    DealRowContent content = new DealRowContent(items, (ProfileInfo) second, (MomarlikColors) third, 1);
                     // The row uses one slot per item, with keys from ComposeLambda(9) and content
                     // types derived from the same list.
                     scope.p(size, keyFactory, contentType, new X.a(-632812321, content, true));

@@ -29,7 +29,7 @@ import app.galbevio.VideoScreensKt;
 
 import app.film.ui.EarningsChartSections;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ScreenContentLambda(Function0 first, AppState second, AssistItem third, AppColors fourth, SnapshotState fifth) {
+    public ScreenContentLambda(Function0 first, AppState second, AssistItem third, MomarlikColors fourth, SnapshotState fifth) {
         branch = 4;
         this.firstCapture = first;
         secondCapture = second;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function4 {
         this.fifthCapture = fifth;
     }
 
-    public ScreenContentLambda(StudioFile second, Function0 first, AppColors fourth, UseMyVideoState third, Function0 fifth) {
+    public ScreenContentLambda(StudioFile second, Function0 first, MomarlikColors fourth, UseMyVideoState third, Function0 fifth) {
         branch = 2;
         secondCapture = second;
         this.firstCapture = first;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function4 {
         thirdCapture = third;
     }
 
-    public ScreenContentLambda(CheckoutState second, DealChoiceViewModel first, Money third, Campaign fifth, AppColors fourth) {
+    public ScreenContentLambda(CheckoutState second, DealChoiceViewModel first, Money third, Campaign fifth, MomarlikColors fourth) {
         branch = 1;
         secondCapture = second;
         this.firstCapture = first;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function4 {
         fourthCapture = fourth;
     }
 
-    public ScreenContentLambda(PressSource second, AppColors fourth, Function0 first, ImageSlot third, String fifth) {
+    public ScreenContentLambda(PressSource second, MomarlikColors fourth, Function0 first, ImageSlot third, String fifth) {
         branch = 0;
         secondCapture = second;
         fourthCapture = fourth;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function4 {
                     Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                    AppColors colors = (AppColors) fourth;
+                    MomarlikColors colors = (MomarlikColors) fourth;
                     // A null image shows an empty, pressable tile with a plus glyph and the
                     // caption. It scales to 0.94 while pressed, and tapping it runs the captured
                     // action.
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                         composer.startReplaceGroup(2074795591);
                         if (error != null) {
-                            NoticeKt.errorLine(0, ((AppColors) fourth).bad, composer, null, error, null);
+                            NoticeKt.errorLine(0, ((MomarlikColors) fourth).bad, composer, null, error, null);
                         }
                         // The three flags close, innermost first, the error group, the column node
                         // and the outer replace group from 353.
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function4 {
                         if (file != null) {
                             composer.startReplaceGroup(-1208269825);
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            AppColors colors = (AppColors) fourth;
+                            MomarlikColors colors = (MomarlikColors) fourth;
                             long card = colors.card;
                             RoundedShape cardShape = ShapeTokens.large;
                             Modifier cardModifier = PaddingKt.padding(ModifierAlpha.border(BackgroundKt.background(fullWidth,
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     Function0 action = (Function0) copyAction;
                     composer.end(false);
-                    UiComponentsKt.showOption(copyLabel, action, null, ((AppColors) fourth).ink, false, composer, 0, 20);
+                    UiComponentsKt.showOption(copyLabel, action, null, ((MomarlikColors) fourth).ink, false, composer, 0, 20);
                     composer.end(true);
                     return unit;
                 }

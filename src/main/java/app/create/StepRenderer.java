@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
@@ -231,7 +231,7 @@ public final class StepRenderer implements Function3 {
      * my likeness action, fourth is the Check again action and third is the colors. first may be
      * null.
      */
-    public StepRenderer(StartPlan startPlan, boolean z, Function0 action, Function0 action2, AppColors appColors) {
+    public StepRenderer(StartPlan startPlan, boolean z, Function0 action, Function0 action2, MomarlikColors appColors) {
         this.kind = 7;
         this.first = startPlan;
         this.enabled = z;
@@ -257,7 +257,7 @@ public final class StepRenderer implements Function3 {
      * Kind 9, handled by the default branch of invoke. enabled means the payout form is being
      * edited, fourth holds the PayoutState, and second is null when no account exists yet.
      */
-    public StepRenderer(boolean z, PayoutViewModel payoutViewModel, PayoutAccount payoutAccount, AppColors appColors, MutableState2 mutableState2) {
+    public StepRenderer(boolean z, PayoutViewModel payoutViewModel, PayoutAccount payoutAccount, MomarlikColors appColors, MutableState2 mutableState2) {
         this.kind = 9;
         this.enabled = z;
         this.first = payoutViewModel;
@@ -327,9 +327,9 @@ public final class StepRenderer implements Function3 {
             ComposeUiSetter setModifier = ComposeNodeConstructors.setModifier;
             ComposerKt.set(setModifier, $composer, rowModifier);
             Modifier faceSize = androidx.compose.foundation.layout.d_2.k(companion, 64, 80);
-            // third is cast to AppColors. The box fill, every text color and the guide tint in
+            // third is cast to MomarlikColors. The box fill, every text color and the guide tint in
             // this card come from it.
-            AppColors colors = (AppColors) this.third;
+            MomarlikColors colors = (MomarlikColors) this.third;
             Modifier faceBackground = androidx.compose.foundation.a.b(faceSize, colors.sunken, ShapeTokens.cornerSmall);
             // The face box measures its children from the top start; its modifier chain carries
             // colors.sunken and ShapeTokens.cornerSmall.
@@ -672,7 +672,7 @@ public final class StepRenderer implements Function3 {
                     // second part of the summary text below.
                     Generation generation = (Generation) this.fourth;
                     boolean used = generation.used;
-                    AppColors colors = (AppColors) this.first;
+                    MomarlikColors colors = (MomarlikColors) this.first;
                     // The Used badge appears only for a used generation. Its group is opened
                     // either way, so the group structure stays the same when the flag flips.
                     if (used) {
@@ -815,7 +815,7 @@ public final class StepRenderer implements Function3 {
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.j(companion, 44);
                     AiVideos aiVideos = (AiVideos) this.first;
                     boolean on = aiVideos.on;
-                    AppColors colors = (AppColors) this.second;
+                    MomarlikColors colors = (MomarlikColors) this.second;
                     // When aiVideos.on is true, the icon background is colors.good at 0.14 alpha
                     // and the glyph is good. When it is false, the background is sunken and the
                     // glyph is ink.
@@ -1005,7 +1005,7 @@ public final class StepRenderer implements Function3 {
                     // key keeps the lambda stable across recompositions.
                     boolean enabled = this.enabled;
                     StartPlan plan = (StartPlan) this.third;
-                    AppColors colors = (AppColors) this.first;
+                    MomarlikColors colors = (MomarlikColors) this.first;
                     SessionState session = (SessionState) this.second;
                     MeOut me = (MeOut) this.fourth;
                     EffectsKt.PulsingBox(40, false, 0, ComposableLambdas.composableLambda(-1733497060, new MarketPanelLambda(colors, session, me, enabled, plan, 1), $composer9), $composer9, 3078, 6);
@@ -1096,7 +1096,7 @@ public final class StepRenderer implements Function3 {
                             }
                             CallableReference changeReference = (CallableReference) rememberedChange;
                             $composer11.endGroup(false);
-                            UiComponentsKt.showOption("Change bank account", (Function0) changeReference, null, ((AppColors) this.third).ink2, false, $composer11, 6, 20);
+                            UiComponentsKt.showOption("Change bank account", (Function0) changeReference, null, ((MomarlikColors) this.third).ink2, false, $composer11, 6, 20);
                             $composer11.endGroup(false);
                         } else {
                             // With no account and no editing, an empty group is still opened and

@@ -3,7 +3,7 @@ package app.deals;
 import app.actions.GraphicsLayerBlock;
 import app.font.DealScreenKt;
 import app.deal.ui.DealUseScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
 import app.spending2.CoreUtils;
@@ -17,9 +17,9 @@ public final class AspectRatioBox implements K3.f_2 {
     public final String ratio;
     public final boolean portrait;
     public final float maxWidthDp;
-    public final AppColors colors;
+    public final MomarlikColors colors;
 
-    public AspectRatioBox(String ratio, boolean portrait, float maxWidthDp, AppColors colors) {
+    public AspectRatioBox(String ratio, boolean portrait, float maxWidthDp, MomarlikColors colors) {
         this.ratio = ratio;
         this.portrait = portrait;
         this.maxWidthDp = maxWidthDp;

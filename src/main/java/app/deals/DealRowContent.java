@@ -10,7 +10,7 @@ import app.model.PortfolioItem;
 import app.owners.OwnerItem;
 import app.people.ContentLambdaRenderer;
 import app.ui2.ScreenContentLambda;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.theme.ShapeTokensHolder;
@@ -166,7 +166,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     b0.i alignment = b0.b_2.l;
                     S1.g_2.u(str, portfolioItem.title, imageModifier, null, alignment, composer2, 24960, 8);
                     I0.L_2 textStyle = AppTypography.caption;
-                    long j = ((AppColors) this.stateHolder).textPrimary;
+                    long j = ((MomarlikColors) this.stateHolder).textPrimary;
                     String str2 = portfolioItem.title;
                     L.h0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, 0, 1575984, 55290);
                     // Pairs with e0 and with the first a0 above, innermost first. Keep this order.

@@ -14,7 +14,7 @@ import app.api.ActionLambda;
 import app.create.ChoiceCardLambda;
 import app.create.StateUpdate;
 import app.glyph.GlyphKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -86,7 +86,7 @@ public abstract class DealUiComponents {
             }
             String title = T3.l_2.t1(subjectName(deal), ' ').concat(" has not turned on AI videos yet");
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             // dirty << 3 & 0x380 lifts the slot in bits 4–6 into Notice's third slot (bits 7–9),
             // where its modifier goes.
@@ -129,7 +129,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             p0.a haptics = (p0.a) composer.m(A0.A0_2.j);
             composer.a0(-249532555);
@@ -304,7 +304,7 @@ public abstract class DealUiComponents {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 rowArea = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             b0.h_2 centerVertically = b0.b_2.r;
@@ -413,7 +413,7 @@ public abstract class DealUiComponents {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             Object cached = A.s0_2.f(758286838, composer, false);
             w.l_2 interactions = (w.l_2) (cached == P.m_2.a ? P.d0_2.r(composer) : cached);
             composer.r(false);
@@ -552,7 +552,7 @@ public abstract class DealUiComponents {
                 emphasized = false;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             // Visibility comes from message alone. emphasized only affects how the content looks.
             boolean visible = message != null;
@@ -617,7 +617,7 @@ public abstract class DealUiComponents {
             b0.n_2 base = b0.n_2.c;
             option = defaultOption != 0 ? 0 : option;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 columnArea = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             x.g_2 spacing = x.j_2.g(14);
@@ -977,7 +977,7 @@ public abstract class DealUiComponents {
                 shownHint = hint;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             // The price and the zero-balance fallbacks all use the budget's currency.
             String currency = budget.currency;
@@ -1220,7 +1220,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             S3.l_2.p(dirty2 >> 9 & 0x70, 1, onDismiss, composer, false);
             DialogHost.Sheet(sheet, "How do you want to make it?", onDismiss, false,
@@ -1263,7 +1263,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             S3.l_2.p(dirty >> 6 & 0x70, 1, onDismiss, composer, false);
             DialogHost.Sheet(sheet, "Which deal is it for?", onDismiss, false,
@@ -1475,7 +1475,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             long ink = colors.ink;
             // progress moves between 0 and 1 on a 260 spec whenever selected flips. The drawing
@@ -1536,7 +1536,7 @@ public abstract class DealUiComponents {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             p0.a haptics = (p0.a) composer.m(A0.A0_2.j);
             // The handlers read the callback through latestOnChange.getValue() at event time, so a
@@ -1657,7 +1657,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             long ink = colors.ink;
             P.W0 progress = r.h_2.b(selected ? 1.0F : 0.0F, r.e_2.q(260, 0, Motion.easing, 2), "studio-art", composer,
@@ -1716,7 +1716,7 @@ public abstract class DealUiComponents {
                 result = base;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 listArea = androidx.compose.foundation.layout.d_2.d(result, 1.0F);
             float gap = 12;
@@ -1832,7 +1832,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             String rawPrice = (String) tier.prices.get(currency);
             Double amount;
@@ -2025,7 +2025,7 @@ public abstract class DealUiComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             p0.a haptics = (p0.a) composer.m(A0.A0_2.j);
             composer.a0(-1777962584);

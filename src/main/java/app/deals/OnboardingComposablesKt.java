@@ -83,7 +83,7 @@ import theme.ShapeTokens;
 import theme.StudioColors;
 import theme.ThemeLambda;
 import app.sync.AlignmentCompanion;
-import ui.BoxAlignment;
+import app.sync.BoxAlignment;
 import app.sync.HorizontalAlignment;
 import ui.Materializer;
 import androidx.compose.ui.Modifier;
@@ -132,7 +132,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(2139772247, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             // One interaction source feeds both the press scaling and the click handler, so the
@@ -216,7 +216,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             ArrayList questions = state.openQuestions();
             boolean checked = state.hasCheck();
@@ -290,7 +290,7 @@ public abstract class OnboardingComposablesKt {
             BudgetViewModel budget = vm.budget;
             StateValue budgetState = ComposerKt.collectAsState(budget.state, composer);
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             Campaign campaign = ((DealStudioState) state.getValue()).campaign;
             ContextHandle context = (ContextHandle) composer.consume(ContextLocals.Current);
@@ -402,7 +402,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(2104759074, composer, false);
             InteractionSource interactionSource = (InteractionSource) (remembered == EmptyMarker.Empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -631,7 +631,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             MediaState media = (MediaState) composer.consume(ServiceLocals.Media);
             StepKit.stepPage("Your files", "FILES", "Your logo, product and more. You can skip this.",
@@ -661,7 +661,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(1222379309, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -854,7 +854,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(-1861903433, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -977,7 +977,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(AppTheme.LocalColors);
+            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(-1225182672, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);

@@ -3,7 +3,7 @@ package app.deals;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.approval.TalentCache;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.ui3.UiComponentsKt;
 import app.model.Campaign;
@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class ResultContentLambda implements K3.e_2 {
     public final Campaign campaign;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final int tag;
 
-    public ResultContentLambda(Campaign campaign, AppColors appColors, int i) {
+    public ResultContentLambda(Campaign campaign, MomarlikColors appColors, int i) {
         this.tag = i;
         this.campaign = campaign;
         this.colors = appColors;
@@ -25,7 +25,7 @@ public final class ResultContentLambda implements K3.e_2 {
         String strG;
         Object result;
         kotlin.Unit unit = w3.y_2.a;
-        AppColors appColors = this.colors;
+        MomarlikColors appColors = this.colors;
         Campaign campaign = this.campaign;
         // Tag 0 draws the full card: title row, progress, try count, optional end date and hint.
         // Every other tag draws only the remaining label.

@@ -2,7 +2,7 @@ package app.deals;
 
 import app.deal.ui.DealUseScreenKt;
 import app.film.ui.EarningsChartSections;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.model.Campaign;
 import app.model.Generation;
@@ -16,11 +16,11 @@ import app.ui3.UiComponentsKt;
  */
 public final class ResultStateContent implements K3.g_2 {
     public final boolean compact;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final StatusViewModel actions;
     public final P.W0 state;
 
-    public ResultStateContent(boolean compact, AppColors colors, StatusViewModel actions, P.b0_2 state) {
+    public ResultStateContent(boolean compact, MomarlikColors colors, StatusViewModel actions, P.b0_2 state) {
         this.compact = compact;
         this.colors = colors;
         this.actions = actions;
@@ -72,7 +72,7 @@ public final class ResultStateContent implements K3.g_2 {
             composer.r(false);
         } else {
             boolean isDone = L3.k_2.a(status, "done");
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             if (isDone) {
                 composer.a0(817885431);
                 // A "done" status with a null generation shows nothing inside the column, not even

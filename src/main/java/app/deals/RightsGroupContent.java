@@ -3,7 +3,7 @@ package app.deals;
 import app.components.FieldsKt;
 import app.api.ActionLambda;
 import app.model.Campaign;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.theme.ShapeTokensHolder;
@@ -15,21 +15,21 @@ import app.theme.ShapeTokensHolder;
  */
 public final class RightsGroupContent implements K3.f_2 {
     public final int kind;
-    public final AppColors palette;
+    public final MomarlikColors palette;
     public final CreateIdeaViewModel owner;
     /**
      * Declared as P.W0, but both constructors store a P.b0_2. The cast in kind 0 relies on that.
      */
     public final P.W0 state;
 
-    public RightsGroupContent(P.b0_2 state, CreateIdeaViewModel owner, AppColors palette) {
+    public RightsGroupContent(P.b0_2 state, CreateIdeaViewModel owner, MomarlikColors palette) {
         this.kind = 0;
         this.state = state;
         this.owner = owner;
         this.palette = palette;
     }
 
-    public RightsGroupContent(AppColors palette, CreateIdeaViewModel owner, P.b0_2 state) {
+    public RightsGroupContent(MomarlikColors palette, CreateIdeaViewModel owner, P.b0_2 state) {
         this.kind = 1;
         this.palette = palette;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class RightsGroupContent implements K3.f_2 {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    AppColors palette = this.palette;
+                    MomarlikColors palette = this.palette;
                     P.W0 state = this.state;
                     CreateIdeaViewModel owner = this.owner;
                     Campaign campaign = ((UseMyVideoState) state.getValue()).campaign;
@@ -174,7 +174,7 @@ public final class RightsGroupContent implements K3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    AppColors palette2 = this.palette;
+                    MomarlikColors palette2 = this.palette;
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f);
                     long surface = palette2.surface;
                     E.d_2 cardShape = ShapeTokensHolder.cardShape;

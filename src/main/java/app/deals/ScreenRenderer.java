@@ -16,7 +16,7 @@ import app.steps.LiveSession;
 import app.steps.StepAction;
 import app.steps.StepCardContent;
 import app.steps.StepViews;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.theme.AppType;
 import app.topup.AmountPresets;
 import app.topup.AmountSelectAction;
@@ -44,7 +44,7 @@ public final class ScreenRenderer implements K3.f_2 {
      * This constructor always sets the id to 9, which runs the default branch: second holds the
      * colours and first holds the choice callback.
      */
-    public ScreenRenderer(AppColors colors, K3.c_2 onChoice, boolean flag) {
+    public ScreenRenderer(MomarlikColors colors, K3.c_2 onChoice, boolean flag) {
         $r8$classId = 9;
         second = colors;
         first = onChoice;
@@ -65,7 +65,7 @@ public final class ScreenRenderer implements K3.f_2 {
     /**
      * The id is fixed at 0: first holds the text (which may be null) and second holds the colours.
      */
-    public ScreenRenderer(String text, boolean flag, AppColors colors) {
+    public ScreenRenderer(String text, boolean flag, MomarlikColors colors) {
         $r8$classId = 0;
         first = text;
         this.flag = flag;
@@ -103,7 +103,7 @@ public final class ScreenRenderer implements K3.f_2 {
                     String shown = (String) lastText.getValue();
                     // A true flag draws the text in the warning colour; false draws it in danger.
                     boolean highlighted = flag;
-                    AppColors colors = (AppColors) second;
+                    MomarlikColors colors = (MomarlikColors) second;
                     Labels.statusText(0, highlighted ? colors.warning : colors.danger, composer, null, shown, null);
                     return w3.y_2.a;
                 }
@@ -119,7 +119,7 @@ public final class ScreenRenderer implements K3.f_2 {
                             && composer.F()) {
                         composer.U();
                     } else if (((FeedPost) first).withPermission) {
-                        AppColors colors = (AppColors) second;
+                        MomarlikColors colors = (MomarlikColors) second;
                         long contentColor = colors.onSurface;
                         long background = i0.u_2.b(0.92F, colors.surface);
                         Components.badge("With permission", contentColor,
@@ -254,7 +254,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.X(setModifier, composer, rowModifier);
                         AppIcon bankIcon = AppIcon.Bank;
-                        AppColors colors = (AppColors) second;
+                        MomarlikColors colors = (MomarlikColors) second;
                         CommonUi.icon(bankIcon, colors.primary, 20, 0.0F, 0L, null, composer, 390, 56);
                         float gap = 8;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements K3.f_2 {
                                 P.d0_2.t(badgeKey, composer, badgeKey, setCompositeKey);
                             }
                             P.d_2.X(setModifier, composer, badgeModifier);
-                            Components.badge("Live", ((AppColors) second).success, null, -8.0F, true, 700, false, 0L,
+                            Components.badge("Live", ((MomarlikColors) second).success, null, -8.0F, true, 700, false, 0L,
                                     composer, 221190, 196);
                             // This closes the badge box, which is opened only inside this if.
                             composer.r(true);
@@ -441,7 +441,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                         float padding = 18;
                         x.a0_2 contentPadding = new x.a0_2(padding, padding, padding, padding);
-                        AppColors colors = (AppColors) second;
+                        MomarlikColors colors = (MomarlikColors) second;
                         SavedVoiceLine line = (SavedVoiceLine) first;
                         // The card body is built from StepCardContent holding this line and these
                         // colours.
@@ -467,7 +467,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         b0.n_2 modifier = b0.n_2.c;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
                         I0.L_2 bodyStyle = AppType.body;
-                        long secondaryColor = ((AppColors) second).textSecondary;
+                        long secondaryColor = ((MomarlikColors) second).textSecondary;
                         L.h0_2.b("You can still earn. Pick one.", null, secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));

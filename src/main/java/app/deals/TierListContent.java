@@ -3,7 +3,7 @@ package app.deals;
 import app.actions.ScreenLambda;
 import app.actions.ScreenLambda2;
 import app.deal.ui.DealUseScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.onboarding.LikenessScreensKt;
 import app.onboarding.LikenessViewModel;
@@ -49,11 +49,11 @@ public final class TierListContent implements K3.f_2 {
 
     /**
      * Variant 0: draft holds the Campaign (may be null), tierState the DealStudioViewModel, tier
-     * the GenTier (may be null), config the AppColors, and selectedTier and selectedTopUp the two
+     * the GenTier (may be null), config the MomarlikColors, and selectedTier and selectedTopUp the two
      * state holders.
      */
     public TierListContent(Campaign campaign, DealStudioViewModel viewModel, GenTier genTier,
-        TierCallbacks tierCallbacks2, WalletInfo walletInfo2, AppColors appColors,
+        TierCallbacks tierCallbacks2, WalletInfo walletInfo2, MomarlikColors appColors,
         P.b0_2 mutableState2, P.b0_2 mutableState22) {
         variant = 0;
         this.draft = campaign;
@@ -72,7 +72,7 @@ public final class TierListContent implements K3.f_2 {
      * selectedTopUp the PitchViewModel.
      */
     public TierListContent(Generation generation, List list, Production production,
-        Campaign campaign, Shot shot, String string, PitchViewModel pitchViewModel, AppColors appColors) {
+        Campaign campaign, Shot shot, String string, PitchViewModel pitchViewModel, MomarlikColors appColors) {
         variant = 1;
         this.tierState = generation;
         this.tier = list;
@@ -117,7 +117,7 @@ public final class TierListContent implements K3.f_2 {
             // still render.
             Campaign campaign = (Campaign) this.draft;
             if (campaign != null) {
-                AppColors colors = (AppColors) this.config;
+                MomarlikColors colors = (MomarlikColors) this.config;
                 DealUiComponents.DealHeader(campaign, null, 52, X.f_2.b(669386875, new ResultContentLambda(campaign, colors, 1), $composer), $composer, 3456);
                 DealUiComponents.showAiNotEnabled(campaign, null, $composer, 0);
             }
@@ -248,7 +248,7 @@ public final class TierListContent implements K3.f_2 {
                 // The second sentence depends only on the refunded flag. The two sentences are
                 // joined by a single space.
                 String refund = failedGen.refunded ? "Your money came back to your balance." : "You were not charged for it.";
-                ComposeScreens.labelRow(0, ((AppColors) this.config).error, $composer2, null, reason + " " + refund, null);
+                ComposeScreens.labelRow(0, ((MomarlikColors) this.config).error, $composer2, null, reason + " " + refund, null);
             }
         }
         return w3.y_2.a;

@@ -34,7 +34,7 @@ import app.ui3.Spacing;
 import app.deals.ComposeLambda;
 import app.deals.Invoker;
 
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -426,7 +426,7 @@ public abstract class PeopleComposables {
 
     /**
      * Wraps the talents in a container whose content is SheetContentLambda (variant 4), with the
-     * theme colours read from AppTheme.LocalColors.
+     * theme colours read from app.home.screens.AppTheme.paletteLocal.
      */
     public static final void TalentList(List talents, PeopleState savedState, K3.c_2 onToggleSaved, K3.c_2 onOpenTalent, b0.q_2 modifier, P.q_2 composer, int changed) {
         composer.c0(-1945159393);
@@ -454,7 +454,7 @@ public abstract class PeopleComposables {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // The content lambda is built fresh on each pass and captures the colours, so a colour
             // change reaches the rows without a cache key.
@@ -873,7 +873,7 @@ public abstract class PeopleComposables {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 companion = b0.n_2.c;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -1398,7 +1398,7 @@ public abstract class PeopleComposables {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             // A.s0_2.f supplies the slot value used for the interaction source; the r(false) after
             // it closes the group, like the a0 and r pairs elsewhere.
             Object cached = A.s0_2.f(549114435, composer, false);

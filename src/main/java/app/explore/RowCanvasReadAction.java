@@ -11,7 +11,7 @@ import app.film.ui.EarningsChartSections;
 import app.deals.ComposeLambda;
 import app.deals.IndexedLookup;
 import app.people.PeopleState;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 
 import app.onboarding.Q_2;
 
@@ -92,7 +92,7 @@ public final class RowCanvasReadAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppColors colors = (AppColors) this.source;
+                MomarlikColors colors = (MomarlikColors) this.source;
                 Q_2 icon = (Q_2) this.target;
                 k0.d_2 drawWithCache = (k0.d_2) p1;
                 Intrinsics.checkNotNullParameter(drawWithCache, "$this$Canvas");

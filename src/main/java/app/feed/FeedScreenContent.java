@@ -10,7 +10,7 @@ import app.galbevio.VideoScreensKt;
 
 import app.home.ViewModelAction;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import app.model.VoiceLine;
@@ -97,7 +97,7 @@ public final class FeedScreenContent implements Function3 {
     public final int branch;
     public final boolean enabled;
     public final MutableState state;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final Object owner;
     public final Object callback;
     public final Object handler;
@@ -107,7 +107,7 @@ public final class FeedScreenContent implements Function3 {
      * Branch 0. Owner is the FeedViewModel, callback and handler are actions, and extra is a Set.
      * invoke$0 casts back to exactly these types.
      */
-    public FeedScreenContent(Function0 action, Function0 action2, SnapshotMutableState snapshotState, AppColors appColors, FeedViewModel feedViewModel, Set set, boolean enabled) {
+    public FeedScreenContent(Function0 action, Function0 action2, SnapshotMutableState snapshotState, MomarlikColors appColors, FeedViewModel feedViewModel, Set set, boolean enabled) {
         this.branch = 0;
         this.colors = appColors;
         this.state = snapshotState;
@@ -122,7 +122,7 @@ public final class FeedScreenContent implements Function3 {
      * Branch 1. Owner is the VoiceStatus, callback the VoiceViewModel, handler the VoiceLine and
      * extra the VideoRecorder. invoke$1 relies on this mapping.
      */
-    public FeedScreenContent(VoiceStatus voiceStatus, VoiceViewModel voiceViewModel, VoiceLine voiceLine, boolean enabled, SnapshotMutableState snapshotState, AppColors appColors, VideoRecorder videoRecorder) {
+    public FeedScreenContent(VoiceStatus voiceStatus, VoiceViewModel voiceViewModel, VoiceLine voiceLine, boolean enabled, SnapshotMutableState snapshotState, MomarlikColors appColors, VideoRecorder videoRecorder) {
         this.branch = 1;
         this.owner = voiceStatus;
         this.callback = voiceViewModel;
@@ -215,7 +215,7 @@ public final class FeedScreenContent implements Function3 {
                 composer.startReplaceGroup(485177744);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 boolean started = voiceStatus.started;
-                AppColors colors = this.colors;
+                MomarlikColors colors = this.colors;
                 // Before the session has started, only the intro card and any load error show.
                 // Otherwise the recording UI follows.
                 if (!started) {

@@ -3,7 +3,7 @@ package app.feed;
 import app.actions.IndexedAction;
 import app.deals.ScreenRenderer;
 import app.film.ui.BookingScreens;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.model.FeedPost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class PostSheetContent implements Function2 {
     public final FeedPost post;
     public final int index;
     public final FeedViewModel viewModel;
-    public final AppColors colors;
+    public final MomarlikColors colors;
 
-    public PostSheetContent(FeedPost feedPost, FeedViewModel feedViewModel, int index, AppColors appColors, boolean compact) {
+    public PostSheetContent(FeedPost feedPost, FeedViewModel feedViewModel, int index, MomarlikColors appColors, boolean compact) {
         this.compact = compact;
         this.post = feedPost;
         this.viewModel = feedViewModel;
@@ -57,7 +57,7 @@ public final class PostSheetContent implements Function2 {
             // Slots 0 and 3 use a 9:16 card, the others 2:3.
             float aspectRatio = slot != 0 && slot != 3 ? 0.6666667F : 0.5625F;
             final boolean compact = this.compact;
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             BookingScreens.PostCard(feedPost, action, null, aspectRatio, true, ComposableLambdas.create(669193867, new ScreenRenderer(feedPost, colors, compact, 1), composer), composer, 221184, 4);
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.galbevio.VideoScreensKt;
 
 import app.gestures.AnimatedContentScope;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import app.spending2.CoreUtils;
@@ -42,14 +42,14 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class RecordingStateContent implements Function4 {
     public final boolean active;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final int branch;
 
     /**
      * Branch 0. The two constructors differ only in argument order, so swapping the arguments
      * silently picks the other body.
      */
-    public RecordingStateContent(boolean active, AppColors appColors) {
+    public RecordingStateContent(boolean active, MomarlikColors appColors) {
         this.branch = 0;
         this.active = active;
         this.colors = appColors;
@@ -58,7 +58,7 @@ public final class RecordingStateContent implements Function4 {
     /**
      * Branch 1, chosen by this argument order.
      */
-    public RecordingStateContent(AppColors appColors, boolean active) {
+    public RecordingStateContent(MomarlikColors appColors, boolean active) {
         this.branch = 1;
         this.colors = appColors;
         this.active = active;
@@ -91,7 +91,7 @@ public final class RecordingStateContent implements Function4 {
         // loader. Ordinal 2 shows a 28-unit accent square with radius-7 corners. Ordinal 4 shows a
         // light spinner of size 36.
         int ordinal = recordPhase.ordinal();
-        AppColors appColors = this.colors;
+        MomarlikColors appColors = this.colors;
         if (ordinal == 0) {
             composer.startReplaceGroup(161992573);
             CoreUtils.DrawGlyph(IconType.Mic, appColors.card, this.active ? 30 : 34, 0.0f, 0L, null, composer, 6, 56);

@@ -74,9 +74,9 @@ import showcase.VideoScreenState
 import coil3.size.Scale
 import coil3.size.Size
 import state.StateFactory
-import text.Texts
+import material.Texts
 import textlayout.TextLayoutHelpers
-import theme.AppColors
+import app.home.screens.MomarlikColors as AppColors
 import theme.AppDimens
 import app.home.screens.AppTypography
 import theme.ThemeLocals

@@ -32,7 +32,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            ((SessionViewModel)this.receiver).refresh();
+            ((SessionViewModel)this.receiver).startSetup();
             return Unit.INSTANCE;
          case 1: {
             LikenessViewModel likenessViewModel = (LikenessViewModel)this.receiver;

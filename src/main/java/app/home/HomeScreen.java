@@ -107,12 +107,11 @@ import start.StartChecklist;
 import app.onboarding2.StartState;
 import start.StartViewModel;
 
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import theme.AppMotion;
 import theme.AppShapes;
 import theme.AppType;
 import theme.PressModifiers;
-import theme.ThemeLocals;
 
 import ui.AppBar;
 import ui.BorderModifiers;
@@ -2082,7 +2081,7 @@ public abstract class HomeScreen {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.LocalColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(modifier, 36),
@@ -2133,7 +2132,7 @@ public abstract class HomeScreen {
                 long background;
                 if (selected) {
                     composer.a0(-305730396);
-                    boolean dark = (Boolean) composer.m(ThemeLocals.LocalDarkTheme);
+                    boolean dark = (Boolean) composer.m(app.home.screens.AppTheme.darkModeLocal);
                     composer.r(false);
                     // The dark-theme local is read only for the selected item.
                     background = dark ? colors.selectedDark : colors.selected;

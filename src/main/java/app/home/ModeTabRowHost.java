@@ -72,7 +72,7 @@ public abstract class ModeTabRowHost {
         } else {
             app.sync.ModifierCompanion companion = app.sync.ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.LocalAppColors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.end(false);
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // Full-width background in the dock colour at 97% opacity with square corners.

@@ -6,7 +6,7 @@ import app.galbevio.VideoScreensKt;
 
 import app.gestures.AnimatedContentScope;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
 
@@ -79,14 +79,14 @@ public final class AnimatedCheckContent implements Function4 {
 
     public final SocialAccount item;
     public final State progress;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final long secondsLeft;
     public final Function0 onCheck;
     public final boolean submitted;
     public final AppState handler;
     public final ProfileInfo onOpenAccount;
 
-    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, AppColors appColors, long l, Function0 action, boolean a, AppState appState, ProfileInfo profileInfo) {
+    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, MomarlikColors appColors, long l, Function0 action, boolean a, AppState appState, ProfileInfo profileInfo) {
         item = socialAccount;
         progress = mutableState;
         colors = appColors;
@@ -171,7 +171,7 @@ public final class AnimatedCheckContent implements Function4 {
             // A "failed" status colours the instruction with the accent colour instead of the body
             // colour.
             boolean failed = Intrinsics.areEqual(status, "failed");
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             Texts.text(instruction, null, failed ? colors.accent : colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 1572864, 65530);
             Modifier boxModifier = androidx.compose.foundation.layout.a.l(

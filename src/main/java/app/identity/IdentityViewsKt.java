@@ -88,7 +88,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // busy is tested first, so it hides any status. "review", "verified" and "failed" have
             // their own wording; every other status reads "Not checked yet".
@@ -142,7 +142,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
             // This 12 is both the vertical padding and the gap between avatar, text and pill, so
@@ -249,7 +249,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // A count appears only for status "verified". checkedFollowers wins over followers;
             // when both are null the count stays null and the line reads "Checked".
@@ -387,7 +387,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             w0 platformLocal = (w0) composer.m(A0_2.d);
             p0_2 platformHandler = (p0_2) composer.m(A0_2.p);
@@ -511,7 +511,7 @@ public abstract class IdentityViewsKt {
             b0.q_2 padded = androidx.compose.foundation.layout.a.n(resolvedModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             L_2 style = S2.AppType.bodyStrong;
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             h0_2.b(text, padded, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 1572864, 65528);
@@ -531,7 +531,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             float pulse = S2.Motion.pulse(2400, composer);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
@@ -558,7 +558,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
             float padding = 18;
@@ -598,14 +598,14 @@ public abstract class IdentityViewsKt {
                 dirtyResolved = dirty & ~0x70;
             } else {
                 composer.a0(-1858159398);
-                S2.ThemeColors defaultColors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+                app.home.screens.MomarlikColors defaultColors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
                 color = defaultColors.primary;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.s();
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             // The animatable is created only once, holding 0, and is then reused on every run.
             Object remembered = s0_2.f(1476750471, composer, false);
             V_2 empty = P.m_2.a;
@@ -667,7 +667,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = s0_2.f(319966597, composer, false);
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);
@@ -737,7 +737,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.h_2 verticalAlignment = b0.b_2.q;
             x.g_2 spacing = x.j_2.g(8);
@@ -820,7 +820,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F),
                     colors.surfaceSoft, S2.Shapes.medium);
@@ -887,7 +887,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
             float padding = 20;
@@ -920,7 +920,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1140,7 +1140,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             W0 backgroundState = T_2.a(L3.k_2.a(state, "done") ? colors.success : i0.u_2.f,
                     r.e_2.q(360, 0, S2.Easings.standard, 2), "step-bg", composer, 432, 8);
@@ -1361,7 +1361,7 @@ public abstract class IdentityViewsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.ThemeColors colors = (S2.ThemeColors) composer.m(S2.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = s0_2.f(1809064533, composer, false);
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);

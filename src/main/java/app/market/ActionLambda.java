@@ -84,7 +84,7 @@ public final class ActionLambda implements K3.a {
                 if (role3 == role2) {
                     role2 = Role.Talent;
                 }
-                ((SessionViewModel) this.subject).switchRole(role2);
+                ((SessionViewModel) this.subject).selectMode(role2);
                 return w3.y_2.a;
             case 4:
                 SessionState sessionState = (SessionState) this.subject;

@@ -3,7 +3,7 @@ package app.market;
 import P.W0;
 
 import app.actions.BarAction;
-import app.design.AppColors;
+import app.home.screens.MomarlikColors;
 import app.filters.ClearFiltersAction;
 import app.font.DealScreenKt;
 import app.shortlist.Shortlist;
@@ -67,7 +67,7 @@ public final class FilterSheetContent implements K3.f_2 {
      * shortlisted flag.
      */
     public FilterSheetContent(TalentPublic talent, String key, boolean flag, K3.a action, ListingViewModel viewModel,
-            String label, y.t_2 listState, Set seenIds, AppColors colors, ProfileActions actions,
+            String label, y.t_2 listState, Set seenIds, MomarlikColors colors, ProfileActions actions,
             ShortlistStore store, K3.a onClose, P.b0_2 shortlist) {
         this.variant = 1;
         this.filtersOrTalent = talent;
@@ -358,7 +358,7 @@ public final class FilterSheetContent implements K3.f_2 {
                         listInvalid = listInvalid | composer.j(seenIds);
                         String key = (String) this.marketFiltersOrKey;
                         listInvalid = listInvalid | composer.h(key);
-                        AppColors colors = (AppColors) this.sizeOrColors;
+                        MomarlikColors colors = (MomarlikColors) this.sizeOrColors;
                         listInvalid = listInvalid | composer.h(colors);
                         ProfileActions actions = (ProfileActions) this.regionsOrActions;
                         listInvalid = listInvalid | composer.j(actions);

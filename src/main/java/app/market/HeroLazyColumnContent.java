@@ -1,7 +1,7 @@
 package app.market;
 
 import app.deals.WeightedContent;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.model.TalentPublic;
 import app.ui3.ScreenLambda;
 import kotlin.collections.CollectionsKt;
@@ -29,9 +29,9 @@ public final class HeroLazyColumnContent implements Function1 {
     public final ListState scrollState;
     public final Set formats;
     public final String title;
-    public final AppColors callbacks;
+    public final MomarlikColors callbacks;
 
-    public HeroLazyColumnContent(TalentPublic state, DetailState details, float padding, ListState scrollState, Set set, String str, AppColors colors) {
+    public HeroLazyColumnContent(TalentPublic state, DetailState details, float padding, ListState scrollState, Set set, String str, MomarlikColors colors) {
         this.state = state;
         this.details = details;
         this.padding = padding;

@@ -13,7 +13,7 @@ import app.bank.PayoutViewModel;
 import app.bank.ViewModelActionRef;
 import app.account.SessionState;
 import app.onboarding2.StartPlan;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.topup.Failure;
 import app.film.ui.EarningsChartSections;
@@ -32,7 +32,7 @@ public final class MarketPanelLambda implements K3.e_2 {
    /**
     * The meaning of each field depends on kind. Kind 0 reads source as a List of CategoryOption,
     * state as QuoteState, detail as Screen and title as a String. Kind 1 reads source as
-    * AppColors, state as SessionState, detail as a nullable MeOut, title as a nullable StartPlan,
+    * MomarlikColors, state as SessionState, detail as a nullable MeOut, title as a nullable StartPlan,
     * and showDescription as whether the account is a talent. A wrong type only fails at its cast
     * inside l.
     */
@@ -49,7 +49,7 @@ public final class MarketPanelLambda implements K3.e_2 {
     * Always builds kind 2, which runs the default branch. Unlike the general constructor,
     * showDescription comes first, and here it decides whether the payout failure row is drawn.
     */
-   public MarketPanelLambda(boolean showDescription, PayoutState source, PayoutViewModel state, AppColors detail, Money title) {
+   public MarketPanelLambda(boolean showDescription, PayoutState source, PayoutViewModel state, MomarlikColors detail, Money title) {
       this.kind = 2;
       this.showDescription = showDescription;
       this.source = source;
@@ -146,7 +146,7 @@ public final class MarketPanelLambda implements K3.e_2 {
 
                P.d_2.X(z0.j_2.d, composer, materialized);
                I0.L_2 captionStyle = AppTypography.caption;
-               AppColors colors = (AppColors) this.source;
+               MomarlikColors colors = (MomarlikColors) this.source;
                L.h0_2.b("ACCOUNT", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      captionStyle, composer, 6, 1572864, 65530);
                x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallGap));
@@ -251,7 +251,7 @@ public final class MarketPanelLambda implements K3.e_2 {
                PayoutState payoutState = (PayoutState) this.source;
                EarningsChartSections.TitledAction("Payments", null, null,
                      X.f_2.b(-491389487,
-                           new PaymentsSectionContent(showFailure, viewModel, payoutState, (AppColors) this.detail, (Money) this.title),
+                           new PaymentsSectionContent(showFailure, viewModel, payoutState, (MomarlikColors) this.detail, (Money) this.title),
                            composer), composer, 3078, 6);
                // Each a0 in this branch is closed by its own r(false) on every path, innermost
                // first. This outer one is closed after the failure block whether or not that block

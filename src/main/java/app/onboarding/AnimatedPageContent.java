@@ -3,7 +3,7 @@ package app.onboarding;
 import app.camera.CameraLauncher;
 import app.model.CaptureShot;
 import app.onboarding2.FaceCardsKt;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.ui3.ScreenContentLambda;
 
@@ -14,7 +14,7 @@ public final class AnimatedPageContent implements K3.g_2 {
     public final CaptureShot photo;
     public final UploadState uiItem;
     public final P.W0 pageState;
-    public final AppColors themeColors;
+    public final MomarlikColors themeColors;
     public final OnboardingViewModel viewModel;
     public final int flags;
     public final CameraLauncher imageRef;
@@ -23,7 +23,7 @@ public final class AnimatedPageContent implements K3.g_2 {
             CaptureShot photo,
             UploadState uiItem,
             P.b0_2 pageState,
-            AppColors themeColors,
+            MomarlikColors themeColors,
             OnboardingViewModel viewModel,
             int flags,
             CameraLauncher imageRef) {
@@ -57,7 +57,7 @@ public final class AnimatedPageContent implements K3.g_2 {
         composer.a0(1971810304);
 
         composer.a0(-1858159398);
-        AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+        MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
         composer.r(false);
         // The pill color comes from the theme palette read from the composer, not from
         // themeColors.

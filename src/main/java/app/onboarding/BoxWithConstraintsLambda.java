@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import boxes.BoxKt;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
@@ -29,9 +29,9 @@ import kotlin.Unit;
 public final class BoxWithConstraintsLambda implements Function3 {
     public final int caseIndex;
     public final Animatable $widthFraction;
-    public final AppColors C;
+    public final MomarlikColors C;
 
-    public BoxWithConstraintsLambda(Animatable animatable, AppColors appColors, int i) {
+    public BoxWithConstraintsLambda(Animatable animatable, MomarlikColors appColors, int i) {
         this.caseIndex = i;
         this.$widthFraction = animatable;
         this.C = appColors;
@@ -56,7 +56,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     // bar filled to the animated fraction of the available width
                     float maxWidth = BoxWithConstraints.c();
-                    AppColors colors = this.C;
+                    MomarlikColors colors = this.C;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // The width is the fraction times maxWidth: for example, 0.25 × 320 gives 80.
                     // A fraction of 0 gives a zero-width bar.
@@ -76,7 +76,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 }
                 if ((intValue2 & 19) != 18 || !composer2.isSkipping()) {
                     float maxWidth2 = BoxWithConstraints2.c();
-                    AppColors colors2 = this.C;
+                    MomarlikColors colors2 = this.C;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
                     Modifier background2 = a.b(d_2.f(d_2.m(modifierCompanion2, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth2), 4), colors2.money, ShapeTokens.cornerFull);
                     BoxKt.Box(background2, composer2, 0);
@@ -94,7 +94,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 }
                 if ((intValue3 & 19) != 18 || !composer3.isSkipping()) {
                     float maxWidth3 = BoxWithConstraints3.c();
-                    AppColors colors3 = this.C;
+                    MomarlikColors colors3 = this.C;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Companion;
                     Modifier background3 = a.b(d_2.f(d_2.m(modifierCompanion3, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth3), 4), colors3.money, ShapeTokens.cornerFull);
                     BoxKt.Box(background3, composer3, 0);
@@ -112,7 +112,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 }
                 if ((intValue4 & 19) != 18 || !composer4.isSkipping()) {
                     float maxWidth4 = BoxWithConstraints4.c();
-                    AppColors colors4 = this.C;
+                    MomarlikColors colors4 = this.C;
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
                     Modifier background4 = a.b(d_2.f(d_2.m(modifierCompanion4, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth4), 2), colors4.ink, ShapeTokens.cornerFull);
                     BoxKt.Box(background4, composer4, 0);
@@ -130,7 +130,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 }
                 if ((intValue5 & 19) != 18 || !composer5.isSkipping()) {
                     float maxWidth5 = BoxWithConstraints5.c();
-                    AppColors colors5 = this.C;
+                    MomarlikColors colors5 = this.C;
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.Companion;
                     Modifier background5 = a.b(d_2.f(d_2.m(modifierCompanion5, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth5), 4), colors5.money, ShapeTokens.cornerFull);
                     BoxKt.Box(background5, composer5, 0);

@@ -21,21 +21,21 @@ public final class OnboardActionHandler implements K3.c_2 {
             case 0:
                 // The result's content is not read; any result triggers a reload.
                 L3.k_2.e((VerificationResult) o1, "it");
-                presenter.reload();
+                presenter.startSetup();
                 return w3.y_2.a;
             case 1:
                 {
                     // 0 selects Talent; every other value, including negatives, selects Client.
                     Role role = ((Integer) o1).intValue() == 0 ? Role.Talent : Role.Client;
-                    presenter.selectRole(role);
+                    presenter.selectMode(role);
                     return w3.y_2.a;
                 }
             default:
                 {
-                    // Casting null to Boolean succeeds, so a null value reaches onToggle
+                    // Casting null to Boolean succeeds, so a null value reaches applySettings
                     // unchanged.
                     Boolean value = (Boolean) o1;
-                    SessionViewModel.onToggle(presenter, value);
+                    SessionViewModel.applySettings(presenter, value);
                     return w3.y_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import P.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
 import app.icons.AppIconKt;
@@ -24,12 +24,12 @@ public final class OnboardPageContent implements K3.f_2 {
      */
     public final int mode;
     public final CaptureShot page;
-    public final AppColors theme;
+    public final MomarlikColors theme;
 
     /**
      * Mode 1: the column with the retake notice, the title and the shooting hint.
      */
-    public OnboardPageContent(CaptureShot page, AppColors theme) {
+    public OnboardPageContent(CaptureShot page, MomarlikColors theme) {
         mode = 1;
         this.page = page;
         this.theme = theme;
@@ -38,7 +38,7 @@ public final class OnboardPageContent implements K3.f_2 {
     /**
      * Mode 0: the example photo card with its camera badge.
      */
-    public OnboardPageContent(AppColors theme, CaptureShot page) {
+    public OnboardPageContent(MomarlikColors theme, CaptureShot page) {
         mode = 0;
         this.theme = theme;
         this.page = page;
@@ -181,7 +181,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         // composer.a0 and the composer.r(false) below bracket the optional notice.
                         // The pair stays around the if even when retakeReason is null.
                         composer.a0(-662367420);
-                        AppColors colors = theme;
+                        MomarlikColors colors = theme;
                         // Only null hides the notice; an empty reason still shows it.
                         if (retakeReason != null) {
                             UiComponentsKt.Notice("Take this one again", retakeReason, null, colors.warning, composer, 6, 4);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.camera.CameraLauncher;
 import app.model.CaptureShot;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.ui3.UiComponentsKt;
 
@@ -20,7 +20,7 @@ public final class OnboardPageContent2 implements K3.f_2 {
     public final P.W0 pageState;
     public final int changedFlags;
     public final OnboardingViewModel onboardViewModel;
-    public final AppColors themeColors;
+    public final MomarlikColors themeColors;
 
     public OnboardPageContent2(
             boolean canRetry,
@@ -30,7 +30,7 @@ public final class OnboardPageContent2 implements K3.f_2 {
             P.b0_2 pageState,
             int changedFlags,
             OnboardingViewModel onboardViewModel,
-            AppColors themeColors) {
+            MomarlikColors themeColors) {
         this.canRetry = canRetry;
         this.uiItem = uiItem;
         this.photo = photo;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import P.W0;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.progress.ProgressKt;
 
@@ -14,14 +14,14 @@ import java.util.Locale;
 // Header row of a capture page: the shot category label and the progress ring.
 public final class OnboardPageTitle implements K3.f_2 {
     public final CaptureShot page;
-    public final AppColors theme;
+    public final MomarlikColors theme;
     /**
      * Passed to CaptureProgressRing as its second argument.
      */
     public final int variant;
     public final W0 uiState;
 
-    public OnboardPageTitle(CaptureShot page, AppColors theme, int variant, P.b0_2 uiState) {
+    public OnboardPageTitle(CaptureShot page, MomarlikColors theme, int variant, P.b0_2 uiState) {
         this.page = page;
         this.theme = theme;
         this.variant = variant;

@@ -9,7 +9,7 @@ import app.actions.GraphicsLayerBlock;
 import app.deals.ValueSupplier;
 import app.faces.FaceImageKt;
 import app.glyphs.GlyphKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -89,14 +89,14 @@ public abstract class FaceCardsKt {
             } else {
                 chipGlyph = glyphDefault != 0 ? null : chipGlyph;
                 composer.a0(-1858159398);
-                AppColors defaultColors = (AppColors) composer.m(AppTheme.paletteLocal);
+                MomarlikColors defaultColors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
                 color = defaultColors.textPrimary;
                 textDirty = dirty & ~0x1c00;
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             E.d_2 shape = ShapeTokens.pill;
             b0.q_2 chipModifier = androidx.compose.foundation.layout.a.k(io.ktor.utils.io.w_2.s(
@@ -184,7 +184,7 @@ public abstract class FaceCardsKt {
                 chipLabel = null;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.k(base, 240, 150);
@@ -491,7 +491,7 @@ public abstract class FaceCardsKt {
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             E.d_2 shape;
             // Bubbles of size 64 or more take ShapeTokens.large and smaller ones take medium. So
@@ -626,7 +626,7 @@ public abstract class FaceCardsKt {
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d_2.b(screenModifier, 1.0F), colors.background, i0.L_2.a_2);
@@ -765,7 +765,7 @@ public abstract class FaceCardsKt {
                 animated = true;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 sizedModifier = androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.d_2.m(modifier, width), 0.75F);
@@ -864,7 +864,7 @@ public abstract class FaceCardsKt {
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             long surface = colors.surface;
@@ -953,7 +953,7 @@ public abstract class FaceCardsKt {
                 enabled = true;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             Object rememberedSource = s0_2.f(-101552774, composer, false);
             P.V_2 empty = P.m_2.a;
             // A single stored interaction source goes to both pressScale and the click modifier
@@ -975,7 +975,7 @@ public abstract class FaceCardsKt {
             composer.r(false);
             b0.q_2 layeredModifier = androidx.compose.ui.graphics.a.a(pressModifier, layerBlock);
             composer.a0(-305730396);
-            boolean darkTheme = (Boolean) composer.m(AppTheme.darkThemeLocal);
+            boolean darkTheme = (Boolean) composer.m(app.home.screens.AppTheme.darkModeLocal);
             composer.r(false);
             // In dark theme the fill switches to surfaceVariant. The border always uses
             // borderStrong.
@@ -1027,7 +1027,7 @@ public abstract class FaceCardsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             // A missing step maps to -1 and shows a spinner.
             int stepIndex = step == null ? -1
@@ -1243,7 +1243,7 @@ public abstract class FaceCardsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             composer.a0(42388666);
             if (label != null) {

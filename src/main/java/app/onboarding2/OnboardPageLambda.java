@@ -54,7 +54,7 @@ import app.showcase.AnimationSpecs;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,7 @@ public final class OnboardPageLambda implements Function3 {
      * colours, $photoCells the list of cells, $controller the likeness view model and $message the
      * capture status.
      */
-    public OnboardPageLambda(boolean z2, StartPlan startPlan, Function0 action, CameraLauncher cameraLauncher, AppColors appColors, ArrayList arrayList, LikenessViewModel likenessViewModel, CaptureStatus captureStatus) {
+    public OnboardPageLambda(boolean z2, StartPlan startPlan, Function0 action, CameraLauncher cameraLauncher, MomarlikColors appColors, ArrayList arrayList, LikenessViewModel likenessViewModel, CaptureStatus captureStatus) {
         this.classId = 0;
         this.$showLoading = z2;
         this.$data = startPlan;
@@ -145,7 +145,7 @@ public final class OnboardPageLambda implements Function3 {
                             io.ktor.utils.io.B_2.q("Take photos", action2, false, false, null, IconType.Camera, null, composer,
                                     197046, 88);
                             TextStyle textStyle = AppTypography.bodyMedium;
-                            long j = ((AppColors) this.$palette).ink2;
+                            long j = ((MomarlikColors) this.$palette).ink2;
                             Text.Text("Open Pictly on your phone to take photos.", null, j, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 1572864, 65530);
                             composer.end(false);

@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import theme.Easings;
 import app.home.screens.ShapeTokens;
@@ -64,9 +64,9 @@ import java.util.Iterator;
 public final class PhotoGridLambda implements Function3 {
     public final int classId;
     public final CaptureStatus $photoState;
-    public final AppColors $colors;
+    public final MomarlikColors $colors;
 
-    public PhotoGridLambda(CaptureStatus captureStatus, AppColors appColors, int i) {
+    public PhotoGridLambda(CaptureStatus captureStatus, MomarlikColors appColors, int i) {
         this.classId = i;
         this.$photoState = captureStatus;
         this.$colors = appColors;
@@ -145,7 +145,7 @@ public final class PhotoGridLambda implements Function3 {
                             }
                             CaptureShot captureShot = (CaptureShot) next;
                             String problem = captureShot.problem;
-                            AppColors appColors = this.$colors;
+                            MomarlikColors appColors = this.$colors;
                             // Colour priority: a reported problem wins (bad at 70% alpha), then a
                             // done shot (ink), otherwise the empty sunken colour.
                             long length = problem != null ? ColorValue.withAlpha(0.7F, appColors.bad) : captureShot.done ? appColors.ink : appColors.sunken;
@@ -205,7 +205,7 @@ public final class PhotoGridLambda implements Function3 {
                         // the smaller muted line.
                         String string = String.valueOf(captureStatus.done);
                         TextStyle textStyle = AppTypography.tabularHeadline;
-                        AppColors appColors2 = this.$colors;
+                        MomarlikColors appColors2 = this.$colors;
                         Text.Text(string, null, appColors2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 1572864, 65530);
                         String str = " of " + captureStatus.total + " photos";

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppMotion;
 import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class PrintCardContent implements K3.f_2 {
     public final VoiceStatus line;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final int variant;
 
-    public PrintCardContent(VoiceStatus line, AppColors colors, int variant) {
+    public PrintCardContent(VoiceStatus line, MomarlikColors colors, int variant) {
         this.variant = variant;
         super();
         this.line = line;
@@ -80,7 +80,7 @@ public final class PrintCardContent implements K3.f_2 {
                     P.d_2.X(setModifier, composer, modifier);
                     // Shield icon on a rounded background
                     b0.q_2 iconSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 40);
-                    AppColors colors = this.colors;
+                    MomarlikColors colors = this.colors;
                     b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconSize, colors.sunken, AppShapes.cornerXSmall);
                     x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                     int boxKeyHash = composer.P_3;
@@ -160,7 +160,7 @@ public final class PrintCardContent implements K3.f_2 {
             // lines" in the caption style.
             String doneText = String.valueOf(line.done);
             I0.L_2 headline = AppTypography.tabularHeadline;
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             L.h0_2.b(doneText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer,
                     0, 1572864, 65530);
             StringBuilder totalBuilder = new StringBuilder(" of ");

@@ -8,7 +8,7 @@ import app.campaign.ui.SectionContent;
 
 import app.emptystate.EmptyStateKt;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 
 import app.home.screens.AppTheme;
 
@@ -151,7 +151,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                     // The a0 call must stay matched by the r(false) just below. The theme colors
                     // are read between the two, and only ink is used for the link.
                     composer.a0(-1858159398);
-                    AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+                    MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                     composer.r(false);
                     long ink = colors.ink;
                     UiComponentsKt.TextLink("See my jobs", this.onAction, null, ink, false, composer, 6, 20);

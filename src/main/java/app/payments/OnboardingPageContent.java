@@ -29,7 +29,7 @@ import w3.y_2;
 
 import app.ui.CallbackDispatcher;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 
 import app.film.ui.EarningsChartSections;
 
@@ -110,7 +110,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                         LikenessScreensKt.DoneBadge(0, composer);
                     } else if (this.enabled) {
                         composer.a0(1191340090);
-                        AppColors colors = (AppColors) this.state;
+                        MomarlikColors colors = (MomarlikColors) this.state;
                         UiComponentsKt.StatusBadge("Not live", colors.muted, null, false, composer, 6, 12);
                     } else {
                         composer.a0(1191341852);

@@ -1,6 +1,6 @@
 package app.people;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 import app.ui2.SwitchRunnable;
@@ -20,9 +20,9 @@ public final class CompareHeaderContent implements K3.f_2 {
     public final /* synthetic */ float $overhang;
     public final /* synthetic */ P.W0 $peopleState;
     public final /* synthetic */ List $picked;
-    public final /* synthetic */ AppColors $theme;
+    public final /* synthetic */ MomarlikColors $theme;
 
-    public CompareHeaderContent(AppColors appColors, float f, P.b0_2 mutableState, List list, K3.c_2 function1) {
+    public CompareHeaderContent(MomarlikColors appColors, float f, P.b0_2 mutableState, List list, K3.c_2 function1) {
         this.$theme = appColors;
         this.$overhang = f;
         this.$peopleState = mutableState;
@@ -42,7 +42,7 @@ public final class CompareHeaderContent implements K3.f_2 {
         int size = ((PeopleState) peopleState.getValue()).picked.size();
         b0.n_2 companion = b0.n_2.c;
         b0.q_2 d = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-        AppColors appColors = this.$theme;
+        MomarlikColors appColors = this.$theme;
         b0.q_2 b = androidx.compose.foundation.a.b(d, appColors.bg, i0.L_2.a_2);
         float f = Spacing.pagePadding;
         // Bottom padding grows with $overhang. For example, an overhang of 8 gives 12.

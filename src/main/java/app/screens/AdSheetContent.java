@@ -30,7 +30,7 @@ import app.deals.DealUiComponents;
 import app.deals.DealViewModel;
 import app.deals.DealViewModel2;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
 
@@ -96,7 +96,7 @@ public final class AdSheetContent implements K3.f_2 {
      * obj is a TalentSendState, obj2 the name String, obj3 the currency String, obj4 an
      * ApprovalItem and obj5 a K3.c_2 send callback.
      */
-    public AdSheetContent(Object obj, Object obj2, AppColors colors, Object obj3, Object obj4, Object obj5, int i) {
+    public AdSheetContent(Object obj, Object obj2, MomarlikColors colors, Object obj3, Object obj4, Object obj5, int i) {
         this.kind = i;
         this.input = obj;
         this.callback = obj2;
@@ -124,7 +124,7 @@ public final class AdSheetContent implements K3.f_2 {
      * Kind 1: action is the optional "Use my video" row and action2 the optional "Make a film"
      * row; action3 and action4 back the two create tiles and are cast without a null check.
      */
-    public AdSheetContent(Campaign campaign, K3.a action, K3.a action2, AppColors colors, K3.a action3, K3.a action4) {
+    public AdSheetContent(Campaign campaign, K3.a action, K3.a action2, MomarlikColors colors, K3.a action3, K3.a action4) {
         this.kind = 1;
         this.input = campaign;
         this.callback = action;
@@ -151,7 +151,7 @@ public final class AdSheetContent implements K3.f_2 {
     /**
      * Kind 5: str is the currency code, and mutableState2 holds the price text typed by the user.
      */
-    public AdSheetContent(String str, b0_2 mutableState2, OnboardingViewModel onboardingViewModel, AppColors colors, VerificationResult verificationResult, StartState startState) {
+    public AdSheetContent(String str, b0_2 mutableState2, OnboardingViewModel onboardingViewModel, MomarlikColors colors, VerificationResult verificationResult, StartState startState) {
         this.kind = 5;
         this.input = str;
         this.state = mutableState2;
@@ -165,7 +165,7 @@ public final class AdSheetContent implements K3.f_2 {
      * Kind 6: input must stay an ArrayList, because the list body casts it back to ArrayList when
      * it builds the grid.
      */
-    public AdSheetContent(ArrayList arrayList, ListingCallbacks listingCallbacks, K3.e_2 function2, AppColors colors, K3.a action, b0_2 mutableState2) {
+    public AdSheetContent(ArrayList arrayList, ListingCallbacks listingCallbacks, K3.e_2 function2, MomarlikColors colors, K3.a action, b0_2 mutableState2) {
         this.kind = 6;
         this.input = arrayList;
         this.callback = listingCallbacks;
@@ -232,7 +232,7 @@ public final class AdSheetContent implements K3.f_2 {
             // The field starts empty when no start value could be found; remember is keyed by the
             // currency code as well as the text.
             b0_2 remember = S3.l_2.p0(roundedText == null ? "" : roundedText, talentSendState.currencyCode, composer, 0, 0);
-            AppColors colors = (AppColors) this.theme;
+            MomarlikColors colors = (MomarlikColors) this.theme;
             // callback holds the other party's name here, as in "<name> sees your price".
             h0_2.b(d0_2.o(new StringBuilder(), (String) this.callback, " sees your price. They can say yes or no."), null, colors.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864, 65530);
             b0.n_2 modifierCompanion = b0.n_2.c;
@@ -497,7 +497,7 @@ public final class AdSheetContent implements K3.f_2 {
                     // view model whose load() backs the retry.
                     W0 mutableState = (W0) this.holder;
                     DeletePreview deletePreview = (DeletePreview) this.input;
-                    AppColors colors = (AppColors) this.theme;
+                    MomarlikColors colors = (MomarlikColors) this.theme;
                     // Preview details appear only once a DeletePreview exists; otherwise a
                     // placeholder shows while loading, and nothing shows after that.
                     if (deletePreview != null) {
@@ -665,7 +665,7 @@ public final class AdSheetContent implements K3.f_2 {
                         d0_2.t(i4, composer2, i4, composeUiSetter9);
                     }
                     P.d_2.X(composeUiSetter10, composer2, composed$default4);
-                    AppColors colors = (AppColors) this.theme;
+                    MomarlikColors colors = (MomarlikColors) this.theme;
                     h0_2.b("With ".concat(DealUiComponents.talentName(campaign)), null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.title, composer2, 0, 1575984, 55290);
                     // The tags are always two: the category label, then the talent detail.
                     String[] tags = new String[2];
@@ -859,7 +859,7 @@ public final class AdSheetContent implements K3.f_2 {
                     composer5.r(false);
                     S3.l_2.r(value, onPriceChange, strConcatTwo2, modifierD2, 3, 0, 7, false, false, 0, str2, null, null, composer5, 1600512, 0, 7072);
                     Double money = T3.r_2.G0((String) mutableState22.getValue());
-                    AppColors color = (AppColors) this.theme;
+                    MomarlikColors color = (MomarlikColors) this.theme;
                     b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.wash, ShapeTokens.panel), 16, 12);
                     b0.h_2 verticalAlignment = b0.b_2.r;
                     f0_2 horizontalMeasurePolicy2 = e0_2.b(x.j_2.a, verticalAlignment, composer5, 48);
@@ -1060,7 +1060,7 @@ public final class AdSheetContent implements K3.f_2 {
                         d0_2.t(i9, composer6, i9, composeUiSetter19);
                     }
                     P.d_2.X(composeUiSetter20, composer6, composed$default9);
-                    AppColors colors = (AppColors) this.theme;
+                    MomarlikColors colors = (MomarlikColors) this.theme;
                     long ink = colors.ink;
                     if (!(1.0F > 0.0)) {
                         String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");

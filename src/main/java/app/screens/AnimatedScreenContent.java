@@ -36,7 +36,7 @@ import app.clientrequests.CampaignActionRunner;
 import app.topup.CheckoutState;
 import app.topup.CheckoutStatus;
 
-import app.home.screens.ColorPalette;
+import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -88,7 +88,7 @@ public final class AnimatedScreenContent implements Function4 {
     // selects which AnimatedContent body invoke() renders
     public final int branch;
     /**
-     * Per branch: SessionViewModel (0), ColorPalette (1), Director (2), CheckoutState (3), or the
+     * Per branch: SessionViewModel (0), MomarlikColors (1), Director (2), CheckoutState (3), or the
      * label shown when the flag is false (default).
      */
     public final Object primary;
@@ -179,7 +179,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Composer composer1 = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                ColorPalette c2 = (ColorPalette) primary;
+                MomarlikColors c2 = (MomarlikColors) primary;
                 // True shows the confirmation card with both buttons. False shows only the red
                 // "Cancel this order" link.
                 if (changed1) {
@@ -552,7 +552,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer4.startGroup(-1858159398);
                         // The palette comes from the composition local, so the row uses the
                         // current theme's bad color.
-                        var url = (ColorPalette) composer4.consume(AppTheme.paletteLocal);
+                        var url = (MomarlikColors) composer4.consume(AppTheme.paletteLocal);
                         composer4.endGroup(false);
                         ComposeScreens.labelRow(0, url.bad, composer4, null, audiencePrecisionText, null);
                     }

@@ -5,7 +5,7 @@ import app.account.SessionViewModel;
 import app.common.StateInitializer;
 import util.attributes.ConfigBlocks;
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.model.Money;
@@ -66,7 +66,7 @@ public abstract class DeleteAccountKt {
         // clear, every parameter slot holds its lower value, and composer.F() holds.
         if ((dirty & 1171) != 1170 || !composer.F()) {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors palette = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             W0 uiState = P.d_2.v(deleteAccountViewModel.state, composer);
             Object[] reasonInputs = new Object[0];
@@ -206,7 +206,7 @@ public abstract class DeleteAccountKt {
             } else {
                 if ((defaults & 2) != 0) {
                     composer.a0(-1858159398);
-                    resolvedColor = ((AppColors) composer.m(AppTheme.paletteLocal)).bad;
+                    resolvedColor = ((MomarlikColors) composer.m(AppTheme.paletteLocal)).bad;
                     composer.r(false);
                     dirty &= -113;
                 } else {
@@ -219,7 +219,7 @@ public abstract class DeleteAccountKt {
 
             composer.s();
             composer.a0(-1858159398);
-            final AppColors palette = (AppColors) composer.m(AppTheme.paletteLocal);
+            final MomarlikColors palette = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
 
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f);

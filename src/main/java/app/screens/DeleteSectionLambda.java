@@ -8,7 +8,7 @@ import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 import app.spending2.CoreUtils;
 import app.font.DealScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.ui.screens.ComposeScreens;
 
@@ -17,17 +17,17 @@ import app.ui.screens.ComposeScreens;
  * by kind. Colors come from the palette captured at construction.
  */
 public final class DeleteSectionLambda implements K3.e_2 {
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final int kind;
 
-    public DeleteSectionLambda(AppColors colors, int kind) {
+    public DeleteSectionLambda(MomarlikColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        final AppColors palette = this.colors;
+        final MomarlikColors palette = this.colors;
         switch (this.kind) {
             case 0:
                 P.q_2 composer = (P.q_2) obj;

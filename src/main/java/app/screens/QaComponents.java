@@ -2,7 +2,7 @@ package app.screens;
 
 import app.account.Role;
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.ColorTokens;
@@ -131,7 +131,7 @@ public abstract class QaComponents {
         }
         else {
             cx.a0(-1858159398);
-            AppColors px = (AppColors) cx.m(AppTheme.paletteLocal);
+            MomarlikColors px = (MomarlikColors) cx.m(AppTheme.paletteLocal);
             cx.r(false);
             // The question text is the only key given with the initial-open provider, so rows with
             // equal question text share that key.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.deals.DealUiComponents;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.ui3.UiComponentsKt;
@@ -54,7 +54,7 @@ public final class QaListContent implements K3.f_2 {
                 else {
                     L_2 hintStyle = AppTypography.bodyLarge;
                     cx.a0(-1858159398);
-                    AppColors pw = (AppColors) cx.m(AppTheme.paletteLocal);
+                    MomarlikColors pw = (MomarlikColors) cx.m(AppTheme.paletteLocal);
                     cx.r(false);
                     // The hint shows even when items is empty. In that case only the hint and the
                     // divider appear.

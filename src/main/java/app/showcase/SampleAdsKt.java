@@ -25,11 +25,10 @@ import app.components.Y_2;
 import app.topup.Failure;
 import app.icons.AppIconsKt;
 import app.model.ShowcaseItem;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.theme.PressEffects;
 import app.theme.Shapes;
-import app.theme.ThemeLocals;
 
 import b0.n_2;
 import b0.q_2;
@@ -83,7 +82,7 @@ public abstract class SampleAdsKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.LocalAppColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             p0_2 uriHandler = (p0_2) composer.m(A0_2.p);
             // Remembered once, so the press-scale effect and the click handler watch the same
@@ -303,7 +302,7 @@ public abstract class SampleAdsKt {
             n_2 companion = n_2.c;
             b0_2 state = P.d_2.v(viewModel.state, composer);
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.LocalAppColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             float spacing = 12;
@@ -471,7 +470,7 @@ public abstract class SampleAdsKt {
         } else {
             b0_2 state = P.d_2.v(viewModel.state, composer);
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(ThemeLocals.LocalAppColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // Flags: sheetScope's bits stay in slot 0x0e, and onDismiss's bits move from slot
             // 0x380 here to slot 0x1c00 of the bottom sheet.

@@ -16,7 +16,7 @@ import T3.r_2;
 
 import app.actions.ActionLambda;
 import app.deal.ui.DealUseScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
@@ -70,7 +70,7 @@ public abstract class AddMoneyComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors palette = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             Object rememberedProgress = s0_2.f(-2067206659, composer, false);
             V_2 empty = P.m_2.a;
             // The progress holder is created once from 0.0f and reused on later passes.
@@ -194,7 +194,7 @@ public abstract class AddMoneyComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors palette = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f), 0.0f, 12, 1);
             b0.h_2 centerVertically = b0.b_2.r;
@@ -296,7 +296,7 @@ public abstract class AddMoneyComponents {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors palette = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             CheckoutStatus checkoutStatus = pay.status;
             // The sheet can't be dismissed while a checkout is starting or being checked

@@ -15,7 +15,7 @@ import T3.s_2;
 
 import app.deal.ui.DealUseScreenKt;
 import app.deals.ScreenRenderer;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.market.SelectionHandler;
 import app.model.Money;
@@ -40,7 +40,7 @@ public final class AnimatedPayContent implements K3.g_2 {
     public final long $amount;
     public final int $minorUnits;
     public final CheckoutState $pay;
-    public final AppColors $palette;
+    public final MomarlikColors $palette;
     public final K3.a $onConfirm;
     public final K3.a $onReopen;
     public final K3.a $onCancelCheckout;
@@ -48,7 +48,7 @@ public final class AnimatedPayContent implements K3.g_2 {
     public final Money $balance;
     public final K3.a $onDone;
 
-    public AnimatedPayContent(int minorUnits, long amount, K3.a onDone, K3.a onConfirm, K3.a onReopen, K3.a onCancelCheckout, K3.c_2 onPay, Money balance, AppColors palette, CheckoutState pay) {
+    public AnimatedPayContent(int minorUnits, long amount, K3.a onDone, K3.a onConfirm, K3.a onReopen, K3.a onCancelCheckout, K3.c_2 onPay, Money balance, MomarlikColors palette, CheckoutState pay) {
         this.$balance = balance;
         this.$onDone = onDone;
         this.$amount = amount;
@@ -161,7 +161,7 @@ public final class AnimatedPayContent implements K3.g_2 {
             }
             P.d_2.X(setModifier, composer, amountModifier);
             L_2 labelStyle = AppTypography.label;
-            AppColors palette = this.$palette;
+            MomarlikColors palette = this.$palette;
             h0_2.b("You add", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
             String addedText = CoreUtils.formatAmount2(String.valueOf(enteredAmount), "NGN");
             L_2 displayStyle = AppTypography.tabularDisplay;

@@ -3,7 +3,7 @@ package app.topup;
 import P.q_2;
 
 import app.home.PluginConfigurator;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.model.Money;
 
 import w3.y_2;
@@ -19,7 +19,7 @@ public final class PaySheetBody implements K3.f_2 {
     public final long $amount;
     public final int $minorUnits;
     public final CheckoutState $pay;
-    public final AppColors $palette;
+    public final MomarlikColors $palette;
     public final K3.a $onConfirm;
     public final K3.a $onReopen;
     public final K3.a $onCancelCheckout;
@@ -27,7 +27,7 @@ public final class PaySheetBody implements K3.f_2 {
     public final Money $balance;
     public final K3.a $onDone;
 
-    public PaySheetBody(int minorUnits, long amount, K3.a onDone, K3.a onConfirm, K3.a onReopen, K3.a onCancelCheckout, K3.c_2 onPay, Money balance, AppColors palette, CheckoutState pay) {
+    public PaySheetBody(int minorUnits, long amount, K3.a onDone, K3.a onConfirm, K3.a onReopen, K3.a onCancelCheckout, K3.c_2 onPay, Money balance, MomarlikColors palette, CheckoutState pay) {
         this.$pay = pay;
         this.$balance = balance;
         this.$onDone = onDone;

@@ -19,7 +19,7 @@ import app.ui3.Spacing;
 import app.camera.ScreenContent2;
 import app.screens.ToggleAction;
 import app.film.ui.EarningsChartSections;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.Easings;
@@ -78,12 +78,12 @@ public final class AuthScreenContent implements Function4 {
     public final MutableState toggled;
     public final MutableState error;
     public final Animatable progress;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final SessionState authState;
     public final MutableState signUp;
     public final MutableState errorMessage;
 
-    public AuthScreenContent(Animatable progress, MutableState toggled, MutableState role, SessionViewModel viewModel, MutableState step, AppColors colors, SessionState authState, Animatable motion, MutableState confirm, MutableState name, FocusController focus, MutableState signUp, MutableState error, MutableState errorMessage, CoroutineScope scopeProvider) {
+    public AuthScreenContent(Animatable progress, MutableState toggled, MutableState role, SessionViewModel viewModel, MutableState step, MomarlikColors colors, SessionState authState, Animatable motion, MutableState confirm, MutableState name, FocusController focus, MutableState signUp, MutableState error, MutableState errorMessage, CoroutineScope scopeProvider) {
         this.progress = progress;
         this.toggled = toggled;
         this.role = role;
@@ -224,7 +224,7 @@ public final class AuthScreenContent implements Function4 {
             ComposerKt.X(ComposeNodeConstructors.d, $composer, contentMaterialized);
             String eyebrow = signUp ? "SIGN UP" : "SIGN IN";
             TextStyle eyebrowStyle = AppTypography.caption;
-            AppColors colors = this.colors;
+            MomarlikColors colors = this.colors;
             Text.b(eyebrow, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, $composer, 0, 1572864, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             MutableState role = this.role;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.animation.core.Animatable;
 import animation.AnimatedState;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
 import app.spending2.CoreUtils;
@@ -56,9 +56,9 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final MutableState2 selectedState;
     public final MutableState fallbackPainter;
     public final List labels;
-    public final AppColors shapeStyle;
+    public final MomarlikColors shapeStyle;
 
-    public BoxWithConstraintsContent(int columnCount, Animatable owner, CoroutineScope scope, Animatable navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, AnimatedState fallbackPainter, List labels, AppColors shapeStyle) {
+    public BoxWithConstraintsContent(int columnCount, Animatable owner, CoroutineScope scope, Animatable navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, AnimatedState fallbackPainter, List labels, MomarlikColors shapeStyle) {
         this.columnCount = columnCount;
         this.owner = owner;
         this.scope = scope;

@@ -7,7 +7,7 @@ import P.d0_2;
 import P.n0_2;
 
 import app.actions.GraphicsLayerBlock;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.spending2.CoreUtils;
@@ -27,9 +27,9 @@ import x.f0_2;
  */
 public final class DealStatusContent implements K3.g_2 {
     public final int caseIndex;
-    public final AppColors palette;
+    public final MomarlikColors palette;
 
-    public DealStatusContent(AppColors palette, int caseIndex) {
+    public DealStatusContent(MomarlikColors palette, int caseIndex) {
         this.caseIndex = caseIndex;
         this.palette = palette;
     }
@@ -80,7 +80,7 @@ public final class DealStatusContent implements K3.g_2 {
                 P.d_2.X(z0.j_2.d, composer, materialized);
                 I0.L_2 titleStyle = I0.L_2.a(AppTypography.headline, 0L, T4.c_2.T(32), null, null, null, 0L, T4.c_2.T(37), null, null,
                         16646141);
-                AppColors colors = this.palette;
+                MomarlikColors colors = this.palette;
                 h0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 0,
                         3072, 57338);
                 I0.L_2 subtitleStyle = AppTypography.bodySmall;
@@ -134,7 +134,7 @@ public final class DealStatusContent implements K3.g_2 {
                 // 3548. A matching hash with different text falls through to the empty group.
                 int statusHash = status.hashCode();
                 b0.h_2 centerVertically = b0.b_2.r;
-                AppColors colors = this.palette;
+                MomarlikColors colors = this.palette;
                 // Any status other than "ok", "lines" or "checking" opens and closes group
                 // -273765780 and draws nothing, so the slot layout stays stable.
                 if (statusHash != 3548) {
@@ -306,7 +306,7 @@ public final class DealStatusContent implements K3.g_2 {
                 // Switches on the hash, then confirms with equals. A hash match with different
                 // text gets the same muted label as the default case.
                 int descHash = desc.hashCode();
-                AppColors colors = this.palette;
+                MomarlikColors colors = this.palette;
                 switch (descHash) {
                     case -1888000121:
                         if (!desc.equals("Checked")) {
@@ -415,7 +415,7 @@ public final class DealStatusContent implements K3.g_2 {
                 // Tabular figures keep the counter width stable
                 I0.L_2 counterStyle = I0.L_2.a(AppTypography.body, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 // Only step 5 uses textPrimary; every other step is muted.
-                AppColors colors = this.palette;
+                MomarlikColors colors = this.palette;
                 h0_2.b(text, null, step == 5 ? colors.textPrimary : colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, counterStyle, composer, 0, 0, 65530);
                 return w3.y_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.gestures.AnimatedVisibilityScope;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
 
@@ -73,9 +73,9 @@ import kotlin.text.StringsKt;
  */
 public final class OnboardingScreens implements Function3 {
     public final int screenIndex;
-    public final AppColors colors;
+    public final MomarlikColors colors;
 
-    public OnboardingScreens(AppColors appColors, int i) {
+    public OnboardingScreens(MomarlikColors appColors, int i) {
         this.screenIndex = i;
         this.colors = appColors;
     }
@@ -86,7 +86,7 @@ public final class OnboardingScreens implements Function3 {
         final int i2 = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        final AppColors appColors = this.colors;
+        final MomarlikColors appColors = this.colors;
         switch (this.screenIndex) {
             case 0:
                 boolean booleanValue = (Boolean) obj;

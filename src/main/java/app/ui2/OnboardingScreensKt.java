@@ -64,7 +64,7 @@ import app.home.screens.EffectsKt;
 import app.home.screens.MotionEasing;
 import app.home.screens.ShapeTokens;
 import app.home.screens.SheetContent;
-import app.home.screens.ThemeColors;
+import app.home.screens.MomarlikColors;
 
 import helpers.ComposeUtils;
 import helpers.KeyboardActionLambda;
@@ -311,7 +311,7 @@ public abstract class OnboardingScreensKt {
             boolean passwordField = (defaults & 128) == 0 ? isPassword : false;
             Function0 imeActionCallback = noImeAction != 0 ? null : onImeAction;
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             Object rememberedFocus = HttpRequests.rememberedInGroup(411980170, composer, false);
             EmptyMarker empty = EmptyMarker2.empty;
             if (rememberedFocus == empty) {
@@ -601,7 +601,7 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             Object rememberedSource = HttpRequests.rememberedInGroup(2120246969, composer, false);
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == EmptyMarker2.empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
             composer.end(false);
@@ -737,7 +737,7 @@ public abstract class OnboardingScreensKt {
             composer.end(false);
             MutableState fifthSaved = (MutableState) ComposeUtils.rememberSaveable(fifthKeys, null, fifthInit, composer, 3072, 6);
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
             ComposeHelpers.checkLocal(composer.consume(HostLocals.host));
             Object rememberedScope = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class OnboardingScreensKt {
      * directly skips that reset.
      */
     public static final void goToStage(SessionViewModel sessionViewModel, MutableState stageState, UploadState stage) {
-        sessionViewModel.reset();
+        sessionViewModel.stopLoading();
         stageState.setValue(stage);
     }
 
@@ -879,7 +879,7 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 0.4f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.top, composer, 6);
@@ -960,7 +960,7 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
             Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-940476831);
@@ -1125,7 +1125,7 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
             composer.startReplaceGroup(907408206);
             composer.startReplaceableGroup(414512006);

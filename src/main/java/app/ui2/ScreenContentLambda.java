@@ -7,7 +7,7 @@ import app.clientrequests.DealScreenKt;
 import app.clientrequests.JobViewModel;
 import app.ui3.UiComponentsKt;
 import app.film.ui.BookingScreens;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.DispatchLambda;
 import app.onboarding.LikenessScreensKt;
 import app.shots.ui.DealViewModel;
@@ -93,11 +93,11 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 if ((i & 3) != 2 || !$composer2.F()) {
-                    // content is cast to AppColors only when flag is true. Otherwise state must be
+                    // content is cast to MomarlikColors only when flag is true. Otherwise state must be
                     // a Function0 used as the Finish action.
                     if (this.flag) {
                         $composer2.a0(-1723892767);
-                        UiComponentsKt.showLabel("Voice done", ((AppColors) this.content).good, null, -4.0F, false, 0, true, 0L, $composer2, 1572870, 180);
+                        UiComponentsKt.showLabel("Voice done", ((MomarlikColors) this.content).good, null, -4.0F, false, 0, true, 0L, $composer2, 1572870, 180);
                     } else {
                         $composer2.a0(1191318779);
                         LikenessScreensKt.showLabelText("Finish", (Function0) this.state, $composer2, 6);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.clientrequests.DealCards;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.util.UiUtils;
 import kotlin.Unit;
@@ -46,10 +46,10 @@ import app.sync.ModifierMaterializer;
  */
 public final class StatusTextLambda implements Function3 {
     public final int kind;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final MutableState text;
 
-    public StatusTextLambda(AppColors colors, MutableState text, int kind) {
+    public StatusTextLambda(MomarlikColors colors, MutableState text, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.text = text;
@@ -60,7 +60,7 @@ public final class StatusTextLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // The text state holds a different value type per kind: a String for 0, a Boolean for 1,
         // and a value passed to F_2.O for the default case.
-        AppColors c = this.colors;
+        MomarlikColors c = this.colors;
         MutableState label = this.text;
         switch (this.kind) {
             case 0: {

@@ -1,25 +1,25 @@
 package app.ui3;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 
 /**
- * The constructor used fixes the variant. (AppColors, String) draws only the user name, and
- * (String, AppColors) draws the not-turned-on notice. Both read colors from user, so user is
+ * The constructor used fixes the variant. (MomarlikColors, String) draws only the user name, and
+ * (String, MomarlikColors) draws the not-turned-on notice. Both read colors from user, so user is
  * dereferenced on every draw.
  */
 public final class AiVideoStatusContent implements K3.e_2 {
     public final int variant;
-    public final AppColors user;
+    public final MomarlikColors user;
     public final String userName;
 
-    public AiVideoStatusContent(AppColors user, String userName) {
+    public AiVideoStatusContent(MomarlikColors user, String userName) {
         this.variant = 0;
         this.user  = user;
         this.userName = userName;
     }
 
-    public AiVideoStatusContent(String userName, AppColors user) {
+    public AiVideoStatusContent(String userName, MomarlikColors user) {
         this.variant = 1;
         this.userName = userName;
         this.user    = user;

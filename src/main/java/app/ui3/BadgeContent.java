@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.deals.DeferredSetter;
-import app.theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.theme.ShapeTokens;
 import app.galbevio.VideoScreensKt;
@@ -31,7 +31,7 @@ import app.sync.ModifierCompanion;
 import app.sync.Modifiers;
 
 /**
- * Content lambda with three variants chosen by kind. state is AppColors for kinds 0 and 1 and a
+ * Content lambda with three variants chosen by kind. state is MomarlikColors for kinds 0 and 1 and a
  * VoiceViewModel for the default.
  */
 public final class BadgeContent implements Function3 {
@@ -56,7 +56,7 @@ public final class BadgeContent implements Function3 {
                 float size = 19;
                 Modifier sized = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.n(companion, size), size);
-                AppColors colors = (AppColors) this.state;
+                MomarlikColors colors = (MomarlikColors) this.state;
                 long background = colors.seal;
                 RoundedShape shape = ShapeTokens.cornerFull;
                 Modifier decorated = androidx.compose.foundation.layout.a.l(
@@ -111,7 +111,7 @@ public final class BadgeContent implements Function3 {
                 float size = 17;
                 Modifier sized = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.n(companion, size), size);
-                AppColors colors = (AppColors) this.state;
+                MomarlikColors colors = (MomarlikColors) this.state;
                 long background = colors.seal;
                 RoundedShape shape = ShapeTokens.cornerFull;
                 Modifier decorated = androidx.compose.foundation.layout.a.l(

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.home.screens.EffectsKt;
-import app.home.screens.ThemeColors;
+import app.home.screens.MomarlikColors;
 import app.onboarding.AnimatedContentLambda;
 import app.spending2.CoreUtils;
 import app.ui2.ConstantSender;
@@ -15,9 +15,9 @@ import app.visuals.ShapeModifiers;
 public final class CloseOverlayContent implements K3.f_2 {
     public final int kind;
     public final K3.c_2 onClose;
-    public final ThemeColors item;
+    public final MomarlikColors item;
 
-    public CloseOverlayContent(K3.c_2 function1, ThemeColors themeColors, int kind) {
+    public CloseOverlayContent(K3.c_2 function1, MomarlikColors themeColors, int kind) {
         this.kind = kind;
         this.onClose = function1;
         this.item = themeColors;

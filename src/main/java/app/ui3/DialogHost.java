@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.locals.DefaultFactories;
 import app.camera.LambdaDispatcher;
@@ -51,7 +51,7 @@ public abstract class DialogHost {
                 dismissible = true;
             }
             composer.a0(-1858159398);
-            AppColors appColors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors appColors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             StateHolder stateHolder = (StateHolder) composer.m(dialogStyle);
             composer.a0(-1068893105);

@@ -22,7 +22,7 @@ import app.director.SavePairAction;
 import app.feed.FeedViewModel;
 import app.film.ui.EarningsChartSections;
 import app.home.DismissAction;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.font.DealScreenKt;
 import app.home.screens.EffectsKt;
@@ -103,7 +103,7 @@ public final class MediaStepContent implements Function3 {
             StepStatus stepStatus = (StepStatus) this.source;
             // A null StepStatus or one that is not waiting draws no notice.
             if (stepStatus != null && stepStatus.waiting) {
-                UiComponentsKt.Notice("We are checking", "This can take a day. You can go on to the next step.", null, ((AppColors) this.theme).ink2, composerX, 54, 4);
+                UiComponentsKt.Notice("We are checking", "This can take a day. You can go on to the next step.", null, ((MomarlikColors) this.theme).ink2, composerX, 54, 4);
             }
             composerX.r(false);
             composerX.a0(1341768250);
@@ -270,7 +270,7 @@ public final class MediaStepContent implements Function3 {
                 // not shift as it changes.
                 I0.L_2 textStyleA = I0.L_2.a(AppTypography.label, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 int size = ((List) mutableState2.getValue()).size();
-                AppColors colors = (AppColors) this.theme;
+                MomarlikColors colors = (MomarlikColors) this.theme;
                 L.h0_2.b(strG, null, size == 5 ? colors.ink : colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65530);
                 composer.r(true);
                 x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(-1035525226, new PhotoPickerItems(filters, mutableState2, 1), composer), composer, 1573296, 57);
@@ -377,7 +377,7 @@ public final class MediaStepContent implements Function3 {
                     Function1 function12 = (Function1) objP3;
                     composer.r(false);
                     b0.q_2 modifierA3 = ((q.w_2) this.state).a(modifierH, enterTransitionK, androidx.compose.animation.b_2.m(tweenSpecQ, function12), "animateEnterExit");
-                    AppColors colors = (AppColors) this.theme;
+                    MomarlikColors colors = (MomarlikColors) this.theme;
                     E.d_2 sheetShape = ShapeTokens.sheet;
                     b0.q_2 modifierW = S1.g_2.W(androidx.compose.foundation.a.b(modifierA3, colors.surface, sheetShape), sheetShape);
                     composer.a0(-1869976056);
@@ -596,7 +596,7 @@ public final class MediaStepContent implements Function3 {
                     P.d_2.X(z0.j_2.d, composer2, modifierD8);
                     composer2.a0(-459804571);
                     DealStudioState dealStudioState = (DealStudioState) this.source;
-                    AppColors colors2 = (AppColors) this.theme;
+                    MomarlikColors colors2 = (MomarlikColors) this.theme;
                     // File kinds are drawn in the order of DealStudioOptions.fileKinds.
                     Iterator it = DealStudioOptions.fileKinds.iterator();
                     while (it.hasNext()) {
@@ -896,7 +896,7 @@ public final class MediaStepContent implements Function3 {
                     }
                     Function1 function15 = (Function1) objP9;
                     composer3.r(false);
-                    AppColors colors3 = (AppColors) this.theme;
+                    MomarlikColors colors3 = (MomarlikColors) this.theme;
                     EarningsChartSections.ToggleRow("Start from the end of the shot before", z5, function15, null, str5, z6, false, X.f_2.b(-1425602421, new DeleteSectionLambda(colors3, 8), composer3), composer3, 12582918, 72);
                     composer3.r(true);
                     x.w_2 measureLayoutA11 = x.u_2.a(x.j_2.g(8), b0.b_2.t, composer3, 6);
@@ -1063,7 +1063,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 0 constructor. source runs from the backdrop and the close button, state is the
      * animated scope, data is the content slot, and extra is the title.
      */
-    public MediaStepContent(boolean z, Function0 action, q.w_2 animatedVisibilityScope, AppColors colors, X.a content, String str) {
+    public MediaStepContent(boolean z, Function0 action, q.w_2 animatedVisibilityScope, MomarlikColors colors, X.a content, String str) {
         this.kind = 0;
         this.bestQuality = z;
         this.source = action;
@@ -1077,7 +1077,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 1 constructor. state is called with a FileKind when Add is tapped, data receives tile
      * actions, and extra may be null, in which case no tile gets a preview.
      */
-    public MediaStepContent(DealStudioState dealStudioState, AppColors colors, boolean z, Function1 function1, DealStudioViewModel dealStudioViewModel, VideoPreviewer videoPreviewer) {
+    public MediaStepContent(DealStudioState dealStudioState, MomarlikColors colors, boolean z, Function1 function1, DealStudioViewModel dealStudioViewModel, VideoPreviewer videoPreviewer) {
         this.kind = 1;
         this.source = dealStudioState;
         this.theme = colors;
@@ -1105,7 +1105,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 4 constructor. state is the account list, data is the VerifyState, and extra is the
      * UploadBriefState shared by both row actions.
      */
-    public MediaStepContent(StepStatus stepStatus, AppColors colors, ArrayList arrayList, VerifyState verifyState, UploadBriefState uploadBriefState, boolean z) {
+    public MediaStepContent(StepStatus stepStatus, MomarlikColors colors, ArrayList arrayList, VerifyState verifyState, UploadBriefState uploadBriefState, boolean z) {
         this.kind = 4;
         this.source = stepStatus;
         this.theme = colors;
@@ -1119,7 +1119,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 6 constructor. state is the VerifyState used only for its message, data backs the "Pick
      * one" grid, and extra backs the up-to-5 grid and its counter.
      */
-    public MediaStepContent(Filters filters, boolean z, VerifyState verifyState, P.b0_2 mutableState, AppColors colors, P.b0_2 mutableState2) {
+    public MediaStepContent(Filters filters, boolean z, VerifyState verifyState, P.b0_2 mutableState, MomarlikColors colors, P.b0_2 mutableState2) {
         this.kind = 6;
         this.source = filters;
         this.bestQuality = z;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.GraphicsLayerBlock;
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageContent implements Function2 {
     public final b0.q_2 modifier;
     public final float padding;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final String title;
     public final String text;
     public final String actionLabel;
     public final Function0 onAction;
 
-    public MessageContent(b0.q_2 modifier, float padding, AppColors colors, String title, String text, String actionLabel, Function0 onAction) {
+    public MessageContent(b0.q_2 modifier, float padding, MomarlikColors colors, String title, String text, String actionLabel, Function0 onAction) {
         this.modifier = modifier;
         this.padding = padding;
         this.colors = colors;
@@ -115,7 +115,7 @@ public final class MessageContent implements Function2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16));
             I0.L_2 titleStyle = I0.L_2.a(AppTypography.titleLarge, 0L, VideoScreensKt.toTextUnitFromInt(22), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(28), null, null, 16646141);
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            AppColors appColors = this.colors;
+            MomarlikColors appColors = this.colors;
             long ink = appColors.ink;
             T0.i textAlign = new T0.i(3);
             UiComponentsKt.showText(this.title, modifierFillMaxWidth, titleStyle, ink, 0, textAlign, composer, 48, 16);

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.camera.KoinSetupLambda;
 import app.compose.SemanticsUpdate;
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppMotion;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -111,7 +111,7 @@ public abstract class MonthChartKt {
                 return;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             p0.a feedback = (p0.a) composer.m(A0.A0_2.j);
             P.X0_2 densityLocal = A0.A0_2.f;
@@ -477,7 +477,7 @@ public abstract class MonthChartKt {
                 resolvedModifier = modifier;
             } else {
                 composer.a0(-1858159398);
-                AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+                MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
                 downColor = colors.g;
                 resolvedModifier = base;
@@ -504,7 +504,7 @@ public abstract class MonthChartKt {
                 tint = downColor;
             } else {
                 composer.a0(-1858159398);
-                AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+                MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
                 // Zero uses the muted palette colour, and no arrow is drawn for it further down.
                 tint = colors.g;
@@ -615,7 +615,7 @@ public abstract class MonthChartKt {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             float clamped = S3.l_2.M(fraction, 0.0F, 1.0F);
             composer.a0(1423884335);
@@ -749,7 +749,7 @@ public abstract class MonthChartKt {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             x.g_2 spacing = x.j_2.g(16);
             b0.h_2 centerVertically = b0.b_2.r;
@@ -854,7 +854,7 @@ public abstract class MonthChartKt {
                 dirty3 = dirty2 & ~0xe000;
             } else {
                 composer.a0(-1858159398);
-                AppColors defaultColors = (AppColors) composer.m(AppTheme.paletteLocal);
+                MomarlikColors defaultColors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
                 trackColor = defaultColors.d;
                 dirty3 = dirty2 & ~0xe000;
@@ -862,7 +862,7 @@ public abstract class MonthChartKt {
             }
             composer.s();
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             int size = values.size();
             Iterator iterator = values.iterator();
@@ -1019,7 +1019,7 @@ public abstract class MonthChartKt {
         } else {
             b0.n_2 base = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.d,
                     ShapeTokens.cornerMediumAlt);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.common.CommonKt;
 import app.drawing.ColorDrawLambda;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -48,7 +48,7 @@ public abstract class PersonComponentsKt {
         } else {
             b0.n_2 companion = b0.n_2.c;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.h_2 centerVertically = b0.b_2.r;
             x.f0_2 rowPolicy = x.e0_2.b(x.j_2.g(6), centerVertically, composer, 54);
@@ -140,7 +140,7 @@ public abstract class PersonComponentsKt {
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? P.d0_2.r(composer) : remembered);
             composer.r(false);
             composer.a0(-305730396);
-            P.X0_2 darkThemeLocal = AppTheme.localDarkTheme;
+            P.X0_2 darkThemeLocal = app.home.screens.AppTheme.darkModeLocal;
             boolean dark = (Boolean) composer.m(darkThemeLocal);
             composer.r(false);
             // This is the theme-dependent background pair that cornerBadge and saveButton also
@@ -155,7 +155,7 @@ public abstract class PersonComponentsKt {
             long tint;
             if (darkForTint) {
                 composer.a0(-1858159398);
-                AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+                MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
                 tint = colors.textPrimary;
             } else {
@@ -243,7 +243,7 @@ public abstract class PersonComponentsKt {
                 actualModifier = b0.n_2.c;
             }
             composer.a0(-305730396);
-            P.X0_2 darkThemeLocal = AppTheme.localDarkTheme;
+            P.X0_2 darkThemeLocal = app.home.screens.AppTheme.darkModeLocal;
             boolean dark = (Boolean) composer.m(darkThemeLocal);
             composer.r(false);
             long background = i0.L_2.d(dark ? 3423999771L : 3959422975L);
@@ -254,7 +254,7 @@ public abstract class PersonComponentsKt {
             long tint;
             if (darkForTint) {
                 composer.a0(-1858159398);
-                AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+                MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
                 tint = colors.textPrimary;
             } else {
@@ -349,7 +349,7 @@ public abstract class PersonComponentsKt {
                 fullBody = false;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(S1.g_2.W(modifier, actualShape), colors.surface,
                     i0.L_2.a_2);
@@ -448,7 +448,7 @@ public abstract class PersonComponentsKt {
             // With the default, size is 38, so iconSize below is 19.
             size = sizeDefault != 0 ? 38 : size;
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             p0.a haptics = (p0.a) composer.m(A0.A0_2.j);
             composer.a0(-143726794);
@@ -466,7 +466,7 @@ public abstract class PersonComponentsKt {
             P.W0 pop = r.h_2.b(saved ? 1.0F : 0.0F, r.e_2.p(0.38F, 1500.0F, null, 4), "save-pop", composer, 3120, 20);
             composer.a0(-143715822);
             composer.a0(-305730396);
-            P.X0_2 darkThemeLocal = AppTheme.localDarkTheme;
+            P.X0_2 darkThemeLocal = app.home.screens.AppTheme.darkModeLocal;
             boolean dark = (Boolean) composer.m(darkThemeLocal);
             composer.r(false);
             long background = i0.L_2.d(dark ? 3423999771L : 3959422975L);
@@ -636,7 +636,7 @@ public abstract class PersonComponentsKt {
                 actualOnAction = null;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
             b0.h_2 rowAlignment = b0.b_2.s;
@@ -827,7 +827,7 @@ public abstract class PersonComponentsKt {
                 showFormats = true;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = A.s0_2.f(-982898333, composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? P.d0_2.r(composer) : remembered);
@@ -1109,7 +1109,7 @@ public abstract class PersonComponentsKt {
                 modifier = b0.n_2.c;
             }
             composer.a0(-1858159398);
-            AppColors colors = (AppColors) composer.m(AppTheme.localColors);
+            MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 sized = androidx.compose.foundation.layout.d_2.j(modifier, size);
             composer.a0(864569832);
@@ -1126,7 +1126,7 @@ public abstract class PersonComponentsKt {
             composer.a0(864571296);
             boolean colorsChanged = composer.h(colors);
             Object drawBlock = composer.P();
-            // The draw block holds colors, so it is replaced whenever a different AppColors
+            // The draw block holds colors, so it is replaced whenever a different MomarlikColors
             // instance arrives.
             if (colorsChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(7, colors);

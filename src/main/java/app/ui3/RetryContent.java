@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.callbacks.CapturedAction;
 import app.galbevio.VideoScreensKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.model.MeOut;
 import app.model.MeTalent;
@@ -49,7 +49,7 @@ public final class RetryContent implements Function2 {
     /**
      * Kind 0 stores progressState as an r.H_2 and puts pulseState in fifth.
      */
-    public RetryContent(b0.q_2 modifier, AppColors colors, String label, String text, Function0 onRetry, boolean isLoading, r.H_2 progressState, P.W0 pulseState) {
+    public RetryContent(b0.q_2 modifier, MomarlikColors colors, String label, String text, Function0 onRetry, boolean isLoading, r.H_2 progressState, P.W0 pulseState) {
         this.kind = 0;
         this.modifier = modifier;
         this.colors = colors;
@@ -101,7 +101,7 @@ public final class RetryContent implements Function2 {
                     float remaining = 1.0f - ((Number) this.progressState.getValue()).floatValue();
                     P.W0 pulse = (P.W0) this.fifth;
                     float progress = ((Number) pulse.getValue()).floatValue() * remaining + animatedValue;
-                    AppColors appColors = (AppColors) this.colors;
+                    MomarlikColors appColors = (MomarlikColors) this.colors;
                     long ink = appColors.ink;
                     // The first argument maps pulse 0..1 onto 0.45..1.0; a pulse of 0.5 gives
                     // 0.725.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.home.screens.MomarlikColors;
+
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
     public final Object source;
     public final Object extra;
     public final Object text;
-    public final AppColors palette;
+    public final MomarlikColors palette;
     public final Object holder;
 
     /**
@@ -50,7 +52,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
      * becomes selectedIndex. It keys every saved field, so passing a new value resets the form.
      */
     public ScreenContentLambda(int kind1, Director source1, String extra1,
-                               ProfileViewModel text1, AppColors palette1,
+                               ProfileViewModel text1, MomarlikColors palette1,
                                MutableState2 holder1) {
         this.kind = 1;
         this.selectedIndex = kind1;
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
      */
     public ScreenContentLambda(LikenessViewModel source1, ShotFlow extra1,
                                String text1, int selectedIndex1,
-                               AppColors palette1, MutableState2 holder1) {
+                               MomarlikColors palette1, MutableState2 holder1) {
         this.kind = 2;
         this.source = source1;
         this.extra = extra1;
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
      * notes by position. text and holder are passed into each segment's click action.
      */
     public ScreenContentLambda(List source1, int selectedIndex1,
-                               AppColors palette1, List extra1,
+                               MomarlikColors palette1, List extra1,
                                PhaseCallback text1, Function1 holder1) {
         this.kind = 0;
         this.source = source1;
@@ -134,9 +136,9 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 // This group wraps only the dark-mode lookup, which picks surfaceDark over surface
                 // for the indicator.
                 composer1.startReplaceableGroup(-305730396);
-                boolean booleanValue = ((Boolean) composer1.consume(ThemeLocals.darkMode)).booleanValue();
+                boolean booleanValue = ((Boolean) composer1.consume(app.home.screens.AppTheme.darkModeLocal)).booleanValue();
                 composer1.endGroup(false);
-                AppColors palette1 = this.palette;
+                MomarlikColors palette1 = this.palette;
                 BoxKt.a(androidx.compose.foundation.a.b(shapedModifier, booleanValue ? palette1.surfaceDark : palette1.surface, cornerShape), composer1, 0);
                 Modifier indicatorFill = SizeKt.b(companion, 1.0F);
                 MeasurePolicy columnPolicy = RowLayout.b(Arrangement.a, AlignmentCompanion.q, composer1, 0);
@@ -374,7 +376,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 // The chips come from the option list filtered by the current selection, with
                 // duplicates removed.
                 List list = CollectionsKt.distinct(CollectionsKt.filterByCategories(Specialties.options, (List) specialtiesState.getValue()));
-                AppColors palette = this.palette;
+                MomarlikColors palette = this.palette;
                 String nameText = (String) nameState.getValue();
                 ModifierCompanion companion = ModifierCompanion.c;
                 Modifier fieldModifier = SizeKt.d(companion, 1.0F);

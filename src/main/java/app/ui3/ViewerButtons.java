@@ -9,7 +9,7 @@ import host.HostLocals;
 import host.MediaHost;
 import lambdas.ComposableRestartLambda;
 import lambdas.DefaultFactoryLambda;
-import screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -59,7 +59,7 @@ public abstract class ViewerButtons {
         // skipping.
         if (($dirty & 74899) != 74898 || !$composer.F()) {
             $composer.a0(-1858159398);
-            final AppColors colors = (AppColors) $composer.m(AppTheme.paletteLocal);
+            final MomarlikColors colors = (MomarlikColors) $composer.m(AppTheme.paletteLocal);
             Object rememberedValue = A.s0_2.f(864398814, $composer, false);
             P.V_2 empty = P.m_2.a;
             // Created once and remembered, so the press scale and the clickable share the same
@@ -235,7 +235,7 @@ public abstract class ViewerButtons {
                 return;
             }
             $composer.a0(-1858159398);
-            final AppColors colors = (AppColors) $composer.m(AppTheme.paletteLocal);
+            final MomarlikColors colors = (MomarlikColors) $composer.m(AppTheme.paletteLocal);
             $composer.r(false);
             $composer.a0(1245028711);
             int urlChanged = $dirty & 14;

@@ -11,7 +11,7 @@ object Arrangement {
 
     @JvmField val Start: Horizontal = Named("Start")
     @JvmField val End: Horizontal = Named("End")
-    @JvmField val Top: Vertical = Named("Top")
+    @JvmField val Top: x.d_2 = Named("Top")
     @JvmField val Bottom: Vertical = Named("Bottom")
     @JvmField val Center: HorizontalOrVertical = Named("Center")
     @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
@@ -20,20 +20,20 @@ object Arrangement {
 
     // ---- the names the decompiled Java reads (R8 names and invented readable ones) ----
     @JvmField val a: Horizontal = Start
-    @JvmField val c: Vertical = Top
+    @JvmField val c: x.d_2 = Top
     @JvmField val START: Horizontal = Start
-    @JvmField val TOP: Vertical = Top
+    @JvmField val TOP: x.d_2 = Top
     @JvmField val start: Horizontal = Start
-    @JvmField val top: Vertical = Top
+    @JvmField val top: x.d_2 = Top
     @JvmField val center: HorizontalOrVertical = Center
     /** The defaults of Row and Column. */
     @JvmField val horizontalArrangement: Horizontal = Start
-    @JvmField val verticalArrangement: Vertical = Top
+    @JvmField val verticalArrangement: x.d_2 = Top
     /** spacedBy under R8's name. */
     @JvmStatic fun g(space: Float): x.g_2 = Named("spacedBy", Dp(space))
 
     @JvmStatic @JvmName("spacedBy")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
+    fun spacedBy(space: Dp): x.g_2 = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
     fun aligned(alignment: Alignment.Horizontal): Horizontal = Named("aligned")

@@ -1,5 +1,5 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.Box: emits a "Box" node (the policy names the node's kind).
-@file:JvmName("BoxKt")
+@file:JvmName("BoxLayoutKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

@@ -34,7 +34,7 @@ object LazyItemScopeInstance : y.c_2
 interface LazyListScope {
     companion object {
         /** item(key, content) as the decompiled Java calls it. */
-        @JvmStatic fun `item${'$'}default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        @JvmStatic fun `item$default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit) {
             scope.item(key, null, content)
         }
     }

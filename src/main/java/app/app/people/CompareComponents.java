@@ -30,7 +30,7 @@ import app.bank.ViewModelActionRef;
 import sections.SectionRecompose;
 import app.actions.SheetContent;
 
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -191,7 +191,7 @@ public abstract class CompareComponents {
       } else {
          W0 uiState = P.d_2.v(viewModel.uiState, composer);
          composer.a0(-1858159398);
-         AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+         MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
          // The selection holder is seeded only on the first composition. Later state changes reach
          // it only through the non-null branch below.
          Object remembered = s0_2.f(5067132, composer, false);
@@ -457,7 +457,7 @@ public abstract class CompareComponents {
          composer.U();
       } else {
          composer.a0(-1858159398);
-         AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+         MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
          composer.r(false);
          // Width of all items plus the gaps between them
          float itemsWidth = people.size() * itemWidth;
@@ -528,7 +528,7 @@ public abstract class CompareComponents {
          composer.U();
       } else {
          composer.a0(-1858159398);
-         AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+         MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
          Object remembered = s0_2.f(1116864251, composer, false);
          // The same interaction source feeds pressScale and the click handler. The 0.97 scale
          // therefore follows exactly the presses that trigger onClick.
@@ -664,7 +664,7 @@ public abstract class CompareComponents {
             maxLines = 2;
          }
          composer.a0(-1858159398);
-         AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+         MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
          composer.r(false);
          // The highlighted text uses body as is. Otherwise it uses a copy of body with only the
          // N0.z_2.n field replaced.

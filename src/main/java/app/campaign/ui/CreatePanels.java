@@ -11,7 +11,7 @@ import P.r0_2;
 
 import app.model.Campaign;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -96,7 +96,7 @@ public abstract class CreatePanels {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.LocalPalette);
+            MomarlikColors palette = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = s0_2.f(413161643, composer, false);
             V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? d0_2.r(composer) : remembered);
@@ -239,7 +239,7 @@ public abstract class CreatePanels {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.LocalPalette);
+            MomarlikColors palette = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -364,7 +364,7 @@ public abstract class CreatePanels {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.LocalPalette);
+            MomarlikColors palette = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = s0_2.f(2010938817, composer, false);
             V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? d0_2.r(composer) : remembered);
@@ -526,7 +526,7 @@ public abstract class CreatePanels {
         if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18 || !composer.F()) {
             V_2 empty = P.m_2.a;
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.LocalPalette);
+            MomarlikColors palette = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // The selected person, or the first one when nothing matches.
             Iterator iterator = live.iterator();
@@ -935,7 +935,7 @@ public abstract class CreatePanels {
                 showTopDivider = true;
             }
             composer.a0(-1858159398);
-            AppColors palette = (AppColors) composer.m(AppTheme.LocalPalette);
+            MomarlikColors palette = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = s0_2.f(936410089, composer, false);
             V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? d0_2.r(composer) : remembered);

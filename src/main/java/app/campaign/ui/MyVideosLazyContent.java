@@ -10,7 +10,7 @@ import app.shots.ui.PageContentLambda;
 
 import app.shots.ui.ShotListRow;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 
 import app.market.FilterChipRow;
 
@@ -78,7 +78,7 @@ public final class MyVideosLazyContent implements Function1 {
     public final List allItems;
     public final List makerItems;
     public final MutableState state;
-    public final AppColors theme;
+    public final MomarlikColors theme;
     public final SnapshotMutableState navigator;
     public final Function1 onAdd;
     public final Function1 onSpend;
@@ -109,7 +109,7 @@ public final class MyVideosLazyContent implements Function1 {
      * spendingItems and makerItems arrive as ArrayList, so the List fields can be cast back below.
      * The four states are likewise SnapshotMutableState.
      */
-    public MyVideosLazyContent(Function0 onNewVideo, Function0 onAiClick, Function0 onSpendingClick, Function0 onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, AppColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
+    public MyVideosLazyContent(Function0 onNewVideo, Function0 onAiClick, Function0 onSpendingClick, Function0 onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, MomarlikColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
         this.isSkeleton = isSkeleton;
         this.isOffline = isOffline;
         this.isEmpty = isEmpty;
@@ -164,7 +164,7 @@ public final class MyVideosLazyContent implements Function1 {
         LazyListScope.item(scope, "title", new ComposableLambda(82949923, pageContent, true));
         boolean isSkeleton = this.isSkeleton;
         boolean isOffline = this.isOffline;
-        AppColors theme = this.theme;
+        MomarlikColors theme = this.theme;
         Function0 onNewVideo = this.onNewVideo;
         Function0 onAiClick = this.onAiClick;
         Function1 onAiSelect = this.onAiSelect;

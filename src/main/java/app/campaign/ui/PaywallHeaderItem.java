@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.clientrequests.ClientRequestsState;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.model.Campaign;
 import app.ui.screens.ComposeScreens;
@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class PaywallHeaderItem implements K3.f_2 {
     public final List<Campaign> items;
-    public final AppColors snackbarState;
+    public final MomarlikColors snackbarState;
     public final W0 purchaseState;
     public final b0_2 modifier;
     public final K3.c_2 onPurchase;
@@ -35,7 +35,7 @@ public final class PaywallHeaderItem implements K3.f_2 {
     public final K3.c_2 onSelectAlt;
     public final K3.e_2 content;
 
-    public PaywallHeaderItem(List<Campaign> items, AppColors snackbarState, b0_2 purchaseState, b0_2 modifier, K3.c_2 onPurchase, K3.c_2 onRestore, K3.a onTermsClick, K3.a onPrivacyClick, K3.c_2 onCloseClick, Map labels, K3.c_2 onSelect, K3.c_2 onSelectAlt, K3.e_2 content) {
+    public PaywallHeaderItem(List<Campaign> items, MomarlikColors snackbarState, b0_2 purchaseState, b0_2 modifier, K3.c_2 onPurchase, K3.c_2 onRestore, K3.a onTermsClick, K3.a onPrivacyClick, K3.c_2 onCloseClick, Map labels, K3.c_2 onSelect, K3.c_2 onSelectAlt, K3.e_2 content) {
         this.items = items;
         this.snackbarState = snackbarState;
         this.purchaseState = purchaseState;

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import app.home.IsoFormatter
 import app.home.ParsedDateTime
 import app.home.Timestamp
-import app.home.screens.AppColors
+import app.home.screens.MomarlikColors as AppColors
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.ShapeTokens

@@ -22,7 +22,7 @@ import java.util.Locale
 import app.model.EarningLine
 import app.model.Money
 import payments.StatusLabels
-import theme.AppColors
+import app.home.screens.MomarlikColors as AppColors
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import x.e0_2

@@ -32,8 +32,8 @@ import shared.RestartLambda;
  */
 public abstract class AppTheme {
     public static final List brandColors;
-    public static final ThemeColors lightPalette;
-    public static final ThemeColors darkPalette;
+    public static final MomarlikColors lightPalette;
+    public static final MomarlikColors darkPalette;
     public static final X0_2 paletteLocal;
     public static final X0_2 darkModeLocal;
     public static final X0_2 controllerLocal;
@@ -54,7 +54,7 @@ public abstract class AppTheme {
         i0.u_2 brandColor4 = new i0.u_2(brand4);
         brandColorArray[3] = brandColor4;
         brandColors = x3.m_2.T(brandColorArray);
-        // Light values, one for each ThemeColors constructor slot. lightSeal and lightInfo share a
+        // Light values, one for each MomarlikColors constructor slot. lightSeal and lightInfo share a
         // number, and so do lightInk and lightGlow. Each is its own literal, so editing one does
         // not move the other.
         long lightBg = L_2.d(4294309624L);
@@ -82,11 +82,11 @@ public abstract class AppTheme {
         long lightViolet = L_2.d(4287515600L);
         long lightGlow = L_2.d(4278914063L);
         long lightOnGlow = L_2.d(4294967295L);
-        // All 31 arguments are positional. Their order must match the ThemeColors constructor and
+        // All 31 arguments are positional. Their order must match the MomarlikColors constructor and
         // the animatedColors call below, or colors land in the wrong roles. The last six fill the
         // tint, dock and onDock slots. Here dock repeats lightBg's literal and onDock repeats
         // lightInk's.
-        lightPalette = new ThemeColors(
+        lightPalette = new MomarlikColors(
                 lightBg, lightSubtle, lightSunken, lightCard, lightInk, lightInk2, lightMuted, lightLine, lightLineStrong, lightSeal,
                 lightOnSeal, lightGood, lightGoodSoft, lightWarn, lightWarnSoft, lightBad, lightSealText, lightMoney, lightMoneySoft, lightInfo,
                 lightInfoSoft, lightSky, lightViolet, lightGlow, lightOnGlow,
@@ -132,7 +132,7 @@ public abstract class AppTheme {
         long darkDock = L_2.d(4278848012L);
         long darkOnDock = L_2.d(4294243831L);
 
-        darkPalette = new ThemeColors(
+        darkPalette = new MomarlikColors(
                 darkBg, darkSubtle, darkSunken, darkCard, darkInk, darkInk2, darkMuted, darkLine, darkLineStrong, darkSeal,
                 darkOnSeal, darkGood, darkGoodSoft, darkWarn, darkWarnSoft, darkBad, darkSealText, darkMoney, darkMoneySoft, darkInfo,
                 darkInfoSoft, darkSky, darkViolet, darkGlow, darkOnGlow,
@@ -190,13 +190,13 @@ public abstract class AppTheme {
             }
             // targetColors is only the destination. What gets provided further down is read back
             // from the per-color states.
-            ThemeColors targetColors = isDark ? darkPalette : lightPalette;
+            MomarlikColors targetColors = isDark ? darkPalette : lightPalette;
             // This one spec object is shared by all thirty-one color states, so every role gets
             // the same timing arguments.
             n0_2 colorAnimation = r.e_2.q(600, 0, ThemeMotion.easing, 2);
             // These calls run unconditionally, so each pass through this branch makes the same
             // thirty-one calls in the same order. To add or remove a role, change it here together
-            // with ThemeColors, both palettes and the constructor call below. Each label string
+            // with MomarlikColors, both palettes and the constructor call below. Each label string
             // matches its field name.
             W0 bgState = T_2.a(targetColors.bg, colorAnimation, "bg", composer, 432, 8);
             W0 subtleState = T_2.a(targetColors.subtle, colorAnimation, "subtle", composer, 432, 8);
@@ -263,7 +263,7 @@ public abstract class AppTheme {
             long onDockColor = ((i0.u_2) onDockState.getValue()).a;
             // This uses the same positional order as the palettes above. A swap here swaps roles
             // only while this provider is active.
-            ThemeColors animatedColors = new ThemeColors(
+            MomarlikColors animatedColors = new MomarlikColors(
                     bgColor, subtleColor, sunkenColor, cardColor, inkColor, ink2Color, mutedColor, lineColor, lineStrongColor, sealColor,
                     onSealColor, goodColor, goodSoftColor, warnColor, warnSoftColor, badColor, sealTextColor, moneyColor, moneySoftColor,
                     infoColor, infoSoftColor, skyColor, violetColor, glowColor, onGlowColor, tintBlueColor, tintMintColor, tintLilacColor,

@@ -334,7 +334,7 @@ public abstract class EffectsKt {
         Intrinsics.checkNotNullParameter(shape, "shape");
         composer.startReplaceGroup(-1049045272);
         composer.startReplaceGroup(-1858159398);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+        MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
         composer.endGroup(false);
         // shimmerX sweeps from -1 to 2 every 1300 ms. The range extends past 0..1 on both sides.
         TransitionValue shimmerX = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f,

@@ -148,7 +148,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     b0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 150, 0.0F, 2);
                     b0.h_2 pageAlignment = b0.b_2.q;
-                    X.a composableLambda2 = X.f_2.b(-1948935813, new OnboardingPage((ColorPalette) quaternary, 0), composer2);
+                    X.a composableLambda2 = X.f_2.b(-1948935813, new OnboardingPage((MomarlikColors) quaternary, 0), composer2);
                     CoreUtils.PaperItemContent((C.e_2) pagerState, modifier2, null, null, 0, 24, pageAlignment, null, false, false, null, null, null, composableLambda2, composer2,
                             1769520, 3072, 8092);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 18));
@@ -282,7 +282,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     // The thumbnail box has a fixed size of 52 with the medium corner shape. Its
                     // sunken background shows behind the glyph.
                     b0.q_2 graphicsLayerModifier = DealScreenKt.withGraphicsLayer(androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 52), ShapeTokens.cornerMedium);
-                    ColorPalette palette = (ColorPalette) quaternary;
+                    MomarlikColors palette = (MomarlikColors) quaternary;
                     b0.q_2 bgModifier = androidx.compose.foundation.a.b(graphicsLayerModifier, palette.sunken, i0.L_2.a_2);
                     x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                     int boxHash = composer3.P_3;
@@ -410,7 +410,7 @@ public final class HomeScreenContent implements K3.e_2 {
                 } else {
                     List sections = (List) primary;
                     boolean empty = sections.isEmpty();
-                    ColorPalette colors = (ColorPalette) tertiary;
+                    MomarlikColors colors = (MomarlikColors) tertiary;
                     Campaign campaign = (Campaign) secondary;
                     // For an empty list, no grid is laid out, only a single line of text. The
                     // wording depends on whether the campaign can still create videos.
@@ -636,7 +636,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     // arguments must be strings or null.
                     I0.L_2 textStyle = I0.L_2.a(AppTypography.bodyMedium, 0L, 0L, L3.k_2.a((String) primary, (String) secondary) ? N0.z_2.n : N0.z_2.l,
                             null, null, 0L, 0L, null, null, 16777211);
-                    long color = ((ColorPalette) tertiary).ink;
+                    long color = ((MomarlikColors) tertiary).ink;
                     h0_2.b((String) quaternary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer7, 0, 0, 65530);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.actions.GraphicsLayerBlock;
 import app.font.DealScreenKt;
 import app.gestures.AnimatedContentScope;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -73,7 +73,7 @@ public final class AnimatedLabel implements Function4 {
                 // one start.
                 composer.startReplaceGroup(1756486938);
                 composer.startReplaceGroup(-1858159398);
-                AppColors colors = (AppColors) composer.consume(AppTheme.paletteLocal);
+                MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
                 composer.end(false);
                 long color;
                 // Colour follows the enum ordinal: 0 muted, 1 good, 2 ink2, 3 bad. Reordering or

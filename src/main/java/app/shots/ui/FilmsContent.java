@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class FilmsContent implements K3.f_2 {
     public final Campaign $deal;
-    public final AppColors $colors;
+    public final MomarlikColors $colors;
     public final boolean $loading;
     public final P.W0 $state;
     public final DealViewModel $viewModel;
@@ -26,7 +26,7 @@ public final class FilmsContent implements K3.f_2 {
     public final List $films;
     public final K3.e_2 $onNewFilm;
 
-    public FilmsContent(Campaign campaign, AppColors appColors, boolean z, P.b0_2 mutableState, DealViewModel dealViewModel, boolean z2, List list, K3.e_2 function2) {
+    public FilmsContent(Campaign campaign, MomarlikColors appColors, boolean z, P.b0_2 mutableState, DealViewModel dealViewModel, boolean z2, List list, K3.e_2 function2) {
         this.$deal = campaign;
         this.$colors = appColors;
         this.$loading = z;
@@ -50,7 +50,7 @@ public final class FilmsContent implements K3.f_2 {
         } else {
             composer.a0(-1470639913);
             Campaign campaign = this.$deal;
-            AppColors colors = this.$colors;
+            MomarlikColors colors = this.$colors;
             // A null deal drops only the header. The rest of the body still renders, and each film
             // row then gets a null deal.
             if (campaign != null) {

@@ -21,7 +21,7 @@ import app.voice.RecordPhase;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
 import app.deal.ui.DealUseScreenKt;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.galbevio.VideoScreensKt;
@@ -66,7 +66,7 @@ import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import serialization.MutableState2;
 import androidx.compose.ui.text.TextStyle;
-import text.Text;
+import material.Text;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -259,7 +259,7 @@ public final class PageContentLambda implements Function3 {
                     if (!list.isEmpty()) {
                         String string = bl ? "YOU CAN DO THESE LATER" : "STILL TO DO";
                         TextStyle style = AppTypography.caption;
-                        Text.b(string, null, ((AppColors) this.second).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                        Text.b(string, null, ((MomarlikColors) this.second).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                         io.ktor.utils.io.B_2.r(list, (Function1) this.third, composer, 0);
                     }
                 } else {
@@ -351,7 +351,7 @@ public final class PageContentLambda implements Function3 {
                     // Both the heading text and the badge beside it follow flag.
                     String string = live ? "You are live as" : "We think you are";
                     TextStyle style = TextStyle.a(AppTypography.label, 0L, VideoScreensKt.toTextUnitFromInt(14), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(18), null, null, 16646141);
-                    AppColors colors = (AppColors) this.third;
+                    MomarlikColors colors = (MomarlikColors) this.third;
                     long ink2 = colors.ink2;
                     // The literal weight 1.0 always passes this check.
                     if (!(1.0f > 0.0)) {

@@ -2,7 +2,7 @@ package app.shots.ui;
 
 import app.galbevio.VideoScreensKt;
 import app.home.screens.AppTypography;
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import model.ShotRecord;
 import app.actions.ScreenLambda2;
 import app.ui2.ConstantSender;
@@ -18,7 +18,7 @@ public final class ShotCard implements K3.f_2 {
     public final ShotRecord shot;
     public final String path;
     public final boolean showControls;
-    public final AppColors colors;
+    public final MomarlikColors colors;
     public final ShotState state;
     public final List items;
     public final boolean isFirst;
@@ -29,7 +29,7 @@ public final class ShotCard implements K3.f_2 {
      * items is stored as a List but only ever assigned from this ArrayList parameter, so the cast
      * back to ArrayList for the items lambda always holds.
      */
-    public ShotCard(ShotRecord shot, String path, boolean showControls, AppColors colors, ShotState state, ArrayList items, boolean isFirst, K3.c_2 onAction, boolean isLast) {
+    public ShotCard(ShotRecord shot, String path, boolean showControls, MomarlikColors colors, ShotState state, ArrayList items, boolean isFirst, K3.c_2 onAction, boolean isLast) {
         this.shot = shot;
         this.path = path;
         this.showControls = showControls;
@@ -146,7 +146,7 @@ public final class ShotCard implements K3.f_2 {
             }
             String displayTitle = title;
             I0.L_2 textStyle = AppTypography.titleSmall;
-            AppColors appColors = this.colors;
+            MomarlikColors appColors = this.colors;
             long titleColor = appColors.textPrimary;
             b0.q_2 titleModifier = rowScope.b(modifierCompanion, 1.0f, true);
             L.h0_2.b(displayTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 1575984, 55288);

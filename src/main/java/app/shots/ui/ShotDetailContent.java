@@ -1,7 +1,7 @@
 package app.shots.ui;
 
 import app.deals.DealUiComponents;
-import app.home.screens.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
 import app.topup.Failure;
@@ -15,11 +15,11 @@ import app.ui3.UiComponentsKt;
  */
 public final class ShotDetailContent implements K3.f_2 {
     public final int kind;
-    public final AppColors dialog;
+    public final MomarlikColors dialog;
     public final PitchViewModel actions;
     public final FilmStudioState state;
 
-    public ShotDetailContent(AppColors dialog, PitchViewModel actions, FilmStudioState state) {
+    public ShotDetailContent(MomarlikColors dialog, PitchViewModel actions, FilmStudioState state) {
         kind = 1;
         this.dialog = dialog;
         this.actions = actions;
@@ -30,7 +30,7 @@ public final class ShotDetailContent implements K3.f_2 {
      * Argument order alone selects kind 0 here. A call with colors first reaches the other
      * constructor and the confirmation body.
      */
-    public ShotDetailContent(FilmStudioState state, PitchViewModel actions, AppColors colors) {
+    public ShotDetailContent(FilmStudioState state, PitchViewModel actions, MomarlikColors colors) {
         kind = 0;
         this.state = state;
         this.actions = actions;
@@ -108,7 +108,7 @@ public final class ShotDetailContent implements K3.f_2 {
                 ((Number) p2).intValue();
                 L3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f);
-                AppColors colors = dialog;
+                MomarlikColors colors = dialog;
                 long cardColor = colors.card;
                 E.d_2 roundedCornerShape = ShapeTokens.cornerSmall;
                 // The background and border share one shape, so the 0.5 border follows the rounded

@@ -11,7 +11,7 @@ import app.model.Element;
 import model.Film;
 import model.ShotRecord;
 import semantics.SemanticsBlock;
-import theme.AppColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
@@ -61,7 +61,7 @@ public abstract class ShotScreens {
         } else {
             b0.n_2 companion = b0.n_2.c;
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 34);
@@ -182,7 +182,7 @@ public abstract class ShotScreens {
             // the size argument is always replaced by its default
             size = 24;
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
             b0.n_2 companion = b0.n_2.c;
             b0.q_2 clipped = androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.j(companion, size),
@@ -276,7 +276,7 @@ public abstract class ShotScreens {
             $composer.U();
         } else {
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
             Film f = p.film;
             // A null film returns early. The restart is still stored first, so the card composes
@@ -320,7 +320,7 @@ public abstract class ShotScreens {
             $composer.U();
         } else {
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             Object sourceValue = A.s0_2.f(-313051876, $composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (sourceValue == empty ? P.d0_2.r($composer) : sourceValue);
@@ -445,7 +445,7 @@ public abstract class ShotScreens {
                 || !$composer.F()) {
             b0.n_2 companion = b0.n_2.c;
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
             ShotState state = ShotLogic.stateOf(shot);
             // Elements follow the order of shot.elementIds, not of elements. An id with no match
@@ -582,7 +582,7 @@ public abstract class ShotScreens {
             $composer.U();
         } else {
             $composer.a0(-1858159398);
-            AppColors pal = (AppColors) $composer.m(AppTheme.LocalPalette);
+            MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
             b0.q_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(b0.n_2.c, pal.surface, ShapeTokens.cornerXSmall),
                     8, 3);

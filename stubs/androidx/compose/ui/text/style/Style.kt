@@ -1,4 +1,5 @@
 // Stand-in for Compose's androidx.compose.ui.text.style values: TextAlign, TextOverflow, TextDecoration, ResolvedTextDirection.
+@file:JvmName("StyleKt")
 package androidx.compose.ui.text.style
 
 @JvmInline
@@ -19,3 +20,10 @@ class TextDecoration(val mask: Int) {
 }
 
 enum class ResolvedTextDirection { Ltr, Rtl }
+
+/** A boxed TextAlign from what the decompiled Java passes (a TextAlign box, the obfuscated T0.i box, or null). */
+fun textAlignOf(value: Any?): TextAlign? = when (value) {
+    is TextAlign -> value
+    is T0.i -> TextAlign(value.a)
+    else -> null
+}

@@ -75,7 +75,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             DealCheck check = state.check;
             section("Check it", "DEAL CHECK", "See what we will ask for, and that it fits your deal.",
@@ -115,7 +115,7 @@ public abstract class ShotScreens2 {
         // lacks its 2-bit (9362 is 0x2492) or when composer.F() is false.
         if ((dirty & 0x2493) != 9362 || !composer.F()) {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             float gap = 8;
             x.g_2 spacing = x.j_2.g(gap);
@@ -237,7 +237,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object remembered = A.s0_2.f(262356360, composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactions = (w.l_2) (remembered == empty ? P.d0_2.r(composer) : remembered);
@@ -368,7 +368,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             ShotDraft shot = state.shot;
             // Nothing is drawn without a shot. The restart must still be set here, because the
@@ -694,7 +694,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 columnWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -834,7 +834,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             // A present record decides chainsFrames even when its value is false. The model is
             // asked only without a record, and the result is false when both are missing.
@@ -954,7 +954,7 @@ public abstract class ShotScreens2 {
             if (text != null) {
                 I0.L_2 bodyStyle = theme.AppType.body;
                 composer.a0(-1858159398);
-                theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+                app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
                 L.h0_2.b(text, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         1572864, 65530);
@@ -1000,7 +1000,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             ShotDraft shot = state.shot;
             // Without a shot the screen draws nothing. It still installs its restart before
@@ -1347,7 +1347,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             VideoOpener opener = (VideoOpener) composer.m(media.MediaLocals.opener);
             composer.a0(-1209269170);
@@ -1670,7 +1670,7 @@ public abstract class ShotScreens2 {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.ThemeLocals.colors);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             List takes = x3.l_2.z0(record.takes);
             Take first = (Take) x3.l_2.n0(takes);

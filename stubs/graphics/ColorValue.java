@@ -1,0 +1,22 @@
+// Invented name for androidx.compose.ui.graphics.Color as the decompiled Java holds it: a box of the packed value (Color is a value class,
+// so this is a plain holder), with the companion colors and helpers on packed values as statics.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorValue {
+    public final long value;
+    public ColorValue(long value) { this.value = value; }
+    @Override public boolean equals(Object o) { return o instanceof ColorValue && ((ColorValue) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return ColorKt.packedToString(value); }
+    public static final long White = i0.u_2.c, white = i0.u_2.c;
+    public static final long Black = i0.u_2.b, black = i0.u_2.b;
+    public static final long Transparent = i0.u_2.f, transparent = i0.u_2.f;
+    public static final long Unspecified = 0L;
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) { return ColorKt.copyAlphaPacked(color, alpha); }
+    public static long copyAlpha(float alpha, long color) { return ColorKt.copyAlphaPacked(color, alpha); }
+    /** lerp half way between two colors. */
+    public static long blend(long a, long b) { return ColorKt.lerpPacked(a, b, 0.5f); }
+}

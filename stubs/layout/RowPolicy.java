@@ -1,0 +1,4 @@
+// Invented name for RowMeasurePolicy (the stand-in's objects implement it).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {}
