@@ -27,6 +27,7 @@ object ComposeHelpers {
     @JvmStatic fun appendTail(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun finishWithString(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeNullable(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
+    @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m

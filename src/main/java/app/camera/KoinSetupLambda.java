@@ -54,7 +54,7 @@ public final class KoinSetupLambda implements Function1 {
                 }
                 // The inline PreferenceStore module comes first, followed by the shared modules.
                 // Duplicate definitions are subject to allowOverride.
-                org.koin.core.module.Module[] modules = {module, CoreModule.module, AppKoinModule.module, DefaultValues.defaultConfig, SpendingModule.module, ScreenRegistry.registry, DependencyModule.module};
+                org.koin.core.module.Module[] modules = {module, CoreModule.module, AppKoinModule.module, DefaultValues.module, SpendingModule.module, ScreenRegistry.registry, DependencyModule.module};
                 List listAsList = x3.k_2.i0(modules);
                 org.koin.core.Koin koin = startKoin.getKoin();
                 org.koin.core.logger.Logger logger = koin.getLogger();

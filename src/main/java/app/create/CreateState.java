@@ -33,7 +33,7 @@ public final class CreateState {
     public final String prompt;
     public final String scene;
     public final String brand;
-    public final ScreenItem logo;
+    public final Slot logo;
     public final List images;
     public final String aspect;
     public final int duration;
@@ -50,7 +50,7 @@ public final class CreateState {
      * talentId, error and made may be null. Every other reference field is checked here and throws
      * on null.
      */
-    public CreateState(boolean open, boolean self, List talents, boolean talentsLoading, boolean talentsOffline, String talentId, String media, String prompt, String scene, String brand, ScreenItem logo, List images, String aspect, int duration, boolean submitting, String error, List history, int formRevision, String tier, boolean needsCredit, int step, Generation made) {
+    public CreateState(boolean open, boolean self, List talents, boolean talentsLoading, boolean talentsOffline, String talentId, String media, String prompt, String scene, String brand, Slot logo, List images, String aspect, int duration, boolean submitting, String error, List history, int formRevision, String tier, boolean needsCredit, int step, Generation made) {
         Intrinsics.checkNotNullParameter(talents, "talents");
         Intrinsics.checkNotNullParameter(media, "media");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
@@ -86,7 +86,7 @@ public final class CreateState {
     }
 
     // Each bit of mask keeps the matching field of state instead of the passed value
-    public static CreateState copy(CreateState state, boolean open, boolean self, List talents, boolean talentsLoading, boolean talentsOffline, String talentId, String media, String prompt, String scene, String brand, ScreenItem logo, List images, String aspect, int duration, boolean submitting, String error, List history, int formRevision, String tier, boolean needsCredit, int step, Generation made, int mask) {
+    public static CreateState copy(CreateState state, boolean open, boolean self, List talents, boolean talentsLoading, boolean talentsOffline, String talentId, String media, String prompt, String scene, String brand, Slot logo, List images, String aspect, int duration, boolean submitting, String error, List history, int formRevision, String tier, boolean needsCredit, int step, Generation made, int mask) {
         // Worked example: bits 1 through 2097152 sum to 4194303. To change only prompt, pass
         // 4194303 - 128 = 4194175 and any values for the other arguments.
         boolean newOpen = (mask & 1) != 0 ? state.open : open;
@@ -99,7 +99,7 @@ public final class CreateState {
         String newPrompt = (mask & 128) != 0 ? state.prompt : prompt;
         String newScene = (mask & 256) != 0 ? state.scene : scene;
         String newBrand = (mask & 512) != 0 ? state.brand : brand;
-        ScreenItem newLogo = (mask & 1024) != 0 ? state.logo : logo;
+        Slot newLogo = (mask & 1024) != 0 ? state.logo : logo;
         List newImages = (mask & 2048) != 0 ? state.images : images;
         String newAspect = (mask & 4096) != 0 ? state.aspect : aspect;
         int newDuration = (mask & 8192) != 0 ? state.duration : duration;
@@ -139,7 +139,7 @@ public final class CreateState {
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((ScreenItem) it.next()).filled) {
+                if (((Slot) it.next()).filled) {
                     return true;
                 }
             }
@@ -172,7 +172,7 @@ public final class CreateState {
         } else {
             z = false;
         }
-        return kotlin.collections.ArraysKt.filterNotNull(new String[]{str, "idea", "quality", z ? "length" : null});
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{str, "idea", "quality", z ? "length" : null});
     }
 
     /**

@@ -25,10 +25,10 @@ public final class StateUpdate implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ScreenItem) p1, "it");
+                Intrinsics.checkNotNullParameter((Slot) p1, "it");
                 // The incoming item is ignored. A negative value yields an unfilled "logo" slot,
                 // and zero or above yields a "product" slot.
-                return new ScreenItem(30, this.value < 0 ? "logo" : "product", null, false);
+                return new Slot(30, this.value < 0 ? "logo" : "product", null, false);
             case 1:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) p1, "$this$semantics");
                 // Accessibility text, for example 15 becomes "15 seconds".

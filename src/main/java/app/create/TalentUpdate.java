@@ -28,10 +28,10 @@ public final class TalentUpdate implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ScreenItem) p1, "it");
-                // Replaces the item with a new filled ScreenItem. The incoming item is only
+                Intrinsics.checkNotNullParameter((Slot) p1, "it");
+                // Replaces the item with a new filled Slot. The incoming item is only
                 // null-checked and none of its fields carry over.
-                return new ScreenItem(20, this.label, this.value, true);
+                return new Slot(20, this.label, this.value, true);
             case 1:
                 ElementDraft elementDraft = (ElementDraft) p1;
                 Intrinsics.checkNotNullParameter(elementDraft, "it");

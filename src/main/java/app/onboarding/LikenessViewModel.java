@@ -8,7 +8,8 @@ import app.model.MeTalent;
 public final class LikenessViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient repository;
     public final Z3.M_2 _state;
-    public final Z3.M_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LikenessState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LikenessState> stateFlow; // the name the actions and coroutines also use
     public String lastCode;
 
     public LikenessViewModel(ApiClient apiClient) {
@@ -16,7 +17,8 @@ public final class LikenessViewModel extends androidx.lifecycle.N_2 {
         // Starts with nothing loaded, no flags set, and photoBusy set to x3.v_2.h.
         Z3.M_2 stateFlow = Z3.i.b(new LikenessState(null, false, false, null, false, null, null, false, null, false, x3.v_2.h, null, null, null, false, null));
         this._state = stateFlow;
-        this.state = stateFlow;
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+        this.stateFlow = this.state;
         // Photo loading starts as soon as the model is constructed.
         W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new LoadPhotosContinuation(this, false, null), 3);
     }

@@ -1,7 +1,11 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
+import app.onboarding.errorMapCoroutine as loadAiSettings
+import app.onboarding.loadListCoroutine as loadProfile // the likeness videos list
 import io.ktor.utils.io.B_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,4 +34,10 @@ private suspend fun LikenessViewModel.loadPhotos(force: Boolean) {
         error = "Can't reach Corvella. Check your internet and try again.")
     }
   }
+}
+
+/** The launch block the view model and the refresh action start (completion is unused). */
+class LoadPhotosContinuation(private val vm: LikenessViewModel, private val force: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadPhotos(force)
 }

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import app.onboarding.LikeFeedPostContinuation as FlowStep
 import app.api.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

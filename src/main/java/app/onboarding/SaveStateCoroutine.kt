@@ -1,5 +1,7 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun LikenessViewModel.saveStateCoroutine() {
@@ -11,4 +13,9 @@ suspend fun LikenessViewModel.saveStateCoroutine() {
     } catch (e: Exception) {
         stateFlow.update { it.copy(consenting = false, error = "That did not save. Try again.") }
     }
+}
+
+/** The launch block of the consent action (completion is unused). */
+class SaveStateCoroutine(private val vm: LikenessViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveStateCoroutine()
 }

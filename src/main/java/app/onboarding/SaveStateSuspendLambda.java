@@ -52,7 +52,7 @@ public final class SaveStateSuspendLambda extends SuspendLambda implements Funct
         F_2.q0(obj);
         // The phase is read once. Any phase other than Saved does nothing. The registry must be a
         // PhaseCallbackImpl, or the cast fails.
-        if (this.$stateHolder.phase == SavePhase.Saved) {
+        if (this.$stateHolder.phase == LikeFeedPostContinuation.Saved) {
             ((PhaseCallbackImpl) this.$stateRegistry).onPhase(0);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.animation.core specs and easings: plain values; the stand-in never runs an animation, it jumps to the target.
+// Stand-in for Compose's androidx.compose.animation.core specs and easings (every easing is a cubic bezier, made as the obfuscated r.w_2): plain values; the stand-in never runs an animation, it jumps to the target.
 package androidx.compose.animation.core
 
 import androidx.compose.ui.unit.IntOffset
@@ -7,7 +7,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
+open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
     override fun transform(fraction: Float): Float {
         if (fraction <= 0f || fraction >= 1f) return fraction
         var lo = 0f; var hi = 1f; var t = fraction
@@ -26,16 +26,16 @@ class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) 
     override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
 }
 
-val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
-val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
-val LinearEasing: Easing = Easing { it }
-val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
-val EaseOut: Easing = CubicBezierEasing(0f, 0f, 0.58f, 1f)
-val EaseIn: Easing = CubicBezierEasing(0.42f, 0f, 1f, 1f)
-val EaseOutBack: Easing = CubicBezierEasing(0.34f, 1.56f, 0.64f, 1f)
-val EaseInOutCubic: Easing = CubicBezierEasing(0.65f, 0f, 0.35f, 1f)
-val EaseOutCubic: Easing = CubicBezierEasing(0.33f, 1f, 0.68f, 1f)
+val FastOutSlowInEasing: Easing = r.w_2(0.4f, 0.0f, 0.2f, 1.0f)
+val LinearOutSlowInEasing: Easing = r.w_2(0.0f, 0.0f, 0.2f, 1.0f)
+val FastOutLinearInEasing: Easing = r.w_2(0.4f, 0.0f, 1.0f, 1.0f)
+val LinearEasing: Easing = r.w_2(0f, 0f, 1f, 1f)
+val EaseInOut: Easing = r.w_2(0.42f, 0.0f, 0.58f, 1.0f)
+val EaseOut: Easing = r.w_2(0f, 0f, 0.58f, 1f)
+val EaseIn: Easing = r.w_2(0.42f, 0f, 1f, 1f)
+val EaseOutBack: Easing = r.w_2(0.34f, 1.56f, 0.64f, 1f)
+val EaseInOutCubic: Easing = r.w_2(0.65f, 0f, 0.35f, 1f)
+val EaseOutCubic: Easing = r.w_2(0.33f, 1f, 0.68f, 1f)
 
 interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>

@@ -6,9 +6,9 @@ package app.shots.ui;
 public final class NavigationAction implements K3.a {
     public final int $r8$classId;
     public final PitchViewModel $viewModel;
-    public final CategoryResolver $category;
+    public final Pick $category;
 
-    public NavigationAction(PitchViewModel viewModel, CategoryResolver category, int classId) {
+    public NavigationAction(PitchViewModel viewModel, Pick category, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
         this.$category = category;

@@ -128,7 +128,7 @@ public final class ShotEditorGroups implements Function3 {
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
-                    for (View option : (List<View>) FilmText.transitions) {
+                    for (Pick option : (List<Pick>) FilmText.transitions) {
                         String label = option.label;
                         // A chip is selected only when the draft's transition equals the option
                         // key exactly. A transition matching no key leaves every chip unselected.

@@ -4,10 +4,10 @@ package app.shots.ui;
  * Puts the category's key or label into a settings draft, or its key into a shot draft.
  */
 public final class StateUpdater implements K3.c_2 {
-    public final CategoryResolver $category;
+    public final Pick $category;
     public final int $r8$classId;
 
-    public StateUpdater(CategoryResolver category, int classId) {
+    public StateUpdater(Pick category, int classId) {
         this.$r8$classId = classId;
         this.$category = category;
     }
