@@ -36,4 +36,9 @@ public final class c_2 {
         }
         return (Y.h_2) holder;
     }
+
+    /** app (film text): a price whose amount is not a number, shown as the amount and its currency code */
+    public static String c0(String amount, String currency) {
+        return amount + " " + currency;
+    }
 }

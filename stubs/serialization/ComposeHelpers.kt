@@ -2,6 +2,9 @@
 package serialization
 
 object ComposeHelpers {
+    // --- (ui) Key(nativeKeyCode) for five codes at once, results dropped (R8 outline of androidx.compose.ui.input.key's Key table)
+    @JvmStatic fun createKeys(a: Int, b: Int, c: Int, d: Int, e: Int) { for (k in intArrayOf(a, b, c, d, e)) io.ktor.utils.io.w_2.i(k) }
+
     // --- data-class hashCode outlines: (h + v.hashCode()) * m, a null value hashing as 0
     private fun mix(v: Any?, h: Int, m: Int): Int = (h + (v?.hashCode() ?: 0)) * m
     @JvmStatic fun f(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
@@ -35,6 +38,10 @@ object ComposeHelpers {
     @JvmStatic fun combineHash(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun c(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun mixObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
+    /** the length of s without leading and trailing whitespace */
+    @JvmStatic fun e(s: String): Int = s.trim().length
+    /** the number of words (runs of non-whitespace) in s */
+    @JvmStatic fun wordCount(s: String): Int = s.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
 
     // --- Compose outlines (runtime helper): a node's composite key hash is remembered and handed to the node's
     // setter; several groups end at once (true ends a node); remember { MutableInteractionSource() }.

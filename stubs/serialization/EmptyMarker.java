@@ -12,4 +12,5 @@ public interface EmptyMarker extends EmptyValue, androidx.compose.runtime.Snapsh
     P.V_2 empty = P.V_2.EMPTY;
     P.V_2 policy = P.V_2.m;
     P.V_2 POLICY = P.V_2.m;
+    P.V_2 defaultPolicy = P.V_2.m;
 }

@@ -50,7 +50,7 @@ fun shrinkOut(animationSpec: FiniteAnimationSpec<IntSize> = spring(), shrinkTowa
 open class SizeTransform(val clip: Boolean = true)
 fun SizeTransform(clip: Boolean = true, sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>): SizeTransform = SizeTransform(clip)
 
-open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition,
+open class ContentTransform @JvmOverloads constructor(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition,
                        targetContentZIndex: Float = 0f, sizeTransform: SizeTransform? = SizeTransform()) {
     var targetContentZIndex: Float = targetContentZIndex
     var sizeTransform: SizeTransform? = sizeTransform

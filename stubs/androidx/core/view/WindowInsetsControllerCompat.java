@@ -1,5 +1,6 @@
 // Stand-in: androidx.core.view.WindowInsetsControllerCompat (androidx.core is not served as a jar): light or dark
 // status and navigation bar icons, through the platform's WindowInsetsController (API 30+) or the view's flags.
+// R / Q are the obfuscated names of setAppearanceLightStatusBars / setAppearanceLightNavigationBars.
 package androidx.core.view;
 
 import android.os.Build;
@@ -24,6 +25,16 @@ public final class WindowInsetsControllerCompat {
     /** Dark navigation bar icons (for a light background) when true. */
     public void setAppearanceLightNavigationBars(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    /** Obfuscated name of setAppearanceLightStatusBars. */
+    public final void R(boolean light) {
+        setAppearanceLightStatusBars(light);
+    }
+
+    /** Obfuscated name of setAppearanceLightNavigationBars. */
+    public final void Q(boolean light) {
+        setAppearanceLightNavigationBars(light);
     }
 
     public boolean isAppearanceLightStatusBars() {

@@ -35,6 +35,10 @@ public final class DetailsForm {
      * country, 4 otherCountry, 8 number, 16 companyType, 32 usState. For example, 62 takes only
      * the new legalName and keeps everything else.
      */
+    public static DetailsForm copy(DetailsForm detailsForm, String str, String str2, boolean z, String str3, String str4, String str5, int i5) {
+        return copy$default(detailsForm, str, str2, z, str3, str4, str5, i5);
+    }
+
     public static DetailsForm copy$default(DetailsForm detailsForm, String str, String str2, boolean z, String str3, String str4, String str5, int i5) {
         if ((i5 & 1) != 0) {
             str = detailsForm.legalName;

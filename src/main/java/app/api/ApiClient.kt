@@ -5,7 +5,9 @@ package app.api
 
 import app.model.BusinessVerification
 import app.model.Campaign
+import app.model.Wallet
 import app.model.CelebrityCandidate
+import app.model.CelebrityPick
 import app.model.DeletePreview
 import app.model.Director
 import app.model.DirectorInvite
@@ -193,6 +195,22 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
     suspend fun me(): MeOut = getMe()
 
   // ---- ApiClient ----
+
+  /** Picks a celebrity candidate (its qid) as the account's match; the body is CelebrityPick. */
+  suspend fun submitCelebrityVerification(qid: String): Verification {
+    val response = httpClient.post("v1/me/verification/celebrity") {
+      addAuthHeader(this)
+      contentType(ContentType.Application.Json)
+      setBody(CelebrityPick(qid))
+    }
+    if (response.status.isSuccess()) {
+      return response.body()
+    }
+    if (response.status.value == 401 && response.request.headers[HttpHeaders.Authorization] != null) {
+      retryCount.value++
+    }
+    throw ApiException(response.status.value, response.bodyAsText())
+  }
 
   suspend fun searchCelebrities(query: String): List<CelebrityCandidate> {
     val requestBuilder = HttpRequestBuilder()
@@ -463,6 +481,18 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
                 }
             }
         return response.body<Discover>()
+    }
+
+    /** The saved payout account; null (a JSON null) while none is set. */
+    suspend fun getPayoutAccount(): PayoutAccount? {
+        val response = httpClient.get("v1/me/payout-account")
+        if (response.status.isSuccess()) {
+            return response.body<PayoutAccount?>()
+        }
+        if (response.status.value == 401 && response.request.headers[HttpHeaders.Authorization] != null) {
+            unauthorizedCount.value = unauthorizedCount.value + 1
+        }
+        throw ApiException(response.status.value, response.bodyAsText())
     }
 
     suspend fun updatePayoutAccount(bankCode: String, accountNumber: String): PayoutAccount {
@@ -2107,6 +2137,34 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         }
         val status = response.status.value
         throw ApiException(status, response.bodyAsText(Charsets.UTF_8))
+    }
+
+    /** The caller's campaigns in one role (GET v1/campaigns?as=client|talent). */
+    suspend fun getCampaigns(`as`: String): List<Campaign> {
+        val response = httpClient2.get("v1/campaigns") { parameter("as", `as`) }
+        if (response.status.isSuccess()) {
+            return response.body<List<Campaign>>()
+        }
+        if (response.status.value == 401) {
+            if (response.request.headers[HttpHeaders.Authorization] != null) {
+                retryCount.value = retryCount.value + 1
+            }
+        }
+        throw ApiException(response.status.value, response.bodyAsText(Charsets.UTF_8))
+    }
+
+    /** The caller's wallet balances (GET v1/me/wallet; topUpWallet posts to v1/me/wallet/topup). */
+    suspend fun getWallet(): Wallet {
+        val response = httpClient2.get("v1/me/wallet")
+        if (response.status.isSuccess()) {
+            return response.body<Wallet>()
+        }
+        if (response.status.value == 401) {
+            if (response.request.headers[HttpHeaders.Authorization] != null) {
+                retryCount.value = retryCount.value + 1
+            }
+        }
+        throw ApiException(response.status.value, response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun getPayment(reference: String): Payment {

@@ -1,7 +1,9 @@
 package app.bank
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Bank
-import io.ktor.utils.io.r
+import app.topup.Failure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +12,12 @@ class FindAccount(
     private val viewModel: PayoutViewModel,
     private val bank: Bank,
     private val accountNumber: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launches pass a completion too; it is unused. */
+    constructor(viewModel: PayoutViewModel, bank: Bank, accountNumber: String, completion: Continuation<*>?) : this(viewModel, bank, accountNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The entered number is sent with the bank's code, and the account the repository
@@ -19,7 +26,7 @@ class FindAccount(
             viewModel.mutableState.update {
                 it.copy(
                     saving = false,
-                    editing = false,
+                    changing = false,
                     account = account,
                     justSaved = true,
                 )
@@ -28,12 +35,12 @@ class FindAccount(
             // Rethrow cancellation so it is not reported as a lookup error.
             throw e
         } catch (e: Exception) {
-            // editing is left as it was, so the form stays open to correct the number; justSaved
+            // changing is left as it was, so the form stays open to correct the number; justSaved
             // is set only on success.
             viewModel.mutableState.update {
                 it.copy(
                     saving = false,
-                    saveError = "Your bank did not find this account. Check the number.".r(e),
+                    saveError = Failure.of("Your bank did not find this account. Check the number.", e).message,
                 )
             }
         }

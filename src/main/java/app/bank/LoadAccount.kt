@@ -1,17 +1,24 @@
 package app.bank
 
-import io.ktor.utils.io.N
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.topup.Failure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Loads the payout account into the view model state. */
-class LoadAccount(private val viewModel: PayoutViewModel) {
+class LoadAccount(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The Java launches pass a completion too; it is unused. */
+    constructor(viewModel: PayoutViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clear any earlier failure first so a retry does not keep showing the old error.
         viewModel.mutableState.update { it.copy(failure = null) }
         try {
             val account = viewModel.repository.getPayoutAccount()
-            viewModel.mutableState.update { it.copy(accountLoaded = true, account = account) }
+            viewModel.mutableState.update { it.copy(loaded = true, account = account) }
         } catch (e: CancellationException) {
             // Rethrow cancellation so it is not recorded as a load failure.
             throw e
@@ -19,8 +26,8 @@ class LoadAccount(private val viewModel: PayoutViewModel) {
             // accountLoaded is set on failure too, so the loading phase ends either way.
             viewModel.mutableState.update {
                 it.copy(
-                    accountLoaded = true,
-                    failure = "Your bank account did not load.".N(e),
+                    loaded = true,
+                    failure = Failure.of("Your bank account did not load.", e),
                 )
             }
         }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PayoutViewModel extends ViewModel {
     public final ApiClient repository;
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PayoutState> mutableState;
+    public final MutableStateFlow<PayoutState> state;
 
     public PayoutViewModel(ApiClient apiClient) {
         this.repository = apiClient;

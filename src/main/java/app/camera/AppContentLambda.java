@@ -28,12 +28,12 @@ public final class AppContentLambda implements Function2 {
      */
     public final CameraLauncher themeProvider;
     public final VideoRecorder navigation;
-    public final app.locals.Analytics analytics;
+    public final MediaPicker analytics;
     public final app.locals.Settings settings;
     public final app.locals.Session session;
     public final Function1 controller;
 
-    public AppContentLambda(CameraLauncher cameraLauncher, VideoRecorder videoRecorder, app.locals.Analytics analytics, app.locals.Settings settings, app.locals.Session session, Function1 function1) {
+    public AppContentLambda(CameraLauncher cameraLauncher, VideoRecorder videoRecorder, MediaPicker analytics, app.locals.Settings settings, app.locals.Session session, Function1 function1) {
         this.themeProvider = cameraLauncher;
         this.navigation = videoRecorder;
         this.analytics = analytics;
@@ -86,8 +86,8 @@ public final class AppContentLambda implements Function2 {
             MediaState mediaState = (MediaState) objRememberSaved;
             composer.r(false);
             // The same MediaState instance is provided under both AppLocals.media and
-            // ViewerButtons.localSize. OptionalLocal always gets null.
-            P.d_2.b(new P.q0_2[]{CameraLauncherLocal.local.a(this.themeProvider), VideoRecorderLocal.local.a(this.navigation), AnalyticsLocal.local.a(this.analytics), OptionalLocal.local.a(null), AppLocals.settings.a(this.settings), AppLocals.media.a(mediaState), ViewerButtons.localSize.a(mediaState), AppLocals.session.a(this.session)}, X.f_2.b(618040465, new ChannelSectionLambda(contentHolder, this.controller, mediaState, 0), composer), composer, 56);
+            // ViewerButtons.sizeLocal. OptionalLocal always gets null.
+            P.d_2.b(new P.q0_2[]{CameraLauncherLocal.local.a(this.themeProvider), VideoRecorderLocal.local.a(this.navigation), AnalyticsLocal.local.a(this.analytics), OptionalLocal.local.a(null), AppLocals.settings.a(this.settings), AppLocals.media.a(mediaState), ViewerButtons.sizeLocal.a(mediaState), AppLocals.session.a(this.session)}, X.f_2.b(618040465, new ChannelSectionLambda(contentHolder, this.controller, mediaState, 0), composer), composer, 56);
         } else {
             composer.U();
         }

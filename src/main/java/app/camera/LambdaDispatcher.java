@@ -53,7 +53,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.Palette;
 import graphics.TextStyleSpec;
 
-import io.martins.likeness.LikenessApplication;
+import app.camera.LikenessApplication;
 
 import io.ktor.client.plugins.api.ClientPlugin;
 import plugins.LoggerHolder;
@@ -63,7 +63,7 @@ import plugins.ResponseCheck;
 import kotlin.jvm.functions.Function1;
 
 import app.home.screens.MomarlikColors;
-import settings.ThemeMode;
+import app.home.screens.ThemeMode;
 
 import app.approval.QuoteForm;
 import app.approval.AppModeStore;
@@ -195,8 +195,8 @@ public final class LambdaDispatcher implements Function1 {
                         // controller calls: true yields false.
                         boolean light = !(Boolean) p1;
                         SystemBars bars = (SystemBars) captured;
-                        ((io.ktor.utils.io.B_2) bars.controller).R(light);
-                        ((io.ktor.utils.io.B_2) bars.controller).Q(light);
+                        ((androidx.core.view.WindowInsetsControllerCompat) bars.controller).R(light);
+                        ((androidx.core.view.WindowInsetsControllerCompat) bars.controller).Q(light);
                         return done;
                     }
                 case 3:
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function1 {
                         // A null holder skips the increment but still gets a DisposeHandle
                         // wrapping null.
                         if (holder != null) {
-                            IntState counter = holder.counter;
+                            androidx.compose.runtime.MutableIntState counter = holder.state;
                             counter.setIntValue(counter.getIntValue() + 1);
                         }
                         return new DisposeHandle(6, holder);
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 12:
                     {
-                        DrawScope path = (DrawScope) p1;
+                        i0.J_2 path = (i0.J_2) p1;
                         MarkerOverlay overlay = (MarkerOverlay) captured;
                         // Four quadratic segments run from x 3 to 21 along y 13, alternating
                         // control points above and below that line.
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 15:
                     {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
-                        Semantics.setContentDescription(receiver, ((AiVideos) captured).enabled ? "AI videos on" : "AI videos off");
+                        Semantics.setContentDescription(receiver, ((AiVideos) captured).on ? "AI videos on" : "AI videos off");
                         return done;
                     }
                 case 16:
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 21:
                     {
                         QuoteForm form = (QuoteForm) p1;
-                        return QuoteForm.copy(form, null, ((CategoryOption) captured).value, null, null, 0, null, null, null, 253);
+                        return QuoteForm.copy(form, null, ((CategoryOption) captured).key, null, null, 0, null, null, null, 253);
                     }
                 case 22:
                     {
@@ -485,8 +485,8 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 23:
                     {
-                        ListScope scope = (ListScope) p1;
-                        List items = ((DetailState) captured).items;
+                        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
+                        List items = ((DetailState) captured).videos;
                         FilterDefaultMapper keyMapper = new FilterDefaultMapper(4);
                         // The count, keys, content types and item content all read the same items
                         // list, so they stay aligned by index.

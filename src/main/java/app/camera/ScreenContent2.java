@@ -1,6 +1,6 @@
 package app.camera;
 
-import activity.HostActivity;
+import host.HostActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -61,7 +61,7 @@ public final class ViewModelFactoryLambda implements Function2 {
                 return new PayoutViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 8:
                 // Needs PriceRepository rather than ApiClient. This OnboardingViewModel is the one
-                // in app.onboarding2, unlike kind 18.
+                // in app.onboarding2.
                 return new app.onboarding2.OnboardingViewModel((PriceRepository) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", PriceRepository.class), null, null));
             case 9:
                 return new DeleteAccountViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
@@ -91,7 +91,7 @@ public final class ViewModelFactoryLambda implements Function2 {
             case 17:
                 return new app.payments.PaymentsViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 18:
-                return new app.onboarding.OnboardingViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
+                return new app.onboarding.LikenessViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 19:
                 return new BusinessViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             default:

@@ -127,11 +127,11 @@ public final class CreateState {
     }
 
     /**
-     * Ready when the logo is filled or at least one image is filled. An unfilled logo with an
-     * empty image list gives false.
+     * True when the logo or at least one image is filled with a picked file still uploading (a
+     * Slot's uploading flag). A logo not uploading with an empty image list gives false.
      */
     public final boolean isReady() {
-        if (this.logo.filled) {
+        if (this.logo.uploading) {
             return true;
         }
         List list = this.images;
@@ -139,7 +139,7 @@ public final class CreateState {
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((Slot) it.next()).filled) {
+                if (((Slot) it.next()).uploading) {
                     return true;
                 }
             }

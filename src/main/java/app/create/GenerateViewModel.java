@@ -50,7 +50,7 @@ public final class GenerateViewModel extends N_2 {
         // The same object backs both fields, so readers of stateView see every update made through
         // stateFlow.
         this.stateView = this.stateFlow;
-        B1.a viewModelScope_ = I_2.h(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope_ = I_2.h(this);
         this.uploader = new PayoutViewModel(this.repository, viewModelScope_);
     }
 
@@ -223,11 +223,11 @@ public final class GenerateViewModel extends N_2 {
             // returns at the guard above.
             next_ = CreateState.copy(history_, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, true, null, null, 0, null, false, 0, null, 3620863);
         } while (!mstate_.k(currentValue, next_));
-        E_2.w(I_2.h(this), null, null, new StartStudioContinuation(this, talentId, curr_, assetIds, dealTemplate, payout, quotedPrice, null), 3);
+        E_2.w(I_2.h(this), null, null, new StartStudioContinuation(this, talentId, curr_, assetIds, dealTemplate, payout, quotedPrice), 3);
     }
 
     public final s0_2 startGeneration() {
-        return E_2.w(I_2.h(this), null, null, new LoadPersonsContinuation(this, null), 3);
+        return E_2.w(I_2.h(this), null, null, new LoadPersonsContinuation(this), 3);
     }
 
     public final void advance() {
@@ -322,7 +322,7 @@ public final class GenerateViewModel extends N_2 {
         } while (!mstate_.k(currentValue_, newState_));
         // Persons are refreshed only when the talent list is empty after the update.
         if (((CreateState) this.stateFlow.getValue()).talents.isEmpty()) {
-            E_2.w(I_2.h(this), null, null, new RefreshPersonsContinuation(this, null), 3);
+            E_2.w(I_2.h(this), null, null, new RefreshPersonsContinuation(this), 3);
         }
         this.startGeneration();
         // pickDefault runs as the callback once tiers load, so the tier, media and duration follow
@@ -349,7 +349,7 @@ public final class GenerateViewModel extends N_2 {
         this.updateSlot(slot, K3.c_2.of(new StateUpdate(slot, 0)));
         String assetId = old_.assetId;
         if (assetId != null)
-            E_2.w(I_2.h(this), null, null, new DeleteItemContinuation(this, assetId, null), 3);
+            E_2.w(I_2.h(this), null, null, new DeleteItemContinuation(this, assetId), 3);
     }
 
     public final GenTier currentTemplate() {

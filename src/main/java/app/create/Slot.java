@@ -13,8 +13,6 @@ public final class Slot {
     public final String assetId;
     public final boolean uploading;
     public final boolean failed;
-    /** The slot holds an uploaded asset (CreateState.isReady reads it). */
-    public final boolean filled;
 
     public Slot(String kind, String path, String assetId, boolean uploading, boolean failed) {
         this.kind = kind;
@@ -22,7 +20,6 @@ public final class Slot {
         this.assetId = assetId;
         this.uploading = uploading;
         this.failed = failed;
-        this.filled = assetId != null;
     }
 
     public Slot(int mask, String kind, String path, boolean uploading) {

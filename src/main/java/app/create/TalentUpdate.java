@@ -37,7 +37,7 @@ public final class TalentUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(elementDraft, "it");
                 // Appends a new filled PhotoDraft to the draft's photos and keeps the other fields
                 // through the copy mask.
-                return ElementDraft.copy(elementDraft, null, null, null, false, x3.l_2.y0(elementDraft.photos, new PhotoDraft(44, this.label, this.value, null, null, true)), false, null, false, 2015);
+                return ElementDraft.copy$default(elementDraft, null, null, null, false, x3.l_2.y0(elementDraft.photos, new PhotoDraft(44, this.label, this.value, null, null, true)), false, null, false, 2015);
             default:
                 QuoteState quoteState = (QuoteState) p1;
                 Integer stepIndex = null;
@@ -53,7 +53,7 @@ public final class TalentUpdate implements Function1 {
                     } else {
                         stepIndex = Integer.valueOf(quoteState.step);
                     }
-                    return QuoteState.copy(quoteState, null, null, false, false, null, this.value, null, false, 0, 0, stepIndex.intValue(), false, 12255);
+                    return QuoteState.copy$default(quoteState, null, null, false, false, null, this.value, null, false, 0, 0, stepIndex.intValue(), false, 12255);
                 }
                 return null;
         }

@@ -41,7 +41,7 @@ public final class BudgetState {
         ArrayList result = new ArrayList();
         for (Object element : tiers) {
             GenTier tier = (GenTier) element;
-            if (L3.k_2.a(tier.kind, "video")) {
+            if (L3.k_2.a(tier.media, "video")) {
                 result.add(element);
             }
         }
@@ -60,7 +60,7 @@ public final class BudgetState {
             }
             Object next = iterator.next();
             GenTier tier = (GenTier) next;
-            if (L3.k_2.a(tier.id, id)) {
+            if (L3.k_2.a(tier.key, id)) {
                 found = (GenTier) next;
                 break;
             }

@@ -79,7 +79,7 @@ public final class DealChoiceViewModel extends ViewModel {
      */
     public final void refresh() {
         String str;
-        Campaign campaign = ((DealState) this.mutableState.getValue()).campaign;
+        Campaign campaign = ((DealState) this.mutableState.getValue()).deal;
         if (campaign != null && (str = campaign.id) != null) {
             E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshOrders(this, str, null), 3);
         }
@@ -94,7 +94,7 @@ public final class DealChoiceViewModel extends ViewModel {
         Job job = viewModel.pollJob;
         if (job == null || !job.isActive()) {
             MutableStateFlow mutableState = viewModel.mutableState;
-            Campaign campaign = ((DealState) mutableState.getValue()).campaign;
+            Campaign campaign = ((DealState) mutableState.getValue()).deal;
             if (campaign != null && (str = campaign.id) != null) {
                 viewModel.pollJob = E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollOrderStatus(viewModel, str, null), 3);
             }
@@ -107,13 +107,13 @@ public final class DealChoiceViewModel extends ViewModel {
      */
     public final void submitChoice(Function2 function2) {
         MutableStateFlow mutableState = this.mutableState;
-        Campaign campaign = ((DealState) mutableState.getValue()).campaign;
+        Campaign campaign = ((DealState) mutableState.getValue()).deal;
         if (campaign != null) {
             String str = campaign.id;
             if (str == null) {
                 return;
             }
-            if (!((DealState) mutableState.getValue()).submitting) {
+            if (!((DealState) mutableState.getValue()).acting) {
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
                         DealState.copy((DealState) value, false, null, null, null, null, false, null, true, null, false, 0, false, 3711))) {}

@@ -157,6 +157,11 @@ public final class DealState {
       );
    }
 
+   /** The same mask copy under the name its callers use. */
+   public static DealState copy(DealState source, boolean open, Campaign deal, List timeline, List terms, List videos, boolean loading, Failure failure, boolean acting, String error, boolean confirmCancel, int revision, boolean justPaid, int mask) {
+       return copy$default(source, open, deal, timeline, terms, videos, loading, failure, acting, error, confirmCancel, revision, justPaid, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Fields are compared in declaration order. A field added to the class must also be added

@@ -261,6 +261,11 @@ public final class DealStudioState {
       );
    }
 
+   /** The same mask copy under the name its callers use. */
+   public static DealStudioState copy(DealStudioState source, boolean open, Campaign deal, String prompt, String scene, int formRevision, PromptCheck check, String checkedFor, boolean checking, String serverProblem, List terms, boolean termsOpen, ArrayList files, String tier, int duration, String aspect, boolean aspectPicked, boolean submitting, String error, boolean needsCredit, Generation made, int mask) {
+       return copy$default(source, open, deal, prompt, scene, formRevision, check, checkedFor, checking, serverProblem, terms, termsOpen, files, tier, duration, aspect, aspectPicked, submitting, error, needsCredit, made, mask);
+   }
+
    /**
     * A check counts only while checkedFor equals the current formKey. Once a change to prompt or
     * scene changes the key, the kept check is stale. The result is also false while check is null.
@@ -271,23 +276,23 @@ public final class DealStudioState {
 
    /**
     * Returns the first file whose kind is "motion", or null when there is none. Every element of
-    * files must be a Clip, or the cast fails.
+    * files must be a StudioFile, or the cast fails.
     */
-   public final Clip findMotionFile() {
+   public final StudioFile findMotionFile() {
       Iterator iterator = this.files.iterator();
 
       while (true) {
          Object found;
          if (iterator.hasNext()) {
             found = iterator.next();
-            if (!L3.k_2.a(((Clip) found).kind, "motion")) {
+            if (!L3.k_2.a(((StudioFile) found).kind, "motion")) {
                continue;
             }
          } else {
             found = null;
          }
 
-         return (Clip) found;
+         return (StudioFile) found;
       }
    }
 
@@ -392,7 +397,7 @@ public final class DealStudioState {
 
    /**
     * Returns every file whose kind equals the argument, in list order. Each call builds a new
-    * list, which is empty when nothing matches. Elements must be Clip instances.
+    * list, which is empty when nothing matches. Elements must be StudioFile instances.
     */
    public final ArrayList filesOfKind(String kind) {
       ArrayList matches = new ArrayList();
@@ -400,7 +405,7 @@ public final class DealStudioState {
 
       while (iterator.hasNext()) {
          Object file = iterator.next();
-         if (L3.k_2.a(((Clip) file).kind, kind)) {
+         if (L3.k_2.a(((StudioFile) file).kind, kind)) {
             matches.add(file);
          }
       }

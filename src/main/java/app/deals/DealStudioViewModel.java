@@ -72,11 +72,11 @@ public final class DealStudioViewModel extends ViewModel {
 
     // Video tiers fit the duration to the tier; the aspect defaults to 9:16 for video and 4:5 otherwise unless one was chosen.
     public static DealStudioState withTier(DealStudioState current, GenTier tier) {
-        String kind = tier.kind;
+        String kind = tier.media;
         // Only video tiers change the duration. Other tiers keep the current one.
         int duration = Intrinsics.areEqual(kind, "video") ? tier.fitDuration(current.duration) : current.duration;
         String aspect = current.aspectChosen ? current.aspect : Intrinsics.areEqual(kind, "video") ? "9:16" : "4:5";
-        return DealStudioState.copy(current, false, null, null, null, 0, null, null, false, null, null, false, null, tier.id, duration, aspect, false,
+        return DealStudioState.copy(current, false, null, null, null, 0, null, null, false, null, null, false, null, tier.key, duration, aspect, false,
                 false, null, false, null, 1019903);
     }
 
@@ -90,7 +90,7 @@ public final class DealStudioViewModel extends ViewModel {
         Double estimate = null;
         if (tier != null) {
             int maxSeconds = maxClipSeconds();
-            estimate = tier.priceFor(current.duration, maxSeconds, currency);
+            estimate = tier.totalPrice(current.duration, maxSeconds, currency);
         }
         return estimate;
     }

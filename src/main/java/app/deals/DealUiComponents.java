@@ -2222,7 +2222,7 @@ public abstract class DealUiComponents {
      */
     public static final String subjectName(Campaign c) {
         L3.k_2.e(c, "c");
-        String name = c.personName;
+        String name = c.talentName;
         if (name != null) {
             String s = T3.l_2.w1(name).toString();
             if (s != null) {

@@ -24,14 +24,14 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient api;
     public final Z3.M_2 _state;
     public final Z3.M_2 uiState;
-    public final PriceBook dealController;
+    public final PayoutViewModel dealController;
 
     public DealViewModel(ApiClient api) {
         this.api = api;
-        _state = Z3.i.b(new DealState(false, null, 0, 131071));
+        _state = Z3.i.b(new QuickState(false, null, 0, 131071));
         // Both names refer to one flow, so what is written to _state is what uiState readers see.
         uiState = _state;
-        dealController = new PriceBook(api, androidx.lifecycle.I_2.h(this));
+        dealController = new PayoutViewModel(api, androidx.lifecycle.I_2.h(this));
     }
 
     /** Steps back one question; on the first question it leaves the deal. Ignored while a read or a write runs. */
@@ -41,19 +41,19 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
             job.c(null);
         }
         Z3.M_2 state = _state;
-        DealState value = (DealState) state.getValue();
+        QuickState value = (QuickState) state.getValue();
         // While a read or a write runs, going back does nothing, not even leaving the deal.
         if (!value.isSubmitting && !value.isWriting) {
             if (value.step > 0) {
                 Object expected;
-                DealState current;
+                QuickState current;
                 // The value is re-read on every try, so step - 1 is taken from the state that wins
                 // the compare-and-set, never from the snapshot above.
                 do {
                     expected = state.getValue();
-                    current = (DealState) expected;
+                    current = (QuickState) expected;
                 } while (!state.k(expected,
-                        DealState.copy(current, false, null, null, null, false, null, null, current.step - 1, false,
+                        QuickState.copy(current, false, null, null, null, false, null, null, current.step - 1, false,
                         null, null, 0, false, null, false, null, 0, 106367)));
             } else {
                 // On the first question going back leaves the deal rather than dropping to step
@@ -71,13 +71,13 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         }
         Z3.M_2 state;
         Object expected;
-        DealState current;
+        QuickState current;
         do {
             state = _state;
             expected = state.getValue();
-            current = (DealState) expected;
+            current = (QuickState) expected;
         } while (!state.k(expected,
-                DealState.copy(current, false, null, null, null, false, null, null, 0, false, null, null, 0, false,
+                QuickState.copy(current, false, null, null, null, false, null, null, 0, false, null, null, 0, false,
                 null, false, null, current.formRev + 1, 56703)));
     }
 
@@ -95,14 +95,14 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         do {
             state = _state;
         } while (!state.k(value = state.getValue(),
-                DealState.copy((DealState) value, false, null, null, null, false, null, null, 0, false, null, null, 0,
+                QuickState.copy((QuickState) value, false, null, null, null, false, null, null, 0, false, null, null, 0,
                 false, null, false, null, 0, 114686)));
     }
 
     /** Loads the chosen deal's questions from the backend. */
     public final void submit() {
         Z3.M_2 state = _state;
-        Campaign deal = ((DealState) state.getValue()).chosenDeal;
+        Campaign deal = ((QuickState) state.getValue()).deal;
         // Without a chosen deal there is nothing to load and the state is left untouched.
         if (deal == null) {
             return;
@@ -111,7 +111,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         // The state is changed before the load is launched, so the coroutine starts from the
         // updated state.
         while (!state.k(value = state.getValue(),
-                DealState.copy((DealState) value, false, null, null, null, true, null, null, 0, false, null, null, 0,
+                QuickState.copy((QuickState) value, false, null, null, null, true, null, null, 0, false, null, null, 0,
                 false, null, false, null, 0, 131023))) {}
         W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new LoadQuestionsCoroutine(this, deal, null), 3);
     }
@@ -119,8 +119,8 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
     /** Looks up the person the deal names and hands the brief over, with the price of the chosen tier. */
     public final void lookupPerson() {
         Z3.M_2 state = _state;
-        DealState value = (DealState) state.getValue();
-        Campaign deal = value.chosenDeal;
+        QuickState value = (QuickState) state.getValue();
+        Campaign deal = value.deal;
         if (deal == null) {
             return;
         }
@@ -128,12 +128,12 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         if (written == null) {
             return;
         }
-        String tip = deal.tip;
+        String tip = deal.talentId;
         // A deal without a tip cannot be looked up: the error is shown and nothing is launched.
         if (tip == null) {
             Object current;
             while (!state.k(current = state.getValue(),
-                    DealState.copy((DealState) current, false, null, null, null, false, null, null, 0, false, null,
+                    QuickState.copy((QuickState) current, false, null, null, null, false, null, null, 0, false, null,
                     null, 0, false, "We can't find this person. Try again.", false, null, 0, 122879))) {}
             return;
         }
@@ -141,26 +141,26 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         if (value.isSubmitting) {
             return;
         }
-        PriceBook priceBook = dealController;
-        PriceBookState prices = (PriceBookState) priceBook.uiState.getValue();
+        PayoutViewModel priceBook = dealController;
+        BudgetState prices = (BudgetState) priceBook.uiState.getValue();
         // This tier comes from the first snapshot and goes to the coroutine; the price below uses
         // the state read afresh.
         GenTier tier = prices.findTier(value.tier);
         // The price is read from the freshest deal state and price list.
-        DealState fresh = (DealState) state.getValue();
+        QuickState fresh = (QuickState) state.getValue();
         Z3.M_2 priceState = priceBook.uiState;
-        GenTier freshTier = ((PriceBookState) priceState.getValue()).findTier(fresh.tier);
+        GenTier freshTier = ((BudgetState) priceState.getValue()).findTier(fresh.tier);
         Double price;
         // Without a matching tier the price stays null and the lookup still runs.
         if (freshTier != null) {
-            String currency = ((PriceBookState) priceState.getValue()).currency;
+            String currency = ((BudgetState) priceState.getValue()).currency;
             price = freshTier.convertPrice(fresh.duration, currency);
         } else {
             price = null;
         }
         Object current;
         while (!state.k(current = state.getValue(),
-                DealState.copy((DealState) current, false, null, null, null, false, null, null, 0, false, null, null,
+                QuickState.copy((QuickState) current, false, null, null, null, false, null, null, 0, false, null, null,
                 0, true, null, false, null, 0, 102399))) {}
         W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null,
                 new LookupPersonCoroutine(this, tip, written, value, deal, tier, prices, price, null), 3);
@@ -176,7 +176,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
             job.c(null);
         }
         Z3.M_2 state = _state;
-        DealState value = (DealState) state.getValue();
+        QuickState value = (QuickState) state.getValue();
         // Steps below the question count are questions, the step equal to it is the written brief,
         // and higher steps look up. With 3 questions: steps 0 to 2 ask, step 3 shows the brief,
         // step 4 looks up.
@@ -189,7 +189,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
             if (!question.optional && !value.isAnswered(question)) {
                 Object current;
                 while (!state.k(current = state.getValue(),
-                        DealState.copy((DealState) current, false, null, null, null, false, null, null, 0, false,
+                        QuickState.copy((QuickState) current, false, null, null, null, false, null, null, 0, false,
                         null, null, 0, false,
                         Objects.equals(question.kind, "choice") ? "Pick one to go on." : "Type an answer to go on.",
                         false, null, 0, 122879))) {}
@@ -197,25 +197,25 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
             }
             if (value.isOnLastStep()) {
                 // Last question: send the whole intake to have the brief written.
-                DealState finished = (DealState) state.getValue();
-                Campaign deal = finished.chosenDeal;
+                QuickState finished = (QuickState) state.getValue();
+                Campaign deal = finished.deal;
                 // Skipped while a write runs, so the intake is sent at most once per write.
                 if (deal != null && !finished.isWriting) {
                     Object current;
                     while (!state.k(current = state.getValue(),
-                            DealState.copy((DealState) current, false, null, null, null, false, null, null, 0, true,
+                            QuickState.copy((QuickState) current, false, null, null, null, false, null, null, 0, true,
                             null, null, 0, false, null, false, null, 0, 122623))) {}
                     W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null,
                             new CompleteIntakeCoroutine(this, deal, finished, null), 3);
                 }
             } else {
                 Object expected;
-                DealState current;
+                QuickState current;
                 do {
                     expected = state.getValue();
-                    current = (DealState) expected;
+                    current = (QuickState) expected;
                 } while (!state.k(expected,
-                        DealState.copy(current, false, null, null, null, false, null, null, current.step + 1, false,
+                        QuickState.copy(current, false, null, null, null, false, null, null, current.step + 1, false,
                         null, null, 0, false, null, false, null, 0, 122751)));
             }
         } else if (step == questions.size()) {
@@ -226,12 +226,12 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
                 PromptCheck check = written.check;
                 if (check != null && check.ok) {
                     Object expected;
-                    DealState current;
+                    QuickState current;
                     do {
                         expected = state.getValue();
-                        current = (DealState) expected;
+                        current = (QuickState) expected;
                     } while (!state.k(expected,
-                            DealState.copy(current, false, null, null, null, false, null, null,
+                            QuickState.copy(current, false, null, null, null, false, null, null,
                             current.questions.size() + 1, false, null, null, 0, false, null, false, null, 0, 122751)));
                 }
             }
@@ -246,24 +246,24 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
      */
     public final void selectDeal(Campaign deal) {
         Z3.M_2 state = _state;
-        Campaign chosen = ((DealState) state.getValue()).chosenDeal;
+        Campaign chosen = ((QuickState) state.getValue()).deal;
         String chosenId = chosen != null ? chosen.id : null;
         String dealId = deal.id;
         // With no deal chosen and a deal whose id is null, this counts as the same deal.
         boolean wasChosen = Objects.equals(chosenId, dealId);
         Object expected;
-        DealState current;
+        QuickState current;
         do {
             expected = state.getValue();
-            current = (DealState) expected;
+            current = (QuickState) expected;
         } while (!state.k(expected,
                 wasChosen
-                ? DealState.copy(current, true, deal, null, null, false, null, null,
+                ? QuickState.copy(current, true, deal, null, null, false, null, null,
                 current.isSubmitting ? current.step : 0, false, null, null, 0, false, null, false, null, 0, 89980)
-                : new DealState(true, deal, current.formRev + 1, 65532)));
+                : new QuickState(true, deal, current.formRev + 1, 65532)));
         // Questions are reloaded when they belong to another deal or the list is empty.
-        if (!Objects.equals(((DealState) state.getValue()).questionsFor, dealId)
-                || ((DealState) state.getValue()).questions.isEmpty()) {
+        if (!Objects.equals(((QuickState) state.getValue()).questionsFor, dealId)
+                || ((QuickState) state.getValue()).questions.isEmpty()) {
             submit();
         }
         A0.t_2 pickDefault = new A0.t_2(1, this, DealViewModel.class, "pickDefault", "pickDefault(Ljava/util/List;)V", 0, 16);

@@ -2,7 +2,7 @@ package app.deals;
 
 import app.api.ApiClient;
 import app.api.ApiException;
-import app.money.MoneyFormat;
+import app.film.ui.MoneyFormat;
 import app.topup.CheckoutState;
 import app.topup.CheckoutStatus;
 import app.topup.SubscriptionManager;
@@ -18,9 +18,9 @@ public final class PayoutViewModel {
    public final SubscriptionManager subscriptionManager;
    public final Z3.M_2 subscriptionState;
 
-   public PayoutViewModel(ApiClient api, B1.a scope) {
+   public PayoutViewModel(ApiClient api, kotlinx.coroutines.CoroutineScope scope) {
       this.api = api;
-      this.scope = scope;
+      this.scope = W3.C_2.of(scope);
       // The state starts with currency "USD" and a top-up of 1000.
       this._uiState = Z3.i.b(new BudgetState(x3.t_2.h, false, false, "USD", null, false, 0, 1000L));
       // uiState is the same flow object as _uiState.
@@ -72,8 +72,8 @@ public final class PayoutViewModel {
    }
 
    public final String describeRequiredAmount(ApiException error, Double amount) {
-      String currencyCode = ((BudgetState) this._uiState.getValue()).currencyCode;
-      String code = error.code();
+      String currencyCode = ((BudgetState) this._uiState.getValue()).currency;
+      String code = error.getMessage();
       String message;
       // A message found for the error code wins. The amount is used only when there is no code or
       // no message for it.
@@ -109,7 +109,7 @@ public final class PayoutViewModel {
          current = stateFlow.getValue();
          state = (BudgetState) current;
       } while (!stateFlow.k(current,
-            BudgetState.copy$default(state, null, false, false, null, null, true, state.useCredit + 1, topUp, 31)));
+            BudgetState.copy$default(state, null, false, false, null, null, true, state.topUpRev + 1, topUp, 31)));
    }
 
    public final void refreshBalance() {

@@ -104,7 +104,7 @@ public final class QuickState {
     public final boolean isAnswered(QuickQuestion question) {
         // A question with no entry in answers counts as unanswered, the same as one whose text
         // this check rejects.
-        CharSequence answer = (CharSequence) this.answers.get(question.id);
+        CharSequence answer = (CharSequence) this.answers.get(question.key);
         return !(answer == null || T3.l_2.f1(answer));
     }
 

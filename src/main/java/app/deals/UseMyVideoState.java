@@ -161,9 +161,9 @@ public final class UseMyVideoState {
         Campaign deal = this.deal;
         SwapPerson person;
         if (deal != null) {
-            String dealPersonId = deal.personId;
+            String dealPersonId = deal.talentId;
             if (dealPersonId != null) {
-                person = new SwapPerson(dealPersonId, DealUiComponents.personName(deal), deal.personPhoto, null);
+                person = new SwapPerson(dealPersonId, DealUiComponents.subjectName(deal), deal.talentHeadshot, null);
             } else {
                 person = null;
             }

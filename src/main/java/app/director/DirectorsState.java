@@ -48,6 +48,11 @@ public final class DirectorsState {
         return new DirectorsState((i2 & 1) != 0 ? state.directors : list, (i2 & 2) != 0 ? state.loading : z, (i2 & 4) != 0 ? state.loaded : z2, (i2 & 8) != 0 ? state.failure : failure, (i2 & 0x10) != 0 ? state.specialty : str, (i2 & 0x20) != 0 ? state.specialties : list2, (i2 & 0x40) != 0 ? state.open : director, (i2 & 0x80) != 0 ? state.invite : inviteForm, (i2 & 0x100) != 0 ? state.opened : i);
     }
 
+    /** The mask copy under the name MyDirectorViewModel calls. */
+    public static DirectorsState copy(DirectorsState state, List list, boolean z, boolean z2, Failure failure, String str, List list2, Director director, InviteForm inviteForm, int i, int i2) {
+        return copy$default(state, list, z, z2, failure, str, list2, director, inviteForm, i, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

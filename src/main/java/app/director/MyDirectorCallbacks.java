@@ -99,7 +99,7 @@ public final class MyDirectorCallbacks implements Function0 {
                     String name;
                     String headline;
                     String price;
-                    ProfileForm form = new ProfileForm(name = (String) ((MutableState) this.source1).getValue(),
+                    DirectorDraft form = new DirectorDraft(name = (String) ((MutableState) this.source1).getValue(),
                             headline = (String) ((MutableState) this.source2).getValue(),
                             (List) ((MutableState) this.source3).getValue(),
                             (String) ((MutableState) this.source4).getValue(),

@@ -8,7 +8,7 @@ import app.model.Director;
 
 import runtime.ComposeHelpers;
 
-import strings.StringBuilders;
+import requests.HttpRequests;
 
 import java.util.List;
 
@@ -51,6 +51,11 @@ public final class MyDirectorState {
      */
     public static MyDirectorState copy(MyDirectorState state, Director mine, boolean loaded, Failure failure, List invites, String answering, String inviteError, boolean editing, boolean saving, String saveError, int formRev, int mask) {
         return new MyDirectorState((mask & 1) != 0 ? state.mine : mine, (mask & 2) != 0 ? state.loaded : loaded, (mask & 4) != 0 ? state.failure : failure, (mask & 8) != 0 ? state.invites : invites, (mask & 16) != 0 ? state.answering : answering, (mask & 32) != 0 ? state.inviteError : inviteError, (mask & 64) != 0 ? state.editing : editing, (mask & 128) != 0 ? state.saving : saving, (mask & 256) != 0 ? state.saveError : saveError, (mask & 512) != 0 ? state.formRev : formRev);
+    }
+
+    /** The same mask copy under its Kotlin-generated name. */
+    public static MyDirectorState copy$default(MyDirectorState state, Director mine, boolean loaded, Failure failure, List invites, String answering, String inviteError, boolean editing, boolean saving, String saveError, int formRev, int mask) {
+        return copy(state, mine, loaded, failure, invites, answering, inviteError, editing, saving, saveError, formRev, mask);
     }
 
     @Override
@@ -129,6 +134,6 @@ public final class MyDirectorState {
         sb.append(", saveError=");
         sb.append(this.saveError);
         sb.append(", formRev=");
-        return StringBuilders.finish(sb, this.formRev, ")");
+        return HttpRequests.finish(sb, this.formRev, ")");
     }
 }

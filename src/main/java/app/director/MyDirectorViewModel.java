@@ -24,13 +24,15 @@ public final class MyDirectorViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow _state;
     public final MutableStateFlow state;
+    public final Z3.M_2 mutableState;
     public Job reloadJob;
     public int revision;
 
     public MyDirectorViewModel(ApiClient repository) {
         this.repository = repository;
-        this._state = StateFlowKt.MutableStateFlow(new DirectorsState(EmptyList.INSTANCE, false, false, null, null, EmptyList.INSTANCE, null, null, 0));
+        this._state = Z3.M_2.of(StateFlowKt.MutableStateFlow(new DirectorsState(EmptyList.INSTANCE, false, false, null, null, EmptyList.INSTANCE, null, null, 0)));
         this.state = this._state;
+        this.mutableState = (Z3.M_2) this._state;
         reload();
     }
 

@@ -53,7 +53,7 @@ public final class FeedViewModel extends N_2 {
         if (previous != null) {
             previous.cancel(null);
         }
-        feedViewModel.loadJob = E_2.launch(I_2.h(feedViewModel), null, null, new LoadVideosCoroutine(0L, feedViewModel, refresh, null), 3);
+        feedViewModel.loadJob = E_2.launch(I_2.h(feedViewModel), null, null, (scope, completion) -> LoadVideosCoroutineKt.loadVideosCoroutine((kotlinx.coroutines.CoroutineScope) scope, 0L, feedViewModel, refresh, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void dismissBanner() {
@@ -92,7 +92,7 @@ public final class FeedViewModel extends N_2 {
         // The fetch starts only after the new open post is published, and only when its recipe is
         // missing.
         if (hasRecipe && recipe == null) {
-            E_2.launch(I_2.h(this), null, null, new CheckShotContinuation(this, str, null), 3);
+            E_2.launch(I_2.h(this), null, null, new CheckShotContinuation(this, str), 3);
         }
     }
 }

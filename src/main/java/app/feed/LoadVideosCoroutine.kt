@@ -1,25 +1,24 @@
 package app.feed
 
-import io.ktor.utils.io.z_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.loadVideosCoroutine(
+suspend fun CoroutineScope.loadVideosCoroutine(
     delayMillis: Long,
     model: FeedViewModel,
     force: Boolean
 ) {
     if (delayMillis > 0) delay(delayMillis)
-    val state = model.mutableState
+    val state = model.feedState
     // Read after the delay, so the latest query and kind are loaded.
     val snapshot = state.value
     state.update { it.copy(loading = true, refreshing = force, error = null) }
     try {
         // A blank query is sent as no query at all
         val query = snapshot.query.trim().takeIf { it.isNotEmpty() }
-        val items = model.repository.loadVideos(snapshot.kind, query = query)
+        val items = model.repository.getFeed(snapshot.kind, null, 30, query = query) // one page of 30 posts
         state.update { it.copy(items = items, loading = false, refreshing = false, loaded = true) }
     } catch (e: Exception) {
         // Cancellation must propagate; catching it would record a cancelled load as a failure.
@@ -30,7 +29,7 @@ private suspend fun CoroutineScope.loadVideosCoroutine(
                 loading = false,
                 refreshing = false,
                 loaded = true,
-                error = z_2.N("Videos did not load. Try again.", e)
+                error = app.topup.Failure.of("Videos did not load. Try again.", e)
             )
         }
     }

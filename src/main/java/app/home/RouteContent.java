@@ -37,7 +37,7 @@ import app.navigation.Navigator;
 import app.onboarding.LikenessScreensKt;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PageActions;
-import app.payments.EarningsViewModel;
+import app.payments.PaymentsViewModel;
 import app.reference.BoundReference;
 import app.routing.RouteCallback;
 import app.session.CreatorTools;
@@ -607,10 +607,10 @@ public final class RouteContent implements K3.e_2 {
                         }
                         androidx.lifecycle.viewmodel.CreationExtras extras = N3.a.w(owner);
                         org.koin.core.scope.Scope scope = N4.b_2.b(composer);
-                        ViewModel viewModel = S1.g_2.o0(L3.w_2.a(EarningsViewModel.class), ((b.m_2) owner).d(),
+                        ViewModel viewModel = S1.g_2.o0(L3.w_2.a(PaymentsViewModel.class), ((b.m_2) owner).d(),
                                 earningsKey, extras, scope);
                         composer.r(false);
-                        EarningsViewModel earningsViewModel = (EarningsViewModel) viewModel;
+                        PaymentsViewModel earningsViewModel = (PaymentsViewModel) viewModel;
                         composer.a0(-1913864573);
                         boolean openChanged = composer.h(openState);
                         Object onOpenRef = composer.P();

@@ -23,9 +23,9 @@ import kotlin.text.StringsKt;
  */
 public final class AccountVerificationViewModel extends ViewModel {
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<VerifyState> state;
     public Job activeJob;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<VerifyState> stateFlow;
     public int retryCount;
     public final ApiClient repository;
 
@@ -49,7 +49,7 @@ public final class AccountVerificationViewModel extends ViewModel {
             false,
             null
         );
-        MutableStateFlow b2 = StateFlowKt.MutableStateFlow(verifyState);
+        MutableStateFlow<VerifyState> b2 = StateFlowKt.MutableStateFlow(verifyState);
         // state and stateFlow are the same flow object, so a write through either one is seen by
         // both.
         this.stateFlow = b2;

@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Fetch the verification for this id and show it.
@@ -10,4 +12,9 @@ private suspend inline fun AccountVerificationViewModel.pageLoadTask(
     val v = repository.getVerificationAccount(samplePageId)
     retryCount += 1
     stateFlow.update { it.copy(verification = v) }
+}
+
+/** The request the remove actions hand to launchRequest (completion is unused). */
+class PageLoadTask(private val vm: AccountVerificationViewModel, private val id: String, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.pageLoadTask(id)
 }

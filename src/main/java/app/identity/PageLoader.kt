@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import io.ktor.utils.io.B_2
 import kotlinx.coroutines.flow.update
@@ -32,4 +34,9 @@ private suspend fun AccountVerificationViewModel.PageLoader(query: String) {
             it.copy(message = null, error = "Can't reach Quillbay. Check your internet and try again.")
         }
     }
+}
+
+/** The launch block of loadAccount(id) (completion is unused). */
+class PageLoader(private val vm: AccountVerificationViewModel, private val query: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.PageLoader(query)
 }

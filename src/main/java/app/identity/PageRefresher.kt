@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,7 +45,12 @@ private suspend fun AccountVerificationViewModel.PageRefresher(query: String, ap
         activeJob?.cancel()
         activeJob =
             viewModelScope.launch {
-                ReviewStatusPoller()
+                ReviewStatusPoller(this@PageRefresher, null).invoke(this)
             }
     }
+}
+
+/** The launch block of filterByType(type, applyOpen) (completion is unused). */
+class PageRefresher(private val vm: AccountVerificationViewModel, private val query: String, private val applyOpen: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.PageRefresher(query, applyOpen)
 }

@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import io.ktor.utils.io.P
 import kotlinx.coroutines.flow.update
@@ -28,4 +30,9 @@ private suspend inline fun AccountVerificationViewModel.pageRetryTask(
             it.copy(busy = null, message = "Can't reach Brindlecove. Check your internet and try again.")
         }
     }
+}
+
+/** The launch block of launchRequest(verb, call) (completion is unused). */
+class PageRetryTask(private val vm: AccountVerificationViewModel, private val call: suspend () -> Unit, private val verb: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.pageRetryTask(call, verb)
 }

@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Celebrity verification attempt. */
@@ -8,4 +10,9 @@ private suspend fun AccountVerificationViewModel.PageUpdater(ownFans: String) {
     // Marks a change so a StepsLoader fetch already running keeps this result.
     retryCount++
     state.update { it.copy(verification = v2, submitting = false) }
+}
+
+/** The request the celebrity pick hands to launchRequest (completion is unused). */
+class PageUpdater(private val vm: AccountVerificationViewModel, private val qid: String, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.PageUpdater(qid)
 }

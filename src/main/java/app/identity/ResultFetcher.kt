@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Silent filter refresh: a failure leaves the state unchanged. */
@@ -10,6 +12,11 @@ private suspend fun AccountVerificationViewModel.ResultFetcher() {
         null
     }
     if (filters != null) {
-        state.update { it.copy(filters = filters) }
+        state.update { it.copy(options = filters) }
     }
+}
+
+/** The launch block of loadDetails() (completion is unused). */
+class ResultFetcher(private val vm: AccountVerificationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.ResultFetcher()
 }

@@ -1,5 +1,7 @@
 package app.identity
 
+import app.model.SocialAccount
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,8 +19,13 @@ private suspend inline fun AccountVerificationViewModel.reviewStatusPoller(
         if (!s.open) break
         val v = s.verification
         val pending = v?.state == "in_review" ||
-            v?.accounts.orEmpty().any { it.state == "review" }
+            v?.accounts.orEmpty().any { (it as SocialAccount).state == "review" }
         // Skips a round while another call is busy.
         if (pending && s.busy == null) refresh(true)
     }
+}
+
+/** The launch block of the review poller (completion is unused). */
+class ReviewStatusPoller(private val vm: AccountVerificationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.reviewStatusPoller(scope)
 }

@@ -1,5 +1,7 @@
 package app.identity
 
+import app.model.SocialAccount
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,7 +19,12 @@ private suspend inline fun AccountVerificationViewModel.reviewStatusWatcher(
         val v = s.verification
         // Refreshes if the whole verification or any single account is in review.
         val pending = v?.state == "in_review" ||
-            v?.accounts.orEmpty().any { it.state == "review" }
+            v?.accounts.orEmpty().any { (it as SocialAccount).state == "review" }
         if (pending && s.busy == null) refresh(true)
     }
+}
+
+/** The launch block of setActive(true) (completion is unused). */
+class ReviewStatusWatcher(private val vm: AccountVerificationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.reviewStatusWatcher(scope)
 }

@@ -14,10 +14,10 @@ private suspend inline fun AccountVerificationViewModel.saveItemTask(
     // Clears any earlier form error before the request is sent.
     stateFlow.update { it.copy(busy = "add", profileStep = null) }
     try {
-        val callVar = repository.submitVerification(SocialAccountIn(priority = priority!!, description = description, username = name!!, isOfficial = stateFlow.value.addOfficial))
+        val callVar = repository.submitVerification(SocialAccountIn(priority!!, description, name!!, stateFlow.value.addOfficial))
         retryCount += 1
         // The form closes only on success; failures keep it open to retry.
-        stateFlow.update { it.copy(verification = callVar, busy = null, addFormOpen = false) }
+        stateFlow.update { it.copy(verification = callVar, busy = null, adding = false) }
     } catch (e: ApiException) {
         stateFlow.update {
             it.copy(

@@ -1,5 +1,7 @@
 package app.identity
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import io.ktor.utils.io.B_2
 import kotlinx.coroutines.flow.update
@@ -33,4 +35,9 @@ private suspend fun AccountVerificationViewModel.StepsLoader(clearLoading: Boole
             )
         }
     }
+}
+
+/** The launch block of refresh(quiet) (completion is unused). */
+class StepsLoader(private val clearLoading: Boolean, private val vm: AccountVerificationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.StepsLoader(clearLoading)
 }

@@ -45,6 +45,11 @@ public final class DetailState {
         return new DetailState(talentPublic, quote, opened, videos);
     }
 
+    /** The same mask copy under the name its callers use. */
+    public static DetailState copy$default(DetailState detailState, QuoteState quoteState, List list, int mask) {
+        return copy(detailState, quoteState, list, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,7 +20,7 @@ fun LikenessState.copy(
     profile: TalentPublic? = this.profile,
     shot: ShotFlow? = this.shot,
     justFinished: Boolean = this.justFinished,
-    videos: List<*>? = this.videos,
+    videos: List<Any?>? = this.videos,
     videosOpen: Boolean = this.videosOpen,
     photoBusy: Set<*> = this.photoBusy,
     photoError: String? = this.photoError,
@@ -30,6 +30,10 @@ fun LikenessState.copy(
     aiError: String? = this.aiError,
 ): LikenessState = LikenessState(capture, loading, refreshing, error, consenting, profile, shot, justFinished, videos,
     videosOpen, photoBusy, photoError, photoMe, ai, aiBusy, aiError)
+
+/** ShotFlow(code) and ShotFlow(code, phase): the Java class has only the full constructor. */
+fun ShotFlow(code: String, phase: LikeFeedPostContinuation = LikeFeedPostContinuation.Brief): ShotFlow =
+    ShotFlow(code, phase, null as String?)
 
 val LikenessState.firstUnpassedCheck: CaptureShot? get() = firstUnpassedCheck()
 

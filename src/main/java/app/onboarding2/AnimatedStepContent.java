@@ -45,7 +45,7 @@ public final class AnimatedStepContent implements K3.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         q.j_2 animatedContentScope = (q.j_2) obj;
-        StartStep startStep = (StartStep) obj2;
+        Brand startStep = (Brand) obj2;
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
         L3.k_2.e(animatedContentScope, "$this$AnimatedContent");

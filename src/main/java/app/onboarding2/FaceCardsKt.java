@@ -1021,7 +1021,7 @@ public abstract class FaceCardsKt {
      * This chooses one illustration per onboarding step. Steps with chips pass their labels and
      * glyphs as pairs.
      */
-    public static final void StepIllustration(OnboardingStep step, P.q_2 composer, int $changed) {
+    public static final void StepIllustration(Brand step, P.q_2 composer, int $changed) {
         composer.c0(-1631474066);
         if (((($changed & 6) == 0 ? (composer.h(step) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.F()) {
             composer.U();
@@ -1031,11 +1031,11 @@ public abstract class FaceCardsKt {
             composer.r(false);
             // A missing step maps to -1 and shows a spinner.
             int stepIndex = step == null ? -1
-                    : OnboardingStepSwitchMap.$SwitchMap$app$onboarding2$OnboardingStep[step.ordinal()];
+                    : StepIndexMap.$SwitchMap$app$onboarding2$Brand[step.ordinal()];
             b0.n_2 base = b0.n_2.c;
             P.e_2 applier = composer.a;
             // Cases follow the switch-map values, not the raw ordinals. Any value other than -1 or
-            // 1 to 9 reaches default and throws E1.c_2, so a new OnboardingStep constant needs its
+            // 1 to 9 reaches default and throws E1.c_2, so a new Brand constant needs its
             // own case here.
             switch (stepIndex) {
                 case -1:

@@ -1,5 +1,7 @@
 package app.onboarding2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun loadPrice(viewModel: OnboardingViewModel, brandId: String) {
@@ -19,4 +21,10 @@ private suspend fun loadPrice(viewModel: OnboardingViewModel, brandId: String) {
             reseed = it.reseed + 1,
         )
     }
+}
+
+/** The launch block of the start-flow sync that seeds the price form (completion is unused). */
+class LoadPriceState(private val viewModel: OnboardingViewModel, private val brandId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPrice(viewModel, brandId)
 }

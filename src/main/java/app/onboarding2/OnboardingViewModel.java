@@ -15,6 +15,7 @@ public final class OnboardingViewModel extends ViewModel {
      * Same flow object as _state, so collectors of uiState see every update made here.
      */
     public final MutableStateFlow uiState;
+    public final MutableStateFlow<StartState> state; // the same flow again, under the name the price coroutines use
 
     public OnboardingViewModel(PriceRepository repository) {
         this.repository = repository;
@@ -22,6 +23,7 @@ public final class OnboardingViewModel extends ViewModel {
         // first value and bit 15 for the last.
         this._state = StateFlowKt.MutableStateFlow(new StartState(false, null, false, null, x3.v_2.h, false, "", false, false, false, false, false, 0, false, false, null));
         this.uiState = _state;
+        this.state = _state;
     }
 
     public final void clearWaiting() {
@@ -39,7 +41,7 @@ public final class OnboardingViewModel extends ViewModel {
             if (!_update.locked) {
                 // Mask 65522 (0xFFF2) clears bits 0, 2 and 3: the first and third values become
                 // false, the fourth becomes null, and all other fields are kept.
-                _update = StartState.copy$default(_update, false, null, false, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65522);
+                _update = StartState.copy(_update, false, null, false, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65522);
             }
         } while (!_v.compareAndSet(currentValue, _update));
     }
@@ -53,7 +55,7 @@ public final class OnboardingViewModel extends ViewModel {
             _v = this._state;
             currentValue = _v.getValue();
             // Mask 65527 (0xFFF7) clears only bit 3, so only the fourth value is replaced by step.
-            _update = StartState.copy$default((StartState) currentValue, false, null, false, step, null, false, null, false, false, false, false, false, 0, false, false, null, 65527);
+            _update = StartState.copy((StartState) currentValue, false, null, false, step, null, false, null, false, false, false, false, false, 0, false, false, null, 65527);
         } while (!_v.compareAndSet(currentValue, _update));
     }
 
@@ -66,7 +68,7 @@ public final class OnboardingViewModel extends ViewModel {
             currentValue = _v.getValue();
             // Mask 65521 (0xFFF1): the second and fourth values become null and the third becomes
             // true.
-            _update = StartState.copy$default((StartState) currentValue, false, null, true, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65521);
+            _update = StartState.copy((StartState) currentValue, false, null, true, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65521);
         } while (!_v.compareAndSet(currentValue, _update));
     }
 
@@ -80,7 +82,7 @@ public final class OnboardingViewModel extends ViewModel {
             StartState current = (StartState) currentValue;
             // Mask 32753 (0x7FF1) also clears bit 15, so the last value becomes null. A null step
             // sets the third value only when finished is already true.
-            _update = StartState.copy$default(current, false, step, step == null && current.finished, null, null, false, null, false, false, false, false, false, 0, false, false, null, 32753);
+            _update = StartState.copy(current, false, step, step == null && current.finished, null, null, false, null, false, false, false, false, false, 0, false, false, null, 32753);
         } while (!_v.compareAndSet(currentValue, _update));
     }
 
@@ -95,7 +97,7 @@ public final class OnboardingViewModel extends ViewModel {
             StartState current = (StartState) currentValue;
             // Mask 65511 (0xFFE7): the fourth value becomes null and the fifth takes the list
             // built from skipped and step.
-            _update = StartState.copy$default(current, false, null, false, null, x3.A_2.v0(current.skipped, step), false, null, false, false, false, false, false, 0, false, false, null, 65511);
+            _update = StartState.copy(current, false, null, false, null, x3.A_2.v0(current.skipped, step), false, null, false, false, false, false, false, 0, false, false, null, 65511);
         } while (!_v.compareAndSet(currentValue, _update));
     }
 
@@ -111,7 +113,7 @@ public final class OnboardingViewModel extends ViewModel {
             // When step is not in skipped, the state is written back as it is and the loop ends on
             // the first compareAndSet.
             if (_update.skipped.contains(step)) {
-                _update = StartState.copy$default(_update, false, null, false, null, x3.A_2.t0(_update.skipped, step), false, null, false, false, false, false, false, 0, false, false, null, 65519);
+                _update = StartState.copy(_update, false, null, false, null, x3.A_2.t0(_update.skipped, step), false, null, false, false, false, false, false, 0, false, false, null, 65519);
             }
         } while (!_v.compareAndSet(currentValue, _update));
     }

@@ -22,12 +22,12 @@ class PriceRepository(
         // TV counts as on when either medium is allowed, not only both.
         val tv       = policy.allowedMedia.any { it == "broadcast_tv" || it == "ooh_print" }
         return TalentRules(
-            lowestPrice = lowest,
-            alcohol = alcohol,
-            betting = betting,
-            tvAndBillboards = tv,
-            allowedCategories = policy.allowedCategories,
-            allowedLanguages = policy.allowedLanguages,
+            lowest,
+            alcohol,
+            betting,
+            tv,
+            policy.allowedCategories,
+            policy.allowedLanguages,
         )
     }
 
@@ -61,7 +61,7 @@ class PriceRepository(
         // The copy keeps allowedLanguages and every other field from the saved policy, not from
         // rules.
         api.setTalentPolicy(
-            brandId = brandId,
+            talentId = brandId,
             policy = current.copy(
                 allowedCategories = newAllowed,
                 blockedCategories = newBlocked,

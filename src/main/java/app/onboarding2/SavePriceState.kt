@@ -1,5 +1,7 @@
 package app.onboarding2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import app.api.NetworkErrors
 import app.model.TalentPublic
@@ -18,12 +20,12 @@ private suspend fun savePrice(
     try {
         val repo = viewModel.repository
         val rules = TalentRules(
-            lowestPrice = brandName,
-            alcohol = state.alcohol,
-            betting = state.betting,
-            tvAndBillboards = state.tv,
-            allowedCategories = pricing?.allowedCategories ?: emptyList(),
-            allowedLanguages = pricing?.allowedLanguages.orEmpty().ifEmpty { listOf("en") },
+            brandName,
+            state.alcohol,
+            state.betting,
+            state.tv,
+            pricing?.allowedCategories ?: emptyList<Any?>(),
+            pricing?.allowedLanguages.orEmpty().ifEmpty { listOf("en") },
         )
         repo.savePreferences(brandId, rules)
 
@@ -68,4 +70,12 @@ private suspend fun savePrice(
             )
         }
     }
+}
+
+/** The launch block of the price step's save button (completion is unused). */
+class SavePriceState(
+    private val viewModel: OnboardingViewModel, private val brandId: String, private val brandName: String,
+    private val state: StartState, private val pricing: TalentPublic?, private val currency: String, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePrice(viewModel, brandId, brandName, state, pricing, currency)
 }

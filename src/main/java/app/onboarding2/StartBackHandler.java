@@ -11,11 +11,11 @@ import java.util.List;
 public final class StartBackHandler extends L3.i implements K3.a {
     public final StartPlan plan;
     public final StartViewModel viewModel;
-    public final StartStep step;
+    public final Brand step;
     public final W0 state;
 
-    public StartBackHandler(StartPlan plan, StartViewModel viewModel, StartStep step, P.b0_2 state) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/StartViewModel;Lio/example/likeness/ui/start/StartStep;Landroidx/compose/runtime/State;)V", 0);
+    public StartBackHandler(StartPlan plan, StartViewModel viewModel, Brand step, P.b0_2 state) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/StartViewModel;Lio/example/likeness/ui/start/Brand;Landroidx/compose/runtime/State;)V", 0);
         this.plan = plan;
         this.viewModel = viewModel;
         this.step = step;
@@ -32,7 +32,7 @@ public final class StartBackHandler extends L3.i implements K3.a {
         if (state) {
             List steps;
             StepStatus entry;
-            StartStep step;
+            Brand step;
 
             if (plan != null && (steps = plan.steps) != null && (entry = (StepStatus) x3.l_2.t0(steps)) != null) {
                 step = entry.step;
@@ -41,7 +41,7 @@ public final class StartBackHandler extends L3.i implements K3.a {
             }
             viewModel.setWaitingStep(step);
         } else {
-            StartStep step = this.step;
+            Brand step = this.step;
             if (step != null && plan != null) {
                 int index = plan.indexOf(step);
                 // Index 0 means the first step and -1 means a step the plan does not list; both

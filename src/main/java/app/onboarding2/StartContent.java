@@ -14,7 +14,7 @@ import app.voice.VoiceViewModel;
  * lambda from the captured state.
  */
 public final class StartContent implements K3.e_2 {
-    public final StartStep step;
+    public final Brand step;
     public final int index;
     public final StartPlan plan;
     public final AccountVerificationViewModel stepState;
@@ -28,7 +28,7 @@ public final class StartContent implements K3.e_2 {
     public final W0 progressState;
     public final W0 finishedState;
 
-    public StartContent(StartStep step, int index, StartPlan plan, AccountVerificationViewModel stepState, StartViewModel viewModel, LikenessViewModel navigator, VoiceViewModel contentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
+    public StartContent(Brand step, int index, StartPlan plan, AccountVerificationViewModel stepState, StartViewModel viewModel, LikenessViewModel navigator, VoiceViewModel contentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
         this.step = step;
         this.index = index;
         this.plan = plan;

@@ -134,10 +134,10 @@ public final class StartPlan {
     }
 
     /**
-     * Compares by reference, so an entry matches only when it holds this same StartStep instance;
+     * Compares by reference, so an entry matches only when it holds this same Brand instance;
      * returns -1 when no entry does.
      */
-    public final int indexOf(StartStep step) {
+    public final int indexOf(Brand step) {
         L3.k_2.e(step, "step");
         Iterator iterator = this.steps.iterator();
         int index = 0;
@@ -167,7 +167,7 @@ public final class StartPlan {
         return this.headline.hashCode() + A.s0_2.a(this.steps.hashCode() * 31, 31, this.state);
     }
 
-    public final StartStep nextStep(StartStep currentStep) {
+    public final Brand nextStep(Brand currentStep) {
         L3.k_2.e(currentStep, "step");
         // A step missing from the plan gives -1, so the forward search starts at 0 and the
         // fallback index below is clamped to 0.
@@ -186,7 +186,7 @@ public final class StartPlan {
         }
 
         if (after != null) {
-            StartStep step = after.step;
+            Brand step = after.step;
             if (step != null) {
                 return step;
             }
@@ -211,7 +211,7 @@ public final class StartPlan {
             }
         }
 
-        StartStep step = null;
+        Brand step = null;
         if (before != null) {
             step = before.step;
         }
@@ -221,7 +221,7 @@ public final class StartPlan {
     /**
      * Matches by reference like indexOf; null when no entry holds this step.
      */
-    public final StepStatus entryFor(StartStep step) {
+    public final StepStatus entryFor(Brand step) {
         L3.k_2.e(step, "step");
         Iterator iterator = this.steps.iterator();
 

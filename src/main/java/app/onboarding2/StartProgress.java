@@ -4,11 +4,11 @@ package app.onboarding2;
  * Current step with its index and a total. AnimatedStepContent passes its startIndex as total.
  */
 public final class StartProgress {
-    public final StartStep step;
+    public final Brand step;
     public final int index;
     public final int total;
 
-    public StartProgress(StartStep step, int index, int total) {
+    public StartProgress(Brand step, int index, int total) {
         this.step = step;
         this.index = index;
         this.total = total;

@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class StartState {
     public final boolean open;
-    public final StartStep at;
+    public final Brand at;
     public final boolean finished;
-    public final StartStep expecting;
+    public final Brand expecting;
     public final Set skipped;
     public final boolean autoOpened;
     public final String lowest;
@@ -24,7 +24,7 @@ public final class StartState {
     public final boolean priceSaved;
     public final String priceError;
 
-    public StartState(boolean open, StartStep at, boolean finished, StartStep expecting, Set skipped, boolean autoOpened, String lowest, boolean alcohol, boolean betting, boolean tv, boolean seeded, boolean loadedSaved, int reseed, boolean saving, boolean priceSaved, String priceError) {
+    public StartState(boolean open, Brand at, boolean finished, Brand expecting, Set skipped, boolean autoOpened, String lowest, boolean alcohol, boolean betting, boolean tv, boolean seeded, boolean loadedSaved, int reseed, boolean saving, boolean priceSaved, String priceError) {
         L3.k_2.e(skipped, "skipped");
         L3.k_2.e(lowest, "lowest");
         this.open = open;
@@ -51,12 +51,12 @@ public final class StartState {
      * alcohol, 256 betting, 512 tv, 1024 seeded, 2048 loadedSaved, 4096 reseed, 8192 saving, 16384
      * priceSaved, 32768 priceError. Example: mask 65531 (all bits but 4) replaces only finished.
      */
-    public static StartState copy(StartState copy, boolean open, StartStep at, boolean finished, StartStep expecting, LinkedHashSet skipped, boolean autoOpened, String lowest, boolean alcohol, boolean betting, boolean tv, boolean seeded, boolean loadedSaved, int reseed, boolean saving, boolean priceSaved, String priceError, int mask) {
+    public static StartState copy(StartState copy, boolean open, Brand at, boolean finished, Brand expecting, LinkedHashSet skipped, boolean autoOpened, String lowest, boolean alcohol, boolean betting, boolean tv, boolean seeded, boolean loadedSaved, int reseed, boolean saving, boolean priceSaved, String priceError, int mask) {
 
         boolean open1 = ((mask & 1) != 0) ? copy.open : open;
-        StartStep at1 = ((mask & 2) != 0) ? copy.at : at;
+        Brand at1 = ((mask & 2) != 0) ? copy.at : at;
         boolean finished1 = ((mask & 4) != 0) ? copy.finished : finished;
-        StartStep expecting1 = ((mask & 8) != 0) ? copy.expecting : expecting;
+        Brand expecting1 = ((mask & 8) != 0) ? copy.expecting : expecting;
         // With bit 16 set, the new state shares the same Set object as copy rather than a separate
         // one.
         Set skipped1 = ((mask & 16) != 0) ? copy.skipped : skipped;

@@ -1,6 +1,7 @@
 package app.payments
 
 import app.model.EarningStats
+import app.payments.PaymentsViewModel as Screen
 import kotlinx.coroutines.CoroutineScope
 
 class FetchResultCoroutine(
@@ -11,6 +12,6 @@ class FetchResultCoroutine(
      * Any thrown error, cancellation included, comes back as a failed Result.
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<EarningStats> = runCatching {
-        screen.api.fetchStats(requestId)
+        screen.api.fetchEarningStats(requestId)
     }
 }

@@ -73,18 +73,18 @@ public final class OnboardingPageContent implements K3.e_2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    // Here extra must be a W0 holding EarningsState, state must be a Screen, and
+                    // Here extra must be a W0 holding EarningsState, state must be a PaymentsViewModel, and
                     // content must be a MonthEarnings.
                     W0 earnings = (W0) this.extra;
                     int months = ((EarningsState) earnings.getValue()).months;
-                    boolean busy = ((EarningsState) earnings.getValue()).busy;
+                    boolean busy = ((EarningsState) earnings.getValue()).isStatsLoading;
                     composer.a0(-171885815);
-                    Screen self = (Screen) this.state;
+                    PaymentsViewModel self = (PaymentsViewModel) this.state;
                     boolean changed = composer.j(self);
                     Object it = composer.P();
                     // Remember the setMonths reference across recompositions.
                     if (changed || it == P.m_2.a) {
-                        it = new CallbackDispatcher(1, self, Screen.class, "setMonths", "setMonths(I)V", 0, 23);
+                        it = new CallbackDispatcher(1, self, PaymentsViewModel.class, "setMonths", "setMonths(I)V", 0, 23);
                         composer.k0(it);
                     }
                     L3.i chart = (L3.i) it;

@@ -34,10 +34,10 @@ public final class PaymentsListContent implements Function1 {
     public final PayoutViewModel bank;
     public final PayoutState bankAccount;
     public final W0 uiState;
-    public final Screen callbacks;
+    public final PaymentsViewModel callbacks;
     public final Set seenItems;
 
-    public PaymentsListContent(Earnings summary, EarningStats report, K3.a onJobsClick, PayoutViewModel bank, PayoutState bankAccount, b0_2 uiState, Screen callbacks, Set seenItems) {
+    public PaymentsListContent(Earnings summary, EarningStats report, K3.a onJobsClick, PayoutViewModel bank, PayoutState bankAccount, b0_2 uiState, PaymentsViewModel callbacks, Set seenItems) {
         this.summary = summary;
         this.report = report;
         this.onJobsClick = onJobsClick;
@@ -56,9 +56,9 @@ public final class PaymentsListContent implements Function1 {
         // The eyebrow row is always added first, whatever the state.
         y.f_2.o(scope, "eyebrow", ApiException.eyebrow);
         W0 state = this.uiState;
-        String str = ((CheckShotContinuation) state.getValue()).errorMessage;
+        String str = ((EarningsState) state.getValue()).error;
         Earnings summary = this.summary;
-        Screen callbacks = this.callbacks;
+        PaymentsViewModel callbacks = this.callbacks;
         // The error row sits above any data, so an error shows together with the summary or report
         // rows.
         if (str != null) {
@@ -179,7 +179,7 @@ public final class PaymentsListContent implements Function1 {
                 scope.p(size, itemsLambda, contentType, new X.a(-1091073711, multiLambda, true));
                 y.f_2.o(scope, "payments-end", ApiException.paymentsEnd);
             }
-        } else if (((CheckShotContinuation) state.getValue()).loading) {
+        } else if (((EarningsState) state.getValue()).isLoading) {
             y.f_2.o(scope, "skeleton", ApiException.skeleton);
         }
         return Unit.INSTANCE;

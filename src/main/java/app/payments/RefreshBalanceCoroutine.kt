@@ -1,6 +1,7 @@
 package app.payments
 
 import app.api.ApiException
+import app.payments.PaymentsViewModel as Screen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -19,7 +20,7 @@ class RefreshBalanceCoroutine(
             )
         }
         // Read after the update so the stats fetch is tagged with the current request.
-        val requestId = screen.state.value.requestId
+        val requestId = screen.state.value.months
         // Stats load alongside earnings and are awaited only after earnings succeed or fail.
         val statsDeferred = scope.async { FetchResultCoroutine(screen, requestId)(this) }
         try {
@@ -49,7 +50,7 @@ class RefreshBalanceCoroutine(
         if (fresh.isSuccess) {
             val stats = fresh.getOrNull()
             // Only apply stats that belong to the request still shown.
-            screen.state.update { if (it.requestId == requestId) it.copy(stats = stats) else it }
+            screen.state.update { if (it.months == requestId) it.copy(stats = stats) else it }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payments
 
+import app.payments.PaymentsViewModel as Screen
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -7,11 +9,14 @@ import kotlinx.coroutines.flow.update
 class ReloadBalanceCoroutine(
     private val screen: Screen,
     private val requestId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch passes a completion too; it is unused. */
+    constructor(screen: Screen, requestId: Int, completion: Continuation<*>?) : this(screen, requestId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A failure here only clears the stats flag; the rest of the state is kept.
         try {
-            val stats = screen.api.fetchStats(requestId)
+            val stats = screen.api.fetchEarningStats(requestId)
             screen.state.update { it.copy(stats = stats, isStatsLoading = false) }
         } catch (e: CancellationException) {
             throw e

@@ -5,9 +5,9 @@ import app.actions.KeyAction;
 import kotlinx.coroutines.GlobalScope;
 import W3.E_2;
 
-import app.audience.AudienceChoice;
-import app.audience.AudienceSource;
-import app.audience.Category;
+import app.onboarding2.Brand;
+import app.onboarding2.StartPlan;
+import app.onboarding2.StepStatus;
 
 import app.callbacks.ResultHandler;
 
@@ -16,13 +16,13 @@ import kotlin.collections.CollectionsKt;
 
 import app.content.Content;
 
-import app.control.Guard;
+import app.account.SessionState;
 
 import kotlin.Unit;
 import kotlin.Pair;
 
-import app.details.DetailState;
-import app.details.DetailViewModel;
+import app.director.DirectorsState;
+import app.director.MyDirectorViewModel;
 import app.details.LoadDetailTask;
 
 import app.editor.Attachment;
@@ -45,17 +45,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.gallery.GalleryItem;
-import app.gallery.GalleryState;
-import app.gallery.GalleryViewModel;
+import app.create.CreateState;
+import app.create.CreateTalent;
+import app.create.GenerateViewModel;
 
 import app.links.Opener;
 
 import app.camera.MediaPicker;
 import app.media.Updater;
 
-import app.model.Choice;
-import app.model.Detail;
+import app.model.FollowerBucket;
+import app.model.Director;
 import app.model.Entry;
 import app.model.Item;
 import app.model.Option;
@@ -88,15 +88,15 @@ import app.posts.MarkViewedTask;
 import app.posts.PostListState;
 import app.posts.PostListViewModel;
 
-import app.scopes.Descriptor;
+import fonts.FontCache;
 
 import kotlin.text.StringsKt;
 
-import app.types.TypeRef;
+import kotlin.reflect.KClass;
 
-import app.ui.EqualityPolicy;
-import app.ui.MutableValue;
-import app.ui.ObservableValue;
+import runtime.EqualityPolicy;
+import runtime.MutableValue;
+import runtime.ObservableValue;
 import app.ui.States;
 
 import app.util.Checks;
@@ -113,7 +113,7 @@ import java.util.LinkedHashSet;
 public final class ActionTask implements Function0 {
     /**
      * Selects the branch in run(). Any value other than 0 to 28 falls to the default branch, which
-     * expects a Choice target and a MutableValue argument.
+     * expects a FollowerBucket target and a MutableValue argument.
      */
     public final int kind;
     public final Object target;
@@ -135,12 +135,12 @@ public final class ActionTask implements Function0 {
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                return io.ktor.utils.io.z_2.B(new Pair((Descriptor) target, (TypeRef) argument));
+                return io.ktor.utils.io.z_2.B(new Pair((FontCache) target, (KClass) argument));
             case 1:
-                Guard guard = (Guard) target;
-                // The guard is checked once, just before running. Cancelling it later does not
-                // stop an action that has already started.
-                if (!guard.cancelled) {
+                SessionState guard = (SessionState) target;
+                // The session is checked once, just before running: while a deletion is in flight
+                // the action is skipped. A deletion starting later does not stop a started action.
+                if (!guard.deleting) {
                     ((Function0) argument).invoke();
                 }
                 return Unit.INSTANCE;
@@ -172,16 +172,16 @@ public final class ActionTask implements Function0 {
                 ((PapersViewModel) target).dispatch(new Updater(6, (PaperRequest) argument));
                 return Unit.INSTANCE;
             case 5:
-                String galleryId = ((GalleryItem) argument).id;
-                GalleryViewModel galleryViewModel = (GalleryViewModel) target;
+                String galleryId = ((CreateTalent) argument).talentId;
+                GenerateViewModel galleryViewModel = (GenerateViewModel) target;
                 galleryViewModel.getClass();
                 Checks.checkParameter(galleryId, "id");
-                StateStore galleryStore;
+                kotlinx.coroutines.flow.MutableStateFlow galleryStore;
                 Object galleryValue;
                 do {
-                    galleryStore = galleryViewModel.state;
+                    galleryStore = galleryViewModel.stateFlow;
                     galleryValue = galleryStore.getValue();
-                } while (!galleryStore.compareAndSet(galleryValue, GalleryState.copy((GalleryState) galleryValue, false, false, null, false, false, galleryId, null, null, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161503)));
+                } while (!galleryStore.compareAndSet(galleryValue, CreateState.copy((CreateState) galleryValue, false, false, null, false, false, galleryId, null, null, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161503)));
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) target).invoke(((Tag) argument).value);
@@ -256,30 +256,30 @@ public final class ActionTask implements Function0 {
                 ((DetailViewModel) target).load((String) argument);
                 return Unit.INSTANCE;
             case 11:
-                DetailViewModel detailViewModel = (DetailViewModel) target;
-                Detail detail = (Detail) argument;
+                MyDirectorViewModel detailViewModel = (MyDirectorViewModel) target;
+                Director detail = (Director) argument;
                 detailViewModel.getClass();
                 Checks.checkParameter(detail, "d");
                 // The counter is bumped and the new value is stored in the state before the load
                 // is launched, so the state carries the generation of the latest request.
-                int generation = detailViewModel.generation + 1;
-                detailViewModel.generation = generation;
-                StateStore detailStore;
+                int generation = detailViewModel.revision + 1;
+                detailViewModel.revision = generation;
+                kotlinx.coroutines.flow.MutableStateFlow detailStore;
                 Object detailValue;
-                DetailState detailState;
+                DirectorsState detailState;
                 do {
                     detailStore = detailViewModel.state;
                     detailValue = detailStore.getValue();
-                    detailState = (DetailState) detailValue;
-                } while (!detailStore.compareAndSet(detailValue, DetailState.copy(detailState, null, false, false, null, null, null, detail, null, generation, 63)));
+                    detailState = (DirectorsState) detailValue;
+                } while (!detailStore.compareAndSet(detailValue, DirectorsState.copy(detailState, null, false, false, null, null, null, detail, null, generation, 63)));
                 E_2.launch(I_2.h(detailViewModel), null, null, new LoadDetailTask(detailViewModel, detail, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                Detail shownDetail = (Detail) target;
+                Director shownDetail = (Director) target;
                 String title;
                 // Falls back to the argument when the detail or its title is null. An empty title
                 // is kept. Each call returns a new mutable value.
-                if (shownDetail == null || (title = shownDetail.title) == null) {
+                if (shownDetail == null || (title = shownDetail.displayName) == null) {
                     title = (String) argument;
                 }
                 return States.mutable(title, EqualityPolicy.DEFAULT);
@@ -436,12 +436,12 @@ public final class ActionTask implements Function0 {
                 positionViewModel.launchTask(new PositionTask(positionViewModel, (Double) argument, null));
                 return Unit.INSTANCE;
             case 26:
-                AudienceChoice audienceChoice = ((AudienceSource) argument).current();
-                // Defaults to Category.Who when there is no current choice or the choice has no
-                // category.
-                Category category = audienceChoice != null ? audienceChoice.category : null;
+                StepStatus audienceChoice = ((StartPlan) argument).firstActionable();
+                // Defaults to Brand.Who when there is no current step or the step has no
+                // kind.
+                Brand category = audienceChoice != null ? audienceChoice.step : null;
                 if (category == null) {
-                    category = Category.Who;
+                    category = Brand.Who;
                 }
                 ((Function1) target).invoke(category);
                 return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public final class ActionTask implements Function0 {
                 ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             default:
-                ((MutableValue) argument).setValue(((Choice) target).value);
+                ((MutableValue) argument).setValue(((FollowerBucket) target).key);
                 return Unit.INSTANCE;
         }
     }

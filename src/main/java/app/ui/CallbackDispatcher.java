@@ -21,8 +21,8 @@ import app.model.Element;
 import app.model.GenTier;
 import app.model.Production;
 import app.model.TalentPublic;
-import app.payments.BalanceState;
-import app.payments.BalanceViewModel;
+import app.payments.EarningsState;
+import app.payments.PaymentsViewModel;
 import app.payments.ReloadBalanceCoroutine;
 import app.people.PeopleViewModel;
 import app.shots.ui.ElementDraft;
@@ -598,14 +598,14 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
             }
             case 23: {
                 int tab = ((Number) arg).intValue();
-                BalanceViewModel balanceViewModel = (BalanceViewModel) this.i_2;
-                Z3.M_2 mutableStateFlow = balanceViewModel.state;
+                PaymentsViewModel balanceViewModel = (PaymentsViewModel) this.i_2;
+                Z3.M_2 mutableStateFlow = Z3.M_2.of((kotlinx.coroutines.flow.MutableStateFlow) balanceViewModel.state);
                 // Choosing the tab already shown does nothing, so no reload is started.
-                if (tab != ((BalanceState) mutableStateFlow.getValue()).tab) {
+                if (tab != ((EarningsState) mutableStateFlow.getValue()).months) {
                     while (true) {
                         Object old = mutableStateFlow.getValue();
-                        BalanceState balanceState = (BalanceState) old;
-                        if (mutableStateFlow.k(old, BalanceState.copy(balanceState, null, null, tab, false, false, true, null, 91))) {
+                        EarningsState balanceState = (EarningsState) old;
+                        if (mutableStateFlow.k(old, EarningsState.copy(balanceState, null, null, tab, false, false, true, null, 91))) {
                             break;
                         }
                     }

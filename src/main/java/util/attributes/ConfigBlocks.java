@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import anim.AnimationSpecs;
-import anim.Easing;
-import anim.TweenSpec;
+import animation.AnimationSpecs;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.account.SessionViewModel;
 import app.actions.DetailsForm;
@@ -18,11 +18,9 @@ import app.approval.SessionStore;
 import app.approval.TalentCache;
 import app.bank.PayoutViewModel;
 import app.clientrequests.ClientRequestsViewModel;
-import app.clientrequests.RequestDetailsViewModel;
 import app.create.GenerateViewModel;
 import app.director.MyDirectorViewModel;
 import app.director.ProfileViewModel;
-import app.explore.ExploreViewModel;
 import app.feed.FeedViewModel;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -34,7 +32,6 @@ import app.model.Option;
 import app.onboarding.LikenessViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PriceRepository;
-import app.payments.PaymentViewModel;
 import app.people.PeopleViewModel;
 import app.screens.DeleteAccountViewModel;
 import app.settings.SettingsViewModel;
@@ -43,7 +40,6 @@ import app.spending2.CoreUtils;
 import app.state.ActionTask;
 import app.state.OverwriteError;
 import app.state.StateBuilder;
-import app.state.TaskTarget;
 import app.state.TrackList;
 import app.state.ValueRegistry;
 import app.ui2.ItemState;
@@ -51,8 +47,7 @@ import app.ui2.SemanticsStateLambda;
 import app.ui3.ChartBar;
 import app.voice.VoiceViewModel;
 
-import caching.LruCache;
-import caching.StateResult;
+import android.util.LruCache;
 
 import compat.ContentTypeMatcher;
 
@@ -69,7 +64,7 @@ import coroutines.FactoryBlock;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import errors.ErrorResult;
+import coil3.request.ErrorResult;
 
 import app.camera.ViewModelFactoryLambda;
 
@@ -88,7 +83,6 @@ import kotlinx.serialization.json.JsonBuilder;
 import keys.DefaultKeys;
 import keys.ProfileKeys;
 
-import layout.UploadState;
 
 import limits.Limit;
 
@@ -121,9 +115,9 @@ import app.home.screens.ColorTokens;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 import transitions.AnimatedContentScope;
-import transitions.ContentTransform;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.text.StringsKt;
 
@@ -175,12 +169,12 @@ public final class ConfigBlocks implements Function1 {
             }
             case 4: {
                 // Ignores the state and acts as a no-op callback.
-                UploadState state = (UploadState) arg;
+                coil3.compose.AsyncImagePainterState state = (coil3.compose.AsyncImagePainterState) arg;
                 return unit;
             }
             case 5:
-                // Passes the value through unchanged. A non-StateResult fails the cast.
-                return (StateResult) arg;
+                // Passes the value through unchanged. A non-AsyncImagePainterState fails the cast.
+                return (coil3.compose.AsyncImagePainterState) arg;
             case 6: {
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -199,7 +193,7 @@ public final class ConfigBlocks implements Function1 {
 
                 // Only the fourth list gets an entry, and the other four are frozen empty. The
                 // argument position in TrackList decides which track holds this task.
-                arr4.add(new ActionTask(fontCache, 0, Reflection.getOrCreateKotlinClass(TaskTarget.class)));
+                arr4.add(new ActionTask(fontCache, 0, Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
                 TrackList trackList = new TrackList(FontStyleResolver.freeze(arr1), FontStyleResolver.freeze(arr2), FontStyleResolver.freeze(arr3), FontStyleResolver.freeze(arr4), FontStyleResolver.freeze(arr5));
 
                 // Must be assigned before build() so that the built object carries this track
@@ -259,11 +253,11 @@ public final class ConfigBlocks implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(sessionDefinition));
 
                 ViewModelFactoryLambda clientRequestsFactory = new ViewModelFactoryLambda(0xb);
-                BeanDefinition clientRequestsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientRequestsViewModel.class), null, clientRequestsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition clientRequestsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.clientrequests.JobViewModel.class), null, clientRequestsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(clientRequestsDefinition));
 
                 ViewModelFactoryLambda requestDetailsFactory = new ViewModelFactoryLambda(0xc);
-                BeanDefinition requestDetailsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RequestDetailsViewModel.class), null, requestDetailsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition requestDetailsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientRequestsViewModel.class), null, requestDetailsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(requestDetailsDefinition));
 
                 ViewModelFactoryLambda feedFactory = new ViewModelFactoryLambda(0xd);
@@ -275,7 +269,7 @@ public final class ConfigBlocks implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
 
                 ViewModelFactoryLambda exploreFactory = new ViewModelFactoryLambda(0xf);
-                BeanDefinition exploreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, exploreFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition exploreDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.explore.TalentsState.class), null, exploreFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(exploreDefinition));
 
                 ViewModelFactoryLambda peopleFactory = new ViewModelFactoryLambda(0x10);
@@ -283,7 +277,7 @@ public final class ConfigBlocks implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(peopleDefinition));
 
                 ViewModelFactoryLambda paymentFactory = new ViewModelFactoryLambda(0x11);
-                BeanDefinition paymentDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, paymentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition paymentDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.payments.PaymentsViewModel.class), null, paymentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(paymentDefinition));
 
                 ViewModelFactoryLambda likenessFactory = new ViewModelFactoryLambda(0x12);
@@ -523,8 +517,8 @@ public final class ConfigBlocks implements Function1 {
                 DetailsForm form = (DetailsForm) arg;
                 Intrinsics.checkNotNullParameter(form, "it");
                 DetailsForm result = form;
-                // Forms with service already set are returned as is.
-                if (!form.service) {
+                // Forms already marked as another country are returned as is.
+                if (!form.otherCountry) {
                     result = DetailsForm.copy(form, null, "", true, null, null, null, 0x39);
                 }
                 return result;

@@ -29,7 +29,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxHeight", fraction))
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 }
-object LazyItemScopeInstance : y.c_2
+object LazyItemScopeInstance : lazy.LazyItem, lazylist.LazyListItemScope
 
 interface LazyListScope {
     companion object {
@@ -62,7 +62,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
     }
 
 /** The items a LazyListScope block declared. */
-class LazyListContent : y.f_2 {
+class LazyListContent : lazylist.LazyListBuilder, lazy.ListScope {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
     val entries = ArrayList<Entry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(Entry(key, content)) }

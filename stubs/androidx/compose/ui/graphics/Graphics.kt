@@ -61,9 +61,11 @@ class PathEffect private constructor(val intervals: FloatArray?, val phase: Floa
     }
 }
 
-class ColorFilter private constructor(val color: Color) {
+/** A color filter (kept, never applied); made from a packed color so the obfuscated i0.m_2 can extend it. */
+open class ColorFilter(private val colorPacked: Long) {
+    val color: Color get() = Color(colorPacked.toULong())
     companion object {
-        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color)
+        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = i0.m_2(color.value.toLong())
     }
 }
 

@@ -68,7 +68,7 @@ fun TextRange(start: Int, end: Int): TextRange = TextRange((start.toLong() shl 3
 fun TextRange(index: Int): TextRange = TextRange(index, index)
 
 /** The result of laying out text: the stand-in lays nothing out, so sizes are zero and the text is one line. */
-class TextLayoutResult(val text: String) {
+open class TextLayoutResult(val text: String) {
     val lineCount: Int get() = 1
     val hasVisualOverflow: Boolean get() = false
     val didOverflowWidth: Boolean get() = false

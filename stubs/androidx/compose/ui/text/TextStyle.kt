@@ -1,4 +1,5 @@
 // Stand-in for Compose's androidx.compose.ui.text.TextStyle: the text attributes the app sets, as a plain value.
+@file:JvmName("TextStyleKt")
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -107,3 +108,6 @@ open class TextStyle(
             copy(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, lineHeight, textAlign, textDecoration, mask)
     }
 }
+
+/** The style's font size in sp (0 when unset), for the decompiled Java's text measurer. */
+fun fontSizeValue(style: TextStyle): Float = if (style.fontSize.isSpecified) style.fontSize.value else 0f

@@ -41,7 +41,7 @@ public final class MyVideosViewModel extends N_2 {
                 break;
             }
         }
-        E_2.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this, null), 3);
+        E_2.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this), 3);
     }
 
     public final void reset() {

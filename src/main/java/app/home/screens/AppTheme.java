@@ -153,7 +153,7 @@ public abstract class AppTheme {
         controllerLocal = new X0_2(controllerDefault);
     }
 
-    public static final void ProvideAppTheme(final ThemeController controller, X.a content, P.q_2 composer, int changed) {
+    public static final void ProvideAppTheme(final ContentHolder controller, X.a content, P.q_2 composer, int changed) {
         L3.k_2.e(controller, "controller");
         composer.c0(560784110);
         int dirty;
@@ -193,7 +193,7 @@ public abstract class AppTheme {
             MomarlikColors targetColors = isDark ? darkPalette : lightPalette;
             // This one spec object is shared by all thirty-one color states, so every role gets
             // the same timing arguments.
-            n0_2 colorAnimation = r.e_2.q(600, 0, ThemeMotion.easing, 2);
+            n0_2 colorAnimation = r.e_2.q(600, 0, ColorTokens.easeInOut, 2);
             // These calls run unconditionally, so each pass through this branch makes the same
             // thirty-one calls in the same order. To add or remove a role, change it here together
             // with MomarlikColors, both palettes and the constructor call below. Each label string
@@ -312,7 +312,7 @@ public abstract class AppTheme {
             // titleMedium, titleSmall, bodyMedium and bodySmall are built here, not taken from
             // AppTypography. Edits to AppTypography.bodyMedium (15 on 21) or bodySmall (14 on 19)
             // therefore do not reach them. Here bodyMedium is 15 on 22 and bodySmall is 13 on 19.
-            N0.s_2 bodyFont = AppFonts.body;
+            N0.s_2 bodyFont = IconSets.primaryFamily;
             I0.L_2 displayStyle = AppTypography.display;
             I0.L_2 headlineStyle = AppTypography.headline;
 
@@ -346,11 +346,11 @@ public abstract class AppTheme {
             // to AppTypography.headline or title shows up in every one of those slots.
             i0_2 typography = new i0_2(displayStyle, headlineStyle, headlineStyle, headlineStyle, titleStyle, titleStyle, subtitleStyle, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelStyle, tagStyle, tagSmallStyle);
 
-            E.d_2 extraSmallShape = AppShapes.extraSmall;
-            E.d_2 smallShape = AppShapes.small;
+            E.d_2 extraSmallShape = ShapeTokens.rounded8;
+            E.d_2 smallShape = ShapeTokens.rounded12;
 
             // smallShape is passed twice, so the second and third slots always match.
-            Y_2 shapes = new Y_2(extraSmallShape, smallShape, smallShape, AppShapes.large, AppShapes.extraLarge);
+            Y_2 shapes = new Y_2(extraSmallShape, smallShape, smallShape, ShapeTokens.rounded16, ShapeTokens.topRounded24);
 
             // The palette local receives animatedColors, the values read from the states on this
             // pass, not targetColors. darkModeLocal gets the flag after the controller override,
@@ -363,7 +363,7 @@ public abstract class AppTheme {
             // sees a palette, dark flag and controller from the same pass.
             P.d_2.b(
                     new q0_2[]{paletteValue, darkModeValue, controllerValue},
-                    X.f_2.b(197519278, new ThemeContentLambda(colorScheme, shapes, typography, content, 0), composer),
+                    X.f_2.b(197519278, new HomeScreenContent(colorScheme, shapes, typography, content, 0), composer),
                     composer,
                     56
             );

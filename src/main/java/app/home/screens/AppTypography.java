@@ -6,8 +6,9 @@ import N0.B_2;
 import N0.z_2;
 
 /**
- * Shared text styles. display, headline, title, amount, amountHero and amountLarge use
- * AppFonts.display. tag and tagSmall use N0.p_2.j. Every other style uses AppFonts.body.
+ * Shared text styles. display, headline, title, amount, amountHero and amountLarge use the display
+ * font (IconSets.secondaryFamily). tag and tagSmall use N0.p_2.j. Every other style uses the body
+ * font (IconSets.primaryFamily).
  */
 public abstract class AppTypography {
     public static final L_2 display;
@@ -30,10 +31,10 @@ public abstract class AppTypography {
     public static final L_2 amountLarge;
 
     static {
-        // Despite its name, numberFont is AppFonts.body. It backs every style here that is not on
+        // Despite its name, numberFont is the body font. It backs every style here that is not on
         // the display font or on N0.p_2.j.
-        N0.s_2 numberFont = AppFonts.body;
-        N0.s_2 displayNumberFont = AppFonts.display;
+        N0.s_2 numberFont = IconSets.primaryFamily;
+        N0.s_2 displayNumberFont = IconSets.secondaryFamily;
 
         long size34 = T4.c_2.T(34);
         long line38 = T4.c_2.T(38);

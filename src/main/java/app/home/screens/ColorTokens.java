@@ -18,6 +18,12 @@ public abstract class ColorTokens {
         easeIn = new w_2(0.7f, 0.0f, 0.84f, 0.0f);
     }
 
+    // The names the callers read (declared after the block above, so they take its values): good is the
+    // movement easing of enters and slides, violet the exit fades' easing, bad the pager scroll's.
+    public static final w_2 good = easeOut;
+    public static final w_2 violet = easeIn;
+    public static final w_2 bad = easeInOut;
+
     public static w_2 getEaseIn() {
         return easeIn;
     }

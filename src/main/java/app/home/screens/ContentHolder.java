@@ -13,7 +13,7 @@ public final class ContentHolder {
     public final SessionRef state;
     public final Function1 content;
 
-    public ContentHolder(CheckShotContinuation initialValue, LambdaDispatcher content) {
+    public ContentHolder(ThemeMode initialValue, LambdaDispatcher content) {
         this.content = content;
         // State writes are observed by composition, using the default equality policy.
         this.state = ComposerKt.mutableStateOf(initialValue, EmptyMarker.defaultPolicy);

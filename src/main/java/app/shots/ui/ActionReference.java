@@ -88,7 +88,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 ((DealViewModel) this.i_2).resetFilters();
                 return w3.y_2.a;
             case 8:
-                Z3.M_2 mutableState2 = ((DealViewModel) this.i_2).stateFlow;
+                Z3.M_2 mutableState2 = ((DealViewModel) this.i_2)._stateFlow;
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     if (mutableState2.k(value2, FilmsState.copy((FilmsState) value2, false, null, null, null, false, null, true, false, null, null, 703))) {
@@ -99,7 +99,7 @@ public final class ActionReference extends L3.i implements K3.a {
             case 9:
                 DealViewModel dealViewModel = (DealViewModel) this.i_2;
                 // Uses the deal in the current state; with no deal loaded, nothing is joined.
-                Campaign campaign = ((FilmsState) dealViewModel.stateFlow.getValue()).deal;
+                Campaign campaign = ((FilmsState) dealViewModel._stateFlow.getValue()).deal;
                 if (campaign != null) {
                     dealViewModel.joinDeal(campaign.id);
                 }
@@ -108,7 +108,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 ((DealViewModel) this.i_2).clearError();
                 return w3.y_2.a;
             case 11:
-                ((PitchViewModel) this.i_2).clearPending();
+                ((PitchViewModel) this.i_2).clearPendingEvent();
                 return w3.y_2.a;
             case 12:
                 PitchViewModel pitchViewModel2 = (PitchViewModel) this.i_2;
@@ -171,7 +171,7 @@ public final class ActionReference extends L3.i implements K3.a {
                                     // The draft copy is built from elementDraft as read before the
                                     // checks, not from the draft inside value3, so a retry keeps
                                     // that snapshot.
-                                    if (mutableState3.k(value3, FilmStudioState.copy((FilmStudioState) value3, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy(elementDraft, null, null, null, false, null, true, null, false, 1855), null, null, null, null, null, null, 0, -16777217))) {
+                                    if (mutableState3.k(value3, FilmStudioState.copy((FilmStudioState) value3, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default(elementDraft, null, null, null, false, null, true, null, false, 1855), null, null, null, null, null, null, 0, -16777217))) {
                                         break;
                                     }
                                 }
@@ -194,7 +194,7 @@ public final class ActionReference extends L3.i implements K3.a {
                         // A draft with no id has nothing stored to act on, so the pending item is
                         // cleared and no coroutine starts.
                         if (str2 == null) {
-                            pitchViewModel3.clearPending();
+                            pitchViewModel3.clearPendingEvent();
                         } else if (!elementDraft2.saving) {
                             Object value4;
                             FilmStudioState filmStudioState3;
@@ -203,7 +203,7 @@ public final class ActionReference extends L3.i implements K3.a {
                             do {
                                 value4 = mutableState4.getValue();
                                 filmStudioState3 = (FilmStudioState) value4;
-                            } while (!mutableState4.k(value4, FilmStudioState.copy(filmStudioState3, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy(elementDraft2, null, null, null, false, null, true, null, false, 1983), null, null, null, null, null, null, 0, -16777217)));
+                            } while (!mutableState4.k(value4, FilmStudioState.copy(filmStudioState3, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default(elementDraft2, null, null, null, false, null, true, null, false, 1983), null, null, null, null, null, null, 0, -16777217)));
                             // str2 is the non-null draft id checked above; the coroutine gets it
                             // together with the project.
                             W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel3), null, null, new RenamePhotoCoroutine(pitchViewModel3, production2, str2, null), 3);

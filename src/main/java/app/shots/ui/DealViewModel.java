@@ -91,7 +91,7 @@ public final class DealViewModel extends ViewModel {
                 FilmsState.copy((FilmsState) value, false, null, null, null, false, null, false, true, null, null, 639))) {}
         // The state update above runs before the launch. The coroutine gets the campaign read at
         // the start of this call.
-        W3.E_2.w(ViewModelKt.getViewModelScope(this), null, null, new StartFilmCoroutine(this, live, name, null), 3);
+        W3.E_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, completion) -> StartFilmCoroutineKt.startFilmCoroutine(this, live, name, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class DealViewModel extends ViewModel {
             while (!flow.k(value = flow.getValue(),
                     FilmsState.copy((FilmsState) value, false, null, null, null, true, null, false, false, null, null, 975))) {}
         }
-        W3.E_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadFilmsCoroutine(this, dealId, null), 3);
+        W3.E_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, completion) -> LoadFilmsCoroutineKt.loadFilmsCoroutine(this, dealId, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**

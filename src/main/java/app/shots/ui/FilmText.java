@@ -178,7 +178,7 @@ public abstract class FilmText {
         // Counts every shot whose status is not "made", null included. It throws rather than let
         // the count wrap past Integer.MAX_VALUE.
         int notMade = 0;
-        for (Shot shot : p.shots) {
+        for (Shot shot : (List<Shot>) p.shots) {
             if (!Objects.equals(shot.status, "made") && ++notMade < 0)
                 throw new ArithmeticException("Count overflow has happened.");
         }

@@ -25,14 +25,14 @@ public final class FilmsEventHandler implements K3.c_2 {
                     SemanticsStateLambda state = new SemanticsStateLambda(16, booleanValue);
                     // Variants 0 and 1 differ only in the number given to SemanticsStateLambda, 16
                     // versus 15.
-                    this.$viewModel.updateFlags(state);
+                    this.$viewModel.updateNotice(K3.c_2.of(state));
                     return w3.y_2.a;
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) obj;
                     SemanticsStateLambda state = new SemanticsStateLambda(15, booleanValue);
-                    this.$viewModel.updateFlags(state);
+                    this.$viewModel.updateNotice(K3.c_2.of(state));
                     return w3.y_2.a;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class FilmsEventHandler implements K3.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     SemanticsStateLambda state = new SemanticsStateLambda(18, booleanValue);
-                    this.$viewModel.updateToggles(state);
+                    this.$viewModel.updateChat(K3.c_2.of(state));
                     return w3.y_2.a;
                 }
             case 5:
@@ -90,7 +90,7 @@ public final class FilmsEventHandler implements K3.c_2 {
                     boolean booleanValue = (Boolean) obj;
                     SemanticsStateLambda state = new SemanticsStateLambda(22, booleanValue);
                     // This boolean goes through updateDraft, whereas variants 0 and 1 use
-                    // updateFlags and variant 4 uses updateToggles.
+                    // updateNotice and variant 4 uses updateChat.
                     this.$viewModel.updateDraft(K3.c_2.of(state));
                     return w3.y_2.a;
                 }

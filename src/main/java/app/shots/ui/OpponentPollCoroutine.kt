@@ -14,11 +14,11 @@ suspend fun CoroutineScope.opponentPollCoroutine(model: PitchViewModel, gameCode
     var strikes = 0
     while (isActive) {
         delay(4_000)
-        val current = model.mutableState.value
+        val current = model.studio.value
         if (!current.open) {
             return
         }
-        val p = current.deal
+        val p = current.project
         if (p?.id != gameCode || !p.isBusy()) {
             return
         }
@@ -26,20 +26,20 @@ suspend fun CoroutineScope.opponentPollCoroutine(model: PitchViewModel, gameCode
             val fresh = model.repository.getProduction(gameCode)
             // Only consecutive failures count. Five in a row show a warning and end polling.
             strikes = 0
-            model.mutableState.update {
+            model.studio.update {
                 // The deal may have changed during the fetch, so only a matching one is replaced.
-                if (it.deal?.id == gameCode) it.copy(deal = fresh, rev = it.rev + 1) else it
+                if (it.project?.id == gameCode) it.copy(project = fresh, rev = it.rev + 1) else it
             }
             if (!fresh.isBusy()) {
-                model.sessionStore.refresh()
+                model.sessionStore.refreshBalance()
                 return
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             if (++strikes >= 5) {
-                model.mutableState.update {
-                    it.copy(warning = "We lost touch. Your shots keep going, so look again soon.")
+                model.studio.update {
+                    it.copy(note = "We lost touch. Your shots keep going, so look again soon.")
                 }
                 return
             }

@@ -2,7 +2,7 @@ package app.shots.ui;
 
 import app.api.ApiClient;
 
-import app.deals.PayoutState;
+import app.deals.BudgetState;
 import app.deals.PayoutViewModel;
 import app.model.Campaign;
 import app.model.GenTier;
@@ -48,7 +48,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             // The plan is copied only when one exists. A null plan stays null while the text is
             // stored.
             plan = current.plan;
-        } while (!mutableState.k(retval, FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, text, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, plan != null ? PlanDraft.copy(plan, null, false, false, null, 7) : null, null, null, null, null, null, 0, -33555457)));
+        } while (!mutableState.k(retval, FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, text, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, plan != null ? PlanDraft.copy$default(plan, null, false, false, null, 7) : null, null, null, null, null, null, 0, -33555457)));
     }
 
     public final void setMode(final String kind, final boolean saving) {
@@ -63,7 +63,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             // A fresh ElementDraft is built, not copied, so only kind, saving and revision come
             // from the arguments. revision continues from the previous element: none gives 1,
             // revision 4 gives 5.
-            element = new ElementDraft(null, kind, null, null, false, null, saving, ((existing = current.element) != null ? existing.revision : 0) + 1, 765);
+            element = new ElementDraft(null, kind, null, null, false, null, saving, ((existing = current.element) != null ? existing.rev : 0) + 1, 765);
         } while (!mutableState.k(retval, FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, element, null, null, null, null, null, null, 0, -16777217)));
     }
 
@@ -109,7 +109,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         }
         // project and tier are read once before the loop, so a retry reuses them even if the state
         // changed in between.
-        GenTier tier = ((PayoutState) this.sessionStore.uiState.getValue()).tierFor(project.tier);
+        GenTier tier = ((BudgetState) this.sessionStore.uiState.getValue()).findTier(project.tier);
         Object retval;
         FilmStudioState current;
         ShotDraft draft;
@@ -118,7 +118,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             current = (FilmStudioState) retval;
             // The new shot takes the next number: with 4 existing shots it is 5. Without a tier
             // the duration falls back to 5.
-            draft = new ShotDraft(null, project.shots.size() + 1, "", "", "medium", "still", "eye", tier != null ? tier.defaultDuration(5) : 5, x3.t_2.h, false, "", "cut", "");
+            draft = new ShotDraft(null, project.shots.size() + 1, "", "", "medium", "still", "eye", tier != null ? tier.defaultDuration : 5, x3.t_2.h, false, "", "cut", "");
         } while (!mutableState.k(retval, FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, draft, current.editorRev + 1, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -7430273)));
     }
 
@@ -131,7 +131,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             JoinDraft join = current.join;
             // While the join draft is busy, the unchanged value is written back, so the notice
             // stays.
-            if (join == null || !join.busy) {
+            if (join == null || !join.joining) {
                 current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -134217729);
             }
         } while (!mutableState.k(retval, current));
@@ -145,7 +145,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             current = (FilmStudioState) retval;
             MakeAllDraftState makeAll = current.makeAll;
             // While make-all is busy, the unchanged value is written back, so the banner stays.
-            if (makeAll == null || !makeAll.busy) {
+            if (makeAll == null || !makeAll.starting) {
                 current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -67108865);
             }
         } while (!mutableState.k(retval, current));
@@ -159,7 +159,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             current = (FilmStudioState) retval;
             PlanDraft plan = current.plan;
             // While the plan is busy, the unchanged value is written back, so the prompt stays.
-            if (plan == null || !plan.busy) {
+            if (plan == null || !(plan.planning || plan.applying)) {
                 current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -33554433);
             }
         } while (!mutableState.k(retval, current));
@@ -204,7 +204,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             // With no element draft, fn is not called. Its result is passed through
             // ElementDraft.copy before it is stored.
             if (element != null) {
-                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy((ElementDraft) fn.m(element), null, null, null, false, null, false, null, false, 1919), null, null, null, null, null, null, 0, -16777217);
+                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default((ElementDraft) fn.m(element), null, null, null, false, null, false, null, false, 1919), null, null, null, null, null, null, 0, -16777217);
             }
         } while (!mutableState.k(retval, current));
     }
@@ -233,7 +233,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             ElementDraft element = current.element;
             // The summary is dropped when there is no element draft.
             if (element != null) {
-                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy(element, null, null, null, false, null, false, summary, false, 1919), null, null, null, null, null, null, 0, -16777217);
+                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default(element, null, null, null, false, null, false, summary, false, 1919), null, null, null, null, null, null, 0, -16777217);
             }
         } while (!mutableState.k(retval, current));
     }
@@ -258,13 +258,13 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             current = (FilmStudioState) retval;
             SettingsDraft settings = current.settings;
             if (settings != null) {
-                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, SettingsDraft.copy((SettingsDraft) fn.m(settings), null, null, null, null, null, false, null, false, false, 959), null, null, 0, -268435457);
+                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, SettingsDraft.copy$default((SettingsDraft) fn.m(settings), null, null, null, null, null, false, null, false, false, 959), null, null, 0, -268435457);
             }
         } while (!mutableState.k(retval, current));
     }
 
     /**
-     * Stores film only when no project is loaded or the ids match. Storing raises projectVersion
+     * Stores film only when no project is loaded or the ids match. Storing raises rev
      * by one, for example from 3 to 4.
      */
     public static final void applyProject(final PitchViewModel viewModel, final Production film) {
@@ -282,10 +282,10 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                     continue;
                 }
             }
-            current = FilmStudioState.copy(current, false, null, film, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, current.projectVersion + 1, 2147483643);
+            current = FilmStudioState.copy(current, false, null, film, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, current.rev + 1, 2147483643);
         } while (!mutableState.k(retval, current));
         // Keep polling while the project is still being processed
-        if (film.isProcessing()) {
+        if (film.isBusy()) {
             W3.l0_2 job = viewModel.generationJob;
             // A new poller is started only when there is no job or job.d() is false, so repeated
             // calls do not stack pollers.
@@ -295,7 +295,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                     String id = project.id;
                     if (id != null) {
                         // The job is kept in generationJob so resetStudio and d can reach it.
-                        viewModel.generationJob = W3.E_2.w(androidx.lifecycle.I_2.h(viewModel), null, null, new FilmPoller(viewModel, id, null), 3);
+                        viewModel.generationJob = W3.E_2.w(androidx.lifecycle.I_2.h(viewModel), null, null, (scope, completion) -> OpponentPollCoroutineKt.opponentPollCoroutine((kotlinx.coroutines.CoroutineScope) scope, viewModel, id, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
             }
@@ -322,7 +322,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                     }
                     list.add(photo);
                 }
-                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy(element, null, null, null, false, list, false, null, false, 2015), null, null, null, null, null, null, 0, -16777217);
+                current = FilmStudioState.copy(current, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default(element, null, null, null, false, list, false, null, false, 2015), null, null, null, null, null, null, 0, -16777217);
             }
         } while (!mutableState.k(retval, current));
     }
@@ -343,12 +343,12 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                 next = FilmStudioState.copy(current, true, deal, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -772);
             } else {
                 String logline = film.logline;
-                // A different film replaces the whole state and raises loadVersion by one.
-                // projectVersion is carried over unchanged. A null logline becomes "".
-                next = new FilmStudioState(true, deal, film, null, logline == null ? "" : logline, current.loadVersion + 1, current.projectVersion, 2147478520);
+                // A different film replaces the whole state and raises ideaRev by one.
+                // rev is carried over unchanged. A null logline becomes "".
+                next = new FilmStudioState(true, deal, film, null, logline == null ? "" : logline, current.ideaRev + 1, current.rev, 2147478520);
             }
         } while (!mutableState.k(retval, next));
-        PayoutViewModel.reloadTiers(sessionStore);
+        PayoutViewModel.loadTiersWithDefault(sessionStore);
         // This must run after the swap above: requestFilmDetails reads the project id from state,
         // so calling it earlier would fetch the previous film.
         requestFilmDetails();
@@ -362,10 +362,10 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         }
         PlanDraft plan = current.plan;
         // A second submit is ignored while the plan is loading.
-        if (plan != null && plan.loading) {
+        if (plan != null && plan.planning) {
             return;
         }
-        String idea = T3.l_2.w1(current.inputText).toString();
+        String idea = T3.l_2.w1(current.planIdea).toString();
         // Ideas shorter than 3 characters after T3.l_2.w1 are rejected: "ab" only sets the hint
         // message and sends nothing.
         if (idea.length() < 3) {
@@ -380,7 +380,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                     // A missing plan is started fresh so the message has somewhere to live.
                     draft = new PlanDraft();
                 }
-            } while (!mutableState.k(retval, FilmStudioState.copy(next, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy(draft, null, false, false, "Say your idea in a few words.", 7), null, null, null, null, null, 0, -33554433)));
+            } while (!mutableState.k(retval, FilmStudioState.copy(next, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy$default(draft, null, false, false, "Say your idea in a few words.", 7), null, null, null, null, null, 0, -33554433)));
             return;
         }
         Object retval;
@@ -393,9 +393,9 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
             if (draft == null) {
                 draft = new PlanDraft();
             }
-        } while (!mutableState.k(retval, FilmStudioState.copy(next, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy(draft, null, true, false, null, 5), null, null, null, null, null, 0, -33554433)));
+        } while (!mutableState.k(retval, FilmStudioState.copy(next, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy$default(draft, null, true, false, null, 5), null, null, null, null, null, 0, -33554433)));
         // The planner gets the snapshot taken at entry, not the state written just above.
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new IdeaPlanner(this, project, idea, current, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new IdeaPlanner(this, project, idea, current), 3);
     }
 
     public final void clearPendingEvent() {
@@ -421,7 +421,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         do {
             retval = this.mutableState.getValue();
         } while (!mutableState.k(retval, FilmStudioState.copy((FilmStudioState) retval, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, new MakeAllDraftState(null, true, false, null, false), null, null, null, null, 0, -67109633)));
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new PriceLoader(this, project, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new PriceLoader(this, project), 3);
     }
 
     public final void clearPromptInput() {
@@ -448,7 +448,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         } while (!mutableState.k(retval, FilmStudioState.copy((FilmStudioState) retval, false, null, null, true, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -49)));
         // The flag is set before the loader is launched, so the state shows the request from the
         // start.
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new FilmLoader(this, filmId, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new FilmLoader(this, filmId), 3);
     }
 
     public final void checkAndSubmit() {
@@ -469,7 +469,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
                     // If the edited shot is no longer in the project, this is treated as no
                     // change.
                     if (shot != null) {
-                        noChanges = editing.changesFrom(shot).isEmpty();
+                        noChanges = editing.diffAgainst(shot).isEmpty();
                         changed = !noChanges;
                     }
                 }
@@ -514,7 +514,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         } while (!mutableState.k(retval, FilmStudioState.copy((FilmStudioState) retval, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, true, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -1081345)));
         // editing and project come from the snapshot at entry. Edits made after this point are not
         // part of the request.
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new PageSyncContinuation(editing, project, this, fn, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, (scope, completion) -> PageSyncContinuationKt.syncPage(editing, project, this, (kotlin.jvm.functions.Function2) fn, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void resetStudio() {
@@ -526,7 +526,7 @@ public final class PitchViewModel extends androidx.lifecycle.N_2 {
         }
         this.generationJob = null;
         // The session store is reset before the state fields, within the same call.
-        sessionStore.reset();
+        sessionStore.clearStatus();
         Object retval;
         do {
             retval = this.mutableState.getValue();

@@ -2,7 +2,7 @@ package app.shots.ui;
 
 import app.model.ShotIn;
 import app.model.ShotPatch;
-import app.model.ShotRecord;
+import app.model.Shot;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class ShotDraft {
     }
 
     // Only fields that differ from the stored record are filled in; unchanged ones stay null.
-    public final ShotPatch diffAgainst(ShotRecord shotRecord) {
+    public final ShotPatch diffAgainst(Shot shotRecord) {
         Integer secondsChange;
         String continueFrom;
         List elementIdsChange;

@@ -13,8 +13,8 @@ suspend fun startFilmCoroutine(viewModel: DealViewModel, campaign: Campaign, tit
     try {
         val fresh = viewModel.repository.createProduction(
             NewFilm(
-                deal_id = campaign.id,
-                work = title.take(200),
+                campaign.id,
+                title.take(200),
             ),
         )
         viewModel.updateParticipant(fresh)

@@ -19,11 +19,11 @@ public final class StateUpdater implements K3.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 SettingsDraft settingsDraft = (SettingsDraft) obj;
-                return SettingsDraft.copy(settingsDraft, null, null, null, this.$category.key, null, false, null, false, false, 1015);
+                return SettingsDraft.copy$default(settingsDraft, null, null, null, this.$category.key, null, false, null, false, false, 1015);
             }
             case 1: {
                 SettingsDraft settingsDraft = (SettingsDraft) obj;
-                return SettingsDraft.copy(settingsDraft, null, null, this.$category.label, null, null, false, null, false, false, 1019);
+                return SettingsDraft.copy$default(settingsDraft, null, null, this.$category.label, null, null, false, null, false, false, 1019);
             }
             default: {
                 ShotDraft shotDraft = (ShotDraft) obj;

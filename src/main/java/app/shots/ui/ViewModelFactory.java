@@ -21,8 +21,8 @@ public final class ViewModelFactory implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      // Variant 0 builds PitchViewModel; every other value, negative included, builds
-      // AuthViewModel.
+      // Variant 0 builds DealViewModel; every other value, negative included, builds
+      // PitchViewModel (ScreenRegistry pairs them with 0 and 1).
       switch (this.variant) {
          case 0: {
             Scope $this$viewModel = (Scope)receiver;
@@ -33,7 +33,7 @@ public final class ViewModelFactory implements Function2 {
             // AuthApi is looked up by class with no qualifier and no parameters, so both variants
             // get whatever the scope resolves for the plain type.
             ApiClient authApi = (ApiClient)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), (Qualifier)null, (Function0)null);
-            return new PitchViewModel(authApi);
+            return new DealViewModel(authApi);
          }
          default: {
             Scope $this$viewModel = (Scope)receiver;
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function2 {
             Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
             ApiClient authApi = (ApiClient)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), (Qualifier)null, (Function0)null);
-            return new AuthViewModel(authApi);
+            return new PitchViewModel(authApi);
          }
       }
    }

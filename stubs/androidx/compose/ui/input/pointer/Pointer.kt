@@ -7,7 +7,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
+open class PointerInputChange(val id: Long, private val positionPacked: Long, val pressed: Boolean) {
+    val position: Offset get() = Offset(positionPacked)
     var isConsumed: Boolean = false
         private set
     fun consume() { isConsumed = true }

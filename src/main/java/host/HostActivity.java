@@ -1,0 +1,34 @@
+package host;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.camera.AppContentLambda;
+import app.camera.CameraLauncher;
+import app.camera.LambdaDispatcher;
+import app.camera.MediaPicker;
+import app.camera.VideoRecorder;
+
+import systembars.SystemBars;
+
+/**
+ * The app's one activity. It is also the view model store owner the screens cast
+ * LocalViewModelStoreOwner to. The camera, recorder and picker register their activity-result
+ * launchers here, in onCreate, before the activity is STARTED.
+ */
+public final class HostActivity extends b.m_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CameraLauncher cameraLauncher = new CameraLauncher(this);
+        VideoRecorder videoRecorder = new VideoRecorder(this);
+        MediaPicker mediaPicker = new MediaPicker(this);
+        app.locals.Settings settings = new app.locals.Settings(this);
+        app.locals.Session session = new app.locals.Session(this);
+        // Receives the dark/overlay flag from the root screen and styles the system bar icons.
+        LambdaDispatcher controller = new LambdaDispatcher(2, new SystemBars(getWindow()));
+        ComponentActivityKt.setContent(this, null,
+                new AppContentLambda(cameraLauncher, videoRecorder, mediaPicker, settings, session, controller));
+    }
+}

@@ -1,0 +1,37 @@
+package requests;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
+
+import app.ui3.StateHolder;
+
+/**
+ * DisposableEffect results selected by kind (app.camera.LambdaDispatcher's effects return them). Kind 6 undoes
+ * LambdaDispatcher(8): that effect counts one more dialog open on the StateHolder, and disposing it counts it off
+ * again. A null holder was not counted, so nothing is undone.
+ */
+public final class DisposeHandle implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (this.kind) {
+            case 6: {
+                StateHolder holder = (StateHolder) this.target;
+                if (holder != null) {
+                    MutableIntState counter = holder.state;
+                    counter.setIntValue(counter.getIntValue() - 1);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("no dispose action of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package shared;
+
+import app.home.screens.AppTheme;
+import app.home.screens.ContentHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a composable: re-invokes it with the same arguments and the caller's changed
+ * flags (bit 0 set). Kind 1 is AppTheme.ProvideAppTheme(controller, content).
+ */
+public final class RestartLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).intValue();
+        int flags = P.d_2.b0(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                AppTheme.ProvideAppTheme((ContentHolder) this.first, (X.a) this.second, (P.q_2) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RestartLambda: unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Invented name for androidx.compose.foundation.lazy.LazyListState (a list's scroll state).
+package lazylist;
+
+public class ListState extends y.t_2 {
+    public ListState() { super(0, 0); }
+}
