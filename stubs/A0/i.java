@@ -8,7 +8,7 @@ public class i implements w0 {
     }
     public void a(androidx.compose.ui.text.AnnotatedString text) { setText(text); }
     @Override public void setText(androidx.compose.ui.text.AnnotatedString annotatedString) {
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", annotatedString.getText()));
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", annotatedString.text));
     }
     @Override public androidx.compose.ui.text.AnnotatedString getText() {
         android.content.ClipData clip = clipboard.getPrimaryClip();

@@ -22,10 +22,11 @@ interface M_2 : MutableStateFlow<Any?> {
     companion object {
         /** The Z3.M_2 view of a real MutableStateFlow (itself when it already is one). */
         @JvmStatic
-        fun of(real: MutableStateFlow<Any?>?): M_2? = when (real) {
+        @Suppress("UNCHECKED_CAST") // any typed flow: the view hands values through as they are
+        fun of(real: MutableStateFlow<*>?): M_2? = when (real) {
             null -> null
             is M_2 -> real
-            else -> StateFlowView(real)
+            else -> StateFlowView(real as MutableStateFlow<Any?>)
         }
     }
 }

@@ -31,6 +31,7 @@ object ComposeHelpers {
     @JvmStatic fun finishWithString(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeNullable(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
@@ -38,6 +39,10 @@ object ComposeHelpers {
     @JvmStatic fun combineHash(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun c(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun mixObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
+    @JvmStatic fun hashObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
+    @JvmStatic fun combine(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    /** (deals) the length of s without leading and trailing whitespace */
+    @JvmStatic fun textLength(s: String): Int = s.trim().length
     /** the length of s without leading and trailing whitespace */
     @JvmStatic fun e(s: String): Int = s.trim().length
     /** the number of words (runs of non-whitespace) in s */

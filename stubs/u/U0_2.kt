@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object U0_2 {
-    @JvmStatic suspend fun d(scope: PointerInputScope, onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)?) {
+    @JvmStatic suspend fun d(scope: PointerInputScope, onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) {
         scope.detectTapGestures(onTap = onTap)
     }
 }

@@ -343,7 +343,7 @@ public final class ScreenLambda2 implements Function3 {
             composer.startReplaceGroup(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.end(false);
-            Text.render(progress, header, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864,
+            Text.render(progress, header, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864,
                     65528);
             Modifier rowModifier = SizeKt.d(companion, 1.0F);
             float edge = Spacing.SCREEN_EDGE;
@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements Function3 {
         CallableReference useSuggested = (CallableReference) remembered;
         composer.end(false);
         // The button text uses the accent colour taken from state.
-        UiComponentsKt.textButton("Use suggested price", (Function0) useSuggested, null, ((MomarlikColors) state).accent, false, composer, 6, 20);
+        UiComponentsKt.textButton("Use suggested price", (Function0) useSuggested, null, ((MomarlikColors) state).seal, false, composer, 6, 20);
         // Closes the row node.
         composer.end(true);
         return Unit.INSTANCE;

@@ -304,7 +304,7 @@ public final class ActionLambda implements Function1 {
                 LikenessViewModel $this$launchInLikeness = (LikenessViewModel) $this$formData;
                 Function1 onMe = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onMe, "onMe");
-                Z3.M_2 stateFlow = $this$launchInLikeness.stateFlow;
+                Z3.M_2 stateFlow = Z3.M_2.of($this$launchInLikeness.stateFlow);
                 // A photo kind already in photoBusy is ignored and launches nothing.
                 if (!((LikenessState) stateFlow.getValue()).photoBusy.contains(kind2)) {
                     Object old$iv3;
@@ -312,7 +312,7 @@ public final class ActionLambda implements Function1 {
                     do {
                         old$iv3 = stateFlow.getValue();
                         likenessState = (LikenessState) old$iv3;
-                    } while (!stateFlow.k(old$iv3, LikenessState.copy$default(likenessState, null, false, false, null, false, null, null, false, null, false, x3.A_2.v0(likenessState.photoBusy, kind2), null, null, null, false, null, 62463)));
+                    } while (!stateFlow.k(old$iv3, LikenessState.copy(likenessState, null, false, false, null, false, null, null, false, null, false, x3.A_2.v0(likenessState.photoBusy, kind2), null, null, null, false, null, 62463)));
                     W3.E_2.w(ViewModelKt.getViewModelScope($this$launchInLikeness), null, null, new ImportPhotoContinuation($this$launchInLikeness, kind2, onMe, null), 3);
                 }
                 return unit;
@@ -322,14 +322,14 @@ public final class ActionLambda implements Function1 {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 ActionRunner2 markOnboarded = new ActionRunner2(sessionViewModel, 0);
                 LikenessViewModel $this$launchInLikeness2 = (LikenessViewModel) $this$formData;
-                Z3.M_2 stateFlow = $this$launchInLikeness2.stateFlow;
+                Z3.M_2 stateFlow = Z3.M_2.of($this$launchInLikeness2.stateFlow);
                 // Nothing happens while aiBusy is set; otherwise the state is updated before the
                 // save coroutine launches.
                 if (!((LikenessState) stateFlow.getValue()).aiBusy) {
                     Object current;
                     // Mask 16383 clears bits 14 and 15, so the fifteenth field becomes true and
                     // the sixteenth null.
-                    while (!stateFlow.k(current = stateFlow.getValue(), LikenessState.copy$default((LikenessState) current, null, false, false, null, false, null, null, false, null, false, null, null, null, null, true, null, 16383))) {
+                    while (!stateFlow.k(current = stateFlow.getValue(), LikenessState.copy((LikenessState) current, null, false, false, null, false, null, null, false, null, false, null, null, null, null, true, null, 16383))) {
                     }
                     W3.E_2.w(ViewModelKt.getViewModelScope($this$launchInLikeness2), null, null, new SaveSettingContinuation($this$launchInLikeness2, enabled, markOnboarded, null), 3);
                 }

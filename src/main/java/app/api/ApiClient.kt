@@ -2531,6 +2531,22 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         throw ApiException(code, response.bodyAsText())
     }
 
+    /** Deletes one shot; the answer is the production without it. */
+    suspend fun removeShot(productionId: String, shotId: String): Production {
+        val request = HttpRequestBuilder()
+        request.url("v1/productions/$productionId/shots/$shotId")
+        addAuthHeader(request)
+        request.method = HttpMethod.Delete
+        val response = client.request(request)
+        if (response.status.isSuccess()) {
+            return response.body()
+        }
+        if (response.status.value == 401 && response.request.headers[HttpHeaders.Authorization] != null) {
+            unauthorizedCount.value = unauthorizedCount.value + 1
+        }
+        throw ApiException(response.status.value, response.bodyAsText())
+    }
+
     suspend fun getVoiceConsent(): VoiceStatus {
         val request = HttpRequestBuilder()
         request.url("v1/me/voice/consent")

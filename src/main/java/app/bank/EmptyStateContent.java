@@ -82,11 +82,11 @@ public final class EmptyStateContent implements K3.e_2 {
                     // Spacing is 22 after the image, then 8 between the texts and 8 before the
                     // option.
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(companion, 22));
-                    final L_2 titleLarge = AppTypography.titleLarge;
+                    final L_2 titleLarge = AppTypography.title;
                     h0_2.b("No requests yet", null, this.uiState.ink, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, titleLarge, composer2, 6, 1572864, 65018);
                     final float n5 = 8;
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(companion, n5));
-                    final L_2 bodyLarge = AppTypography.bodyLarge;
+                    final L_2 bodyLarge = AppTypography.body;
                     h0_2.b("Businesses find you on Discover. Keep your photos and price up to date.", null, this.uiState.ink2, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, bodyLarge, composer2, 6, 1572864, 65018);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(companion, n5));
                     // The option is given the same uiState.ink2 as the body text above.
@@ -134,10 +134,10 @@ public final class EmptyStateContent implements K3.e_2 {
                     P.d_2.X(z0.j_2.d, composer4, materialize2);
                     EarningsChartSections.showGuideTinted("body_front", "", androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.m(companion3, 120), 0.5f), this.uiState.lineStrong, composer4, 438, 0);
                     x.c_2.b(composer4, androidx.compose.foundation.layout.d_2.f(companion3, n6));
-                    final L_2 titleLarge2 = AppTypography.titleLarge;
+                    final L_2 titleLarge2 = AppTypography.title;
                     h0_2.b("Nobody saved yet", null, this.uiState.ink, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, titleLarge2, composer4, 6, 1572864, 65018);
                     x.c_2.b(composer4, androidx.compose.foundation.layout.d_2.f(companion3, 8));
-                    final L_2 bodyLarge2 = AppTypography.bodyLarge;
+                    final L_2 bodyLarge2 = AppTypography.body;
                     // This is the only text given its own modifier. Its flags are 54 and 65016
                     // instead of 6 and 65018, and 65018 minus 65016 is the bit for the second
                     // argument. Adjust both numbers if the modifier is removed.

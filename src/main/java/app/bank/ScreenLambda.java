@@ -511,7 +511,7 @@ public final class ScreenLambda implements K3.f_2 {
                                         d0_2.t(boxKeyHash, $composer, boxKeyHash, rowSetKeyHash);
                                     }
                                     P.d_2.X(setModifier, $composer, boxMaterialized);
-                                    CoreUtils.icon(IconType.Tick, colors.accent, 18, 0.0F, 0L, null, $composer, 390, 56);
+                                    CoreUtils.icon(IconType.Tick, colors.seal, 18, 0.0F, 0L, null, $composer, 390, 56);
                                     $composer.r(true);
                                     L_2 bodyStyle = AppTypography.body;
                                     // The weight literal must stay greater than zero. Changing it
@@ -521,7 +521,7 @@ public final class ScreenLambda implements K3.f_2 {
                                         String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                                         throw new IllegalArgumentException(message.toString());
                                     }
-                                    h0_2.b(term, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.text,
+                                    h0_2.b(term, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.ink,
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                             $composer, 0, 1572864, 65528);
                                     $composer.r(true);
@@ -817,7 +817,7 @@ public final class ScreenLambda implements K3.f_2 {
                                 1575936, 57336);
                         String duration = StringConcat.appendIntSuffix(new StringBuilder("About "), line.seconds,
                                 " seconds");
-                        L_2 captionStyle = AppTypography.caption;
+                        L_2 captionStyle = AppTypography.bodySmall;
                         h0_2.b(duration, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, $composer, 0, 1572864, 65530);
                         // This `r(true)` closes the row opened by `e0()`. The spacer and headline
@@ -832,7 +832,7 @@ public final class ScreenLambda implements K3.f_2 {
                         long lineHeight = T4.c_2.T(35);
                         L_2 textStyle = L_2.a(headlineStyle, 0L, fontSize, N0.z_2.n, null, null, T4.c_2.T(0), lineHeight,
                                 null, null, 16646009);
-                        h0_2.b(line.text, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        h0_2.b(line.text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, $composer, 0, 0, 65530);
                     }
                     return w3.y_2.a;

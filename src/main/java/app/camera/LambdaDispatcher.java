@@ -114,9 +114,6 @@ import app.people.PeopleViewModel;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
-import typing.TypeInfo;
-import typing.TypeProjection;
-import typing.Variance;
 
 import systembars.SystemBars;
 
@@ -201,14 +198,14 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 3:
                     {
-                        TypeProjection projection = (TypeProjection) p1;
-                        Variance variance = projection.variance;
+                        kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) p1;
+                        kotlin.reflect.KVariance variance = projection.getVariance();
                         String rendered;
                         // A null variance renders as "*" and never reads the projected type.
                         if (variance == null) {
                             rendered = "*";
                         } else {
-                            TypeInfo type = projection.type;
+                            kotlin.reflect.KType type = projection.getType();
                             TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
                             // Falls back to String.valueOf when the type is not a TypeReference or
                             // asString returns null, so a null type renders as "null".
@@ -282,12 +279,12 @@ public final class LambdaDispatcher implements Function1 {
                         DetailsForm form = (DetailsForm) p1;
                         // Only the selected option's value is passed in; the result replaces the
                         // form given.
-                        return DetailsForm.copy(form, null, null, false, null, ((BusinessOption) captured).value, null, 47);
+                        return DetailsForm.copy(form, null, null, false, null, ((BusinessOption) captured).key, null, 47);
                     }
                 case 7:
                     {
                         CanvasScope scope = (CanvasScope) p1;
-                        CanvasScope.drawCircle(scope, ((MomarlikColors) captured).accent, 0.0F, 0L, 0.0F, null, 126);
+                        CanvasScope.drawCircle(scope, ((MomarlikColors) captured).seal, 0.0F, 0L, 0.0F, null, 126);
                         // Geometry is on a 16-unit grid of the smaller side. A 48 px side gives
                         // step 3 and a stroke of 5.1 px.
                         float step = Size.minDimension(scope.getSize()) / 16.0F;
@@ -329,7 +326,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Retries until compareAndSet succeeds, so an update from another thread
                         // between read and write is not overwritten.
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.stateFlow;
                         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 CreateState.copy((CreateState) value, false, false, null, false, false, null, mediaType, null, null, null,
                                 null, null, mediaType.equals("video") ? "9:16" : "4:5", 0, false, null, null, 0, null, false,
@@ -494,7 +491,7 @@ public final class LambdaDispatcher implements Function1 {
                         IndexedLookup keys = new IndexedLookup(7, keyMapper, items);
                         ListLambda contentTypes = new ListLambda(14, items);
                         ItemContent content = new ItemContent(1, items);
-                        scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
+                        scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, content, true));
                         return done;
                     }
                 case 24:

@@ -24,14 +24,14 @@ public final class ResultDelivery implements Runnable {
         switch (this.mode) {
             case 0:
                 Pair orderPair = this.result;
-                String str = orderPair != null ? (String) orderPair.first : null;
-                String str2 = orderPair != null ? (String) orderPair.second : null;
+                String str = orderPair != null ? (String) orderPair.getFirst() : null;
+                String str2 = orderPair != null ? (String) orderPair.getSecond() : null;
                 this.callback.deliver(str, str2);
                 return;
             default:
                 Pair orderPair2 = this.result;
-                String str3 = orderPair2 != null ? (String) orderPair2.first : null;
-                String str4 = orderPair2 != null ? (String) orderPair2.second : null;
+                String str3 = orderPair2 != null ? (String) orderPair2.getFirst() : null;
+                String str4 = orderPair2 != null ? (String) orderPair2.getSecond() : null;
                 this.callback.deliver(str3, str4);
                 return;
         }

@@ -324,7 +324,7 @@ public final class ScreenContent implements K3.g_2 {
                                     break staleCheck;
                                 }
                             }
-                            L_2 textStyle = AppTypography.caption;
+                            L_2 textStyle = AppTypography.bodySmall;
                             h0_2.b("You changed the shot. Check again to see the new words.", null, colors.warn, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 1572864, 65530);
                         }
@@ -512,7 +512,7 @@ public final class ScreenContent implements K3.g_2 {
                             // Duration is left out when it is not positive
                             String priceLine = x3.l_2.r0(x3.m_2.U(new String[]{durationS > 0 ? secondsLabel : null, FilmText.formatPair(money)}), " · ",
                                     null, null, null, 62);
-                            L_2 textStyle6 = AppTypography.caption;
+                            L_2 textStyle6 = AppTypography.bodySmall;
                             h0_2.b(priceLine, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6,
                                     composer, 0, 1572864, 65530);
                         }
@@ -580,7 +580,7 @@ public final class ScreenContent implements K3.g_2 {
                     } else {
                         description = "Businesses can book you, but they can't make AI videos with your face yet.";
                     }
-                    L_2 textStyle8 = AppTypography.caption;
+                    L_2 textStyle8 = AppTypography.bodySmall;
                     h0_2.b(description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0,
                             1572864, 65530);
                     composer.r(true);

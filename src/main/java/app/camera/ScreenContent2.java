@@ -392,7 +392,7 @@ public final class ScreenContent2 implements Function2 {
                         ComposeHelpers.reconcileKey(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
                     ComposerKt.setNode(ComposeNodeConstructors.SetModifier, composer, materialized);
-                    TextStyle overline = AppTypography.overline;
+                    TextStyle overline = AppTypography.eyebrow;
                     long ink = ((MomarlikColors) this.payload).ink;
                     Text.text("Where you live", PaddingKt.n(fillMaxSize, 4, 0.0f, 0.0f, 0.0f, 14),
                             ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -493,7 +493,7 @@ public final class ScreenContent2 implements Function2 {
                         ComposerKt.setNode(ComposeNodeConstructors.SetModifier, composer, materialized2);
                         Map talentEntries = TalentCache.entries;
                         String date = ProfileInstallerHelper.formatDate(item.at);
-                        TextStyle numeric = AppTypography.numeric;
+                        TextStyle numeric = AppTypography.numberSmall;
                         MomarlikColors colors = (MomarlikColors) context;
                         long muted = colors.muted;
                         Text.text(date, PaddingKt.n(SizeKt.m(base, 96), 0.0f, 2, 0.0f, 0.0f, 13),
@@ -699,7 +699,7 @@ public final class ScreenContent2 implements Function2 {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         String upperCase = TextUtils2.initials(1, element.name).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        TextStyle titleLarge = AppTypography.titleLarge;
+                        TextStyle titleLarge = AppTypography.title;
                         long lineStrong = ((MomarlikColors) this.context).lineStrong;
                         Text.text(upperCase, null, lineStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleLarge, composer, 0, 1575936, 57338);
                         // Closes the box node first and then the replaceable group, in reverse

@@ -74,6 +74,11 @@ public final class ClientRequestsState {
       return new ClientRequestsState(newLoading, newRefreshing, newLoaded, newCampaigns, newInvites, newFailure, newError, newActing, newWithdrawing, newJustPaid);
    }
 
+   /** The same mask copy under the name its callers use. */
+   public static ClientRequestsState copy$default(ClientRequestsState state, boolean loading, boolean refreshing, boolean loaded, List campaigns, List invites, Failure failure, String error, String acting, String withdrawing, String justPaid, int mask) {
+       return copy(state, loading, refreshing, loaded, campaigns, invites, failure, error, acting, withdrawing, justPaid, mask);
+   }
+
    @Override
    public final String toString() {
       return ComposeHelpers.appendAndClose(new StringBuilder("ClientRequestsState(loading=").append(this.loading).append(", refreshing=").append(this.refreshing)

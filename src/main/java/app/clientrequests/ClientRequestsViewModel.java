@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ApiClient;
 import app.approval.ApprovalService;
-import app.topup.CheckoutActions;
+import app.topup.SubscriptionManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import W3.E_2;
@@ -25,7 +25,7 @@ public final class ClientRequestsViewModel extends ViewModel {
    public final ApprovalService repository;
    public final MutableStateFlow _uiState;
    public final MutableStateFlow uiState;
-   public final CheckoutActions actions;
+   public final SubscriptionManager actions;
    public final MutableStateFlow progress;
 
    public ClientRequestsViewModel(ApiClient api, ApprovalService repository) {
@@ -38,7 +38,7 @@ public final class ClientRequestsViewModel extends ViewModel {
       this._uiState = StateFlowKt.MutableStateFlow(new ClientRequestsState(false, false, false, empty, emptyList, null, null, null, null, null));
       this.uiState = this._uiState;
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-      this.actions = new CheckoutActions(api, scope);
+      this.actions = new SubscriptionManager(api, scope);
       this.progress = this.actions.progress;
       refresh(this);
    }

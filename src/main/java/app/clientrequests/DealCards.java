@@ -32,7 +32,6 @@ import app.dealinfo.DealStatus;
 import app.payments.PaymentState;
 
 import app.home.screens.MomarlikColors;
-import app.theme.AppMotion;
 import app.theme.AppShapes;
 import app.theme.AppType;
 import app.theme.ThemeModifiers;
@@ -135,7 +134,7 @@ public abstract class DealCards {
             // ($dirty << 12) & 458752 moves busy's flags from bits 4–6 to bits 16–18, the group of
             // primaryButton's sixth argument. For example, 32 << 12 = 131072.
             UiComponentsKt.primaryButton("Accept price", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonRender.Ink, false, busy, "Accepting", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
-            if (c.actions.contains("client_cancel")) {
+            if (c.allowedEvents.contains("client_cancel")) {
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 f0_2 rowPolicy = e0_2.b(x.j_2.d, b0.b_2.q, composer, 6);
                 int hash = composer.P_3;
@@ -173,7 +172,7 @@ public abstract class DealCards {
                 composer.r(false);
                 // Cancel is enabled only while not busy, the inverse of the accept button's busy
                 // flag.
-                UiComponentsKt.textButton("Cancel", onCancel, null, colors.negative, !busy, composer, 6, 4);
+                UiComponentsKt.textButton("Cancel", onCancel, null, colors.bad, !busy, composer, 6, 4);
                 composer.r(true);
             }
         }
@@ -302,7 +301,7 @@ public abstract class DealCards {
                 text = P.d0_2.o(new StringBuilder("You said: \""), i.message, "\"");
             }
             I0.L_2 bodyStyle = AppType.body;
-            L.h0_2.b(text, null, reply != null ? colors.ink : colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 1575984, 55290);
+            L.h0_2.b(text, null, reply != null ? colors.ink : colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 1575984, 55290);
             f0_2 footerPolicy = e0_2.b(rowArrangement, rowAlignment, composer, 48);
             int footerHash = composer.P_3;
             n0_2 footerLocals = composer.o();
@@ -329,17 +328,17 @@ public abstract class DealCards {
             // budget is null.
             if (money == null || (budgetText = P.d0_2.j("Your budget ", DealFormat.formatMoney(money))) == null) {
                 Map patterns = DateFormats.patterns;
-                budgetText = DateText.formatDate(i.sentAt);
+                budgetText = DateText.formatDate(i.createdAt);
             }
             I0.L_2 captionStyle = AppType.caption;
-            L.h0_2.b(budgetText, rowScope.b(modifier, 1.0f, true), colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
+            L.h0_2.b(budgetText, rowScope.b(modifier, 1.0f, true), colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
             composer.a0(-184484378);
             // Cancel is offered only for the exact status "sent". While busy, its label reads
             // "Cancelling" and it is disabled.
             if (L3.k_2.a(status, "sent")) {
                 // ($dirty >> 3) & 112 moves onCancel's flags from bits 7–9 to bits 4–6, the group
                 // of textButton's second argument. For example, 256 >> 3 = 32.
-                UiComponentsKt.textButton(busy ? "Cancelling" : "Cancel", onCancel, null, colors.inkSoft, !busy, composer, ($dirty >> 3) & 112, 4);
+                UiComponentsKt.textButton(busy ? "Cancelling" : "Cancel", onCancel, null, colors.ink2, !busy, composer, ($dirty >> 3) & 112, 4);
             }
             P.d0_2.v(composer, false, true, true);
             UiComponentsKt.divider(null, 0L, 0.0f, composer, 0, 7);
@@ -376,39 +375,39 @@ public abstract class DealCards {
                 case -2146525273:
                     if (status.equals("accepted")) {
                         composer.a0(-1232492213);
-                        UiComponentsKt.statusChip("Said yes", colors.positive, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Said yes", colors.good, null, true, composer, 3078, 4);
                         composer.r(false);
                     } else {
                         composer.a0(-1232486422);
-                        UiComponentsKt.statusChip("Waiting", colors.pending, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Waiting", colors.warn, null, true, composer, 3078, 4);
                         composer.r(false);
                     }
                     break;
                 case 568196142:
                     if (status.equals("declined")) {
                         composer.a0(-1232490231);
-                        UiComponentsKt.statusChip("Said no", colors.negative, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Said no", colors.bad, null, true, composer, 3078, 4);
                         composer.r(false);
                     } else {
                         composer.a0(-1232486422);
-                        UiComponentsKt.statusChip("Waiting", colors.pending, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Waiting", colors.warn, null, true, composer, 3078, 4);
                         composer.r(false);
                     }
                     break;
                 case 917264036:
                     if (status.equals("withdrawn")) {
                         composer.a0(-1232488275);
-                        UiComponentsKt.statusChip("Cancelled", colors.inkMuted, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Cancelled", colors.muted, null, true, composer, 3078, 4);
                         composer.r(false);
                     } else {
                         composer.a0(-1232486422);
-                        UiComponentsKt.statusChip("Waiting", colors.pending, null, true, composer, 3078, 4);
+                        UiComponentsKt.statusChip("Waiting", colors.warn, null, true, composer, 3078, 4);
                         composer.r(false);
                     }
                     break;
                 default:
                     composer.a0(-1232486422);
-                    UiComponentsKt.statusChip("Waiting", colors.pending, null, true, composer, 3078, 4);
+                    UiComponentsKt.statusChip("Waiting", colors.warn, null, true, composer, 3078, 4);
                     composer.r(false);
                     break;
             }
@@ -578,7 +577,7 @@ public abstract class DealCards {
             kotlin.Pair statusLine = DealStatus.statusLine(c, composer);
             String statusText = (String) statusLine.getFirst();
             long statusColor = ((i0.u_2) statusLine.getSecond()).a;
-            String answerBy = c.answerBy;
+            String answerBy = c.approvalDeadline;
             String answerByText;
             // Without answerBy there is no deadline, and "awaiting_talent" falls back to the
             // three-day text.
@@ -631,7 +630,7 @@ public abstract class DealCards {
             }
             // A failure value becomes null. The "completed" case then uses its fixed body.
             String endDateText = (String) (endDate instanceof kotlin.Result.Failure ? null : endDate);
-            String personName = c.personName;
+            String personName = c.talentName;
             String who;
             // who comes from the trimmed personName. A null name, or an empty result after
             // processing, becomes "They"; every headline below that names the person uses who.
@@ -651,7 +650,7 @@ public abstract class DealCards {
             } else {
                 who = "They";
             }
-            String status = c.status;
+            String status = c.state;
             // status must be non-null for hashCode. The case values are the hashes of the
             // literals, each guarded by equals.
             int hashCode = status.hashCode();
@@ -695,7 +694,7 @@ public abstract class DealCards {
                         }
                         // Reached only while running. Zero videos left asks for a new deal;
                         // anything else invites making a video.
-                        if (c.videosLeft() == 0) {
+                        if (c.remainingUses() == 0) {
                             String body = s.e0_2.b("Ask ", who, " for a new deal to make more.");
                             lines = new kotlin.Pair("You used all your videos", body);
                             break chosen;
@@ -815,7 +814,7 @@ public abstract class DealCards {
                         // With a counter price the title names the amount: who, " asked for ",
                         // then the formatted money. Without a quote or counter price the title
                         // ends in "asked for more".
-                        if (quote == null || (asked = quote.counterPrice) == null || (title = who + " asked for " + DealFormat.formatMoney(asked)) == null) {
+                        if (quote == null || (asked = quote.counter) == null || (title = who + " asked for " + DealFormat.formatMoney(asked)) == null) {
                             title = who.concat(" asked for more");
                         }
                         lines = new kotlin.Pair(title, "Accept or cancel.");
@@ -835,7 +834,7 @@ public abstract class DealCards {
             Money counter;
             // counter is kept only for "countered" deals that have a counterPrice; the card
             // content gets null otherwise.
-            if (quote == null || (counter = quote.counterPrice) == null || !status.equals("countered")) {
+            if (quote == null || (counter = quote.counter) == null || !status.equals("countered")) {
                 counter = null;
             }
             b0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
@@ -967,7 +966,7 @@ public abstract class DealCards {
             composer.a0(-1858159398);
             MomarlikColors chipColors = (MomarlikColors) composer.m(localColors);
             composer.r(false);
-            String status = c.status;
+            String status = c.state;
             boolean active = L3.k_2.a(status, "active");
             boolean running = c.running;
             // Status chip: label and dot colour.
@@ -976,10 +975,10 @@ public abstract class DealCards {
             // used" wins over "Paid". Every other status takes its label and colour from
             // DealStatus.
             if (active && !running) {
-                long color = chipColors.inkMuted;
+                long color = chipColors.muted;
                 chip = new kotlin.Pair("Deal ended", new i0.u_2(color));
-            } else if (L3.k_2.a(status, "active") && c.videosLeft() == 0) {
-                long color = chipColors.positive;
+            } else if (L3.k_2.a(status, "active") && c.remainingUses() == 0) {
+                long color = chipColors.good;
                 chip = new kotlin.Pair("All used", new i0.u_2(color));
             } else if (L3.k_2.a(status, "active")) {
                 long color = chipColors.paid;
@@ -997,7 +996,7 @@ public abstract class DealCards {
             long statusColor = ((i0.u_2) statusLine.getSecond()).a;
             // The notice line shows only for "active" deals that are running or have used every
             // video. An ended deal with videos left gets no notice.
-            boolean showNotice = L3.k_2.a(status, "active") && (running || c.videosLeft() == 0);
+            boolean showNotice = L3.k_2.a(status, "active") && (running || c.remainingUses() == 0);
             List steps = c.steps;
             // stepDate comes from the latest step. It stays null when there are no steps or that
             // step has no date.
@@ -1080,11 +1079,11 @@ public abstract class DealCards {
                 P.d0_2.t(rowHash, composer, rowHash, setHash);
             }
             P.d_2.X(setModifier, composer, rowMaterialized);
-            String personName = c.personName;
+            String personName = c.talentName;
             // A null name becomes "Your person" for both the avatar and the title.
             String avatarName = personName == null ? "Your person" : personName;
             b0.q_2 avatarSize = androidx.compose.foundation.layout.d_2.j(base, 56);
-            PersonComponentsKt.avatar(c.photoUrl, avatarName, avatarSize, null, false, composer, 384, 24);
+            PersonComponentsKt.avatar(c.talentHeadshot, avatarName, avatarSize, null, false, composer, 384, 24);
             if (!(1.0f > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1114,7 +1113,7 @@ public abstract class DealCards {
             I0.L_2 titleStyle = AppType.title;
             long titleColor;
             if (finished) {
-                titleColor = colors.inkSoft;
+                titleColor = colors.ink2;
             } else {
                 titleColor = colors.ink;
             }
@@ -1154,7 +1153,7 @@ public abstract class DealCards {
             x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(base, dotSize), chipColor, E.e_2.a), composer,
                     0);
             // stepDate may be null here; it goes into the list as it is.
-            UiComponentsKt.metaLine(x3.m_2.T(new String[]{chipLabel, stepDate}), null, colors.inkSoft, 1, null, composer, 3072, 18);
+            UiComponentsKt.metaLine(x3.m_2.T(new String[]{chipLabel, stepDate}), null, colors.ink2, 1, null, composer, 3072, 18);
             composer.r(true);
             composer.a0(-1872512626);
             // The step track is drawn only when there is at least one step.
@@ -1172,7 +1171,7 @@ public abstract class DealCards {
                 actionLink(L3.k_2.a(status, "changes_requested") ? "Send a new request"
                         : L3.k_2.a(status, "draft") ? "Start again" : "Find another person", onBrowse, composer, ($dirty >> 3) & 112);
                 composer.r(false);
-            } else if (onMakeVideo != null && running && (L3.k_2.a(c.nextAction, "Make a video") || c.videosLeft() > 0)) {
+            } else if (onMakeVideo != null && running && (L3.k_2.a(c.nextAction, "Make a video") || c.remainingUses() > 0)) {
                 composer.a0(-1872493259);
                 composer.a0(-1872492515);
                 // 57344 covers onMakeVideo's bits 13–15, and 16384 means its check returned true.
@@ -1228,9 +1227,9 @@ public abstract class DealCards {
                 // A refunded price is drawn in the negative colour. A finished deal with no paidAt
                 // is muted. Everything else uses the paid colour.
                 if (L3.k_2.a(status, "refunded")) {
-                    priceColor = colors.negative;
+                    priceColor = colors.bad;
                 } else {
-                    priceColor = finished && c.paidAt == null ? colors.inkMuted : colors.paid;
+                    priceColor = finished && c.paidAt == null ? colors.muted : colors.paid;
                 }
                 L.h0_2.b(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, moneyStyle, composer, 0,
                         1575936, 57338);
@@ -1502,10 +1501,10 @@ public abstract class DealCards {
                 }
                 w.l_2 interactions = (w.l_2) rememberedSource;
                 composer.r(false);
-                long targetInk = selected ? colors.ink : colors.inkMuted;
-                r.w_2 easing = AppMotion.standard;
+                long targetInk = selected ? colors.ink : colors.muted;
+                r.w_2 easing = app.home.screens.ColorTokens.easeOut;
                 // The text colour moves toward the target ink with duration 220, and the underline
-                // value moves between 0 and 1 with duration 260, both on AppMotion.standard.
+                // value moves between 0 and 1 with duration 260, both on app.home.screens.ColorTokens.easeOut.
                 W0 ink = app.gestures.T_2.a(targetInk, r.e_2.q(220, 0, easing, 2), "tab-ink", composer, 432, 8);
                 W0 bar = r.h_2.b(selected ? 1.0f : 0.0f, r.e_2.q(260, 0, easing, 2), "tab-bar", composer, 3120, 20);
                 long barColor = colors.ink;
@@ -1675,7 +1674,7 @@ public abstract class DealCards {
             b0.n_2 modifier = b0.n_2.c;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
             composer.a0(-636956142);
-            boolean canAccept = c.actions.contains("client_accept_draft");
+            boolean canAccept = c.allowedEvents.contains("client_accept_draft");
             P.V_2 empty = P.m_2.a;
             if (canAccept) {
                 composer.a0(-636952837);
@@ -1692,7 +1691,7 @@ public abstract class DealCards {
                 UiComponentsKt.primaryButton("Yes, I like it", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonRender.Ink, false, busy, "Sending", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
             }
             composer.r(false);
-            if (c.actions.contains("client_request_revision")) {
+            if (c.allowedEvents.contains("client_request_revision")) {
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 f0_2 rowPolicy = e0_2.b(x.j_2.d, b0.b_2.q, composer, 6);
                 int hash = composer.P_3;
@@ -1743,7 +1742,7 @@ public abstract class DealCards {
      */
     public static final boolean isInProduction(Campaign c) {
         L3.k_2.e(c, "c");
-        if (c.running || productionStates.contains(c.status) || L3.k_2.a(c.status, "active") && c.paidAt != null) {
+        if (c.running || productionStates.contains(c.state) || L3.k_2.a(c.state, "active") && c.paidAt != null) {
             return true;
         }
         return false;
@@ -1755,6 +1754,6 @@ public abstract class DealCards {
      */
     public static final boolean isFinished(Campaign c) {
         L3.k_2.e(c, "c");
-        return finishedStates.contains(c.status) || L3.k_2.a(c.status, "active") && !c.running;
+        return finishedStates.contains(c.state) || L3.k_2.a(c.state, "active") && !c.running;
     }
 }

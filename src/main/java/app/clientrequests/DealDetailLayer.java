@@ -200,7 +200,7 @@ public final class DealDetailLayer implements Function3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap));
                 String amount = MoneyFormat.format(payout.amount, payout.currency);
                 TextStyle amountStyle = AppTypography.amount;
-                Text.render(amount, null, ended ? colors.muted : colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.render(amount, null, ended ? colors.muted : colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338);
                 String hint;
                 // Hint per status: "active" gets the paid message, "approved" and "countered" get
@@ -220,7 +220,7 @@ public final class DealDetailLayer implements Function3 {
                 composer.startReplaceGroup(-1707801777);
                 if (hint != null) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap));
-                    TextStyle hintStyle = AppTypography.caption;
+                    TextStyle hintStyle = AppTypography.bodySmall;
                     Text.render(hint, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 1572864, 65530);
                 }

@@ -175,12 +175,12 @@ public final class JobGroupContent implements Function3 {
                         ComposerKt.update(ComposeNodeConstructors.setModifier, composer, itemModifier);
                         String title = item.title;
                         TextStyle labelStyle = AppTypography.label;
-                        Text.render(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        Text.render(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 1572864, 65530);
                         Map cache = TalentCache.cache;
                         String time = Formatting.formatDate(item.time);
-                        TextStyle captionStyle = AppTypography.caption;
-                        Text.render(time, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                        TextStyle captionStyle = AppTypography.bodySmall;
+                        Text.render(time, null, palette.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 0, 1572864, 65530);
                         // Closes the item column that was opened with startReusableNode above.
                         composer.end(true);
@@ -200,7 +200,7 @@ public final class JobGroupContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle titleStyle = AppTypography.title;
-                    Text.render("Take these again", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render("Take these again", null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 1572864, 65530);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The same gap is used for the spacer under the title and for each row's
@@ -244,7 +244,7 @@ public final class JobGroupContent implements Function3 {
                         Modifier dotModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a.n(modifierCompanion,
                                 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize);
                         Shape circle = ShapeTokens.circle;
-                        BoxKt.box(androidx.compose.foundation.a.b(dotModifier, palette.accent, circle), composer, 0);
+                        BoxKt.box(androidx.compose.foundation.a.b(dotModifier, palette.seal, circle), composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 10));
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.verticalArrangement, AlignmentCompanion.horizontalAlignment, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -270,7 +270,7 @@ public final class JobGroupContent implements Function3 {
                         ComposerKt.update(setModifier, composer, columnModifier);
                         String title = shot.title;
                         TextStyle bodyStyle = AppTypography.body;
-                        Text.render(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        Text.render(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 1572864, 65530);
                         // The optional note sits in its own group, so shots with and without a
                         // note keep the same slot layout.
@@ -278,7 +278,7 @@ public final class JobGroupContent implements Function3 {
                         String note = shot.note;
                         if (note != null) {
                             TextStyle labelStyle = AppTypography.label;
-                            Text.render(note, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Text.render(note, null, palette.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 1572864, 65530);
                         }
                         // Must balance the note group and the two nodes started for this row.

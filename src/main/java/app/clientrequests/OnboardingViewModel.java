@@ -178,8 +178,8 @@ public final class OnboardingViewModel implements K3.f_2 {
             boolean hasDescription = !T3.l_2.f1(match.description);
             MomarlikColors appColors = (MomarlikColors) this.colors;
             if (hasDescription) {
-                I0.L_2 captionStyle = AppTypography.caption;
-                long mutedText = appColors.mutedText;
+                I0.L_2 captionStyle = AppTypography.bodySmall;
+                long mutedText = appColors.muted;
                 L.h0_2.b(match.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, captionStyle, composer, 0, 1575984, 55290);
             }
@@ -206,16 +206,16 @@ public final class OnboardingViewModel implements K3.f_2 {
             }
             P.d_2.X(setModifier, composer, scoreRowModifier);
             I0.L_2 bodyStyle = AppTypography.body;
-            long secondaryText = appColors.secondaryText;
+            long secondaryText = appColors.ink2;
             L.h0_2.b("How sure we are", rowScope.b(base, 1.0F, true), secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65528);
             int score = match.score;
             // The text takes the score through S3.l_2.N with bounds 0 and 100 before adding "%".
             String percent = P.d0_2.g(S3.l_2.N(score, 0, 100), "%");
             // Tabular figures keep the percentage from jumping in width.
-            I0.L_2 percentStyle = I0.L_2.a(AppTypography.numeral, 0L, 0L, null, null, "tnum", 0L, 0L, null, null,
+            I0.L_2 percentStyle = I0.L_2.a(AppTypography.numberSmall, 0L, 0L, null, null, "tnum", 0L, 0L, null, null,
                     16777151);
-            L.h0_2.b(percent, null, appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L.h0_2.b(percent, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, percentStyle, composer, 0, 0, 65530);
             composer.r(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6));
@@ -379,7 +379,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                 String title = retake.title;
                 I0.L_2 itemTitleStyle = AppTypography.itemTitle;
                 MomarlikColors appColors = (MomarlikColors) this.colors;
-                L.h0_2.b(title, null, appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                L.h0_2.b(title, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, itemTitleStyle, composer, 0, 1572864, 65530);
                 I0.L_2 bodyStyle = AppTypography.body;
                 L.h0_2.b(retake.hint, null, appColors.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -607,7 +607,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         } else {
                             composer.a0(-238169283);
                             I0.L_2 bodyStyle = AppTypography.body;
-                            long mutedText = appColors.mutedText;
+                            long mutedText = appColors.muted;
                             L.h0_2.b("No videos yet. When they make one, you see it here.", null, mutedText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                     1572864, 65530);
@@ -717,7 +717,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         composer.U();
                     } else {
                         I0.L_2 bodyStyle = AppTypography.body;
-                        L.h0_2.b("Sample ads made on Brightlane.", null, ((MomarlikColors) this.colors).secondaryText, 0L,
+                        L.h0_2.b("Sample ads made on Brightlane.", null, ((MomarlikColors) this.colors).ink2, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                 1572864, 65530);
                         composer.a0(19977246);
@@ -960,9 +960,9 @@ public final class OnboardingViewModel implements K3.f_2 {
                         float lineHeight = 70;
                         S3.l_2.v(lineWidth, lineHeight, null, composer, 54, 4);
                         S3.l_2.v(lineWidth, lineHeight, null, composer, 54, 4);
-                        I0.L_2 leadStyle = I0.L_2.a(AppTypography.lead, 0L, 0L, N0.z_2.m, null, null, 0L, 0L, null,
+                        I0.L_2 leadStyle = I0.L_2.a(AppTypography.bodyMedium, 0L, 0L, N0.z_2.m, null, null, 0L, 0L, null,
                                 null, 16777211);
-                        long mutedText = ((MomarlikColors) this.colors).mutedText;
+                        long mutedText = ((MomarlikColors) this.colors).muted;
                         L.h0_2.b("Getting your steps.", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, leadStyle, composer, 6, 0, 65530);
                         composer.r(false);

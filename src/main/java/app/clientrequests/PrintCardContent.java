@@ -169,7 +169,7 @@ public final class PrintCardContent implements Function3 {
          // applied.
          Modifier badgeModifier = PaddingKt.padding(badgeAligned, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
          MomarlikColors styles = this.styles;
-         long badgeBackground = styles.accent;
+         long badgeBackground = styles.seal;
          UiComponentsKt.badge(title, titleColor, badgeModifier, -6.0F, true, 300, true, badgeBackground, composer, 1794048, 0);
          // end(false) closes the movable badge group, and end(true) closes the photo box node.
          composer.end(false);
@@ -205,7 +205,7 @@ public final class PrintCardContent implements Function3 {
          ComposeRuntime.set(setModifier, composer, columnMaterialized);
          String nameText = personName == null ? "Your person" : personName;
          TextStyle headingStyle = AppTypography.heading;
-         Text.text(nameText, null, styles.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 1575984,
+         Text.text(nameText, null, styles.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 1575984,
                  55290);
          // listOfNotNull drops a null title or type, so the chip row can hold two chips, one or
          // none.
@@ -217,7 +217,7 @@ public final class PrintCardContent implements Function3 {
          float smallGap = 4;
          SpacerComposable.spacer(composer, SizeKt.height(modifier, smallGap));
          TextStyle bodyStyle = AppTypography.body;
-         Text.text(label, null, styles.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 1575984,
+         Text.text(label, null, styles.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 1575984,
                  55290);
          // This group is always opened, even when nothing is drawn. The caption appears only for a
          // non-blank error when there is no attachment.
@@ -226,8 +226,8 @@ public final class PrintCardContent implements Function3 {
          boolean hasError = !TextUtils.isBlank(error);
          Money attachment = this.attachment;
          if (hasError && attachment == null) {
-            TextStyle captionStyle = AppTypography.caption;
-            Text.text(error, null, styles.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0,
+            TextStyle captionStyle = AppTypography.bodySmall;
+            Text.text(error, null, styles.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0,
                     1575984, 55290);
          }
          composer.end(false);
@@ -242,15 +242,15 @@ public final class PrintCardContent implements Function3 {
             composer.startReplaceGroup(385512980);
             String priceText = MoneyFormat.format(attachment.amount, attachment.currency);
             TextStyle emphasisStyle = AppTypography.emphasis;
-            Text.text(priceText, null, styles.priceText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
+            Text.text(priceText, null, styles.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
                     1575936, 57338);
             if (quote != null) {
                shownPrice = quote.clientOffer;
             }
             if (shownPrice != null) {
                String saidText = ComposeHelpers.concat("You said ", Formatters.formatMoney(shownPrice));
-               TextStyle captionStyle = AppTypography.caption;
-               Text.text(saidText, null, styles.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0,
+               TextStyle captionStyle = AppTypography.bodySmall;
+               Text.text(saidText, null, styles.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0,
                        1575936, 57338);
             }
             composer.end(false);
@@ -262,7 +262,7 @@ public final class PrintCardContent implements Function3 {
             if (shownPrice != null) {
                String priceText = Formatters.formatMoney(shownPrice);
                TextStyle emphasisStyle = AppTypography.emphasis;
-               Text.text(priceText, null, styles.priceText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
+               Text.text(priceText, null, styles.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
                        1575936, 57338);
             }
             composer.end(false);
@@ -314,7 +314,7 @@ public final class PrintCardContent implements Function3 {
          // Added after whichever action set was drawn, regardless of status.
          if (this.isPaid) {
             SpacerComposable.spacer(composer, SizeKt.height(modifier, paidSpacing));
-            Banners.notice(6, styles.success, composer, null, "Paid. You can make your videos now.", null);
+            Banners.notice(6, styles.good, composer, null, "Paid. You can make your videos now.", null);
          }
       }
       return Unit.INSTANCE;

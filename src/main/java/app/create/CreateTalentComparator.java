@@ -2,7 +2,7 @@ package app.create;
 
 import java.util.Comparator;
 
-import io.ktor.utils.io.RuntimeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.Generation;
 
@@ -20,11 +20,11 @@ public final class CreateTalentComparator implements Comparator {
         switch (this.order) {
             case 0:
                 // Order 0 compares o2 to o1, so the newest createdAt sorts first.
-                return RuntimeHelpers.compareValues(((Generation) o2).createdAt, ((Generation) o1).createdAt);
+                return ComparisonsKt.compareValues(((Generation) o2).createdAt, ((Generation) o1).createdAt);
             default:
                 // The tag "AI person" maps to 0 and every other tag, including null, maps to 1. AI
                 // persons therefore sort before all others.
-                return RuntimeHelpers.compareValues(!Intrinsics.areEqual(((CreateTalent) o1).talentTag, "AI person") ? 1 : 0, !Intrinsics.areEqual(((CreateTalent) o2).talentTag, "AI person") ? 1 : 0);
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual(((CreateTalent) o1).talentTag, "AI person") ? 1 : 0, !Intrinsics.areEqual(((CreateTalent) o2).talentTag, "AI person") ? 1 : 0);
         }
     }
 }

@@ -211,11 +211,11 @@ public final class ScreenContentLambda implements Function4 {
                         Modifier pressed = EffectsKt.pressScale(SizeKt.fillMaxSize(modifier, 1.0F), (PressSource) second,
                                 0.94F, composer, 438);
                         long card = colors.card;
-                        RoundedShape shape = ShapeTokens.medium;
+                        RoundedShape shape = ShapeTokens.rounded12;
                         // The same PressSource drives both the press scale and the click, so the
                         // shrink tracks the actual press.
                         Modifier clickable = BackgroundKt.clickable(ImageKt.clip(ModifierAlpha.border(BackgroundKt.background(pressed,
-                                card, shape), (float) 0.75, colors.border, shape), shape), (PressSource) second, null, false,
+                                card, shape), (float) 0.75, colors.line, shape), shape), (PressSource) second, null, false,
                                 null, (Function0) first, 28);
                         HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                         ColumnMeasurer columnMeasurer = ColumnLayout.measurer(Arrangement.center, centerHorizontally,
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function4 {
                     } else {
                         composer.startReplaceGroup(1787236326);
                         Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
-                        RoundedShape shape = ShapeTokens.medium;
+                        RoundedShape shape = ShapeTokens.rounded12;
                         Modifier clipped = ImageKt.clip(filled, shape);
                         ImageSlot slot = (ImageSlot) third;
                         boolean invalid = slot.invalid;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function4 {
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             MomarlikColors colors = (MomarlikColors) fourth;
                             long card = colors.card;
-                            RoundedShape cardShape = ShapeTokens.large;
+                            RoundedShape cardShape = ShapeTokens.rounded16;
                             Modifier cardModifier = PaddingKt.padding(ModifierAlpha.border(BackgroundKt.background(fullWidth,
                                     card, cardShape), (float) 0.5, colors.line, cardShape), 12);
                             ArrangementSpacing spacing = Arrangement.spacedBy(16);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements Function4 {
                             // to the medium shape before the dark fill so the fill follows the
                             // rounded corners.
                             Modifier thumbModifier = BackgroundKt.background(ImageKt.clip(PaddingKt.aspectRatio(SizeKt.width(modifier,
-                                    128), 0.5625F), ShapeTokens.medium), ColorsKt.color(4279637787L), rectangle);
+                                    128), 0.5625F), ShapeTokens.rounded12), ColorsKt.color(4279637787L), rectangle);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
                             int thumbHash = composer.compoundKeyHash;
                             CompositionLocals thumbLocals = composer.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements Function4 {
                                 ComposeHelpers.applyCompoundHash(textsHash, composer, textsHash, setHash);
                             }
                             ComposerKt.update(setModifier, composer, textsMaterialized);
-                            TextStyle caption = AppTypography.caption;
+                            TextStyle caption = AppTypography.bodySmall;
                             Text.render("Your video", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, caption, composer, 6, 1572864, 65530);
                             boolean failed = file.failed;

@@ -330,7 +330,7 @@ public final class StepRenderer implements Function3 {
             // third is cast to MomarlikColors. The box fill, every text color and the guide tint in
             // this card come from it.
             MomarlikColors colors = (MomarlikColors) this.third;
-            Modifier faceBackground = androidx.compose.foundation.a.b(faceSize, colors.sunken, ShapeTokens.cornerSmall);
+            Modifier faceBackground = androidx.compose.foundation.a.b(faceSize, colors.sunken, ShapeTokens.rounded8);
             // The face box measures its children from the top start; its modifier chain carries
             // colors.sunken and ShapeTokens.cornerSmall.
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -417,10 +417,10 @@ public final class StepRenderer implements Function3 {
             // The three text lines switch together on checking. The caption reads ALMOST THERE or
             // GET READY, followed by a title line and a detail line.
             String label = checking ? "ALMOST THERE" : "GET READY";
-            TextStyle caption = AppTypography.caption;
+            TextStyle caption = AppTypography.bodySmall;
             Text.drawText(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, $composer, 0, 1575936, 57338);
             String title = checking ? "We are checking your account" : "Finish your likeness to get requests";
-            TextStyle titleLarge = AppTypography.titleLarge;
+            TextStyle titleLarge = AppTypography.title;
             Text.drawText(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleLarge, $composer, 0, 1575936, 57338);
             StartPlan plan = (StartPlan) this.first;
             // Detail text follows this order: checking wins; otherwise a non-null plan gives a
@@ -429,7 +429,7 @@ public final class StepRenderer implements Function3 {
             String detail = checking ? "This takes 1 to 2 days. Then businesses can find you."
                     : plan != null ? plan.countDone() + " of " + plan.steps.size() + " steps done"
                     : "A few steps, then businesses can find you.";
-            TextStyle numeric = AppTypography.numeric;
+            TextStyle numeric = AppTypography.numberSmall;
             Text.drawText(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeric, $composer, 0, 1572864, 65530);
             // Ends the text column first, then the outer node, in the reverse order of opening.
             $composer.endGroup(true);
@@ -663,7 +663,7 @@ public final class StepRenderer implements Function3 {
                     ComposerKt.set(setModifier, $composer4, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-                    CornerShape cornerMedium = ShapeTokens.cornerMedium;
+                    CornerShape cornerMedium = ShapeTokens.rounded12;
                     // The face thumbnail takes its source from the string in second and fills the
                     // box with medium corners.
                     VideoScreensKt.renderFaceThumbnail(true, false, (String) this.second, fillMaxSize, cornerMedium, 30, null, $composer4, 224310, 64);
@@ -711,14 +711,14 @@ public final class StepRenderer implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(keyHash3, $composer4, keyHash3, setCompositeKeyHash);
                     }
                     ComposerKt.set(setModifier, $composer4, columnModifier);
-                    TextStyle caption = AppTypography.caption;
+                    TextStyle caption = AppTypography.bodySmall;
                     Text.drawText("YOUR FILM", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             caption, $composer4, 6, 1575936, 57338);
                     Production production = (Production) this.third;
                     String productionTitle = production.title;
                     // Titles that android.text.TextUtils.isEmpty reports as empty fall back to Your film.
                     String title = android.text.TextUtils.isEmpty(productionTitle) ? "Your film" : productionTitle;
-                    TextStyle titleLarge = AppTypography.titleLarge;
+                    TextStyle titleLarge = AppTypography.title;
                     Text.drawText(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleLarge, $composer4, 0,
                             1575984, 55290);
                     // Duration comes from generation.durationS when present, otherwise from
@@ -728,7 +728,7 @@ public final class StepRenderer implements Function3 {
                     Integer sec = generation.durationS;
                     String summary = x3.l_2.r0(CollectionsKt.listOf(new String[]{FilmText.secondsLabel(sec != null ? sec.intValue() : production.totals.seconds),
                             generation.used ? "Used for your ad" : "Ready to watch"}), " \u00b7 ", null, null, null, 62);
-                    TextStyle numeric = AppTypography.numeric;
+                    TextStyle numeric = AppTypography.numberSmall;
                     Text.drawText(summary, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, numeric, $composer4, 0,
                             1575984, 55290);
                     $composer4.startReplaceableGroup(511977196);
@@ -819,7 +819,7 @@ public final class StepRenderer implements Function3 {
                     // When aiVideos.on is true, the icon background is colors.good at 0.14 alpha
                     // and the glyph is good. When it is false, the background is sunken and the
                     // glyph is ink.
-                    Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, on ? ColorValue.withAlpha(0.14f, colors.good) : colors.sunken, ShapeTokens.cornerMediumAlt);
+                    Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, on ? ColorValue.withAlpha(0.14f, colors.good) : colors.sunken, ShapeTokens.rounded12Secondary);
                     Alignment topStart = AlignmentCompanion.TopStart;
                     MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                     int keyHash3 = $composer5.compoundKeyHash;
@@ -920,7 +920,7 @@ public final class StepRenderer implements Function3 {
                     $composer5.endGroup(true);
                     $composer5.endGroup(true);
                     TextStyle bodyMedium = AppTypography.bodyMedium;
-                    CornerShape cornerSmall = ShapeTokens.cornerSmall;
+                    CornerShape cornerSmall = ShapeTokens.rounded8;
                     // The explanation text sits in a box with colors.line, small corners and 12
                     // around the text.
                     Modifier textBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(companion, colors.line, cornerSmall),
@@ -933,7 +933,7 @@ public final class StepRenderer implements Function3 {
                     // When the setting cannot be edited, a note says it has no effect yet. Its
                     // group is always opened, so the structure stays stable.
                     if (!aiVideos.canEdit) {
-                        TextStyle numeric = AppTypography.numeric;
+                        TextStyle numeric = AppTypography.numberSmall;
                         long muted = colors.muted;
                         Text.drawText("Right now videos are made without this, so it changes nothing yet.", null, muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeric, $composer5, 6, 1572864,
@@ -945,8 +945,8 @@ public final class StepRenderer implements Function3 {
                     // value shows nothing.
                     String errorText = (String) this.fourth;
                     if (errorText != null) {
-                        TextStyle numeric2 = AppTypography.numeric;
-                        Text.drawText(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeric2,
+                        TextStyle numeric2 = AppTypography.numberSmall;
+                        Text.drawText(errorText, null, colors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeric2,
                                 $composer5, 0, 1572864, 65530);
                     }
                     $composer5.endGroup(false);

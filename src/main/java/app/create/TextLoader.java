@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.ktor.utils.io.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import app.film.ui.EarningsChartSections;
 
@@ -43,7 +43,7 @@ public final class TextLoader extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result is a failure before any read. There is no suspension point, so
         // the block completes on first resume.
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return EarningsChartSections.readFileBytes(this.text);
     }
 }

@@ -47,8 +47,8 @@ public final class AspectRatioBox implements K3.f_2 {
             // so a narrow screen uses its own width and a wide one stops at that cap.
             float targetWidth = Math.min(availableWidth, 420 * aspectRatio);
             b0.q_2 sized = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.m(b0.n_2.c, targetWidth), aspectRatio);
-            b0.q_2 shaped = DealScreenKt.clipToShape(sized, ShapeTokens.card);
-            b0.q_2 bordered = EffectsKt.withBorder(shaped, ShapeTokens.card, composer);
+            b0.q_2 shaped = DealScreenKt.clipToShape(sized, ShapeTokens.rounded16);
+            b0.q_2 bordered = EffectsKt.withBorder(shaped, ShapeTokens.rounded16, composer);
             x0.J_2 measurePolicy = x.o_2.e(b0.b_2.l, false);
             int compositeKeyHash = composer.P_3;
             P.n0_2 context = composer.o();
@@ -112,7 +112,7 @@ public final class AspectRatioBox implements K3.f_2 {
                 P.d0_2.t(compositeKeyHash1, composer, compositeKeyHash1, setHash);
             }
             P.d_2.X(setModifier, composer, materialized1);
-            CoreUtils.AppIcon(IconType.Spark, this.colors.textSecondary, 40, 0.4f, 0L, null, composer, 0xd86, 48);
+            CoreUtils.AppIcon(IconType.Spark, this.colors.ink2, 40, 0.4f, 0L, null, composer, 0xd86, 48);
             composer.r(true);
             composer.r(true);
         }

@@ -24,14 +24,14 @@ internal object ConnectionMonitor {
                 misses = 0
                 // The id is checked again here because the shown recipe may change during the
                 // request.
-                viewModel.state.update { if (it.recipe?.id == key) it.copy(recipe = g, error = null) else it }
+                viewModel.state.update { if (it.recipe?.id == key) VideoResultState.copy(it, g, null, null, false, false, null, null, false, false, null, null, 0, 16365) else it }
                 if (!g.isInProgress) { viewModel.onFinished(g); return }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 misses++
                 if (misses >= 5) {
-                    viewModel.state.update { it.copy(error = "We lost touch. It keeps going, so look again soon.") }
+                    viewModel.state.update { VideoResultState.copy(it, null, null, "We lost touch. It keeps going, so look again soon.", false, false, null, null, false, false, null, null, 0, 16367) }
                     return
                 }
             }

@@ -102,7 +102,7 @@ public final class CreateIdeaViewModel extends androidx.lifecycle.N_2 {
         }
         // For example, formRev 3 becomes 4.
         int formRev = useMyVideoState.formRev + 1;
-        String label = useMyVideoState.label;
+        String label = useMyVideoState.personId;
         GenTier tier = useMyVideoState.tier;
         List people = useMyVideoState.people;
         return new UseMyVideoState(people, label, formRev, tier, 16752603);

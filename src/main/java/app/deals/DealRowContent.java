@@ -165,8 +165,8 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     b0.q_2 imageModifier = S1.g_2.W(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.8f), ShapeTokensHolder.thumbnailShape);
                     b0.i alignment = b0.b_2.l;
                     S1.g_2.u(str, portfolioItem.title, imageModifier, null, alignment, composer2, 24960, 8);
-                    I0.L_2 textStyle = AppTypography.caption;
-                    long j = ((MomarlikColors) this.stateHolder).textPrimary;
+                    I0.L_2 textStyle = AppTypography.bodySmall;
+                    long j = ((MomarlikColors) this.stateHolder).ink;
                     String str2 = portfolioItem.title;
                     L.h0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, 0, 1575984, 55290);
                     // Pairs with e0 and with the first a0 above, innermost first. Keep this order.

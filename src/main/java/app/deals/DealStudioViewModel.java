@@ -74,8 +74,8 @@ public final class DealStudioViewModel extends ViewModel {
     public static DealStudioState withTier(DealStudioState current, GenTier tier) {
         String kind = tier.media;
         // Only video tiers change the duration. Other tiers keep the current one.
-        int duration = Intrinsics.areEqual(kind, "video") ? tier.fitDuration(current.duration) : current.duration;
-        String aspect = current.aspectChosen ? current.aspect : Intrinsics.areEqual(kind, "video") ? "9:16" : "4:5";
+        int duration = Intrinsics.areEqual(kind, "video") ? tier.nearestDuration(current.duration) : current.duration;
+        String aspect = current.aspectPicked ? current.aspect : Intrinsics.areEqual(kind, "video") ? "9:16" : "4:5";
         return DealStudioState.copy(current, false, null, null, null, 0, null, null, false, null, null, false, null, tier.key, duration, aspect, false,
                 false, null, false, null, 1019903);
     }
@@ -198,7 +198,7 @@ public final class DealStudioViewModel extends ViewModel {
         DealStudioState current = (DealStudioState) state.getValue();
         Campaign deal = current.deal;
         if (deal == null) return;
-        String ownerId = deal.ownerId;
+        String ownerId = deal.talentId;
         // A missing owner is reported before the submitting check, so it is shown even during a
         // send.
         if (ownerId == null) {

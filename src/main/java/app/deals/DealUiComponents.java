@@ -75,7 +75,7 @@ public abstract class DealUiComponents {
             // The body always lays out on the default modifier. The caller's value only travels on
             // to the restart object.
             modifier = b0.n_2.c;
-            if (deal.aiVideosOn) {
+            if (deal.talentAiVideos) {
                 P.r0_2 scope = composer.w();
                 if (scope != null) {
                     // The early return must store its own restart object (variant 0), because the
@@ -142,13 +142,13 @@ public abstract class DealUiComponents {
             P.W0 pressed = io.ktor.utils.io.l_2.q(interactions, composer, 6);
             // Press-in animates over 80 and release over 260, so the edge darkens quickly and
             // fades back slowly. The "choice-edge" label names this animation.
-            P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.outline,
+            P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.lineStrong,
                     r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "choice-edge",
                     composer, 384, 8);
             b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 228, 0.0F, 2),
                     interactions, 0.97F, composer, 432);
-            long surface = colors.surface;
-            E.d_2 shape = ShapeTokens.cornerSmall;
+            long surface = colors.card;
+            E.d_2 shape = ShapeTokens.rounded8;
             b0.q_2 framed = S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(scaled, surface, shape),
                     (float) (((Boolean) pressed.getValue()).booleanValue() ? 1.5 : 0.75),
                     ((i0.u_2) edgeColor.getValue()).a, shape), shape);
@@ -244,7 +244,7 @@ public abstract class DealUiComponents {
                     composer, dirty2 & 0xe, 1575936, 57338);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6));
             I0.L_2 bodyStyle = AppTypography.body;
-            L.h0_2.b(subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null,
+            L.h0_2.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null,
                     bodyStyle, composer, shifted & 0xe, 1575936, 57338);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 12));
             b0.h_2 centerVertically = b0.b_2.r;
@@ -337,7 +337,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, rowModifier);
             String name = subjectName(deal);
             b0.q_2 avatarArea = androidx.compose.foundation.layout.d_2.j(base, avatarSize);
-            PersonComponentsKt.Avatar(deal.photo, name, avatarArea, null, false, composer, 0, 24);
+            PersonComponentsKt.Avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 0, 24);
             if (!(1.0F > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -476,7 +476,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, rowModifier);
             String name = subjectName(deal);
             b0.q_2 avatarArea = androidx.compose.foundation.layout.d_2.j(base, 52);
-            PersonComponentsKt.Avatar(deal.photo, name, avatarArea, null, false, composer, 384, 24);
+            PersonComponentsKt.Avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 384, 24);
             if (!(1.0F > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -662,7 +662,7 @@ public abstract class DealUiComponents {
                 composer.a0(-515554060);
                 // minSeconds is tier.minSeconds when positive, else the value x3.l_2.u0 takes from
                 // durations, else 1. A tier with no durations and minSeconds 0 starts at 1.
-                int minSetting = tier.minSeconds;
+                int minSetting = tier.minDuration;
                 Integer minBoxed = minSetting;
                 if (minSetting <= 0) {
                     minBoxed = null;
@@ -681,7 +681,7 @@ public abstract class DealUiComponents {
                 // tier.maxSeconds is kept only when it is not below the minSeconds worked out
                 // above, which may itself come from durations. Example: minSeconds 0, maxSeconds 0
                 // and no durations gives a range of 1..1.
-                int maxSetting = tier.maxSeconds;
+                int maxSetting = tier.maxDuration;
                 Integer maxBoxed = maxSetting;
                 if (maxSetting < minSeconds) {
                     maxBoxed = null;
@@ -748,7 +748,7 @@ public abstract class DealUiComponents {
                         bigStyle, composer, 0, 0, 65530);
                 String unit = seconds == 1 ? "second" : "seconds";
                 I0.L_2 unitStyle = AppTypography.subtitle;
-                L.h0_2.b(unit, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, gap, 7), colors.inkSoft,
+                L.h0_2.b(unit, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, gap, 7), colors.ink2,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 1572864,
                         65528);
                 composer.r(true);
@@ -874,17 +874,17 @@ public abstract class DealUiComponents {
             // A null priceLabel still draws the label slot, with empty text, so the price stays
             // pushed to the end of the row.
             String labelText = label == null ? "" : label;
-            I0.L_2 captionStyle = AppTypography.caption;
-            long soft = colors.inkSoft;
+            I0.L_2 captionStyle = AppTypography.bodySmall;
+            long soft = colors.ink2;
             L.h0_2.b(labelText, rowScope.b(base, 1.0F, true), soft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, captionStyle, composer, 0, 1575936, 57336);
             // When priceFor returns null, only the label side of the row is drawn.
-            Number price = tier.priceFor(seconds, option, currency);
+            Number price = tier.totalPrice(seconds, option, currency);
             composer.a0(961390504);
             if (price != null) {
                 String priceText = MoneyKt.formatMoney(price.doubleValue(), currency);
                 I0.L_2 priceStyle = UiComponentsKt.priceStyle;
-                L.h0_2.b(priceText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                L.h0_2.b(priceText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         priceStyle, composer, 0, 1575936, 57338);
             }
             composer.r(false);
@@ -984,7 +984,7 @@ public abstract class DealUiComponents {
             Number price;
             // No tier means no price, which leaves the price text empty further down.
             if (tier != null) {
-                price = tier.priceFor(seconds, option, currency);
+                price = tier.totalPrice(seconds, option, currency);
             } else {
                 price = null;
             }
@@ -1071,7 +1071,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, summaryModifier);
             // The wording follows tier.mediaType. "image" reads "1 picture" whatever seconds is.
             // Anything else, a null tier included, reads "1 second" or "N seconds".
-            String lengthText = L3.k_2.a(tier != null ? tier.mediaType : null, "image") ? "1 picture"
+            String lengthText = L3.k_2.a(tier != null ? tier.media : null, "image") ? "1 picture"
                     : seconds == 1 ? "1 second" : P.d0_2.g(seconds, " seconds");
             I0.L_2 bodyStyle = AppTypography.body;
             L.h0_2.b(lengthText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1083,7 +1083,7 @@ public abstract class DealUiComponents {
                 priceText = "";
             }
             I0.L_2 emphasisStyle = AppTypography.emphasis;
-            L.h0_2.b(priceText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            L.h0_2.b(priceText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     emphasisStyle, composer, 0, 1575936, 57338);
             composer.r(true);
             composer.a0(-1241628216);
@@ -1115,7 +1115,7 @@ public abstract class DealUiComponents {
                 P.d_2.X(setModifier, composer, balanceModifier);
                 Money balance;
                 if (wallet != null) {
-                    balance = wallet.balanceIn(currency);
+                    balance = wallet.findBalance(currency);
                 } else {
                     balance = null;
                 }
@@ -1164,7 +1164,7 @@ public abstract class DealUiComponents {
                 // from bits 19–21 to 13–15 (>> 6). starting's slot stays at bits 16–18. These are
                 // ActionButton's second, fifth and sixth argument positions.
                 UiComponentsKt.ActionButton(
-                        L3.k_2.a(tier != null ? tier.mediaType : null, "image") ? "Make picture" : "Make video", onMake,
+                        L3.k_2.a(tier != null ? tier.media : null, "image") ? "Make picture" : "Make video", onMake,
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), ButtonStyle.Seal, canMake, starting,
                         "Starting", 0.0F, 0.0F, null, composer,
                         dirty >> 18 & 0x70 | 0x180d80 | dirty >> 6 & 0xe000 | dirty & 0x70000, 896);
@@ -1334,7 +1334,7 @@ public abstract class DealUiComponents {
             composer.a0(56858171);
             for (GenTier tier : (List<GenTier>) tiers) {
                 String label = tier.label;
-                boolean isSelected = L3.k_2.a(tier.id, selected);
+                boolean isSelected = L3.k_2.a(tier.key, selected);
                 composer.a0(-750463820);
                 // 0x1c00 is onSelect's slot. Each row's click is rebuilt when that row's tier
                 // differs or onSelect is flagged 4.
@@ -1346,7 +1346,7 @@ public abstract class DealUiComponents {
                 }
                 K3.a onClick = (K3.a) cached;
                 composer.r(false);
-                String description = tier.description;
+                String description = tier.blurb;
                 // The double negation leaves the test as f1(description). When f1 holds, the
                 // description is left out of the details line.
                 if (!!T3.l_2.f1(description)) {
@@ -1354,7 +1354,7 @@ public abstract class DealUiComponents {
                 }
                 // Pieces are joined with " · ", a middle dot between spaces. A result for which f1
                 // holds becomes null, so no blank details line is passed.
-                String details = x3.l_2.r0(x3.m_2.U(new String[]{description, tier.hasSound ? "Has sound" : null}),
+                String details = x3.l_2.r0(x3.m_2.U(new String[]{description, tier.sound ? "Has sound" : null}),
                         " \u00b7 ", null, null, null, 62);
                 if (T3.l_2.f1(details)) {
                     details = null;
@@ -1436,7 +1436,7 @@ public abstract class DealUiComponents {
                 }
                 GenTier tier = (GenTier) iterator.next();
                 String label = tier.label;
-                boolean isSelected = L3.k_2.a(tier.id, selected);
+                boolean isSelected = L3.k_2.a(tier.key, selected);
                 composer.a0(-988733009);
                 if ((dirty2 & 0x1c00) != 2048) {
                     onSelectChanged = false;
@@ -1449,7 +1449,7 @@ public abstract class DealUiComponents {
                 }
                 K3.a onClick = (K3.a) cached;
                 composer.r(false);
-                N3.a.h(label, isSelected, onClick, null, tier.hasSound ? "Has sound" : null, false, null,
+                N3.a.h(label, isSelected, onClick, null, tier.sound ? "Has sound" : null, false, null,
                         X.f_2.b(245166138, new HeaderContent2(tier, currency, 1), composer), composer, 12582912, 104);
             }
             composer.r(false);
@@ -1487,9 +1487,9 @@ public abstract class DealUiComponents {
             composer.a0(-1345604300);
             // The draw lambda is rebuilt when progress, ink, outline or surface differ.
             boolean invalid = composer.h(progress) | composer.g(ink);
-            long outline = colors.outline;
+            long outline = colors.lineStrong;
             boolean invalid2 = invalid | composer.g(outline);
-            long surface = colors.surface;
+            long surface = colors.card;
             boolean invalid3 = composer.g(surface) | invalid2;
             Object cached = composer.P();
             if (invalid3 || cached == P.m_2.a) {
@@ -1666,7 +1666,7 @@ public abstract class DealUiComponents {
                     androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 72);
             composer.a0(-1161802558);
             boolean inkChanged = composer.g(ink);
-            long outline = colors.outline;
+            long outline = colors.lineStrong;
             boolean invalid = composer.g(outline) | inkChanged | composer.h(progress);
             Object cached = composer.P();
             if (invalid || cached == P.m_2.a) {
@@ -1873,7 +1873,7 @@ public abstract class DealUiComponents {
                 P.d_2.X(z0.j_2.d, composer, columnModifier);
                 String priceText = MoneyKt.formatMoney(amount, currency);
                 I0.L_2 priceStyle = UiComponentsKt.priceStyle;
-                L.h0_2.b(priceText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                L.h0_2.b(priceText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         priceStyle, composer, 0, 1575936, 57338);
                 // Any unit other than "second", null included, reads "a picture".
                 String unitText = L3.k_2.a(tier.unit, "second") ? "a second" : "a picture";
@@ -1887,7 +1887,7 @@ public abstract class DealUiComponents {
                 String label = MoneyKt.priceLabel(tier, currency);
                 if (label != null) {
                     I0.L_2 bodyStyle = AppTypography.body;
-                    L.h0_2.b(label, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    L.h0_2.b(label, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             bodyStyle, composer, 0, 1575936, 57338);
                 }
                 composer.r(false);
@@ -2034,15 +2034,15 @@ public abstract class DealUiComponents {
             w.l_2 interactions = (w.l_2) (cached == empty ? P.d0_2.r(composer) : cached);
             composer.r(false);
             P.W0 pressed = io.ktor.utils.io.l_2.q(interactions, composer, 6);
-            P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.outline,
+            P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.lineStrong,
                     r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "film-edge",
                     composer, 384, 8);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), 112, 0.0F, 2), interactions, 0.98F, composer,
                     438);
-            long surface = colors.surface;
-            E.d_2 shape = ShapeTokens.cornerSmall;
+            long surface = colors.card;
+            E.d_2 shape = ShapeTokens.rounded8;
             b0.q_2 framed = S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(scaled, surface, shape),
                     (float) (((Boolean) pressed.getValue()).booleanValue() ? 1.5 : 0.75),
                     ((i0.u_2) edgeColor.getValue()).a, shape), shape);
@@ -2098,7 +2098,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, rowModifier);
             // dirty2 << 3 & 0x1c00 moves art's slot (bits 7–9) into art.o's fourth slot, after the
             // two colours and the size modifier.
-            art.o(new i0.u_2(colors.ink), new i0.u_2(colors.outline),
+            art.o(new i0.u_2(colors.ink), new i0.u_2(colors.lineStrong),
                     androidx.compose.foundation.layout.d_2.k(base, 84, 64), composer, dirty2 << 3 & 0x1c00 | 0x180);
             if (!(1.0F > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2129,7 +2129,7 @@ public abstract class DealUiComponents {
             L.h0_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, dirty2 & 0xe, 1575936, 57338);
             I0.L_2 bodyStyle = AppTypography.body;
-            L.h0_2.b(subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
+            L.h0_2.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                     bodyStyle, composer, dirty2 >> 3 & 0xe, 1575936, 57338);
             x.f0_2 startRowPolicy = x.e0_2.b(x.j_2.g(4), centerVertically, composer, 54);
             int startRowKey = composer.P_3;
@@ -2192,15 +2192,15 @@ public abstract class DealUiComponents {
      */
     public static final String usageSummary(Campaign c) {
         L3.k_2.e(c, "c");
-        int left = c.videosLeft();
+        int left = c.remainingUses();
         String s = "videos";
-        int limit = c.videoLimit;
+        int limit = c.usesAllowed;
         String summary;
         // Any non-zero videosLeft, a negative one included, takes the second wording.
         if (left == 0) {
             summary = "You used all " + limit + " " + (limit == 1 ? "video" : s) + " in this deal.";
         } else {
-            int remaining = c.videosLeft();
+            int remaining = c.remainingUses();
             String noun = limit == 1 ? "video" : s;
             summary = P.d0_2.o(new StringBuilder("You have ").append(remaining).append(" of ").append(limit).append(" "),
                     noun, " left in this deal.");
@@ -2210,7 +2210,7 @@ public abstract class DealUiComponents {
 
     public static final String videosLeftLabel(Campaign c) {
         L3.k_2.e(c, "c");
-        int remaining = c.videosLeft();
+        int remaining = c.remainingUses();
         // 0 gives "No videos left" and 1 gives "1 video left". Anything else, negative included,
         // goes through P.d0_2.g with " videos left".
         return remaining != 0 ? remaining != 1 ? P.d0_2.g(remaining, " videos left") : "1 video left" : "No videos left";
@@ -2239,10 +2239,10 @@ public abstract class DealUiComponents {
 
     public static final String usageLine(Campaign c) {
         L3.k_2.e(c, "c");
-        int limit = c.videoLimit;
+        int limit = c.usesAllowed;
         String s = limit == 1 ? "video" : "videos";
         // Example: videosUsed 2 with videoLimit 5 gives "2 of 5 videos used". A limit of 1 gives
         // "video" even when 0 are used.
-        return c.videosUsed + " of " + limit + " " + s + " used";
+        return c.usesMade + " of " + limit + " " + s + " used";
     }
 }

@@ -24,6 +24,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient api;
     public final Z3.M_2 _state;
     public final Z3.M_2 uiState;
+    public final Z3.M_2 state;
     public final PayoutViewModel dealController;
 
     public DealViewModel(ApiClient api) {
@@ -31,6 +32,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         _state = Z3.i.b(new QuickState(false, null, 0, 131071));
         // Both names refer to one flow, so what is written to _state is what uiState readers see.
         uiState = _state;
+        state = _state;
         dealController = new PayoutViewModel(api, androidx.lifecycle.I_2.h(this));
     }
 

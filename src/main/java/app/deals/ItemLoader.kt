@@ -12,7 +12,7 @@ internal object ItemLoader {
         // attached to another one.
         val offer = runCatching { viewModel.handle.getGenerationShare(post.id) }.getOrNull()
         if (offer != null) {
-            viewModel.state.update { if (it.recipe?.id == post.id) it.copy(offer = offer) else it }
+            viewModel.state.update { if (it.recipe?.id == post.id) VideoResultState.copy(it, null, null, null, false, false, null, offer, false, false, null, null, 0, 16127) else it }
         }
     }
 }

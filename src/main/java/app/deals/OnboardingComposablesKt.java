@@ -75,7 +75,6 @@ import kotlin.text.StringsKt;
 import style.TextAlignment;
 import terms.TermsContent;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppMotion;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import theme.PressEffects;
@@ -536,7 +535,7 @@ public abstract class OnboardingComposablesKt {
                     // Minutes are whole divisions by 60 and the remainder is padded to width 2. A
                     // duration of 75.6 rounds to 76 and shows as "1:16".
                     String time = seconds / 60 + ":" + T3.l_2.j1(2, String.valueOf(seconds % 60));
-                    TextStyle caption = AppTypography.caption;
+                    TextStyle caption = AppTypography.bodySmall;
                     Modifier corner = boxScope.a(AlignmentCompanion.BottomStart);
                     float padding = 6;
                     TextKt.text(time,
@@ -944,7 +943,7 @@ public abstract class OnboardingComposablesKt {
             BoxKt.box(io.ktor.utils.io.w_2.s(preview.then(base), selected ? (float) 2 : (float) 1.5, selected ? ink : colors.hairline, Shapes.rounded(5)),
                     composer, 0);
             composer.endGroup(true);
-            TextStyle caption = AppTypography.caption;
+            TextStyle caption = AppTypography.bodySmall;
             long labelColor = selected ? ink : colors.muted;
             TextAlignment centered = new TextAlignment(3);
             TextKt.text(option.label, null, labelColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 2, 0, null, caption, composer, 0, 1575936,
@@ -985,7 +984,7 @@ public abstract class OnboardingComposablesKt {
             // The chevron turns to 90 degrees when expanded and back to 0 otherwise, animated over
             // 320 ms with the app easing.
             float rotation = expanded ? 90.0F : 0.0F;
-            Easing easing = AppMotion.easing;
+            Easing easing = app.home.screens.ColorTokens.easeOut;
             FloatState chevron = FloatAnimations.animateFloat(rotation, AnimationSpecs.tween(320, 0, easing, 2), "terms-chevron", composer, 3120, 20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);

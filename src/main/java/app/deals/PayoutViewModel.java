@@ -15,6 +15,7 @@ public final class PayoutViewModel {
    public final W3.C_2 scope;
    public final Z3.M_2 _uiState;
    public final Z3.M_2 uiState;
+   public final Z3.M_2 budgetFlow;
    public final SubscriptionManager subscriptionManager;
    public final Z3.M_2 subscriptionState;
 
@@ -25,12 +26,18 @@ public final class PayoutViewModel {
       this._uiState = Z3.i.b(new BudgetState(x3.t_2.h, false, false, "USD", null, false, 0, 1000L));
       // uiState is the same flow object as _uiState.
       this.uiState = this._uiState;
+      this.budgetFlow = this._uiState;
       this.subscriptionManager = new SubscriptionManager(api, scope);
       this.subscriptionState = this.subscriptionManager.state;
    }
 
    public static void loadTiersWithDefault(PayoutViewModel viewModel) {
       viewModel.loadTiers(new UiCallback(15));
+   }
+
+   /** loadTiersWithDefault under the name CreateIdeaViewModel, ActionLambda and PitchViewModel call. */
+   public static void reloadTiers(PayoutViewModel viewModel) {
+      loadTiersWithDefault(viewModel);
    }
 
    /**

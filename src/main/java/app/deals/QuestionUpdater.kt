@@ -12,7 +12,7 @@ internal object QuestionUpdater {
             // The reloaded campaign is kept only if the same deal is still shown.
             viewModel.state.update {
                 if (it.deal?.id != updated.id) return@update it
-                it.copy(deal = updated)
+                VideoResultState.copy(it, null, updated, null, false, false, null, null, false, false, null, null, 0, 16379)
             }
         }
     }

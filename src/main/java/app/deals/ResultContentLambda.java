@@ -85,17 +85,17 @@ public final class ResultContentLambda implements K3.e_2 {
                 P.d_2.X(z0.j_2.d, composer, modifierD3);
                 String strW = DealUiComponents.title(campaign);
                 I0.L_2 textStyleE = AppTypography.title;
-                long j = appColors.textPrimary;
+                long j = appColors.ink;
                 float f = 1.0f;
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException(P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 L.h0_2.b(strW, new LayoutWeightElement(S3.l_2.K(f, Float.MAX_VALUE), true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleE, composer, 0, 1572864, 65528);
                 String strU = DealUiComponents.remainingLabel(campaign);
-                I0.L_2 textStyleI = AppTypography.caption;
+                I0.L_2 textStyleI = AppTypography.bodySmall;
                 // The remaining label uses the accent colour only while remaining() is above zero.
                 // At zero or below it uses textSecondary.
-                L.h0_2.b(strU, null, campaign.remaining() > 0 ? appColors.accent : appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI, composer, 0, 1575936, 57338);
+                L.h0_2.b(strU, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI, composer, 0, 1575936, 57338);
                 composer.r(true);
                 int target = campaign.target;
                 // achieved is cast to float before dividing, so 3 of 4 gives 0.75, not 0. The
@@ -131,8 +131,8 @@ public final class ResultContentLambda implements K3.e_2 {
                 // The try count is always passed. The end-date text is null when there is no date
                 // or it could not be read.
                 UiComponentsKt.infoLine(x3.m_2.T(new String[]{strG2, strG}), null, 0L, 0, null, composer, 0, 30);
-                I0.L_2 textStyleI2 = AppTypography.caption;
-                L.h0_2.b("Make as many tries as you like. Pick the ones you use.", null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleI2, composer, 6, 1572864, 65530);
+                I0.L_2 textStyleI2 = AppTypography.bodySmall;
+                L.h0_2.b("Make as many tries as you like. Pick the ones you use.", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleI2, composer, 6, 1572864, 65530);
                 composer.r(true);
                 return unit;
             case 1:
@@ -142,10 +142,10 @@ public final class ResultContentLambda implements K3.e_2 {
                     return unit;
                 }
                 String strU2 = DealUiComponents.remainingLabel(campaign);
-                I0.L_2 textStyleI3 = AppTypography.caption;
+                I0.L_2 textStyleI3 = AppTypography.bodySmall;
                 // Tags 1, 2 and the default draw the same label with the same colour rule as the
                 // full card.
-                L.h0_2.b(strU2, null, campaign.remaining() > 0 ? appColors.accent : appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI3, composer2, 0, 1575936, 57338);
+                L.h0_2.b(strU2, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI3, composer2, 0, 1575936, 57338);
                 return unit;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
@@ -154,8 +154,8 @@ public final class ResultContentLambda implements K3.e_2 {
                     return unit;
                 }
                 String strU3 = DealUiComponents.remainingLabel(campaign);
-                I0.L_2 textStyleI4 = AppTypography.caption;
-                L.h0_2.b(strU3, null, campaign.remaining() > 0 ? appColors.accent : appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI4, composer3, 0, 1575936, 57338);
+                I0.L_2 textStyleI4 = AppTypography.bodySmall;
+                L.h0_2.b(strU3, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI4, composer3, 0, 1575936, 57338);
                 return unit;
             default:
                 P.q_2 composer4 = (P.q_2) obj;
@@ -164,8 +164,8 @@ public final class ResultContentLambda implements K3.e_2 {
                     return unit;
                 }
                 String strU4 = DealUiComponents.remainingLabel(campaign);
-                I0.L_2 textStyleI5 = AppTypography.caption;
-                L.h0_2.b(strU4, null, campaign.remaining() > 0 ? appColors.accent : appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI5, composer4, 0, 1575936, 57338);
+                I0.L_2 textStyleI5 = AppTypography.bodySmall;
+                L.h0_2.b(strU4, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI5, composer4, 0, 1575936, 57338);
                 return unit;
         }
     }

@@ -82,7 +82,7 @@ public final class ResultStateContent implements K3.g_2 {
                     // both gets the film headline.
                     String headline = generation.isFilm() ? "Your film is ready" : generation.isVideo() ? "Your video is ready" : "Your picture is ready";
                     I0.L_2 style = AppTypography.title;
-                    L.h0_2.b(headline, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                    L.h0_2.b(headline, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     Campaign campaign = ((VideoResultState) state.getValue()).deal;
                     String headshot;
                     // The deal's headshot wins. The generation's headshot is used when there is no
@@ -151,7 +151,7 @@ public final class ResultStateContent implements K3.g_2 {
             } else {
                 composer.a0(818805573);
                 I0.L_2 style = AppTypography.title;
-                L.h0_2.b("It did not work", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
+                L.h0_2.b("It did not work", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
                 String errorText;
                 if (generation != null) {
                     errorText = generation.errorMessage;
@@ -167,11 +167,11 @@ public final class ResultStateContent implements K3.g_2 {
                     errorText = "Try again in a moment.";
                 }
                 String detail = errorText;
-                ComposeScreens.MessageText(0, colors.error, composer, null, detail, null);
+                ComposeScreens.MessageText(0, colors.bad, composer, null, detail, null);
                 // The refund note needs both a generation and its refunded flag.
                 if (generation != null && generation.refunded) {
                     I0.L_2 bodyStyle = AppTypography.body;
-                    L.h0_2.b("Your money came back to your balance.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
+                    L.h0_2.b("Your money came back to your balance.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                 }
                 composer.r(false);
             }

@@ -159,7 +159,7 @@ public final class RightsGroupContent implements K3.f_2 {
                                 P.d0_2.v(composer, false, true, false);
                             } else {
                                 composer.a0(-624281731);
-                                L.h0_2.b("No AI people to try right now. Pull to refresh Projects and come back.", null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 6, 1572864, 65530);
+                                L.h0_2.b("No AI people to try right now. Pull to refresh Projects and come back.", null, palette.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 6, 1572864, 65530);
                                 composer.r(false);
                             }
                         }
@@ -176,7 +176,7 @@ public final class RightsGroupContent implements K3.f_2 {
                 } else {
                     MomarlikColors palette2 = this.palette;
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f);
-                    long surface = palette2.surface;
+                    long surface = palette2.card;
                     E.d_2 cardShape = ShapeTokensHolder.cardShape;
                     b0.q_2 cardModifier = S1.g_2.W(androidx.compose.foundation.a.b(fillWidth, surface, cardShape), cardShape);
                     x.w_2 columnPolicy2 = x.u_2.a(x.j_2.c, b0.b_2.t, composer2, 0);
@@ -222,8 +222,8 @@ public final class RightsGroupContent implements K3.f_2 {
                     // The note appears only while a campaign is set. In kind 0, that same case
                     // replaces the people picker with the deal.
                     if (((UseMyVideoState) state2.getValue()).campaign != null) {
-                        I0.L_2 noteStyle = AppTypography.caption;
-                        L.h0_2.b("What you film must fit the deal too, like the words.", null, palette2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 1572864, 65530);
+                        I0.L_2 noteStyle = AppTypography.bodySmall;
+                        L.h0_2.b("What you film must fit the deal too, like the words.", null, palette2.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 1572864, 65530);
                     }
                 }
                 return w3.y_2.a;

@@ -160,9 +160,9 @@ public final class SceneContent implements Function3 {
                     // The scene field is shown only while keepScene is false.
                     boolean showScene = !((UseMyVideoState) state.getValue()).keepScene;
                     app.gestures.L_2 enterTransition = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
-                    r.w_2 easing = ColorTokens.good;
+                    r.w_2 easing = ColorTokens.easeOut;
                     // The first transition combines 220 and 320, the second 160 and 260. Only the
-                    // 320 and 260 parts use ColorTokens.good. Of the flags, only bits 1–3 are
+                    // 320 and 260 parts use ColorTokens.easeOut. Of the flags, only bits 1–3 are
                     // passed on, together with the constant 0x186c00.
                     io.ktor.utils.io.w_2.b(scope, showScene, null, enterTransition.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14)), androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2).a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14)), null, X.f_2.b(-567210951, new SceneContent(handlerRef, (P.b0_2) state, 1), composer), composer, flags & 0xe | 0x186c00);
                 }

@@ -104,7 +104,7 @@ public final class ScreenRenderer implements K3.f_2 {
                     // A true flag draws the text in the warning colour; false draws it in danger.
                     boolean highlighted = flag;
                     MomarlikColors colors = (MomarlikColors) second;
-                    Labels.statusText(0, highlighted ? colors.warning : colors.danger, composer, null, shown, null);
+                    Labels.statusText(0, highlighted ? colors.warn : colors.bad, composer, null, shown, null);
                     return w3.y_2.a;
                 }
             case 1:
@@ -120,8 +120,8 @@ public final class ScreenRenderer implements K3.f_2 {
                         composer.U();
                     } else if (((FeedPost) first).withPermission) {
                         MomarlikColors colors = (MomarlikColors) second;
-                        long contentColor = colors.onSurface;
-                        long background = i0.u_2.b(0.92F, colors.surface);
+                        long contentColor = colors.ink;
+                        long background = i0.u_2.b(0.92F, colors.card);
                         Components.badge("With permission", contentColor,
                                 androidx.compose.foundation.layout.a.n(boxScope.a(b0.b_2.n), 10, 0.0F, 0.0F, 12, 6),
                                 -6.0F, flag, 650, true, background, composer, 1769478, 0);
@@ -255,7 +255,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         P.d_2.X(setModifier, composer, rowModifier);
                         AppIcon bankIcon = AppIcon.Bank;
                         MomarlikColors colors = (MomarlikColors) second;
-                        CommonUi.icon(bankIcon, colors.primary, 20, 0.0F, 0L, null, composer, 390, 56);
+                        CommonUi.icon(bankIcon, colors.seal, 20, 0.0F, 0L, null, composer, 390, 56);
                         float gap = 8;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
                         PayoutAccount account = (PayoutAccount) first;
@@ -265,7 +265,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         // becomes "FIRST BANK".
                         String title = (name == null ? "Bank account" : name).toUpperCase(Locale.ROOT);
                         I0.L_2 overline = AppType.overline;
-                        L.h0_2.b(title, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        L.h0_2.b(title, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, overline, composer, 0, 1575936, 57338);
                         // This closes the icon-and-title row; the bank name, the ending text and
                         // the status row sit below it, outside the row.
@@ -276,7 +276,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                         String ending = "Account ending " + account.last4;
                         I0.L_2 captionStyle = AppType.caption;
-                        long mutedColor = colors.textMuted;
+                        long mutedColor = colors.muted;
                         L.h0_2.b(ending, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
@@ -309,15 +309,15 @@ public final class ScreenRenderer implements K3.f_2 {
                             composer.a0(901885440);
                             // A true flag passes 300 instead of 0 as the dot's delay argument.
                             int pulseDelay = flag ? 300 : 0;
-                            Indicators.dot(colors.success, 20, pulseDelay, composer, 390, 0);
+                            Indicators.dot(colors.good, 20, pulseDelay, composer, 390, 0);
                             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
                             I0.L_2 labelStyle = AppType.label;
-                            L.h0_2.b("We can pay you here", null, colors.success, 0L, null, null, null, 0L, null, null,
+                            L.h0_2.b("We can pay you here", null, colors.good, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                             composer.r(false);
                         } else {
                             composer.a0(902109353);
-                            Components.statusRow("We are still checking it", colors.warning, null, true, composer,
+                            Components.statusRow("We are still checking it", colors.warn, null, true, composer,
                                     3078, 4);
                             composer.r(false);
                         }
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements K3.f_2 {
                                 P.d0_2.t(badgeKey, composer, badgeKey, setCompositeKey);
                             }
                             P.d_2.X(setModifier, composer, badgeModifier);
-                            Components.badge("Live", ((MomarlikColors) second).success, null, -8.0F, true, 700, false, 0L,
+                            Components.badge("Live", ((MomarlikColors) second).good, null, -8.0F, true, 700, false, 0L,
                                     composer, 221190, 196);
                             // This closes the badge box, which is opened only inside this if.
                             composer.r(true);
@@ -467,7 +467,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         b0.n_2 modifier = b0.n_2.c;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
                         I0.L_2 bodyStyle = AppType.body;
-                        long secondaryColor = ((MomarlikColors) second).textSecondary;
+                        long secondaryColor = ((MomarlikColors) second).ink2;
                         L.h0_2.b("You can still earn. Pick one.", null, secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));

@@ -20,11 +20,13 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient handle;
     public final Z3.M_2 _state;
     public final Z3.M_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<VideoResultState> state;
 
     public StatusViewModel(ApiClient handle) {
         this.handle = handle;
         _state = Z3.i.b(new VideoResultState(false, null, null, null, 0, 16383));
         uiState = _state;
+        state = (kotlinx.coroutines.flow.MutableStateFlow) _state;
     }
 
     /** Stops the running poll when the view-model is cleared. */
@@ -64,23 +66,23 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
             current = (VideoResultState) expected;
         } while (!state.k(expected,
                 VideoResultState.copy(current, null, null, null, false, false, null, null, false, false, null, null,
-                current.runId + 1, 8191)));
+                current.rev + 1, 8191)));
         // Only "succeeded" loads the row and the deal; any other status ends after the state
         // update.
         if (!Objects.equals(generation.status, "succeeded")) {
             return;
         }
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new FetchGenerationCoroutine(this, generation, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, (s, c) -> ItemLoader.INSTANCE.run(this, generation, (kotlin.coroutines.Continuation) c), 3);
         loadDealFile();
     }
 
     /** Fetches the deal of the shown campaign, if there is one with an id. */
     public final void loadDealFile() {
-        Campaign campaign = ((VideoResultState) _state.getValue()).campaign;
+        Campaign campaign = ((VideoResultState) _state.getValue()).deal;
         if (campaign != null) {
             String campaignId = campaign.id;
             if (campaignId != null) {
-                W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new LoadDealCoroutine(this, campaignId, null), 3);
+                W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, (s, c) -> QuestionUpdater.INSTANCE.run(this, campaignId, (kotlin.coroutines.Continuation) c), 3);
             }
         }
     }
@@ -102,7 +104,7 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
             state = _state;
             expected = state.getValue();
             current = (VideoResultState) expected;
-        } while (!state.k(expected, new VideoResultState(true, generation, deal, prompt, current.runId + 1, 8176)));
+        } while (!state.k(expected, new VideoResultState(true, generation, deal, prompt, current.rev + 1, 8176)));
         if (generation.isInProgress()) {
             // The job field is read again and cancelled, so at most one poll is held in job.
             W3.l0_2 running = this.job;
@@ -110,7 +112,7 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
                 running.c(null);
             }
             this.job = W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null,
-                    new PollGenerationCoroutine(this, generation.id, null), 3);
+                    (s, c) -> ConnectionMonitor.INSTANCE.run((kotlinx.coroutines.CoroutineScope) s, this, generation.id, (kotlin.coroutines.Continuation) c), 3);
         } else {
             // A generation already out of progress is finished at once and never polled.
             onFinished(generation);
@@ -120,7 +122,7 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
             String campaignId = generation.campaignId;
             if (campaignId != null) {
                 W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null,
-                        new AttachDealCoroutine(this, campaignId, generation, null), 3);
+                        (s, c) -> UrlResolverKt.resolveUrl(this, campaignId, generation, (kotlin.coroutines.Continuation) c), 3);
             }
         }
     }

@@ -248,7 +248,7 @@ public final class TierListContent implements K3.f_2 {
                 // The second sentence depends only on the refunded flag. The two sentences are
                 // joined by a single space.
                 String refund = failedGen.refunded ? "Your money came back to your balance." : "You were not charged for it.";
-                ComposeScreens.labelRow(0, ((MomarlikColors) this.config).error, $composer2, null, reason + " " + refund, null);
+                ComposeScreens.labelRow(0, ((MomarlikColors) this.config).bad, $composer2, null, reason + " " + refund, null);
             }
         }
         return w3.y_2.a;

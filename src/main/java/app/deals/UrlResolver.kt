@@ -13,6 +13,6 @@ internal suspend fun resolveUrl(repository: StatusViewModel, url: String, pendin
         null
     }.let { resolved ->
         if (resolved != null) repository.state.update { value ->
-            if (value.recipe?.id == pendingLink.id && value.deal == null) value.copy(deal = resolved) else value
+            if (value.recipe?.id == pendingLink.id && value.deal == null) VideoResultState.copy(value, null, resolved, null, false, false, null, null, false, false, null, null, 0, 16379) else value
         }
     }

@@ -144,6 +144,11 @@ public final class UseMyVideoState {
         return new UseMyVideoState(nextOpen, nextDeal, nextPeople, nextPeopleLoading, nextPeopleOffline, nextPersonId, nextClip, nextProgress, nextTarget, nextPrompt, nextKeepScene, nextScene, nextRights, nextFormRev, nextTier, tierOffline, nextCheck, nextCheckedFor, checking, nextServerProblem, submitting, nextError, needsCredit, nextMade);
     }
 
+    /** The same mask copy under the name its callers use. */
+    public static UseMyVideoState copy$default(UseMyVideoState state, boolean open, Campaign deal, List people, boolean peopleLoading, boolean peopleOffline, String personId, StudioFile clip, float progress, String target, String prompt, boolean keepScene, String scene, boolean rights, GenTier tier, boolean tierOffline, PromptCheck check, String checkedFor, boolean checking, String serverProblem, boolean submitting, String error, boolean needsCredit, Generation made, int mask) {
+        return copy(state, open, deal, people, peopleLoading, peopleOffline, personId, clip, progress, target, prompt, keepScene, scene, rights, tier, tierOffline, check, checkedFor, checking, serverProblem, submitting, error, needsCredit, made, mask);
+    }
+
     /**
      * A check counts only while checkedFor still equals the current prompt key. Editing the prompt
      * leaves check in place but makes it stale. Editing the scene does the same when keepScene is

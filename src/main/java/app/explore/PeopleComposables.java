@@ -183,20 +183,20 @@ public abstract class PeopleComposables {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String coverImageUrl = talent.coverImageUrl;
+            String coverImageUrl = talent.fullbodyUrl;
             // The cover image takes precedence; imageUrl is used only when coverImageUrl is null,
             // and a null imageUrl is passed on to NetworkImage as is.
-            String imageUrl = coverImageUrl == null ? talent.imageUrl : coverImageUrl;
+            String imageUrl = coverImageUrl == null ? talent.headshotUrl : coverImageUrl;
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             K_2 shape = L_2.a_2;
-            PersonComponentsKt.NetworkImage(imageUrl, talent.name, fullSize, shape, false, composer, 3456, 16);
+            PersonComponentsKt.NetworkImage(imageUrl, talent.displayName, fullSize, shape, false, composer, 3456, 16);
             x.o_2.a(PersonComponentsKt.gradientScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.7F, 0.5F), composer, 0);
             String badge;
             // isSample is tested first, so a sample that is also an AI person shows "Sample"; when
             // neither holds, badge stays null and no Tag is emitted.
-            if (talent.isSample) {
+            if (talent.sample) {
                 badge = "Sample";
-            } else if (talent.isAiPerson()) {
+            } else if (talent.isGenerated()) {
                 badge = "AI person";
             } else {
                 badge = null;
@@ -257,7 +257,7 @@ public abstract class PeopleComposables {
                 d0_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, composer, rowMaterialized);
-            I0.L_2 nameStyle = AppTypography.titleLarge;
+            I0.L_2 nameStyle = AppTypography.title;
             long textColor = i0.u_2.c;
             // The weight test compares the literal 1.0 against zero, so the exception cannot fire;
             // the same guard reappears wherever a LayoutWeightElement is built.
@@ -267,12 +267,12 @@ public abstract class PeopleComposables {
             LayoutWeightElement element = new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), false);
             // The name gets the weighted element, so it takes the row width left after the
             // verified mark and its spacer.
-            h0_2.b(talent.name, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
+            h0_2.b(talent.displayName, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
                     1575984, 55288);
             composer.a0(449593459);
             // The mark and its 8 spacer are drawn only for verified people who are not AI persons;
             // a verified AI person shows the "AI person" badge and no mark.
-            if (talent.verified && !talent.isAiPerson()) {
+            if (talent.verified && !talent.isGenerated()) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 8));
                 PersonComponentsKt.VerifiedMark(inset, 6, 2, composer, null);
             }
@@ -576,9 +576,9 @@ public abstract class PeopleComposables {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = talent.coverImageUrl;
+            String imageUrl = talent.fullbodyUrl;
             if (imageUrl == null) {
-                imageUrl = talent.imageUrl;
+                imageUrl = talent.headshotUrl;
             }
             b0.n_2 companion = b0.n_2.c;
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
@@ -595,13 +595,13 @@ public abstract class PeopleComposables {
             composer.r(false);
             b0.q_2 imageModifier = androidx.compose.ui.graphics.a.a(fullSize, imageLayerBlock);
             K_2 shape = L_2.a_2;
-            PersonComponentsKt.NetworkImage(imageUrl, talent.name, imageModifier, shape, false, composer, 3072, 16);
+            PersonComponentsKt.NetworkImage(imageUrl, talent.displayName, imageModifier, shape, false, composer, 3072, 16);
             // The scrim uses 0.72 and 0.38 here instead of PersonCard's 0.7 and 0.5.
             x.o_2.a(PersonComponentsKt.gradientScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.72F, 0.38F), composer, 0);
             String badge;
-            if (talent.isSample) {
+            if (talent.sample) {
                 badge = "Sample";
-            } else if (talent.isAiPerson()) {
+            } else if (talent.isGenerated()) {
                 badge = "AI person";
             } else {
                 badge = null;
@@ -667,10 +667,10 @@ public abstract class PeopleComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), false);
-            h0_2.b(talent.name, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
+            h0_2.b(talent.displayName, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
                     1575984, 55288);
             composer.a0(1868543511);
-            if (talent.verified && !talent.isAiPerson()) {
+            if (talent.verified && !talent.isGenerated()) {
                 float gap = 8;
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, gap));
                 // The mark here gets 20 and a modifier with the same 8 gap, unlike PersonCard's
@@ -793,7 +793,7 @@ public abstract class PeopleComposables {
                 d0_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, composer, columnMaterialized);
-            I0.L_2 labelStyle = AppTypography.titleMedium;
+            I0.L_2 labelStyle = AppTypography.emphasis;
             long textColor = i0.u_2.c;
             h0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 1575984,
                     55290);
@@ -801,7 +801,7 @@ public abstract class PeopleComposables {
             // Only a count of exactly 1 gets the singular text; every other value, including 0 or
             // a negative count, goes through d0_2.g with " people".
             String countText = count == 1 ? "1 person" : d0_2.g(count, " people");
-            I0.L_2 countStyle = AppTypography.labelMedium;
+            I0.L_2 countStyle = AppTypography.label;
             h0_2.b(countText, null, i0.u_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle,
                     composer, 384, 1575936, 57338);
             composer.r(true);
@@ -908,12 +908,12 @@ public abstract class PeopleComposables {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
-            I0.L_2 overlineStyle = AppTypography.labelSmall;
-            h0_2.b("DISCOVER", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, overlineStyle, composer, 6,
+            I0.L_2 overlineStyle = AppTypography.tag;
+            h0_2.b("DISCOVER", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, overlineStyle, composer, 6,
                     1575936, 57338);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 8));
-            I0.L_2 taglineStyle = AppTypography.titleLarge;
-            h0_2.b("Find the right face for your next campaign.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+            I0.L_2 taglineStyle = AppTypography.title;
+            h0_2.b("Find the right face for your next campaign.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 3, 0, null, taglineStyle, composer, 6, 1575984, 55290);
             // largeSpace (20) is both the spacer under the tagline and the size given to the
             // search icon.
@@ -961,7 +961,7 @@ public abstract class PeopleComposables {
             // The field is only a clickable surface that calls onFind; it holds no text input and
             // shows a fixed hint.
             b0.q_2 searchField = androidx.compose.foundation.a.d(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(clipped,
-                    colors.surface, shape), 1, colors.outline, fieldShape), interactionSource, null, false, null, onFind, 28);
+                    colors.card, shape), 1, colors.lineStrong, fieldShape), interactionSource, null, false, null, onFind, 28);
             composer.a0(1137829023);
             Object semanticsCached = composer.P();
             if (semanticsCached == empty) {
@@ -993,9 +993,9 @@ public abstract class PeopleComposables {
                 d0_2.t(fieldHash, composer, fieldHash, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, composer, fieldMaterialized);
-            r0.c_2.j(IconType.Search, colors.textSecondary, largeSpace, 0.0F, 0L, null, composer, 390, 56);
+            r0.c_2.j(IconType.Search, colors.ink2, largeSpace, 0.0F, 0L, null, composer, 390, 56);
             I0.L_2 hintStyle = AppTypography.bodyMedium;
-            h0_2.b("Search people, kinds, places", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            h0_2.b("Search people, kinds, places", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, hintStyle, composer, 6, 1575984, 55290);
             composer.r(true);
             // dirty & 0x380 passes onFilters' group unchanged into FilterBar's onClick group (bits
@@ -1009,8 +1009,8 @@ public abstract class PeopleComposables {
             if (count > 0) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, gap));
                 String countText = count == 1 ? "1 person ready to license" : d0_2.g(count, " people ready to license");
-                I0.L_2 countStyle = AppTypography.labelMedium;
-                h0_2.b(countText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0,
+                I0.L_2 countStyle = AppTypography.label;
+                h0_2.b(countText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0,
                         1575936, 57338);
             }
             composer.r(false);
@@ -1408,7 +1408,7 @@ public abstract class PeopleComposables {
             b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 52), interactionSource, 0.92F, composer, 438);
             E.d_2 fieldShape = ShapeTokens.fieldShape;
             b0.q_2 buttonModifier = androidx.compose.foundation.a.d(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(S1.g_2.W(scaled,
-                    fieldShape), colors.surface, L_2.a_2), 1, colors.outline, fieldShape), interactionSource, null, false, null, onClick, 28);
+                    fieldShape), colors.card, L_2.a_2), 1, colors.lineStrong, fieldShape), interactionSource, null, false, null, onClick, 28);
             composer.a0(549126015);
             // FiltersSemantics is rebuilt only when the label group equals 32; with
             // DiscoverHeader's 0x30 this is false, so the semantics block is created once.
@@ -1445,7 +1445,7 @@ public abstract class PeopleComposables {
             }
             P.d_2.X(z0.j_2.d, composer, boxMaterialized);
             // dirty & 0xe passes the icon's group and 0x180 fills the third group for r0.c_2.j.
-            r0.c_2.j(icon, colors.textSecondary, 20, 0.0F, 0L, null, composer, dirty & 0xe | 0x180, 56);
+            r0.c_2.j(icon, colors.ink2, 20, 0.0F, 0L, null, composer, dirty & 0xe | 0x180, 56);
             composer.r(true);
         }
         r0_2 scope = composer.w();

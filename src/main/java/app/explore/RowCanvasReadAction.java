@@ -108,7 +108,7 @@ public final class RowCanvasReadAction implements Function1 {
                 // icon draw throws.
                 try {
                     ((A4.d_2) drawContext.h).w(0.0f, 0.0f, width, height, 1);
-                    EarningsChartSections.drawScaledIcon(drawWithCache, icon, colors.accent, colors.primary, 2.0f, true);
+                    EarningsChartSections.drawScaledIcon(drawWithCache, icon, colors.seal, colors.seal, 2.0f, true);
                 } finally {
                     d0_2.x(drawContext, center);
                 }
@@ -116,7 +116,7 @@ public final class RowCanvasReadAction implements Function1 {
                 float lineFraction = !(progress < 1.0f) ? ((Number) ((W0) this.extra).getValue()).floatValue() : progress;
                 // The first argument to i0.u_2.b is 1.0 while revealing and 0.28 once progress
                 // reaches 1. The line's y is canvas height × lineFraction.
-                k0.d_2.v(drawWithCache, i0.u_2.b(progress < 1.0f ? 1.0f : 0.28f, colors.primary), DealUseScreenKt.packFloats2(0.0f, h0.f_2.b(drawWithCache.g()) * lineFraction), DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()), h0.f_2.b(drawWithCache.g()) * lineFraction), drawWithCache.R((float) 1.5), 0, null, 496);
+                k0.d_2.v(drawWithCache, i0.u_2.b(progress < 1.0f ? 1.0f : 0.28f, colors.seal), DealUseScreenKt.packFloats2(0.0f, h0.f_2.b(drawWithCache.g()) * lineFraction), DealUseScreenKt.packFloats2(h0.f_2.d(drawWithCache.g()), h0.f_2.b(drawWithCache.g()) * lineFraction), drawWithCache.R((float) 1.5), 0, null, 496);
                 float tickLength = drawWithCache.R(14);
                 float tickWidth = drawWithCache.R((float) 1.2);
                 // Each corner pairs an origin inset by R(6) from two edges with a sign pair
@@ -133,8 +133,8 @@ public final class RowCanvasReadAction implements Function1 {
                     kotlin.Pair corner = (kotlin.Pair) it.next();
                     long origin = ((h0.c_2) corner.getFirst()).a;
                     long direction = ((h0.c_2) corner.getSecond()).a;
-                    k0.d_2.v(drawWithCache, colors.accent, origin, DealUseScreenKt.packFloats2(h0.c_2.d(direction) * tickLength + h0.c_2.d(origin), h0.c_2.e(origin)), tickWidth, 0, null, 496);
-                    k0.d_2.v(drawWithCache, colors.accent, origin, DealUseScreenKt.packFloats2(h0.c_2.d(origin), h0.c_2.e(direction) * tickLength + h0.c_2.e(origin)), tickWidth, 0, null, 496);
+                    k0.d_2.v(drawWithCache, colors.seal, origin, DealUseScreenKt.packFloats2(h0.c_2.d(direction) * tickLength + h0.c_2.d(origin), h0.c_2.e(origin)), tickWidth, 0, null, 496);
+                    k0.d_2.v(drawWithCache, colors.seal, origin, DealUseScreenKt.packFloats2(h0.c_2.d(origin), h0.c_2.e(direction) * tickLength + h0.c_2.e(origin)), tickWidth, 0, null, 496);
                 }
                 return Unit.INSTANCE;
             }

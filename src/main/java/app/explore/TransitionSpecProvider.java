@@ -43,10 +43,10 @@ public final class TransitionSpecProvider implements Function1 {
                 List list = this.$items;
                 // Slide direction follows whether the target comes after the initial item
                 boolean forward = list.indexOf(target) >= list.indexOf(animatedContentScope.getInitialState());
-                Easing easing = ColorTokens.good;
+                Easing easing = ColorTokens.easeOut;
                 EnterTransition enter = androidx.compose.animation.b_2.d(new TweenSpec(300, 60, easing), 2)
                         .plus(androidx.compose.animation.b_2.j(AnimationSpecs.tween(460, 0, easing, 2), new ValueTransform(2, forward)));
-                ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, ColorTokens.violet, 2), 2)
+                ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, ColorTokens.easeInOut, 2), 2)
                         .plus(androidx.compose.animation.b_2.l(AnimationSpecs.tween(420, 0, easing, 2), new ValueTransform(3, forward)));
                 return new ContentTransform(enter, exit);
             }

@@ -301,7 +301,7 @@ public final class FeedScreenContent implements Function3 {
                                 null, 16646141);
                         // The timer text uses full ink only while recording and the muted ink
                         // otherwise.
-                        Text.render(timeText, null, ((VoiceState) state.getValue()).phase == RecordPhase.Recording ? colors.ink : colors.inkMuted, 0L,
+                        Text.render(timeText, null, ((VoiceState) state.getValue()).phase == RecordPhase.Recording ? colors.ink : colors.muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                                 65530);
                         RecordPhase phase = ((VoiceState) state.getValue()).phase;
@@ -389,7 +389,7 @@ public final class FeedScreenContent implements Function3 {
                                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             ComposerKt.update(setModifier, composer, boxMaterialized);
-                            UiComponentsKt.StatusBadge("Voice done", colors.positive, null, 0.0F, true, 0, false, 0L, composer, 24582, 236);
+                            UiComponentsKt.StatusBadge("Voice done", colors.good, null, 0.0F, true, 0, false, 0L, composer, 24582, 236);
                             // Closes the box node.
                             composer.endGroup(true);
                         }

@@ -73,7 +73,7 @@ public final class RecordingStateContent implements Function4 {
         String strFormatCompact = CoreUtils.formatCompact(count);
         // The "tnum" font feature gives every digit the same width, so the count keeps its size
         // while it animates.
-        TextStyle textStyleA = TextStyle.copy(AppTypography.overline, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+        TextStyle textStyleA = TextStyle.copy(AppTypography.eyebrow, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
         // When active, the count uses the sealText colour.
         long color = this.active ? this.colors.sealText : this.colors.ink;
         Text.render(strFormatCompact, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65530);
@@ -102,7 +102,7 @@ public final class RecordingStateContent implements Function4 {
             composer.endGroup(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(161980442);
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 28), appColors.accent, Shape.rounded(7)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 28), appColors.seal, Shape.rounded(7)), composer, 0);
             composer.endGroup(false);
         } else if (ordinal == 3) {
             // Uses the same group key as the ordinal-1 loader.

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.StartState;
 
 import kotlin.Unit;

@@ -108,7 +108,6 @@ import app.onboarding2.StartState;
 import start.StartViewModel;
 
 import app.home.screens.MomarlikColors;
-import theme.AppMotion;
 import theme.AppShapes;
 import theme.AppType;
 import theme.PressModifiers;
@@ -600,7 +599,7 @@ public abstract class HomeScreen {
             InboxState inboxState = inboxUi != null ? (InboxState) inboxUi.getValue() : null;
             M_2 likenessFlow;
             if (likenessViewModel != null) {
-                likenessFlow = likenessViewModel.state;
+                likenessFlow = Z3.M_2.of(likenessViewModel.state);
             } else {
                 likenessFlow = null;
             }
@@ -2140,7 +2139,7 @@ public abstract class HomeScreen {
                     background = i0.u_2.b(0.0F, colors.track);
                 }
                 composer.r(false);
-                r.w_2 easing = AppMotion.standard;
+                r.w_2 easing = app.home.screens.ColorTokens.easeOut;
                 W0 backgroundColor = app.gestures.T_2.a(background, r.e_2.q(280, 0, easing, 2), "side-bg", composer, 432, 8);
                 W0 foregroundColor = app.gestures.T_2.a(selected ? colors.onSelected : colors.onTrack,
                         r.e_2.q(280, 0, easing, 2), "side-fg", composer, 432, 8);

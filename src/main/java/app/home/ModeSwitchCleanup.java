@@ -17,7 +17,7 @@ import app.shots.ui.PitchViewModel;
 
 import app.onboarding.LikenessViewModel;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 
 import app.create.CreateState;
 import app.create.GenerateViewModel;

@@ -111,7 +111,7 @@ public abstract class ModeTabRowHost {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updaters.set(setModifier, composer, columnMaterialized);
             // Divider drawn above the row of tabs.
-            Dividers.divider(null, colors.outline, 0.0F, composer, 0, 5);
+            Dividers.divider(null, colors.lineStrong, 0.0F, composer, 0, 5);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
                     1.0F), tabRowHeight), 8, 0.0F, 2);
             app.sync.VerticalAlignment centerVertically = ui.Alignments.centerVertically;

@@ -267,7 +267,7 @@ public final class PluginConfigurator implements Function1 {
                     // The enter part combines a 220 tween with a 360 tween paired with kind 26
                     // (scale by 2). The exit uses a 140 tween.
                     EnterTransition enterBase = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-                    TweenSpec slideSpec = AnimationSpecs.tween(360, 0, ColorTokens.good, 2);
+                    TweenSpec slideSpec = AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2);
                     EnterTransition enter = enterBase.plus(
                             androidx.compose.animation.b_2.k(new PluginConfigurator(26), slideSpec));
                     ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2);
@@ -280,7 +280,7 @@ public final class PluginConfigurator implements Function1 {
                     // This has the same shape as kind 25 with longer timings: the first tween is
                     // delayed by 80, and kind 28 (scale by 10) is paired with the 480 tween.
                     EnterTransition enterBase = androidx.compose.animation.b_2.d(AnimationSpecs.tween(320, 80, null, 4), 2);
-                    TweenSpec slideSpec = AnimationSpecs.tween(480, 0, ColorTokens.good, 2);
+                    TweenSpec slideSpec = AnimationSpecs.tween(480, 0, ColorTokens.easeOut, 2);
                     EnterTransition enter = enterBase.plus(
                             androidx.compose.animation.b_2.k(new PluginConfigurator(28), slideSpec));
                     ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2);

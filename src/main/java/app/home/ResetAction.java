@@ -4,7 +4,7 @@ import app.identity.AccountVerificationViewModel;
 
 import app.bank.PayoutViewModel;
 
-import brands.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 
 import app.create.GenerateViewModel;
 

@@ -35,7 +35,7 @@ import app.market.ActionLambda;
 import app.market.ListingViewModel;
 import app.navigation.Navigator;
 import app.onboarding.LikenessScreensKt;
-import app.onboarding.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding.PageActions;
 import app.payments.PaymentsViewModel;
 import app.reference.BoundReference;

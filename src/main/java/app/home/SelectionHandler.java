@@ -1,7 +1,7 @@
 package app.home;
 
 import app.onboarding2.Brand;
-import brands.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.StartState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

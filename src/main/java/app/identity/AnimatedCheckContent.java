@@ -172,13 +172,13 @@ public final class AnimatedCheckContent implements Function4 {
             // colour.
             boolean failed = Intrinsics.areEqual(status, "failed");
             MomarlikColors colors = this.colors;
-            Texts.text(instruction, null, failed ? colors.accent : colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            Texts.text(instruction, null, failed ? colors.seal : colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 1572864, 65530);
             Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     colors.subtle,
-                    ShapeTokens.card
+                    ShapeTokens.rounded16
                 ),
                 0.0F,
                 16,
@@ -213,7 +213,7 @@ public final class AnimatedCheckContent implements Function4 {
             long lineHeight = VideoScreensKt.toTextUnitFromInt(34);
             // The code style is based on display, made bold, with size 30 and line height 34.
             TextStyleSpec codeStyle = TextStyleSpec.copy(display, 0L, fontSize, null, bold, null, VideoScreensKt.toTextUnitFromInt(2), lineHeight, null, null, 16645981);
-            Texts.text(account.code, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 0, 3072,
+            Texts.text(account.code, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 0, 3072,
                     57338);
             // Closes the box node that holds the code.
             composer.endGroup(true);
@@ -318,7 +318,7 @@ public final class AnimatedCheckContent implements Function4 {
             composer.startGroup(1276431346);
             if (!arrayList.isEmpty()) {
                 String details = x3.l_2.r0(arrayList, " \u00b7 ", null, null, null, 62);
-                TextStyleSpec caption = AppTypography.caption;
+                TextStyleSpec caption = AppTypography.bodySmall;
                 Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                         1572864, 65530);
             }

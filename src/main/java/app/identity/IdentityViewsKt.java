@@ -207,7 +207,7 @@ public abstract class IdentityViewsKt {
             }
             P.d_2.X(setModifier, composer, columnModifier);
             L_2 nameStyle = S2.AppType.bodyStrong;
-            long nameColor = colors.primary;
+            long nameColor = colors.seal;
             h0_2.b(candidate.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 1575984, 55290);
             composer.a0(304060585);
@@ -215,7 +215,7 @@ public abstract class IdentityViewsKt {
             // rather than drawn empty.
             if (!T3.l_2.f1(candidate.subtitle)) {
                 L_2 subtitleStyle = S2.AppType.caption;
-                h0_2.b(candidate.subtitle, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                h0_2.b(candidate.subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, subtitleStyle, composer, 0, 1575984, 55290);
             }
             composer.r(false);
@@ -330,14 +330,14 @@ public abstract class IdentityViewsKt {
             P.d_2.X(setModifier, composer, rowModifier);
             // The mark is 18 wide and the row gap is 8, so the count text starts 26 in; the
             // caption padding below repeats that 26.
-            T4.Widgets.checkMark(colors.success, 18, 0, composer, 390, 8);
+            T4.Widgets.checkMark(colors.good, 18, 0, composer, 390, 8);
             String followersText = followerCount != null
                     ? s0_2.j(app.spending2.CoreUtils.formatCount(followerCount.intValue()), " followers") : "Checked";
             // "tnum" asks the font for tabular figures, so every digit has the same width as the
             // count changes.
             L_2 countStyle = L_2.a(S2.AppType.bodyStrong, 0L, T4.Widgets.sp(17), null, null, "tnum", 0L, T4.Widgets.sp(22),
                     null, null, 16646077);
-            h0_2.b(followersText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h0_2.b(followersText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.a0(718179433);
@@ -345,7 +345,7 @@ public abstract class IdentityViewsKt {
                 L_2 captionStyle = S2.AppType.caption;
                 // 26 = 18 mark + 8 row gap, which lines the caption up under the count text rather
                 // than under the mark.
-                h0_2.b(coverageLine, androidx.compose.foundation.layout.a.n(base, 26, 0.0F, 0.0F, 0.0F, 14), colors.mutedText,
+                h0_2.b(coverageLine, androidx.compose.foundation.layout.a.n(base, 26, 0.0F, 0.0F, 0.0F, 14), colors.muted,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864,
                         65528);
             }
@@ -513,7 +513,7 @@ public abstract class IdentityViewsKt {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            h0_2.b(text, padded, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            h0_2.b(text, padded, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 1572864, 65528);
         }
         r0_2 scope = composer.w();
@@ -600,7 +600,7 @@ public abstract class IdentityViewsKt {
                 composer.a0(-1858159398);
                 app.home.screens.MomarlikColors defaultColors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
-                color = defaultColors.primary;
+                color = defaultColors.seal;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.s();
@@ -629,7 +629,7 @@ public abstract class IdentityViewsKt {
             composer.r(false);
             P.d_2.e(effect, composer, key);
             x.c_2.a(androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 4), S2.Shapes.pill), colors.surfaceMuted,
+                    androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 4), S2.Shapes.pill), colors.sunken,
                     i0.L_2.a_2), null, false, X.f_2.b(-1268275356, new ProgressBarLayout(animatable, color), composer),
                     composer, 3072, 6);
         }
@@ -671,10 +671,10 @@ public abstract class IdentityViewsKt {
             Object remembered = s0_2.f(319966597, composer, false);
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);
-            long background = selected ? colors.primary : colors.surface;
+            long background = selected ? colors.seal : colors.card;
             r.w_2 easing = S2.Easings.standard;
             W0 backgroundState = T_2.a(background, r.e_2.q(240, 0, easing, 2), "platform-bg", composer, 432, 8);
-            W0 contentState = T_2.a(selected ? colors.onAccent : colors.primary, r.e_2.q(240, 0, easing, 2), "platform-fg",
+            W0 contentState = T_2.a(selected ? colors.onAccent : colors.seal, r.e_2.q(240, 0, easing, 2), "platform-fg",
                     composer, 432, 8);
             b0.q_2 pressed = S2.Motion.pressScale(androidx.compose.foundation.layout.d_2.f(modifier, 56), interactionSource,
                     0.94F, composer, 432);
@@ -683,7 +683,7 @@ public abstract class IdentityViewsKt {
             // When selected, the 0.5 outline is primary, the same color as the fill, so no
             // separate outline shows.
             b0.q_2 styled = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(
-                    pressed, backgroundColor, shape), (float) 0.5, selected ? colors.primary : colors.border, shape), shape),
+                    pressed, backgroundColor, shape), (float) 0.5, selected ? colors.seal : colors.line, shape), shape),
                     interactionSource, null, false, null, onClick, 28);
             J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxHash = composer.P_3;
@@ -791,10 +791,10 @@ public abstract class IdentityViewsKt {
             }
             P.d_2.X(setModifier, composer, boxModifier);
             // Each row's check mark appears a little later than the one before.
-            T4.Widgets.checkMark(colors.success, 16, index * 120 + 200, composer, 390, 0);
+            T4.Widgets.checkMark(colors.good, 16, index * 120 + 200, composer, 390, 0);
             composer.r(true);
             L_2 style = S2.AppType.body;
-            h0_2.b(text, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            h0_2.b(text, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirtyAll & 0xe, 1572864, 65530);
             composer.r(true);
         }
@@ -856,7 +856,7 @@ public abstract class IdentityViewsKt {
             L_2 labelStyle = L_2.a(S2.AppType.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // text's slot 0x70 is shifted down by 3 into 0xe, since text is the first argument of
             // h0_2.b.
-            h0_2.b(text, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            h0_2.b(text, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.r(true);
         }
@@ -924,12 +924,12 @@ public abstract class IdentityViewsKt {
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            long surface = colors.surface;
+            long surface = colors.card;
             E.d_2 shape = S2.Shapes.large;
             b0.q_2 filled = androidx.compose.foundation.a.b(fullWidth, surface, shape);
             // The 0.5 width is shared by the outer outline and the row separators.
             float borderWidth = (float) 0.5;
-            long border = colors.border;
+            long border = colors.line;
             b0.q_2 clipped = S1.g_2.W(io.ktor.utils.io.w_2.s(filled, borderWidth, border, shape), shape);
             // 4 is both the list's vertical padding and the gap between a step's title and hint.
             float smallGap = 4;
@@ -1072,13 +1072,13 @@ public abstract class IdentityViewsKt {
                 L_2 titleStyle = L_2.a(S2.AppType.bodyStrong, 0L, T4.Widgets.sp(17), null, null, null, 0L,
                         T4.Widgets.sp(22), null, null, 16646141);
                 // Finished steps drop to secondaryText; every other state keeps the primary color.
-                long titleColor = L3.k_2.a(state, "done") ? colors.secondaryText : colors.primary;
+                long titleColor = L3.k_2.a(state, "done") ? colors.ink2 : colors.seal;
                 h0_2.b(step.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.a0(-1472406586);
                 if (!T3.l_2.f1(step.hint)) {
                     L_2 hintStyle = S2.AppType.caption;
-                    h0_2.b(step.hint, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    h0_2.b(step.hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, hintStyle, composer, 0, 1575984, 55290);
                 }
                 composer.r(false);
@@ -1087,11 +1087,11 @@ public abstract class IdentityViewsKt {
                 // argument, where "optional" passes false.
                 if (L3.k_2.a(state, "optional")) {
                     composer.a0(338189028);
-                    UiComponentsKt.statusTag("You can skip", colors.mutedText, null, false, composer, 6, 12);
+                    UiComponentsKt.statusTag("You can skip", colors.muted, null, false, composer, 6, 12);
                     composer.r(false);
                 } else if (L3.k_2.a(state, "waiting")) {
                     composer.a0(338191154);
-                    UiComponentsKt.statusTag("We are checking", colors.secondaryText, null, true, composer, 3078, 4);
+                    UiComponentsKt.statusTag("We are checking", colors.ink2, null, true, composer, 3078, 4);
                     composer.r(false);
                 } else {
                     composer.a0(1894064220);
@@ -1099,7 +1099,7 @@ public abstract class IdentityViewsKt {
                 }
                 composer.a0(338194761);
                 if (clickable != 0) {
-                    app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.mutedText, iconSize, 0.0F, 0L, null, composer, 390, 56);
+                    app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.muted, iconSize, 0.0F, 0L, null, composer, 390, 56);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1142,23 +1142,23 @@ public abstract class IdentityViewsKt {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            W0 backgroundState = T_2.a(L3.k_2.a(state, "done") ? colors.success : i0.u_2.f,
+            W0 backgroundState = T_2.a(L3.k_2.a(state, "done") ? colors.good : i0.u_2.f,
                     r.e_2.q(360, 0, S2.Easings.standard, 2), "step-bg", composer, 432, 8);
             long ringColor;
             // A Java switch on a String throws NullPointerException when the string is null, so
             // state must never be null. Unknown states get the same ring as "optional".
             switch (state) {
                 case "failed":
-                    ringColor = colors.danger;
+                    ringColor = colors.bad;
                     break;
                 case "optional":
                     ringColor = colors.inactive;
                     break;
                 case "done":
-                    ringColor = colors.success;
+                    ringColor = colors.good;
                     break;
                 case "waiting":
-                    ringColor = colors.secondaryText;
+                    ringColor = colors.ink2;
                     break;
                 default:
                     ringColor = colors.inactive;
@@ -1222,7 +1222,7 @@ public abstract class IdentityViewsKt {
                     if (hashCode == 1116313165 && state.equals("waiting")) {
                         composer.a0(1188824877);
                         x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(base, 8),
-                                colors.secondaryText, circle), composer, 0);
+                                colors.ink2, circle), composer, 0);
                         composer.r(false);
                     } else {
                         composer.a0(-1800968501);
@@ -1242,7 +1242,7 @@ public abstract class IdentityViewsKt {
                 composer.a0(-1801053782);
                 L_2 markStyle = L_2.a(S2.AppType.glyph, 0L, T4.Widgets.sp(14), null, null, null, 0L, 0L, null, null,
                         16777213);
-                h0_2.b("!", null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle,
+                h0_2.b("!", null, colors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle,
                         composer, 6, 0, 65530);
                 composer.r(false);
             } else {
@@ -1365,10 +1365,10 @@ public abstract class IdentityViewsKt {
             Object remembered = s0_2.f(1809064533, composer, false);
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);
-            long tileColor = selected ? colors.primary : colors.surfaceMuted;
+            long tileColor = selected ? colors.seal : colors.sunken;
             r.w_2 easing = S2.Easings.standard;
             W0 tileState = T_2.a(tileColor, r.e_2.q(260, 0, easing, 2), "type-tile", composer, 432, 8);
-            W0 glyphState = T_2.a(selected ? colors.onAccent : colors.primary, r.e_2.q(260, 0, easing, 2), "type-glyph",
+            W0 glyphState = T_2.a(selected ? colors.onAccent : colors.seal, r.e_2.q(260, 0, easing, 2), "type-glyph",
                     composer, 432, 8);
             b0.n_2 base = b0.n_2.c;
             // enabled is !isLocked, so no tile takes taps while the picker is locked, including
@@ -1494,11 +1494,11 @@ public abstract class IdentityViewsKt {
             P.d_2.X(setModifier, composer, textModifier);
             L_2 titleStyle = L_2.a(S2.AppType.heading, 0L, T4.Widgets.sp(18), null, null, null, 0L, T4.Widgets.sp(23), null,
                     null, 16646141);
-            long titleColor = colors.primary;
+            long titleColor = colors.seal;
             h0_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             L_2 descriptionStyle = S2.AppType.body;
-            h0_2.b(option.description, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+            h0_2.b(option.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     null, descriptionStyle, composer, 0, 1575984, 55290);
             composer.r(true);
             // Trailing slot: spinner while locked on the picked type, a check when picked, else a chevron.
@@ -1506,14 +1506,14 @@ public abstract class IdentityViewsKt {
                 composer.a0(-1325148512);
                 b0.q_2 spinnerSize = androidx.compose.foundation.layout.d_2.j(base, 22);
                 long transparent = i0.u_2.f;
-                S_2.b(spinnerSize, colors.primary, (float) 2.5, transparent, 0, composer, 3462, 16);
+                S_2.b(spinnerSize, colors.seal, (float) 2.5, transparent, 0, composer, 3462, 16);
                 composer.r(false);
             } else if (selected) {
                 composer.a0(-1325143808);
                 // The check badge reuses iconSize, so it is 24 wide, the same as the glyph.
                 b0.q_2 badgeSize = androidx.compose.foundation.layout.d_2.j(base, iconSize);
                 E.d_2 circle = E.e_2.a;
-                b0.q_2 badge = androidx.compose.foundation.a.b(badgeSize, colors.primary, circle);
+                b0.q_2 badge = androidx.compose.foundation.a.b(badgeSize, colors.seal, circle);
                 J_2 badgePolicy = x.o_2.e(center, false);
                 int badgeHash = composer.P_3;
                 n0_2 badgeLocals = composer.o();
@@ -1539,7 +1539,7 @@ public abstract class IdentityViewsKt {
                 composer.r(false);
             } else {
                 composer.a0(-1325137373);
-                app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.mutedText, padding, 0.0F, 0L, null, composer, 390, 56);
+                app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.muted, padding, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(false);
             }
             composer.r(true);

@@ -50,7 +50,7 @@ private suspend fun AccountVerificationViewModel.PageRefresher(query: String, ap
     }
 }
 
-/** The launch block of filterByType(type, applyOpen) (completion is unused). */
-class PageRefresher(private val vm: AccountVerificationViewModel, private val query: String, private val applyOpen: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.PageRefresher(query, applyOpen)
+/** The request filterByType(type, applyOpen) hands to launchRequest("type", ...) (completion is unused). */
+class PageRefresher(private val vm: AccountVerificationViewModel, private val query: String, private val applyOpen: Boolean, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.PageRefresher(query, applyOpen)
 }

@@ -302,8 +302,8 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                         // currency. For an estimate of "1500.00", digitsOnly gives "1500", so a
                         // touched offer of "1500" takes the first form.
                         QuoteForm quoteForm2 = !quoteState3.offerTouched || quoteState3.offer.equals(LabelUtils.digitsOnly(q2_2.amount))
-                                ? QuoteForm.copy$default(quoteState3.form, null, null, null, null, 0, null, null, null, 63)
-                                : QuoteForm.copy$default(quoteState3.form, null, null, null, null, 0, null, quoteState3.offer, q2_2.currency, 63);
+                                ? QuoteForm.copy(quoteState3.form, null, null, null, null, 0, null, null, null, 63)
+                                : QuoteForm.copy(quoteState3.form, null, null, null, null, 0, null, quoteState3.offer, q2_2.currency, 63);
                         // The quote state is updated before SubmitRequest is launched.
                         send(K3.c_2.of(new AnimatedContentLambda(10)));
                         W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new SubmitRequest(this, detailState2, quoteForm2, null), 3);
@@ -313,6 +313,11 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                 }
             }
         }
+    }
+
+    /** setTarget under the name the screens call it by. */
+    public final void openTalent(TalentPublic talentPublic) {
+        setTarget(talentPublic);
     }
 
     /**
@@ -378,7 +383,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
                         arrayList.add(obj);
                     }
                 }
-                Object termOptions = QuoteForm.termOptions;
+                Object termOptions = QuoteForm.TERM_MONTH_OPTIONS;
                 String brand = T3.l_2.w1(str).toString();
                 String str4 = (String) x3.l_2.B0(talentPublic.allowedCategories);
                 // A talent without allowed categories starts with an empty category.

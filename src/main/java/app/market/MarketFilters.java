@@ -70,6 +70,11 @@ public final class MarketFilters {
         return new MarketFilters(string, string2, string3, string4, string5, i4, string6, list2, string7, string8);
     }
 
+    /** The same mask copy under the name its callers use. */
+    public static MarketFilters copy$default(MarketFilters marketFilters, String query, String kind, String level, String category, String currency, int band, String sort, List niches, String platform, String followers, int mask) {
+        return copy(marketFilters, query, kind, level, category, currency, band, sort, niches, platform, followers, mask);
+    }
+
     /**
      * Currency is never checked, so switching currency alone does not count as an active filter.
      * Any sort other than "featured" does count.

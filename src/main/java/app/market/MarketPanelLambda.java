@@ -145,7 +145,7 @@ public final class MarketPanelLambda implements K3.e_2 {
                }
 
                P.d_2.X(z0.j_2.d, composer, materialized);
-               I0.L_2 captionStyle = AppTypography.caption;
+               I0.L_2 captionStyle = AppTypography.bodySmall;
                MomarlikColors colors = (MomarlikColors) this.source;
                L.h0_2.b("ACCOUNT", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      captionStyle, composer, 6, 1572864, 65530);

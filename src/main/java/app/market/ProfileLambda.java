@@ -67,7 +67,7 @@ public final class ProfileLambda implements K3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer1.F()) {
                     composer1.U();
                 } else {
-                    Iterator it = QuoteForm.termOptions.iterator();
+                    Iterator it = QuoteForm.TERM_MONTH_OPTIONS.iterator();
                     while (it.hasNext()) {
                         int months = ((Number) it.next()).intValue();
                         String monthsLabel = LabelsKt.monthsLabel(months);

@@ -47,6 +47,11 @@ public final class QuoteState {
    }
 
    // Each set bit of mask takes the value from state instead of the argument; opened and steps always come from state.
+   // The name the callers use.
+   public static QuoteState copy(QuoteState state, QuoteForm form, Quote estimate, boolean estimating, boolean sending, Campaign sent, String error, String offer, boolean offerTouched, int offerRev, int scriptRev, int step, boolean businessGate, int mask) {
+      return copy$default(state, form, estimate, estimating, sending, sent, error, offer, offerTouched, offerRev, scriptRev, step, businessGate, mask);
+   }
+
    public static QuoteState copy$default(QuoteState state, QuoteForm form, Quote estimate, boolean estimating, boolean sending, Campaign sent, String error, String offer, boolean offerTouched, int offerRev, int scriptRev, int step, boolean businessGate, int mask) {
       // Bits follow the constructor order: 1 form, 2 estimate, 4 estimating, 8 sending, 0x10 sent,
       // 0x20 error, 0x80 offer, 0x100 offerTouched, 0x200 offerRev, 0x400 scriptRev, 0x1000 step,

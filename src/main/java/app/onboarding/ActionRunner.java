@@ -6,9 +6,9 @@ package app.onboarding;
  */
 public final class ActionRunner implements K3.a {
     public final int kind;
-    public final OnboardingViewModel viewModel;
+    public final LikenessViewModel viewModel;
 
-    public ActionRunner(OnboardingViewModel viewModel, int i) {
+    public ActionRunner(LikenessViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class ActionRunner implements K3.a {
     @Override
     public final Object c() {
         int i = this.kind;
-        OnboardingViewModel onboardingViewModel = this.viewModel;
+        LikenessViewModel onboardingViewModel = this.viewModel;
         switch (i) {
             case 0:
                 onboardingViewModel.clearErrors();

@@ -73,7 +73,7 @@ public final class AnimatedContentLambda implements Function1 {
                 // The enter transition joins a 260 ms tween with a 420 ms tween that uses case 3
                 // as its offset function. The exit uses a single 160 ms tween, so content leaves
                 // faster than it arrives.
-                EnterTransition andScale = b_2.d(AnimationSpecs.tween(260, 0, null, 6), 2).plus(b_2.k(new AnimatedContentLambda(3), AnimationSpecs.tween(420, 0, ColorTokens.good, 2)));
+                EnterTransition andScale = b_2.d(AnimationSpecs.tween(260, 0, null, 6), 2).plus(b_2.k(new AnimatedContentLambda(3), AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2)));
                 return new ContentTransform(andScale, b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
             case 3:
                 // This case is the offset function handed to case 2.
@@ -192,8 +192,8 @@ public final class AnimatedContentLambda implements Function1 {
                 // A lower target than initial state counts as backwards. The flag goes to both the
                 // enter and the exit offset lambdas, so both slide in the same direction.
                 boolean backwards = ((Number) AnimatedContent2.targetState()).intValue() < ((Number) AnimatedContent2.initialState()).intValue();
-                EnterTransition andScale2 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new SemanticsStateLambda(27, backwards), AnimationSpecs.tween(360, 0, ColorTokens.good, 2)));
-                return new ContentTransform(andScale2, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(b_2.m(AnimationSpecs.tween(360, 0, ColorTokens.good, 2), new SemanticsStateLambda(28, backwards))));
+                EnterTransition andScale2 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new SemanticsStateLambda(27, backwards), AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2)));
+                return new ContentTransform(andScale2, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(b_2.m(AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(28, backwards))));
             case 19:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
@@ -233,12 +233,12 @@ public final class AnimatedContentLambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 // Only this case and the default pass a nonzero second tween argument: 80 here,
                 // and 60 through TweenSpec in the default.
-                return new ContentTransform(b_2.d(AnimationSpecs.tween(320, 80, null, 4), 2).plus(b_2.k(new FilterDefaultMapper(0), AnimationSpecs.tween(480, 0, ColorTokens.good, 2))), b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
+                return new ContentTransform(b_2.d(AnimationSpecs.tween(320, 80, null, 4), 2).plus(b_2.k(new FilterDefaultMapper(0), AnimationSpecs.tween(480, 0, ColorTokens.easeOut, 2))), b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
             case 28:
                 ContentScope AnimatedContent4 = (ContentScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
-                EnterTransition andScale3 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new FilterDefaultMapper(2), AnimationSpecs.tween(380, 0, ColorTokens.good, 2)));
-                ExitTransition slideOut = b_2.m(AnimationSpecs.tween(380, 0, ColorTokens.good, 2), new FilterDefaultMapper(3));
+                EnterTransition andScale3 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new FilterDefaultMapper(2), AnimationSpecs.tween(380, 0, ColorTokens.easeOut, 2)));
+                ExitTransition slideOut = b_2.m(AnimationSpecs.tween(380, 0, ColorTokens.easeOut, 2), new FilterDefaultMapper(3));
                 return new ContentTransform(andScale3, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(slideOut));
             default:
                 ContentScope AnimatedContent5 = (ContentScope) obj;
@@ -246,10 +246,10 @@ public final class AnimatedContentLambda implements Function1 {
                 // Equal states count as forwards, which matches case 18, where equal states are
                 // not backwards.
                 boolean forwards = ((Number) AnimatedContent5.targetState()).intValue() >= ((Number) AnimatedContent5.initialState()).intValue();
-                EnterTransition scaleIn = b_2.d(new TweenSpec(300, 60, ColorTokens.good), 2).plus(b_2.j(AnimationSpecs.tween(460, 0, ColorTokens.good, 2), new SemanticsStateLambda(29, forwards)));
-                ExitTransition scaleOut = b_2.l(AnimationSpecs.tween(420, 0, ColorTokens.good, 2), new ValueTransform(0, forwards));
-                // This exit tween passes ColorTokens.violet, where the other exits pass null.
-                return new ContentTransform(scaleIn, b_2.e(AnimationSpecs.tween(160, 0, ColorTokens.violet, 2), 2).plus(scaleOut));
+                EnterTransition scaleIn = b_2.d(new TweenSpec(300, 60, ColorTokens.easeOut), 2).plus(b_2.j(AnimationSpecs.tween(460, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(29, forwards)));
+                ExitTransition scaleOut = b_2.l(AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2), new ValueTransform(0, forwards));
+                // This exit tween passes ColorTokens.easeInOut, where the other exits pass null.
+                return new ContentTransform(scaleIn, b_2.e(AnimationSpecs.tween(160, 0, ColorTokens.easeInOut, 2), 2).plus(scaleOut));
         }
     }
 }

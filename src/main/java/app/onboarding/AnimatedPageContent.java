@@ -12,19 +12,19 @@ import app.ui3.ScreenContentLambda;
  */
 public final class AnimatedPageContent implements K3.g_2 {
     public final CaptureShot photo;
-    public final UploadState uiItem;
+    public final ShotFlow uiItem;
     public final P.W0 pageState;
     public final MomarlikColors themeColors;
-    public final OnboardingViewModel viewModel;
+    public final LikenessViewModel viewModel;
     public final int flags;
     public final CameraLauncher imageRef;
 
     public AnimatedPageContent(
             CaptureShot photo,
-            UploadState uiItem,
+            ShotFlow uiItem,
             P.b0_2 pageState,
             MomarlikColors themeColors,
-            OnboardingViewModel viewModel,
+            LikenessViewModel viewModel,
             int flags,
             CameraLauncher imageRef) {
         this.photo = photo;
@@ -47,7 +47,7 @@ public final class AnimatedPageContent implements K3.g_2 {
         P.W0 pageState = this.pageState;
         // Looks the shot up in the current state by code. When the code is no longer found, it
         // falls back to the shot captured at creation.
-        CaptureShot photo = ((OnboardingUiState) pageState.getValue()).findCheck(code);
+        CaptureShot photo = ((LikenessState) pageState.getValue()).findCheck(code);
         if (photo == null) {
             photo = this.photo;
         }

@@ -40,7 +40,6 @@ import app.gestures.EnterTransition;
 import app.gestures.ExitTransition;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
-import app.home.screens.Easings;
 import app.home.screens.EffectsKt;
 import app.home.screens.PaletteColors;
 import app.home.screens.ShapeTokens;
@@ -520,7 +519,7 @@ public abstract class LikenessScreensKt {
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-374186633);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
-                TextStyle bodyStyle = AppTypography.bodyLarge;
+                TextStyle bodyStyle = AppTypography.body;
                 Text.show("When a business makes a video with your face, you see it here.", textPadding, colors.ink2, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 1572864, 65528);
                 composer.endReplaceGroup(false);
@@ -636,14 +635,14 @@ public abstract class LikenessScreensKt {
             }
             ComposeUiSetter setModifier = ComposeNodeConstructors.SetModifier;
             ComposerKt.set(setModifier, composer, materialized);
-            TextStyle overlineStyle = AppTypography.overline;
+            TextStyle overlineStyle = AppTypography.eyebrow;
             Text.show("YOUR LIKENESS", null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 6, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
             // The card modifier is clipped to ShapeTokens.card before the surface background is
             // applied. The background and every child therefore stay inside the card shape.
             Modifier clipped = ComposeSupport.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion,
-                    1.0F), 0.8F), ShapeTokens.card);
+                    1.0F), 0.8F), ShapeTokens.rounded16);
             Shape rectangle = ShapeSpec.rectangle;
             Modifier cardBackground = androidx.compose.foundation.a.b(clipped, colors.surface, rectangle);
             BiasAlignment topStart = AlignmentCompanion.TopStart;
@@ -918,7 +917,7 @@ public abstract class LikenessScreensKt {
             } else {
                 cardName = "You";
             }
-            TextStyle nameStyle = AppTypography.titleLarge;
+            TextStyle nameStyle = AppTypography.title;
             long white;
             long textColor = white = ColorValue.White;
             Text.show(cardName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 1575984,
@@ -945,7 +944,7 @@ public abstract class LikenessScreensKt {
                     statusLine = "Finish your steps. Then businesses can find you.";
                 }
             }
-            TextStyle bodyStyle = AppTypography.bodyLarge;
+            TextStyle bodyStyle = AppTypography.body;
             // The status line uses textColor (white) at 0.86 alpha, while the name above uses full
             // white.
             Text.show(statusLine, null, ColorValue.withAlpha(0.86F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1233,9 +1232,9 @@ public abstract class LikenessScreensKt {
             // overlayVisible decides whether the overlay below is shown.
             boolean overlayVisible = ((LikenessUiState) uiState.getValue()).overlayOpen;
             // enter joins fadeIn, built on a tween of 220, with a second transition from
-            // slideInOffset on a tween of 480 eased by Easings.enterEasing.
+            // slideInOffset on a tween of 480 eased by app.home.screens.ColorTokens.easeOut.
             EnterTransition fadeIn = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-            TweenSpec slideInSpec = AnimationSpecs.tween(480, 0, Easings.enterEasing, 2);
+            TweenSpec slideInSpec = AnimationSpecs.tween(480, 0, app.home.screens.ColorTokens.easeOut, 2);
             composer.startReplaceGroup(577940236);
             Object slideInValue = composer.rememberedValue();
             // Both slide-offset lambdas are remembered once without keys, since each is built from
@@ -1248,9 +1247,9 @@ public abstract class LikenessScreensKt {
             composer.endReplaceGroup(false);
             EnterTransition enter = fadeIn.plus(androidx.compose.animation.b_2.k(slideInOffset, slideInSpec));
             // Exit mirrors enter: a fade on a tween of 200 plus a slide from slideOutOffset on a
-            // tween of 320, eased by Easings.exitEasing.
+            // tween of 320, eased by app.home.screens.ColorTokens.easeIn.
             ExitTransition fadeOut = androidx.compose.animation.b_2.e(AnimationSpecs.tween(200, 0, null, 6), 2);
-            TweenSpec slideOutSpec = AnimationSpecs.tween(320, 0, Easings.exitEasing, 2);
+            TweenSpec slideOutSpec = AnimationSpecs.tween(320, 0, app.home.screens.ColorTokens.easeIn, 2);
             composer.startReplaceGroup(577943532);
             Object slideOutValue = composer.rememberedValue();
             if (slideOutValue == empty) {
@@ -1334,7 +1333,7 @@ public abstract class LikenessScreensKt {
             // otherwise surface. Changes animate over a tween of 360 labelled "pose-badge". A shot
             // that is both uploading and rejected shows success.
             State badgeColor = ColorAnimations.animate(uploading ? colors.success : hasRejection != 0 ? colors.danger : colors.surface,
-                    AnimationSpecs.tween(360, 0, Easings.enterEasing, 2), "pose-badge", composer, 432, 8);
+                    AnimationSpecs.tween(360, 0, app.home.screens.ColorTokens.easeOut, 2), "pose-badge", composer, 432, 8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The same interactions feed both pressScale (0.96) and the wrapper that receives
             // onClick, so presses on the tile drive its scale.
@@ -1372,7 +1371,7 @@ public abstract class LikenessScreensKt {
             // otherwise.
             Modifier frame = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     0.75F);
-            RoundedShape cardShape = ShapeTokens.card;
+            RoundedShape cardShape = ShapeTokens.rounded16;
             Modifier framed = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(ComposeSupport.clip(frame, cardShape), colors.surfaceVariant,
                     ShapeSpec.rectangle), (float) 0.5, hasRejection != 0 ? colors.danger : colors.outline, cardShape);
             MeasurePolicy framePolicy = BoxKt.measure(AlignmentCompanion.TopStart, false);
@@ -1434,7 +1433,7 @@ public abstract class LikenessScreensKt {
                 composer.endReplaceGroup(false);
             } else if (hasRejection != 0) {
                 composer.startReplaceGroup(858954517);
-                TextStyle badgeStyle = TextStyle.copy(AppTypography.labelSmall, 0L, VideoScreensKt.sp(13), null, null, null, 0L, 0L, null, null, 16777213);
+                TextStyle badgeStyle = TextStyle.copy(AppTypography.tag, 0L, VideoScreensKt.sp(13), null, null, null, 0L, 0L, null, null, 16777213);
                 Text.show("!", null, ColorValue.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                         390, 0, 65530);
                 composer.endReplaceGroup(false);
@@ -1569,7 +1568,7 @@ public abstract class LikenessScreensKt {
             // CircularLoader centred on it.
             if (uploading) {
                 Modifier overlay = androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                        ShapeTokens.card), ColorValue.withAlpha(0.35F, ColorValue.Black), ShapeSpec.rectangle);
+                        ShapeTokens.rounded16), ColorValue.withAlpha(0.35F, ColorValue.Black), ShapeSpec.rectangle);
                 MeasurePolicy overlayPolicy = BoxKt.measure(AlignmentCompanion.Center, false);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionContext overlayContext = composer.rememberCompositionContext();
@@ -1619,7 +1618,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, nameMaterialized);
-            TextStyle nameStyle = AppTypography.titleSmall;
+            TextStyle nameStyle = AppTypography.label;
             long nameColor = colors.ink;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1920,7 +1919,7 @@ public abstract class LikenessScreensKt {
             }
             ComposerKt.set(setModifier, composer, thumbMaterialized);
             Modifier thumbFill = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            RoundedShape thumbShape = ShapeTokens.thumbnail;
+            RoundedShape thumbShape = ShapeTokens.rounded12;
             // $dirty2 >> 9 & 0xe moves fullBodyUrl's slot from bits 10–12 down to bits 1–3, the
             // slot of photo's first argument.
             PersonComponentsKt.photo(fullBodyUrl, "Full body photo", thumbFill, thumbShape, true, composer, 0xe & $dirty2 >> 9 | 0x6db0, 0);
@@ -1977,7 +1976,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, labelMaterialized);
-            TextStyle titleStyle = AppTypography.titleSmall;
+            TextStyle titleStyle = AppTypography.label;
             Text.show("Full body photo", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 6, 1575936, 57338);
             // The line reads "A photo you picked" for a non-null URL that is not a full-body scan
@@ -2320,7 +2319,7 @@ public abstract class LikenessScreensKt {
             // PoseIcons.show receives icon as its key, coloured ink2, and icon's slot is passed
             // through with $dirty2 & 0xe.
             Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.k(companion, 52, 64), colors.surface,
-                    ShapeTokens.thumbnail);
+                    ShapeTokens.rounded12);
             MeasurePolicy iconPolicy = BoxKt.measure(AlignmentCompanion.Center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionContext iconContext = composer.rememberCompositionContext();
@@ -2372,7 +2371,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, textMaterialized);
-            TextStyle titleStyle = TextStyle.copy(AppTypography.titleMedium, 0L, VideoScreensKt.sp(17), null, null, null, 0L, VideoScreensKt.sp(22),
+            TextStyle titleStyle = TextStyle.copy(AppTypography.emphasis, 0L, VideoScreensKt.sp(17), null, null, null, 0L, VideoScreensKt.sp(22),
                     null, null, 16646141);
             // $dirty2 >> 3 & 0xe moves title's slot from bits 4–6 to bits 1–3 for Text.show. The
             // subtitle below shifts by 6 from bits 7–9 in the same way.
@@ -2493,7 +2492,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeConstructors.SetModifier, composer, materialized);
-            TextStyle labelStyle = TextStyle.copy(AppTypography.bodyLarge, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(AppTypography.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
             // $dirty & 0xe passes the label's slot through to Text.show.
             Text.show(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, $dirty & 0xe,
                     3120, 55290);
@@ -2567,7 +2566,7 @@ public abstract class LikenessScreensKt {
             // follow the text.
             Text.show("Use my likeness photo",
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a.d(ComposeSupport.clip(EffectsKt.pressFeedback(ModifierCompanion.INSTANCE,
-                    interactions, 0.0F, composer, 54, 2), ShapeTokens.thumbnail), interactions, null, enabled, null, onClick, 24), 32, 0.0F, 2), 0.0F, 6, 1),
+                    interactions, 0.0F, composer, 54, 2), ShapeTokens.rounded12), interactions, null, enabled, null, onClick, 24), 32, 0.0F, 2), 0.0F, 6, 1),
                     linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, $dirty2 & 0xe, 3072, 57336);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -103,10 +103,10 @@ public final class OnboardPageContent implements K3.f_2 {
                         // and outline are layered on this base.
                         b0.q_2 cardSize = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                                 260), 0.75F);
-                        E.d_2 cardShape = ShapeTokens.card;
+                        E.d_2 cardShape = ShapeTokens.rounded16;
                         // The shadow is applied before the background, and the same cardShape goes
                         // to all three calls so their outlines match.
-                        b0.q_2 cardModifier = S1.g_2.W(androidx.compose.foundation.a.b(UiComponentsKt.softShadow(cardSize, spacing, cardShape, composer, 0), theme.surface, cardShape), cardShape);
+                        b0.q_2 cardModifier = S1.g_2.W(androidx.compose.foundation.a.b(UiComponentsKt.softShadow(cardSize, spacing, cardShape, composer, 0), theme.card, cardShape), cardShape);
                         x0.J_2 rowPolicy2 = x.o_2.e(alignment, false);
                         int compositeKeyHash2 = composer.P_3;
                         n0_2 currentCompositionLocalMap2 = composer.o();
@@ -184,7 +184,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         MomarlikColors colors = theme;
                         // Only null hides the notice; an empty reason still shows it.
                         if (retakeReason != null) {
-                            UiComponentsKt.Notice("Take this one again", retakeReason, null, colors.warning, composer, 6, 4);
+                            UiComponentsKt.Notice("Take this one again", retakeReason, null, colors.warn, composer, 6, 4);
                         }
                         composer.r(false);
                         I0.L_2 bodyStyle = AppTypography.body;
@@ -192,7 +192,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         // carry into the title.
                         I0.L_2 titleStyle = I0.L_2.a(bodyStyle, 0L, T4.c_2.T(19), null, null, null, 0L, T4.c_2.T(26), null, null,
                                 16646141);
-                        long titleColor = colors.textPrimary;
+                        long titleColor = colors.ink;
                         L.h0_2.b(shot.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
                         b0.h_2 verticalAlignment = b0.b_2.q;
@@ -228,7 +228,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         // of the box.
                         b0.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34);
                         E.d_2 iconShape = E.e_2.a(11);
-                        b0.q_2 iconBox = androidx.compose.foundation.a.b(iconBoxSize, colors.surface, iconShape);
+                        b0.q_2 iconBox = androidx.compose.foundation.a.b(iconBoxSize, colors.card, iconShape);
                         x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                         int compositeKeyHash2 = composer.P_3;
                         n0_2 currentCompositionLocalMap2 = composer.o();
@@ -254,7 +254,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         // Icon.Person.
                         Icon icon = L3.k_2.a(camera, "front") ? Icon.Camera : Icon.Person;
                         float iconSize = 18;
-                        AppIconKt.AppIcon(icon, colors.textSecondary, iconSize, 0.0F, 0L, null, composer, 384, 56);
+                        AppIconKt.AppIcon(icon, colors.ink2, iconSize, 0.0F, 0L, null, composer, 384, 56);
                         // Closes the icon box; the composer.r(true) after the hint closes the row.
                         composer.r(true);
                         // The front camera wins over fullBody. fullBody is consulted only for
@@ -270,7 +270,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         }
                         // Weight 1 lets the hint take the row width left after the 34 icon box and
                         // the 12 gap.
-                        L.h0_2.b(s, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.textSecondary, 0L, null,
+                        L.h0_2.b(s, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.ink2, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
                         composer.r(true);
                     }

@@ -14,22 +14,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class OnboardPageContent2 implements K3.f_2 {
     public final boolean canRetry;
-    public final UploadState uiItem;
+    public final ShotFlow uiItem;
     public final CaptureShot photo;
     public final CameraLauncher imageRef;
     public final P.W0 pageState;
     public final int changedFlags;
-    public final OnboardingViewModel onboardViewModel;
+    public final LikenessViewModel onboardViewModel;
     public final MomarlikColors themeColors;
 
     public OnboardPageContent2(
             boolean canRetry,
-            UploadState uiItem,
+            ShotFlow uiItem,
             CaptureShot photo,
             CameraLauncher imageRef,
             P.b0_2 pageState,
             int changedFlags,
-            OnboardingViewModel onboardViewModel,
+            LikenessViewModel onboardViewModel,
             MomarlikColors themeColors) {
         this.canRetry = canRetry;
         this.uiItem = uiItem;
@@ -73,12 +73,12 @@ public final class OnboardPageContent2 implements K3.f_2 {
             }
             K3.c_2 transition = (K3.c_2) remembered;
             composer.r(false);
-            UploadState uiItem2 = uiItem;
+            ShotFlow uiItem2 = uiItem;
             P.b0_2 pageState = (P.b0_2) this.pageState;
             CaptureShot photo = this.photo;
             CameraLauncher imageRef = this.imageRef;
             int changedFlags = this.changedFlags;
-            OnboardingViewModel onboardingViewModel = onboardViewModel;
+            LikenessViewModel onboardingViewModel = onboardViewModel;
             boolean canRetry = this.canRetry;
             X.a composableLambda = X.f_2.b(907565568, new CameraStateContent(photo, imageRef, pageState, changedFlags, onboardingViewModel, canRetry, uiItem2), composer);
             io.ktor.utils.io.p_2.a(show, null, transition, null, "saved", null, composableLambda, composer, 1597824, 42);
@@ -133,7 +133,7 @@ public final class OnboardPageContent2 implements K3.f_2 {
                 // always calls skip on the current instance. Label 0 selects the
                 // next-unfinished-shot branch in PageActions.
                 if (viewModelChanged || skipAction == empty) {
-                    PageActions reference = new PageActions(0, this.onboardViewModel, OnboardingViewModel.class, "skip", "skip()V", 0, 0);
+                    PageActions reference = new PageActions(0, this.onboardViewModel, LikenessViewModel.class, "skip", "skip()V", 0, 0);
                     composer.k0(reference);
                     skipAction = reference;
                 }

@@ -62,8 +62,8 @@ public final class OnboardPageTitle implements K3.f_2 {
             // example, "i" would become a dotted capital.
             String upperCase = category.toUpperCase(Locale.ROOT);
             L3.k_2.d(upperCase, "toUpperCase(...)");
-            I0.L_2 microLabel = AppTypography.microLabel;
-            L.h0_2.b(upperCase, null, this.theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, microLabel, composer, 0,
+            I0.L_2 microLabel = AppTypography.tagSmall;
+            L.h0_2.b(upperCase, null, this.theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, microLabel, composer, 0,
                     1572864, 65530);
             b0.n_2 modifierCompanion = b0.n_2.c;
             // Sits between the label and the ring.

@@ -54,10 +54,10 @@ public final class PageActions extends L3.i implements K3.a {
         switch (this.label) {
             case 0: {
                 // Selects the next unfinished shot after the current one, wrapping around to the start.
-                OnboardingViewModel viewModel = (OnboardingViewModel) this.i_2;
-                Z3.M_2 state = viewModel.state;
-                OnboardingUiState value = (OnboardingUiState) state.getValue();
-                UploadState shot = value.shot;
+                LikenessViewModel viewModel = (LikenessViewModel) this.i_2;
+                Z3.M_2 state = Z3.M_2.of(viewModel.state);
+                LikenessState value = (LikenessState) state.getValue();
+                ShotFlow shot = value.shot;
                 // Nothing moves while the current shot is uploading, or when there is no current
                 // shot.
                 if (shot != null && shot.phase != LikeFeedPostContinuation.Uploading) {
@@ -121,7 +121,7 @@ public final class PageActions extends L3.i implements K3.a {
                     // returns false.
                     do {
                         current = state.getValue();
-                    } while (!state.k(current, OnboardingUiState.copy((OnboardingUiState) current, null, false, false, null, false, null, one != null ? new UploadState(one.code, null, 6) : null, false, null, false, null, null, null, null, false, null, 65471)));
+                    } while (!state.k(current, LikenessState.copy((LikenessState) current, null, false, false, null, false, null, one != null ? new ShotFlow(one.code, null, 6) : null, false, null, false, null, null, null, null, false, null, 65471)));
                     return w3.y_2.a;
                 }
                 return w3.y_2.a;

@@ -103,7 +103,7 @@ public final class StepsPanel implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(targetKey, c, targetKey, keyHashSetter);
                     }
                     ComposerKt.set(UiNodeCompanion.setModifier, c, modifierMaterialize);
-                    TextStyle textStyle = AppTypography.caption;
+                    TextStyle textStyle = AppTypography.bodySmall;
                     // The palette lookup sits in its own group, and its key must stay fixed so the
                     // composer finds the same slot on every pass.
                     c.startReplaceGroup(-1858159398);
@@ -143,7 +143,7 @@ public final class StepsPanel implements Function3 {
                     } else {
                         c.startReplaceGroup(-115452822);
                         Modifier branch = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 0.8f);
-                        CornerShape shape = ShapeTokens.cornerMedium;
+                        CornerShape shape = ShapeTokens.rounded12;
                         Modifier modifierWithGraphicsLayer = DealScreenKt.withGraphicsLayer(branch, shape);
                         Modifier branch2 = EffectsKt.shimmerBackground(modifierWithGraphicsLayer, shape, c);
                         BoxLayout.box(branch2, c, 0);

@@ -91,7 +91,7 @@ public abstract class FaceCardsKt {
                 composer.a0(-1858159398);
                 MomarlikColors defaultColors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
-                color = defaultColors.textPrimary;
+                color = defaultColors.ink;
                 textDirty = dirty & ~0x1c00;
             }
             composer.s();
@@ -101,8 +101,8 @@ public abstract class FaceCardsKt {
             E.d_2 shape = ShapeTokens.pill;
             b0.q_2 chipModifier = androidx.compose.foundation.layout.a.k(io.ktor.utils.io.w_2.s(
                     androidx.compose.foundation.a.b(UiComponentsKt.softShadow(modifier, 4, shape, composer, 0),
-                            colors.surface, shape),
-                    (float) 0.5, colors.border, shape), 10, 7);
+                            colors.card, shape),
+                    (float) 0.5, colors.line, shape), 10, 7);
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.f0_2 rowPolicy = x.e0_2.b(x.j_2.g(6), verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
@@ -132,10 +132,10 @@ public abstract class FaceCardsKt {
                 GlyphKt.Glyph(chipGlyph, color, 15, 0.0F, 0L, null, composer, 384, 56);
             }
             composer.r(false);
-            I0.L_2 textStyle = I0.L_2.a(AppTypography.labelMedium, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null,
+            I0.L_2 textStyle = I0.L_2.a(AppTypography.label, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null,
                     16777211);
             // textDirty & 0xe passes on text's own slot bits from the first slot.
-            L.h0_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            L.h0_2.b(text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, textDirty & 0xe, 3120, 55290);
             composer.r(true);
         }
@@ -245,7 +245,7 @@ public abstract class FaceCardsKt {
                 // drift's 3200 ms default.
                 GlyphBubble(satellite, drift(androidx.compose.foundation.layout.a.g(base, ((U0.e_2) offset.getFirst()).h,
                         ((U0.e_2) offset.getSecond()).h), index * 500 + 2600, 5, composer, 384, 0), satelliteSize,
-                        colors.textSecondary, false, composer, 384, 16);
+                        colors.ink2, false, composer, 384, 16);
                 index = nextIndex;
             }
             composer.r(false);
@@ -497,13 +497,13 @@ public abstract class FaceCardsKt {
             // Bubbles of size 64 or more take ShapeTokens.large and smaller ones take medium. So
             // 92 and 88 are large, and 44 is medium.
             if (Float.compare(size, 64) >= 0) {
-                shape = ShapeTokens.large;
+                shape = ShapeTokens.rounded16;
             } else {
-                shape = ShapeTokens.medium;
+                shape = ShapeTokens.rounded12;
             }
             b0.q_2 bubbleModifier = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(UiComponentsKt.softShadow(
-                    androidx.compose.foundation.layout.d_2.j(modifier, size), 6, shape, composer, 0), colors.surface,
-                    shape), (float) 0.5, colors.border, shape);
+                    androidx.compose.foundation.layout.d_2.j(modifier, size), 6, shape, composer, 0), colors.card,
+                    shape), (float) 0.5, colors.line, shape);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int compositeKey = composer.P_3;
             n0_2 localMap = composer.o();
@@ -629,7 +629,7 @@ public abstract class FaceCardsKt {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d_2.b(screenModifier, 1.0F), colors.background, i0.L_2.a_2);
+                    androidx.compose.foundation.layout.d_2.b(screenModifier, 1.0F), colors.bg, i0.L_2.a_2);
             kotlin.Unit unitKey = w3.y_2.a;
             composer.a0(769370889);
             Object remembered = composer.P();
@@ -785,11 +785,11 @@ public abstract class FaceCardsKt {
             // spacing feeds both the shadow and the inset image's modifier below, so changing it
             // moves both.
             float spacing = 6;
-            E.d_2 shape = ShapeTokens.card;
+            E.d_2 shape = ShapeTokens.rounded16;
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a.j(S1.g_2.W(io.ktor.utils.io.w_2.s(
                     androidx.compose.foundation.a.b(UiComponentsKt.softShadow(rotatedModifier, spacing, shape,
-                            composer, 0), colors.surface, shape),
-                    (float) 0.5, colors.border, shape), shape), 8);
+                            composer, 0), colors.card, shape),
+                    (float) 0.5, colors.line, shape), shape), 8);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.h, false);
             int compositeKey = composer.P_3;
             n0_2 localMap = composer.o();
@@ -867,10 +867,10 @@ public abstract class FaceCardsKt {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
-            long surface = colors.surface;
+            long surface = colors.card;
             E.d_2 shape = ShapeTokens.pill;
             b0.q_2 borderedModifier = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(base, surface, shape),
-                    (float) 0.5, colors.border, shape);
+                    (float) 0.5, colors.line, shape);
             float verticalPadding = 6;
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a.m(borderedModifier, 10, verticalPadding, 12,
                     verticalPadding);
@@ -905,9 +905,9 @@ public abstract class FaceCardsKt {
                     E.e_2.a), composer, 0);
             // The OpenType "tnum" tag requests tabular figures, so digits keep equal widths when
             // the badge text changes.
-            I0.L_2 textStyle = I0.L_2.a(AppTypography.labelMedium, 0L, 0L, N0.z_2.n, null, "tnum", 0L, 0L, null,
+            I0.L_2 textStyle = I0.L_2.a(AppTypography.label, 0L, 0L, N0.z_2.n, null, "tnum", 0L, 0L, null,
                     null, 16777147);
-            L.h0_2.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            L.h0_2.b(text, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, composer, dirty & 0xe, 3072, 57338);
             composer.r(true);
         }
@@ -979,8 +979,8 @@ public abstract class FaceCardsKt {
             composer.r(false);
             // In dark theme the fill switches to surfaceVariant. The border always uses
             // borderStrong.
-            long background = darkTheme ? colors.surfaceVariant : colors.surface;
-            E.d_2 shape = ShapeTokens.medium;
+            long background = darkTheme ? colors.subtle : colors.card;
+            E.d_2 shape = ShapeTokens.rounded12;
             b0.q_2 clickableModifier = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(
                     androidx.compose.foundation.a.b(layeredModifier, background, shape), (float) 0.5,
                     colors.borderStrong, shape), shape), interactionSource, null, enabled, null, onClick, 24);
@@ -1007,7 +1007,7 @@ public abstract class FaceCardsKt {
                 P.d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.X(z0.j_2.d, composer, materialized);
-            GlyphKt.Glyph(glyph, colors.textPrimary, 18, 0.0F, 0L, null, composer, dirtyFull & 0xe | 0x180, 56);
+            GlyphKt.Glyph(glyph, colors.ink, 18, 0.0F, 0L, null, composer, dirtyFull & 0xe | 0x180, 56);
             composer.r(true);
             buttonModifier = base;
         }
@@ -1153,7 +1153,7 @@ public abstract class FaceCardsKt {
                             P.d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.X(z0.j_2.d, composer, materialized);
-                        GlyphBubble(IconType.Spark, drift(base, 0, 0.0F, composer, 6, 3), 88, colors.textPrimary,
+                        GlyphBubble(IconType.Spark, drift(base, 0, 0.0F, composer, 6, 3), 88, colors.ink,
                                 true, composer, 24966, 0);
                         b0.q_2 foodOffset = androidx.compose.foundation.layout.a.g(base, -92, -36);
                         float foodAmplitude;
@@ -1195,14 +1195,14 @@ public abstract class FaceCardsKt {
                     }
                 case 8:
                     composer.a0(265409611);
-                    GlyphCluster(IconType.Price, colors.accent,
+                    GlyphCluster(IconType.Price, colors.seal,
                             x3.m_2.T(new IconType[]{IconType.Shield, IconType.Tick}), "You keep 80%", composer, 3462,
                             0);
                     composer.r(false);
                     break;
                 case 9:
                     composer.a0(265413268);
-                    GlyphCluster(IconType.Bank, colors.accent,
+                    GlyphCluster(IconType.Bank, colors.seal,
                             x3.m_2.T(new IconType[]{IconType.Price, IconType.Shield}), null, composer, 390, 8);
                     composer.r(false);
                     break;
@@ -1251,8 +1251,8 @@ public abstract class FaceCardsKt {
                 // default locale, "i" would otherwise become a dotted capital.
                 String upperLabel = label.toUpperCase(Locale.ROOT);
                 L3.k_2.d(upperLabel, "toUpperCase(...)");
-                I0.L_2 labelStyle = AppTypography.overline;
-                L.h0_2.b(upperLabel, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                I0.L_2 labelStyle = AppTypography.eyebrow;
+                L.h0_2.b(upperLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, labelStyle, composer, 0, 1575936, 57338);
             }
             composer.r(false);
@@ -1284,7 +1284,7 @@ public abstract class FaceCardsKt {
                 composer.r(false);
                 P.d_2.e(effectBlock, composer, effectKey);
                 x.c_2.a(androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(
-                        rowScope.b(b0.n_2.c, 1.0F, true), 2), ShapeTokens.bar), colors.surfaceVariant, i0.L_2.a_2),
+                        rowScope.b(b0.n_2.c, 1.0F, true), 2), ShapeTokens.bar), colors.subtle, i0.L_2.a_2),
                         null, false,
                         X.f_2.b(-1481620202, new BoxWithConstraintsLambda(animatedProgress, colors, 3), composer),
                         composer, 3072, 6);

@@ -45,7 +45,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
-import theme.Easings;
 import app.home.screens.ShapeTokens;
 
 import app.sync.AlignmentCompanion;
@@ -152,12 +151,12 @@ public final class PhotoGridLambda implements Function3 {
                             // Each cell's 420 ms colour tween is staggered by 25 ms per index, so
                             // the fifth cell (index 4) starts 100 ms after the first.
                             int delay = i2 * 25;
-                            Easing easing = Easings.standard;
+                            Easing easing = app.home.screens.ColorTokens.easeOut;
                             MutableState mutableStateAnimateColor = SwitchTrack.animateColor(length, new TweenSpec(420, delay, easing), "cell", composer, 384, 8);
                             // Each cell is maxWidth wide and 16 high, filled with the current
                             // animated colour and clipped to the extra-small corner shape.
                             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(companion,
-                                    maxWidth), 16), ((ColorValue) mutableStateAnimateColor.getValue()).value, ShapeTokens.cornerXSmall), composer, 0);
+                                    maxWidth), 16), ((ColorValue) mutableStateAnimateColor.getValue()).value, ShapeTokens.rounded8), composer, 0);
                             i2 = i3;
                         }
                         composer.end(false);
@@ -204,14 +203,14 @@ public final class PhotoGridLambda implements Function3 {
                         // The headline shows only the done count. The total is drawn separately in
                         // the smaller muted line.
                         String string = String.valueOf(captureStatus.done);
-                        TextStyle textStyle = AppTypography.tabularHeadline;
+                        TextStyle textStyle = AppTypography.amountLarge;
                         MomarlikColors appColors2 = this.$colors;
                         Text.Text(string, null, appColors2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 1572864, 65530);
                         String str = " of " + captureStatus.total + " photos";
                         // The "tnum" font feature gives digits equal width, so the line does not
                         // shift as the counts change.
-                        TextStyle textStyle2 = TextStyle.copy$default(AppTypography.titleMedium, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                        TextStyle textStyle2 = TextStyle.copy$default(AppTypography.emphasis, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                         Text.Text(str, androidx.compose.foundation.layout.a.n(modifier2, 0.0F, 0.0F, 0.0F, 5, 7), appColors2.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                         // This closes the header column node before the spacer and grid are

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.galbevio.VideoScreensKt;
 import app.home.screens.MomarlikColors;
-import app.home.screens.AppMotion;
 import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
 import app.spending2.CoreUtils;
@@ -111,7 +110,7 @@ public final class PrintCardContent implements K3.f_2 {
                     // outside it.
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
                     String consentText = this.line.consentText;
-                    I0.L_2 bodyLarge = AppTypography.bodyLarge;
+                    I0.L_2 bodyLarge = AppTypography.body;
                     L.h0_2.b(consentText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer,
                             0, 1572864, 65530);
                 }
@@ -159,7 +158,7 @@ public final class PrintCardContent implements K3.f_2 {
             // Example: done 3 and total 6 show "3" in the headline style, followed by " of 6
             // lines" in the caption style.
             String doneText = String.valueOf(line.done);
-            I0.L_2 headline = AppTypography.tabularHeadline;
+            I0.L_2 headline = AppTypography.amountLarge;
             MomarlikColors colors = this.colors;
             L.h0_2.b(doneText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer,
                     0, 1572864, 65530);
@@ -169,7 +168,7 @@ public final class PrintCardContent implements K3.f_2 {
             String totalText = totalBuilder.toString();
             // "tnum" turns on tabular figures, so the count keeps a fixed width as its digits
             // change.
-            I0.L_2 tabularCaption = I0.L_2.a(AppTypography.caption, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+            I0.L_2 tabularCaption = I0.L_2.a(AppTypography.bodySmall, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
             L.h0_2.b(totalText, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 5, 7), colors.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabularCaption, composer, 48, 0, 65528);
             // Closes the node holding the count and the total; the dots get their own node after a
@@ -202,8 +201,8 @@ public final class PrintCardContent implements K3.f_2 {
             // One dot per line, its color animated by whether the line is done
             for (VoiceLine voiceLine : (List<VoiceLine>) line.lines) {
                 // The target color is good for a done line and sunken otherwise. It is passed with
-                // a spec of 420 built with AppMotion.easing and the label "line-dot".
-                P.W0 dotColor = app.gestures.T_2.a(voiceLine.done ? colors.good : colors.sunken, r.e_2.q(420, 0, AppMotion.easing, 2), "line-dot", composer, 432, 8);
+                // a spec of 420 built with app.home.screens.ColorTokens.easeOut and the label "line-dot".
+                P.W0 dotColor = app.gestures.T_2.a(voiceLine.done ? colors.good : colors.sunken, r.e_2.q(420, 0, app.home.screens.ColorTokens.easeOut, 2), "line-dot", composer, 432, 8);
                 b0.q_2 dotBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34),
                         ((i0.u_2) dotColor.getValue()).a, E.e_2.a);
                 x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);

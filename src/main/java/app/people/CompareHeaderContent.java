@@ -95,7 +95,7 @@ public final class CompareHeaderContent implements K3.f_2 {
             if (size >= 4) {
                 str2 = "4 is the most you can compare.";
             }
-            I0.L_2 textStyle = AppTypography.hintStyle;
+            I0.L_2 textStyle = AppTypography.bodySmall;
             L.h0_2.b(str2, null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 1575936, 57338);
             composer.r(true);
             return w3.y_2.a;

@@ -37,6 +37,11 @@ public final class CompareState {
         return new CompareState(list2, list, z, failure);
     }
 
+    /** The same mask copy under the name its callers use. */
+    public static CompareState copy$default(CompareState compareState, List list, boolean z, Failure failure, int i) {
+        return copy(compareState, list, z, failure, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package app.people
 
-import io.ktor.utils.io.z_2
+import app.topup.Failure
 import java.util.concurrent.CancellationException
 
 suspend fun LoadSavedPeople(repository: PeopleViewModel){
@@ -9,12 +9,12 @@ suspend fun LoadSavedPeople(repository: PeopleViewModel){
         val list = repository.repository.getSavedTalents()
         while (true) {
             val value = state.value
-            val p = value
+            val p = value as PeopleState
             // Rebuilt on every retry from the fetched list.
             val set = list.map { it.id }.toSet()
             // Drop picked ids that are no longer among the saved people
             val picked = ArrayList<String>()
-            for (s in p.picked) {
+            for (s in p.picked as List<String>) {
                 // With no saved people, every pick is dropped.
                 if (list.isEmpty()) continue
                 if (list.any { it.id == s }) {
@@ -22,14 +22,8 @@ suspend fun LoadSavedPeople(repository: PeopleViewModel){
                 }
             }
             // loadError is left as it was on success.
-            val next = p.copy(
-                ids = set,
-                people = list,
-                loading = false,
-                loaded = true,
-                refreshing = false,
-                picked = picked
-            )
+            // Mask 928 replaces ids, people, loading, loaded, refreshing and picked.
+            val next = PeopleState.copy(p, set, list, false, true, false, null, picked, null, false, null, 928)
             if (state.compareAndSet(value, next)) {
                 break
             }
@@ -40,14 +34,11 @@ suspend fun LoadSavedPeople(repository: PeopleViewModel){
     } catch (e: Throwable) {
         while (true) {
             val value = state.value
-            val p = value
+            val p = value as PeopleState
             // On failure the current people and ids stay. Only the flags are cleared and the error
             // is recorded.
-            val next = p.copy(
-                loading = false,
-                refreshing = false,
-                loadError = z_2.N("We couldn't load your saved people.", e)
-            )
+            // Mask 971 replaces loading, refreshing and failure.
+            val next = PeopleState.copy(p, null, null, false, false, false, Failure.of("We couldn't load your saved people.", e), null, null, false, null, 971)
             if (state.compareAndSet(value, next)) {
                 break
             }

@@ -49,7 +49,7 @@ public final class PeopleViewModel extends N_2 {
             value = mutableState.getValue();
             peopleState = (PeopleState) value;
         } while (!mutableState.k(value, PeopleState.copy(peopleState, null, null, !peopleState.loaded, false, force, null, null, null, false, null, 971)));
-        E_2.w(I_2.h(this), null, null, new LoadSavedPeople(this, null), 3);
+        E_2.w(I_2.h(this), null, null, (s, c) -> LoadSavedPeopleKt.LoadSavedPeople(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setSelecting(boolean selecting) {
@@ -99,6 +99,6 @@ public final class PeopleViewModel extends N_2 {
                 break;
             }
         }
-        E_2.w(I_2.h(this), null, null, new RemovePerson(saved, this, talent, null), 3);
+        E_2.w(I_2.h(this), null, null, (s, c) -> RemovePersonKt.RemovePerson(saved, this, talent, (kotlin.coroutines.Continuation) c), 3);
     }
 }

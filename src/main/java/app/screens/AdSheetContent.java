@@ -47,7 +47,7 @@ import app.spending2.CoreUtils;
 
 import app.onboarding.LikenessViewModel;
 
-import app.setup.OnboardingViewModel;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.StartState;
 
 import app.shots.ui.ShotsViewModel;
@@ -377,13 +377,13 @@ public final class AdSheetContent implements K3.f_2 {
             } else {
                 strFormatAmountWithCurrency3 = "";
             }
-            h0_2.b(strFormatAmountWithCurrency3, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.amount, composer, 0, 1575936, 57338);
+            h0_2.b(strFormatAmountWithCurrency3, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.amount, composer, 0, 1575936, 57338);
             composer.r(true);
             composer.a0(2084743745);
             String notice = talentSendState.notice;
             // The "Not sent" header appears only while the send state carries a notice.
             if (notice != null) {
-                UiComponentsKt.showHeader("Not sent", notice, null, colors.error, composer, 6, 4);
+                UiComponentsKt.showHeader("Not sent", notice, null, colors.bad, composer, 6, 4);
             }
             composer.r(false);
             x.w_2 layoutMeasurer$Layout$default2 = x.u_2.a(x.j_2.g(8), horizontalAlignment, composer, 6);
@@ -436,7 +436,7 @@ public final class AdSheetContent implements K3.f_2 {
             // of the price."
             String str = s0_2.h(N3.a.S(talentSendState.payoutShare() * 100), "You keep ", "% of the price.");
             b0.q_2 modifierN = androidx.compose.foundation.layout.a.n(modifierCompanion, f, 0.0F, 0.0F, 0.0F, 14);
-            h0_2.b(str, modifierN, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, 48, 1572864, 65528);
+            h0_2.b(str, modifierN, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 48, 1572864, 65528);
             // Closes the button column.
             composer.r(true);
         } else {
@@ -513,7 +513,7 @@ public final class AdSheetContent implements K3.f_2 {
                         String strJoinPositiveReasons = DeleteAccountKt.joinPositiveReasons(deletePreview.positiveLiabilities);
                         composer.a0(104850890);
                         if (strJoinPositiveReasons != null) {
-                            DeleteAccountKt.labelRow(strJoinPositiveReasons + " is still coming to your bank. We will still send it.", colors.positive, false, composer, 0, 4);
+                            DeleteAccountKt.labelRow(strJoinPositiveReasons + " is still coming to your bank. We will still send it.", colors.good, false, composer, 0, 4);
                         }
                         composer.r(false);
                         String strJoinPositiveReasons2 = DeleteAccountKt.joinPositiveReasons(deletePreview.netBalances);
@@ -562,7 +562,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     composer.a0(-1771284036);
                     if (deleteNote != null) {
-                        h0_2.b(deleteNote, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, 0, 1572864, 65530);
+                        h0_2.b(deleteNote, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65530);
                     }
                     composer.r(false);
                     float f2 = 10;
@@ -593,9 +593,9 @@ public final class AdSheetContent implements K3.f_2 {
                     composer.r(true);
                     // callback must be a non-null SessionState here; its sessionError appears
                     // under a "Not deleted" header.
-                    String sessionError = ((SessionState) this.callback).sessionError;
+                    String sessionError = ((SessionState) this.callback).deleteError;
                     if (sessionError != null) {
-                        UiComponentsKt.showHeader("Not deleted", sessionError, null, colors.error, composer, 6, 4);
+                        UiComponentsKt.showHeader("Not deleted", sessionError, null, colors.bad, composer, 6, 4);
                     }
                 } else {
                     composer.U();
@@ -717,7 +717,7 @@ public final class AdSheetContent implements K3.f_2 {
                         DealUiComponents.createRow("Make a film", "Many shots, same look. For longer ads and stories.", ComposableSingletons.filmIcon, action2, composer2, 438);
                     }
                     composer2.r(false);
-                    h0_2.b("We check every video against your deal first.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer2, 6, 1572864, 65530);
+                    h0_2.b("We check every video against your deal first.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 6, 1572864, 65530);
                 } else {
                     composer2.U();
                 }
@@ -902,9 +902,9 @@ public final class AdSheetContent implements K3.f_2 {
                     } else {
                         payout = s0_2.j(CoreUtils.currencySymbol(str), "0");
                     }
-                    h0_2.b(payout, null, color.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.amount, composer5, 0, 1575936, 57338);
+                    h0_2.b(payout, null, color.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.amount, composer5, 0, 1575936, 57338);
                     composer5.r(true);
-                    h0_2.b("You keep 80% of every price.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.note, composer5, 6, 1572864, 65530);
+                    h0_2.b("You keep 80% of every price.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     VerificationResult priceHint = (VerificationResult) this.holder;
                     String headline;
                     // The hint line appears only when a VerificationResult was given and
@@ -916,7 +916,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     composer5.a0(1764462430);
                     if (headline != null) {
-                        h0_2.b(s.e0_2.b("People like you ask ", headline, "."), null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.note, composer5, 0, 1572864, 65530);
+                        h0_2.b(s.e0_2.b("People like you ask ", headline, "."), null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 0, 1572864, 65530);
                     }
                     composer5.r(false);
                     x.c_2.b(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2));
@@ -941,7 +941,7 @@ public final class AdSheetContent implements K3.f_2 {
                         d0_2.t(i7, composer5, i7, composeUiSetter14);
                     }
                     P.d_2.X(composeUiSetter15, composer5, composed$default7);
-                    h0_2.b("YOUR RULES", null, color.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.overline, composer5, 6, 1572864, 65530);
+                    h0_2.b("YOUR RULES", null, color.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.eyebrow, composer5, 6, 1572864, 65530);
                     x.c_2.b(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
                     UiComponentsKt.showDivider(null, 0L, 0.0F, composer5, 0, 7);
                     composer5.r(true);
@@ -987,7 +987,7 @@ public final class AdSheetContent implements K3.f_2 {
                     L3.i tvReference = (L3.i) objP8;
                     composer5.r(false);
                     io.ktor.utils.io.B_2.w("TV and billboard ads?", iconType3, profileFlags.tv, (K3.c_2) tvReference, composer5, 54);
-                    h0_2.b("We never make political or adult ads.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.note, composer5, 6, 1572864, 65530);
+                    h0_2.b("We never make political or adult ads.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     String priceError = profileFlags.priceError;
                     if (priceError != null) {
                         // No colour is passed here (0L), unlike the other headers, which pass

@@ -185,8 +185,8 @@ public final class AnimatedScreenContent implements Function4 {
                 if (changed1) {
                     composer1.startGroup(962566232);
                     var ref2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0f);
-                    var now = androidx.compose.foundation.a.b(ref2, c2.card, ShapeTokens.cornerSmall);
-                    var ref3 = androidx.compose.foundation.layout.a.j(io.ktor.utils.io.w_2.s(now, 0.5f, c2.line, ShapeTokens.cornerSmall), 16);
+                    var now = androidx.compose.foundation.a.b(ref2, c2.card, ShapeTokens.rounded8);
+                    var ref3 = androidx.compose.foundation.layout.a.j(io.ktor.utils.io.w_2.s(now, 0.5f, c2.line, ShapeTokens.rounded8), 16);
                     var child = Column.columnPolicy(Arrangement.spacedBy(10), AlignmentCompanion.CenterHorizontally, composer1, 6);
                     int v2 = composer1.compositeKeyHash;
                     var parent = composer1.currentLocalMap();
@@ -216,7 +216,7 @@ public final class AnimatedScreenContent implements Function4 {
                         }
                         var setter4 = ComposeNodeConstructors.SetModifier;
                         ComposerKt.set(setter4, composer1, length);
-                        var hp = AppTypography.titleSmall;
+                        var hp = AppTypography.label;
                         Text.text("Cancel this order?", null, c2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hp, composer1, 6, 1572864, 65530);
                         // A paid campaign gets refund wording that names the talent, or "They"
                         // when the name is missing. An unpaid one gets wording about the withdrawn
@@ -600,7 +600,7 @@ public final class AnimatedScreenContent implements Function4 {
                         // The box size comes from the Number in tertiary, and both the box and the
                         // text take their color from quaternary.
                         CoreUtils.ColoredBox(((Number) ((MutableState) tertiary).getValue()).floatValue(), ((ColorValue) colorState.getValue()).value, 18, colWidth, 384);
-                        var letterSpacing = AppTypography.overline;
+                        var letterSpacing = AppTypography.eyebrow;
                         var resId = ((ColorValue) colorState.getValue()).value;
                         var appUrl = (String) secondary;
                         Text.text(appUrl, null, resId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, letterSpacing, group2, 0, 1572864, 65530);
@@ -612,7 +612,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                 } else {
                     colWidth.startGroup(-873883714);
-                    var letterSpacing = AppTypography.overline;
+                    var letterSpacing = AppTypography.eyebrow;
                     var resId = ((ColorValue) colorState.getValue()).value;
                     var appUrl = (String) primary;
                     Text.text(appUrl, null, resId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, letterSpacing, colWidth, 0, 1575936, 57338);

@@ -292,7 +292,7 @@ public abstract class DeleteAccountKt {
             x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a.n(b0.n_2.c, 0.0f, 8, 0.0f, 0.0f, 13), 7), resolvedColor, E.e_2.a), composer, 0);
 
             L_2 textStyle = AppTypography.body;
-            long labelColor = palette.textPrimary;
+            long labelColor = palette.ink;
 
             // dirty & 14 passes only the label's slot bits on to the text call.
             h0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 1572864, 65530);

@@ -36,7 +36,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     T0.i textAlign = new T0.i(3);
                     L_2 textStyle = AppTypography.body;
-                    long textColor = palette.textSecondary;
+                    long textColor = palette.ink2;
                     // The message spans the full width.
                     h0_2.b("Thank you for using Brightvale.", androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f), textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 1572864, 65016);
                 } else {
@@ -46,7 +46,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
             case 1:
                 P.q_2 composer2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    long surfaceColor = palette.surface;
+                    long surfaceColor = palette.card;
                     long tagColor = palette.good;
                     // The "Paid" tag uses palette.good, and the "With permission" tag below uses
                     // palette.warning. Both use palette.surface as the second color.
@@ -58,8 +58,8 @@ public final class DeleteSectionLambda implements K3.e_2 {
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
-                    long warningColor = palette.warning;
-                    UiComponentsKt.showTag("With permission", warningColor, null, 0.0f, false, 0, true, palette.surface, composer3, 1575942, 52);
+                    long warningColor = palette.warn;
+                    UiComponentsKt.showTag("With permission", warningColor, null, 0.0f, false, 0, true, palette.card, composer3, 1575942, 52);
                 } else {
                     composer3.U();
                 }
@@ -70,7 +70,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                     IconType iconType = IconType.Feed;
                     // All icon kinds use size 20. Feed and Tick use palette.accent, while Eye,
                     // Plus and Shield use palette.textPrimary.
-                    CoreUtils.showIcon(iconType, palette.accent, 20, 0.0f, 0L, null, composer4, 390, 56);
+                    CoreUtils.showIcon(iconType, palette.seal, 20, 0.0f, 0L, null, composer4, 390, 56);
                 } else {
                     composer4.U();
                 }
@@ -79,7 +79,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer5 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
                     IconType iconType2 = IconType.Eye;
-                    CoreUtils.showIcon(iconType2, palette.textPrimary, 20, 0.0f, 0L, null, composer5, 390, 56);
+                    CoreUtils.showIcon(iconType2, palette.ink, 20, 0.0f, 0L, null, composer5, 390, 56);
                 } else {
                     composer5.U();
                 }
@@ -88,7 +88,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer6 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
                     IconType iconType3 = IconType.Plus;
-                    CoreUtils.showIcon(iconType3, palette.textPrimary, 20, 0.0f, 0L, null, composer6, 390, 56);
+                    CoreUtils.showIcon(iconType3, palette.ink, 20, 0.0f, 0L, null, composer6, 390, 56);
                 } else {
                     composer6.U();
                 }
@@ -97,7 +97,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer7 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.F()) {
                     IconType iconType4 = IconType.Tick;
-                    CoreUtils.showIcon(iconType4, palette.accent, 20, 0.0f, 0L, null, composer7, 390, 56);
+                    CoreUtils.showIcon(iconType4, palette.seal, 20, 0.0f, 0L, null, composer7, 390, 56);
                 } else {
                     composer7.U();
                 }
@@ -106,7 +106,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer8 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.F()) {
                     IconType iconType5 = IconType.Shield;
-                    CoreUtils.showIcon(iconType5, palette.textPrimary, 20, 0.0f, 0L, null, composer8, 390, 56);
+                    CoreUtils.showIcon(iconType5, palette.ink, 20, 0.0f, 0L, null, composer8, 390, 56);
                 } else {
                     composer8.U();
                 }
@@ -115,7 +115,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer9 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.F()) {
                     // The spinner uses the same size 20 as the icons.
-                    DealScreenKt.showSpinner(palette.textPrimary, null, 20, composer9, 384);
+                    DealScreenKt.showSpinner(palette.ink, null, 20, composer9, 384);
                 } else {
                     composer9.U();
                 }
@@ -124,7 +124,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer10 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.F()) {
                     // Progress is fixed at 1.0f, full, at size 18.
-                    CoreUtils.showProgress(1.0f, palette.textPrimary, 18, composer10, 390);
+                    CoreUtils.showProgress(1.0f, palette.ink, 18, composer10, 390);
                 } else {
                     composer10.U();
                 }

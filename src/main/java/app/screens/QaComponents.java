@@ -150,9 +150,9 @@ public abstract class QaComponents {
             cx.r(false);
             b0_2 open = (b0_2) S3.l_2.q0(saveKeys, null, initialOpen, cx, 0, 6);
             // An open row targets 90 degrees and a closed one 0. The angle moves over 300 with the
-            // shared ColorTokens.good easing.
+            // shared ColorTokens.easeOut easing.
             float chevronTarget = ((Boolean) open.getValue()).booleanValue() ? 90.0F : 0.0F;
-            r.w_2 easing = ColorTokens.good;
+            r.w_2 easing = ColorTokens.easeOut;
             W0 chevronAngle = r.h_2.b(chevronTarget, r.e_2.q(300, 0, easing, 2), "help-chevron", cx, 3120, 20);
             cx.a0(-1053849942);
             Object rememberedSource = cx.P();
@@ -263,7 +263,7 @@ public abstract class QaComponents {
                 d0_2.t(rowKey, cx, rowKey, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, cx, rowModifier);
-            L_2 questionStyle = AppTypography.titleSmall;
+            L_2 questionStyle = AppTypography.label;
             long questionColor = px.ink;
             // The weight must be above zero, and 1.0 passes.
             if (!(1.0F > 0.0)) {
@@ -313,14 +313,14 @@ public abstract class QaComponents {
             IconType chevron = IconType.Chevron;
             // 16 sizes the chevron icon and is reused as a padding value on the answer text.
             float iconSize = 16;
-            IconsKt.AppIcon(chevron, px.ink3, iconSize, 0.0F, 0L, null, cx, 390, 56);
+            IconsKt.AppIcon(chevron, px.muted, iconSize, 0.0F, 0L, null, cx, 390, 56);
             cx.r(true);
             cx.r(true);
             cx.a0(1246001521);
             // The answer is composed only while open holds true. Closing removes it, and the inner
             // column's size animation covers the change.
             if ((Boolean) openState.getValue()) {
-                L_2 answerStyle = AppTypography.bodyLarge;
+                L_2 answerStyle = AppTypography.body;
                 b0.q_2 answerMod = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 24, iconSize, 3);
                 h0_2.b(item.answer, answerMod, px.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, answerStyle, cx, 0, 1572864, 65528);

@@ -52,7 +52,7 @@ public final class QaListContent implements K3.f_2 {
                     cx.U();
                 }
                 else {
-                    L_2 hintStyle = AppTypography.bodyLarge;
+                    L_2 hintStyle = AppTypography.body;
                     cx.a0(-1858159398);
                     MomarlikColors pw = (MomarlikColors) cx.m(AppTheme.paletteLocal);
                     cx.r(false);

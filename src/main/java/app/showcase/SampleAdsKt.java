@@ -251,7 +251,7 @@ public abstract class SampleAdsKt {
             }
             P.d_2.X(setModifier, composer, textMaterialized);
             L_2 titleStyle = AppTypography.title;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             h0_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984, 55290);
             // the duration is only shown for videos
             Number seconds = item.durationSeconds;
@@ -358,7 +358,7 @@ public abstract class SampleAdsKt {
             P.d_2.X(setModifier, composer, headerMaterialized);
             LabelsKt.SectionHeader(390, 26, null, composer, null, "See what you can make", "SAMPLE ADS", null);
             L_2 bodyStyle = AppTypography.body;
-            h0_2.b("Sample ads made on Brightvale.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            h0_2.b("Sample ads made on Brightvale.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 1572864, 65530);
             composer.r(true);
             composer.a0(1674427793);
@@ -410,7 +410,7 @@ public abstract class SampleAdsKt {
                 composer.r(false);
             } else if (((ShowcaseState) state.getValue()).visibleItems().isEmpty()) {
                 composer.a0(368566239);
-                h0_2.b("No sample ads here yet.", androidx.compose.foundation.layout.a.l(companion, horizontalPadding, 0.0f, 2), colors.textSecondary, 0L, null,
+                h0_2.b("No sample ads here yet.", androidx.compose.foundation.layout.a.l(companion, horizontalPadding, 0.0f, 2), colors.ink2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65528);
                 composer.r(false);
             } else {

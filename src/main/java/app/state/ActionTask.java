@@ -14,7 +14,7 @@ import app.callbacks.ResultHandler;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
-import app.content.Content;
+import io.ktor.http.content.OutgoingContent;
 
 import app.account.SessionState;
 
@@ -34,12 +34,12 @@ import app.editor.EditorState;
 import app.editor.EditorViewModel;
 import app.editor.Tag;
 
-import app.execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.feed.FeedViewModel;
 import app.feed.ReloadTask;
 
-import app.flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +158,7 @@ public final class ActionTask implements Function0 {
                 String step = (String) argument;
                 stepViewModel.getClass();
                 Checks.checkParameter(step, "step");
-                StateStore papersStore;
+                MutableStateFlow papersStore;
                 Object papersValue;
                 PapersState papersState;
                 // Retry until the state swap succeeds.
@@ -191,7 +191,7 @@ public final class ActionTask implements Function0 {
                 String attachmentKey = ((Attachment) argument).key;
                 editorViewModel.getClass();
                 Checks.checkParameter(attachmentKey, "key");
-                StateStore editorStore = editorViewModel.state;
+                MutableStateFlow editorStore = editorViewModel.state;
                 // A single snapshot is searched for the first attachment with the key. If none
                 // matches, the state is left as is and no delete is launched.
                 Iterator it = ((EditorState) editorStore.getValue()).attachments.iterator();
@@ -245,7 +245,7 @@ public final class ActionTask implements Function0 {
                 if (videoPicker != null) {
                     ((MediaPicker) videoPicker).pickVideo(videoHandler);
                 } else {
-                    StateStore composerStore;
+                    MutableStateFlow composerStore;
                     Object composerValue;
                     do {
                         composerStore = composerViewModel.state;
@@ -311,7 +311,7 @@ public final class ActionTask implements Function0 {
                 String postId = ((Post) argument).id;
                 postListViewModel.getClass();
                 Checks.checkParameter(postId, "postId");
-                StateStore postStore = postListViewModel.state;
+                MutableStateFlow postStore = postListViewModel.state;
                 // A post counts as viewed at most once. If its id is already in viewedIds, neither
                 // the state nor the network changes.
                 if (!((PostListState) postStore.getValue()).viewedIds.contains(postId)) {
@@ -375,7 +375,7 @@ public final class ActionTask implements Function0 {
                 } else if (ordinal == 3) {
                     postViewModel.share();
                 } else if (ordinal == 4) {
-                    StateStore playerStore = postViewModel.state;
+                    MutableStateFlow playerStore = postViewModel.state;
                     Item dialogItem = ((PostState) playerStore.getValue()).item;
                     if (dialogItem != null) {
                         Object playerValue;
@@ -447,8 +447,8 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 GlobalScope globalContext = GlobalScope.INSTANCE;
-                WriteTask writeTask = new WriteTask((Content) argument, null);
-                return (io.ktor.utils.io.o_2) io.ktor.utils.io.E_2.d(globalContext, (ExecutionContext) target, writeTask, 2).i_2;
+                WriteTask writeTask = new WriteTask((OutgoingContent.WriteChannelContent) argument, null);
+                return (io.ktor.utils.io.o_2) io.ktor.utils.io.E_2.d(globalContext, (CoroutineContext) target, writeTask, 2).i_2;
             case 28:
                 // The popup is dismissed first, then the action runs.
                 Popup.dismiss((Popup) target);

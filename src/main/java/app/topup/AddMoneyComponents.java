@@ -145,7 +145,7 @@ public abstract class AddMoneyComponents {
             P.d_2.X(setModifier, composer, materializedBox);
             CoreUtils.ColoredBox(((Number) progress.d()).floatValue(), palette.money, 48, composer, 384);
             composer.r(true);
-            L_2 titleStyle = AppTypography.titleLarge;
+            L_2 titleStyle = AppTypography.title;
             T0.i titleAlign = new T0.i(3);
             h0_2.b("Money added", null, palette.ink, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65018);
             composer.a0(286750535);

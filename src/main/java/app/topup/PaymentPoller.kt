@@ -1,6 +1,6 @@
 package app.topup
 
-import io.ktor.utils.io.z_2
+import app.topup.SubscriptionManager as ClientRequestsScreens
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -47,7 +47,7 @@ fun ClientRequestsScreens.startPaymentPolling(paymentId: String) {
             checkout.update {
                 it.copy(
                     status = CheckoutStatus.Open,
-                    error = z_2.r("We could not check your payment. Try again.", error),
+                    error = Failure.of("We could not check your payment. Try again.", error).message,
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.topup
 
 import app.model.Checkout
-import io.ktor.utils.io.z_2
+import app.topup.SubscriptionManager as ClientRequestsScreens
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ fun ClientRequestsScreens.openPaystack(paymentId: String, createCheckout: suspen
             // The state is replaced with one holding only this payment id and the message.
             checkout.value = CheckoutState(
                 paymentId = paymentId,
-                error = z_2.r("Paystack did not open. Try again.", error),
+                error = Failure.of("Paystack did not open. Try again.", error).message,
             )
         }
     }

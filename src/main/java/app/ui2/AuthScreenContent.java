@@ -22,7 +22,6 @@ import app.film.ui.EarningsChartSections;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.Easings;
 import app.util.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,7 +222,7 @@ public final class AuthScreenContent implements Function4 {
             }
             ComposerKt.X(ComposeNodeConstructors.d, $composer, contentMaterialized);
             String eyebrow = signUp ? "SIGN UP" : "SIGN IN";
-            TextStyle eyebrowStyle = AppTypography.caption;
+            TextStyle eyebrowStyle = AppTypography.bodySmall;
             MomarlikColors colors = this.colors;
             Text.b(eyebrow, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, $composer, 0, 1572864, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
@@ -232,12 +231,12 @@ public final class AuthScreenContent implements Function4 {
             // and any other index gets the "Your face" line.
             String headline = !signUp ? "Welcome back."
                     : OnboardingScreensKt.roleIndex(role) == 0 ? "Find the face of your next campaign." : "Your face. Your price. Your rules.";
-            TextStyle headlineStyle = TextStyle.a(AppTypography.displayMedium, 0L, UiUtils.toTextUnitFromInt(30), null, null, null, 0L, UiUtils.toTextUnitFromInt(35), null, null, 16646141);
+            TextStyle headlineStyle = TextStyle.a(AppTypography.headline, 0L, UiUtils.toTextUnitFromInt(30), null, null, null, 0L, UiUtils.toTextUnitFromInt(35), null, null, 16646141);
             Text.b(headline, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             String subtitle = !signUp ? "Sign in with your email."
                     : OnboardingScreensKt.roleIndex(role) == 0 ? "Make video ads with real people." : "Rent out your face for ads. You keep 80%.";
-            TextStyle subtitleStyle = AppTypography.bodyLarge;
+            TextStyle subtitleStyle = AppTypography.body;
             Text.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 1572864, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, 26));
             MutableState confirm = this.confirm;
@@ -260,12 +259,12 @@ public final class AuthScreenContent implements Function4 {
             // must be updated together, or the banner shows stale or empty text.
             boolean hasError = authState.error != null;
             // The enter transition joins a 300 ms transition with a 420 ms one eased by
-            // Easings.enter. The exit joins 200 ms with 320 ms eased by Easings.exit.
+            // app.home.screens.ColorTokens.easeOut. The exit joins 200 ms with 320 ms eased by app.home.screens.ColorTokens.easeIn.
             EnterTransition fadeIn = EnterExitTransitionKt.d(AnimationSpecs.q(300, 0, null, 6), 2);
-            Easing enterEasing = Easings.enter;
+            Easing enterEasing = app.home.screens.ColorTokens.easeOut;
             EnterTransition enter = fadeIn.a(EnterExitTransitionKt.c(AnimationSpecs.q(420, 0, enterEasing, 2), 14));
             ExitTransition fadeOut = EnterExitTransitionKt.e(AnimationSpecs.q(200, 0, null, 6), 2);
-            Easing exitEasing = Easings.exit;
+            Easing exitEasing = app.home.screens.ColorTokens.easeIn;
             io.ktor.utils.io.w_2.d(hasError, null, enter, fadeOut.a(EnterExitTransitionKt.i(AnimationSpecs.q(320, 0, exitEasing, 2), 14)),
                     null, ComposableLambdas.b(998577356, new StatusTextLambda(colors, this.errorMessage, 0), $composer), $composer, 200064, 18);
             float sectionGap = 24;

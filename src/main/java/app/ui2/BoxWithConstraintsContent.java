@@ -237,7 +237,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 if (face == null) {
                     composer.startReplaceGroup(-1558916427);
                     BoxKt.Box(EffectsKt.shimmerBackground(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                            this.shapeStyle.surfaceMuted, Shapes.rectangle), ShapeTokens.cornerSmall, composer), composer, 0);
+                            this.shapeStyle.sunken, Shapes.rectangle), ShapeTokens.rounded8, composer), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1558787219);

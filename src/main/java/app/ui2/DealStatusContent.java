@@ -81,10 +81,10 @@ public final class DealStatusContent implements K3.g_2 {
                 I0.L_2 titleStyle = I0.L_2.a(AppTypography.headline, 0L, T4.c_2.T(32), null, null, null, 0L, T4.c_2.T(37), null, null,
                         16646141);
                 MomarlikColors colors = this.palette;
-                h0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 0,
+                h0_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 0,
                         3072, 57338);
                 I0.L_2 subtitleStyle = AppTypography.bodySmall;
-                h0_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0,
+                h0_2.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0,
                         1575936, 57338);
                 // Closes the column node opened at e0().
                 composer.r(true);
@@ -163,10 +163,10 @@ public final class DealStatusContent implements K3.g_2 {
                                 d0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             P.d_2.X(setModifier, composer, rowModifier);
-                            L.S_2.b(androidx.compose.foundation.layout.d_2.j(base, 14), colors.textSecondary, 2, i0.u_2.f, 0, composer, 3462,
+                            L.S_2.b(androidx.compose.foundation.layout.d_2.j(base, 14), colors.ink2, 2, i0.u_2.f, 0, composer, 3462,
                                     16);
                             I0.L_2 labelStyle = AppTypography.label;
-                            long mutedColor = colors.textMuted;
+                            long mutedColor = colors.muted;
                             h0_2.b("Checking your words against the deal", null, mutedColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                             // r(true) ends the row node, then r(false) ends group -274738746.
@@ -199,7 +199,7 @@ public final class DealStatusContent implements K3.g_2 {
                             // Each problem passes through transform, and the results are joined
                             // with single spaces.
                             UiComponentsKt.NoticeCard("This does not fit your deal", x3.l_2.r0(problems, " ", null, null, transform, 30), null,
-                                    colors.danger, composer, 6, 4);
+                                    colors.bad, composer, 6, 4);
                         }
                         composer.r(false);
                         if (!questions.isEmpty()) {
@@ -211,7 +211,7 @@ public final class DealStatusContent implements K3.g_2 {
                             }
                             K3.c_2 transform = (K3.c_2) remembered;
                             composer.r(false);
-                            UiComponentsKt.NoticeCard("Check this", x3.l_2.r0(questions, " ", null, null, transform, 30), null, colors.warning, composer, 6, 4);
+                            UiComponentsKt.NoticeCard("Check this", x3.l_2.r0(questions, " ", null, null, transform, 30), null, colors.warn, composer, 6, 4);
                         }
                         // Closes group -274051073, opened for "lines".
                         composer.r(false);
@@ -242,9 +242,9 @@ public final class DealStatusContent implements K3.g_2 {
                         d0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     P.d_2.X(setModifier, composer, rowModifier);
-                    CoreUtils.AppIcon(IconType.Tick, colors.success, 16, 0.0F, 0L, null, composer, 390, 56);
+                    CoreUtils.AppIcon(IconType.Tick, colors.good, 16, 0.0F, 0L, null, composer, 390, 56);
                     I0.L_2 labelStyle = AppTypography.label;
-                    long successColor = colors.success;
+                    long successColor = colors.good;
                     h0_2.b("Your words fit the deal.", null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                     composer.r(true);
@@ -266,7 +266,7 @@ public final class DealStatusContent implements K3.g_2 {
                 // appended.
                 String text = count == 1 ? "1 person" : d0_2.g(count, " people");
                 I0.L_2 labelStyle = AppTypography.label;
-                h0_2.b(text, null, this.palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
+                h0_2.b(text, null, this.palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                         1575936, 57338);
                 return w3.y_2.a;
             }
@@ -278,7 +278,7 @@ public final class DealStatusContent implements K3.g_2 {
                 L3.k_2.e(contentScope, "$this$AnimatedContent");
                 L3.k_2.e(line, "line");
                 I0.L_2 bodyStyle = AppTypography.body;
-                h0_2.b(line, null, this.palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                h0_2.b(line, null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         changed >> 3 & 0xe, 1572864, 65530);
                 return w3.y_2.a;
             }
@@ -292,7 +292,7 @@ public final class DealStatusContent implements K3.g_2 {
                         : count == 0 ? "Nothing new right now"
                         : count == 1 ? "1 waiting for your answer" : d0_2.g(count, " waiting for your answer");
                 I0.L_2 labelStyle = AppTypography.label;
-                h0_2.b(text, null, this.palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                h0_2.b(text, null, this.palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         1572864, 65530);
                 return w3.y_2.a;
             }
@@ -313,37 +313,37 @@ public final class DealStatusContent implements K3.g_2 {
                             // Every muted fallback uses key -670242657, so the label keeps one
                             // slot whichever case it came through.
                             composer.a0(-670242657);
-                            UiComponentsKt.StatusText(desc, colors.textMuted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                            UiComponentsKt.StatusText(desc, colors.muted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                             composer.r(false);
                             break;
                         }
                         composer.a0(-670246242);
                         // "Checked" is shown in the success color.
-                        UiComponentsKt.StatusText(desc, colors.success, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                        UiComponentsKt.StatusText(desc, colors.good, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                         composer.r(false);
                         break;
                     case 254294045:
                         if (!desc.equals("Not found yet")) {
                             composer.a0(-670242657);
-                            UiComponentsKt.StatusText(desc, colors.textMuted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                            UiComponentsKt.StatusText(desc, colors.muted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                             composer.r(false);
                             break;
                         }
                         composer.a0(-670244259);
                         // "Not found yet" is shown in the danger color.
-                        UiComponentsKt.StatusText(desc, colors.danger, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                        UiComponentsKt.StatusText(desc, colors.bad, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                         composer.r(false);
                         break;
                     case 1397128318:
                         if (!desc.equals("Waiting for a person")) {
                             composer.a0(-670242657);
-                            UiComponentsKt.StatusText(desc, colors.textMuted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                            UiComponentsKt.StatusText(desc, colors.muted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                             composer.r(false);
                             break;
                         }
                         composer.a0(-670248034);
                         // "Waiting for a person" is shown in the accent color.
-                        UiComponentsKt.StatusText(desc, colors.accent, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                        UiComponentsKt.StatusText(desc, colors.seal, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                         composer.r(false);
                         break;
                     case 1601542650:
@@ -387,19 +387,19 @@ public final class DealStatusContent implements K3.g_2 {
                                 d0_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             P.d_2.X(z0.j_2.d, composer, materialized);
-                            UiComponentsKt.StatusText(desc, colors.textSecondary, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                            UiComponentsKt.StatusText(desc, colors.ink2, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                             // r(true) ends the box node, then r(false) ends group 696875248.
                             composer.r(true);
                             composer.r(false);
                             break;
                         }
                         composer.a0(-670242657);
-                        UiComponentsKt.StatusText(desc, colors.textMuted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                        UiComponentsKt.StatusText(desc, colors.muted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                         composer.r(false);
                         break;
                     default:
                         composer.a0(-670242657);
-                        UiComponentsKt.StatusText(desc, colors.textMuted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
+                        UiComponentsKt.StatusText(desc, colors.muted, null, true, composer, changed >> 3 & 0xe | 0xc00, 4);
                         composer.r(false);
                         break;
                 }
@@ -416,7 +416,7 @@ public final class DealStatusContent implements K3.g_2 {
                 I0.L_2 counterStyle = I0.L_2.a(AppTypography.body, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 // Only step 5 uses textPrimary; every other step is muted.
                 MomarlikColors colors = this.palette;
-                h0_2.b(text, null, step == 5 ? colors.textPrimary : colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                h0_2.b(text, null, step == 5 ? colors.ink : colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, counterStyle, composer, 0, 0, 65530);
                 return w3.y_2.a;
             }

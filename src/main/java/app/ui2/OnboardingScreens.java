@@ -107,7 +107,7 @@ public final class OnboardingScreens implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier modifierPadding = androidx.compose.foundation.layout.a.j(io.ktor.utils.io.w_2.s(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 0.0f, 13), 1.0f), 0.75f, appColors.line, ShapeTokens.cornerMediumAlt), 16);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a.j(io.ktor.utils.io.w_2.s(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 0.0f, 13), 1.0f), 0.75f, appColors.line, ShapeTokens.rounded12Secondary), 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.Start, composer2, 6);
                 int i5 = composer2.compoundKeyHash;
                 CompositionContext compositionContextCompositionContext = composer2.getCompositionContext();
@@ -213,7 +213,7 @@ public final class OnboardingScreens implements Function3 {
                     }
                     ComposeUiSetter setModifier2 = ComposeNodeConstructors.setModifier;
                     ComposerKt.set(setModifier2, composer6, modifierMaterialize3);
-                    Modifier modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48), appColors.ink, ShapeTokens.cornerMediumAlt);
+                    Modifier modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48), appColors.ink, ShapeTokens.rounded12Secondary);
                     LayoutPolicy boxPolicy = BoxKt.boxPolicy(AlignmentCompanion.Center, false);
                     int i7 = composer6.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext3 = composer6.getCompositionContext();
@@ -265,8 +265,8 @@ public final class OnboardingScreens implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(i8, composer6, i8, setCompositeKeyHash2);
                     }
                     ComposerKt.set(setModifier2, composer6, modifierMaterialize5);
-                    Text.text("Make a video with your face", null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTypography.titleSmall, composer6, 6, 1575936, 57338);
-                    Text.text("Ready in minutes.", null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.numeric, composer6, 6, 1572864, 65530);
+                    Text.text("Make a video with your face", null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTypography.label, composer6, 6, 1575936, 57338);
+                    Text.text("Ready in minutes.", null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.numberSmall, composer6, 6, 1572864, 65530);
                     // Closes the text column; the chevron below belongs to the outer node.
                     composer6.endGroup(true);
                     CoreUtils.drawGlyph(IconType.Chevron, appColors.muted, 16, 0.0f, 0L, null, composer6, 390, 56);
@@ -287,7 +287,7 @@ public final class OnboardingScreens implements Function3 {
                     final String strHost = T3.l_2.t1(StringsKt.removePrefix(StringsKt.removePrefix("https://api.sampleapp.example/", "https://"), "http://"), '/');
                     // The https prefix is removed first and the http prefix second, so either
                     // scheme is stripped; cutting at the first slash then drops any path.
-                    Text.text("Sampleapp 0.1.0 \u00b7 " + strHost, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appColors.muted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.numeric, composer7, 48, 1572864, 65016);
+                    Text.text("Sampleapp 0.1.0 \u00b7 " + strHost, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appColors.muted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.numberSmall, composer7, 48, 1572864, 65016);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class OnboardingScreens implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(t, "t");
                 // The receiver t must be non-null; the text comes from coordinatesText.
-                Text.text(PersonComponentsKt.coordinatesText(t), null, appColors.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.titleSmall, composer8, 0, 1575936, 57338);
+                Text.text(PersonComponentsKt.coordinatesText(t), null, appColors.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.label, composer8, 0, 1575936, 57338);
                 return unit;
             default:
                 // Default body, reached by every index from 8 upward.
@@ -307,7 +307,7 @@ public final class OnboardingScreens implements Function3 {
                 iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(stepBody, "$this$StepBody");
                 if ((iIntValue & 17) != 16 || !composer9.getSkipping()) {
-                    Text.text("We can only pay into Nigerian banks for now. We will tell you when we can pay you.", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer9, 6, 1572864, 65530);
+                    Text.text("We can only pay into Nigerian banks for now. We will tell you when we can pay you.", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer9, 6, 1572864, 65530);
                 } else {
                     composer9.skipToGroupEnd();
                 }

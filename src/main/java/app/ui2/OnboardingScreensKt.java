@@ -61,7 +61,6 @@ import kotlin.collections.CollectionsKt;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.MotionEasing;
 import app.home.screens.ShapeTokens;
 import app.home.screens.SheetContent;
 import app.home.screens.MomarlikColors;
@@ -336,10 +335,10 @@ public abstract class OnboardingScreensKt {
             MutableState revealedState = (MutableState) ComposeUtils.rememberSaveable(saveKeys, null, revealedInit, composer, 3072, 6);
             // The border colour animates over 220 ms, to accent while focused and to border
             // otherwise. The label colour follows the same rule but uses muted when unfocused.
-            long edgeTarget = ((Boolean) focusedState.getValue()).booleanValue() ? colors.accent : colors.border;
-            Easing easing = MotionEasing.standard;
+            long edgeTarget = ((Boolean) focusedState.getValue()).booleanValue() ? colors.seal : colors.line;
+            Easing easing = app.home.screens.ColorTokens.easeOut;
             State edgeColor = SwitchTrack.animateColor(edgeTarget, AnimationSpecs.tween(220, 0, easing, 2), "field-edge", composer, 432, 8);
-            State labelColor = SwitchTrack.animateColor(((Boolean) focusedState.getValue()).booleanValue() ? colors.accent : colors.muted, AnimationSpecs.tween(220, 0, easing, 2), "field-label", composer, 432, 8);
+            State labelColor = SwitchTrack.animateColor(((Boolean) focusedState.getValue()).booleanValue() ? colors.seal : colors.muted, AnimationSpecs.tween(220, 0, easing, 2), "field-label", composer, 432, 8);
             ModifierCompanion companion = ModifierCompanion.instance;
             // The field row is full width and 66 tall.
             Modifier fieldHeight = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 66, 0.0f, 2);
@@ -347,8 +346,8 @@ public abstract class OnboardingScreensKt {
             boolean darkMode = (Boolean) composer.consume(AppTheme.darkModeLocal);
             composer.end(false);
             // The background surface follows the dark-mode local, which is read on every pass.
-            long surface = darkMode ? colors.surfaceDark : colors.surface;
-            RoundedShape fieldShape = ShapeTokens.cornerMediumAlt;
+            long surface = darkMode ? colors.surfaceDark : colors.card;
+            RoundedShape fieldShape = ShapeTokens.rounded12Secondary;
             // The border is 1.25 wide when focused and 0.75 otherwise. Background and border share
             // fieldShape, so their corners match.
             Modifier fieldModifier = androidx.compose.foundation.layout.a.n(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(fieldHeight, surface, fieldShape), (float) (((Boolean) focusedState.getValue()).booleanValue() ? 1.25 : 0.75), ((ColorValue) edgeColor.getValue()).value, fieldShape), 16, 0.0f, 6, 0.0f, 10);
@@ -435,8 +434,8 @@ public abstract class OnboardingScreensKt {
             }
             composer.end(false);
             // Typed text uses accent at 18 sp, and the cursor is painted in the same accent.
-            TextStyle textStyle = TextStyle.copy(AppTypography.body, colors.accent, ContextLocals.sp(18), null, null, null, 0L, 0L, null, null, 16777212);
-            ColorFilterSpec cursorBrush = new ColorFilterSpec(colors.accent);
+            TextStyle textStyle = TextStyle.copy(AppTypography.body, colors.seal, ContextLocals.sp(18), null, null, null, 0L, 0L, null, null, 16777212);
+            ColorFilterSpec cursorBrush = new ColorFilterSpec(colors.seal);
             // Masking applies only to password fields whose revealed flag is false. Every other
             // field uses none.
             VisualTransformation visualTransformation = passwordField && !((Boolean) revealedState.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformationCompanion.none;
@@ -606,7 +605,7 @@ public abstract class OnboardingScreensKt {
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == EmptyMarker2.empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier cardModifier = androidx.compose.foundation.a.d(Clipping.clip(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 52, 0.0f, 2), interactionSource, 0.97f, composer, 438), ShapeTokens.cornerMediumAlt), interactionSource, null, false, null, onClick, 28);
+            Modifier cardModifier = androidx.compose.foundation.a.d(Clipping.clip(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 52, 0.0f, 2), interactionSource, 0.97f, composer, 438), ShapeTokens.rounded12Secondary), interactionSource, null, false, null, onClick, 28);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, AlignmentCompanion.centerVertically, composer, 54);
             int compoundHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -632,11 +631,11 @@ public abstract class OnboardingScreensKt {
             ComposerKt.set(ComposeNodeConstructors.setModifier, composer, materialized);
             TextStyle bodyStyle = AppTypography.body;
             // dirty2 & 14 is title's slot 0, passed through as is.
-            Text.text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty2 & 14, 1572864, 65530);
+            Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty2 & 14, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, 6));
             TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontStyle.medium, null, null, 0L, 0L, null, null, 16777211);
             // (dirty2 >> 3) & 14 moves value's slot 1 into slot 0.
-            Text.text(value, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty2 >> 3) & 14, 0, 65530);
+            Text.text(value, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty2 >> 3) & 14, 0, 65530);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -823,7 +822,7 @@ public abstract class OnboardingScreensKt {
             composer.end(false);
             ComposeUtils.backHandler(0, 0, backAction, composer, notWelcome);
             UploadState stage = (UploadState) stageState.getValue();
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), colors.background, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), colors.bg, Shapes.rectangle);
             composer.startReplaceGroup(1883008081);
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
@@ -911,17 +910,17 @@ public abstract class OnboardingScreensKt {
             for (int index = 0; index < count; index++) {
                 // Each segment animates its own progress over 420 ms, to 1 when selected and 0
                 // otherwise.
-                State lineProgress = FloatAnimations.animateAsState(index == selected ? 1.0f : 0.0f, AnimationSpecs.tween(420, 0, MotionEasing.standard, 2), "slide-line", composer, 3120, 20);
+                State lineProgress = FloatAnimations.animateAsState(index == selected ? 1.0f : 0.0f, AnimationSpecs.tween(420, 0, app.home.screens.ColorTokens.easeOut, 2), "slide-line", composer, 3120, 20);
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 Modifier segment = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(ComposeUtils.clampMax(1.0f,
                         Float.MAX_VALUE), true), 2);
-                long accent = colors.accent;
+                long accent = colors.seal;
                 // Alpha = progress × 0.86 + 0.14. Unselected segments sit at 0.14 and the selected
                 // one at 1.0; halfway through the animation gives 0.5 × 0.86 + 0.14 = 0.57.
                 BoxKt.box(androidx.compose.foundation.a.b(segment,
-                        ColorValue.copyAlpha(((Number) lineProgress.getValue()).floatValue() * 0.86f + 0.14f, accent), ShapeTokens.cornerSmall), composer, 0);
+                        ColorValue.copyAlpha(((Number) lineProgress.getValue()).floatValue() * 0.86f + 0.14f, accent), ShapeTokens.rounded8), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1161,7 +1160,7 @@ public abstract class OnboardingScreensKt {
             List items = (List) ComposerKt.produceState(producer, composer, emptyList).getValue();
             composer.end(false);
             InfiniteTransition transition = AnimationSpecs.infiniteTransition("welcome-float", composer, 0);
-            Easing easing = MotionEasing.gentle;
+            Easing easing = app.home.screens.ColorTokens.easeInOut;
             // The two floats use different periods, 2600 and 3400 ms, so the panels drift out of
             // step with each other.
             AnimatedFloat floatA = AnimationSpecs.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(2600, 0, easing, 2), 2, 4), "float-a", composer, 29112, 0);

@@ -36,7 +36,7 @@ public final class AiVideoStatusContent implements K3.e_2 {
                     return w3.y_2.a;
                 }
                 L.h0_2.b(this.userName, null, this.user.muted, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 0, 1572864,
+                        0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864,
                         65530);
                 return w3.y_2.a;
             }

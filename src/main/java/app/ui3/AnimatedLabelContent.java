@@ -66,7 +66,7 @@ public final class AnimatedLabelContent implements K3.g_2 {
             // While loading, the text shown is contentDescription, not label.
             L.h0_2.b(contentDescription, null, labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null,
-                    AppTypography.overline, composer, 0, 1575936, 57338);
+                    AppTypography.eyebrow, composer, 0, 1575936, 57338);
             // r(true) pairs with e0() and r(false) pairs with a0(). The plain-label branch has no
             // e0(), so it calls only r(false).
             composer.r(true);
@@ -103,14 +103,14 @@ public final class AnimatedLabelContent implements K3.g_2 {
             // The text arguments match the plain branch, so adding the icon changes the layout but
             // not the text styling.
             L.h0_2.b(label, null, labelColor2, 0L, null, null, null, 0L, null,
-                    new T0.i(3), 0L, 2, false, 1, 0, null, AppTypography.overline,
+                    new T0.i(3), 0L, 2, false, 1, 0, null, AppTypography.eyebrow,
                     composer, 0, 1575984, 54778);
             composer.r(true);
             composer.r(false);
         } else {
             composer.a0(1706031821);
             L.h0_2.b(label, null, color, 0L, null, null, null, 0L, null,
-                    new T0.i(3), 0L, 2, false, 1, 0, null, AppTypography.overline,
+                    new T0.i(3), 0L, 2, false, 1, 0, null, AppTypography.eyebrow,
                     composer, 0, 1575984, 54778);
             composer.r(false);
         }

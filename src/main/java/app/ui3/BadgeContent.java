@@ -92,7 +92,7 @@ public final class BadgeContent implements Function3 {
                 }
                 ComposerKt.setNodeValue(UiNodeProps.setModifier, composer, materialized);
                 String text = String.valueOf(this.count);
-                TextStyle baseStyle = AppTypography.numeric;
+                TextStyle baseStyle = AppTypography.numberSmall;
                 long fontSize = VideoScreensKt.toSp(11);
                 long lineHeight = VideoScreensKt.toSp(13);
                 TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.bold, null, null, 0L,
@@ -143,7 +143,7 @@ public final class BadgeContent implements Function3 {
                 int count = this.count;
                 // counts above nine are shown as "9+"
                 String text = count > 9 ? "9+" : String.valueOf(count);
-                TextStyle baseStyle = AppTypography.numeric;
+                TextStyle baseStyle = AppTypography.numberSmall;
                 long fontSize = VideoScreensKt.toSp(10);
                 long lineHeight = VideoScreensKt.toSp(12);
                 TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.bold, null, null, 0L,

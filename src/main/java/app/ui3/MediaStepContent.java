@@ -378,8 +378,8 @@ public final class MediaStepContent implements Function3 {
                     composer.r(false);
                     b0.q_2 modifierA3 = ((q.w_2) this.state).a(modifierH, enterTransitionK, androidx.compose.animation.b_2.m(tweenSpecQ, function12), "animateEnterExit");
                     MomarlikColors colors = (MomarlikColors) this.theme;
-                    E.d_2 sheetShape = ShapeTokens.sheet;
-                    b0.q_2 modifierW = S1.g_2.W(androidx.compose.foundation.a.b(modifierA3, colors.surface, sheetShape), sheetShape);
+                    E.d_2 sheetShape = ShapeTokens.topRounded24;
+                    b0.q_2 modifierW = S1.g_2.W(androidx.compose.foundation.a.b(modifierA3, colors.card, sheetShape), sheetShape);
                     composer.a0(-1869976056);
                     Object objP4 = composer.P();
                     if (objP4 == obj4) {
@@ -666,7 +666,7 @@ public final class MediaStepContent implements Function3 {
                             // A video kind reads "Under 15 seconds" whatever its max is. Max 1
                             // reads "1 photo", and any other max, such as 3, reads "Up to 3".
                             String strI = fileKind.video ? "Under 15 seconds" : i11 == 1 ? "1 photo" : P.d0_2.i("Up to ", i11);
-                            I0.L_2 textStyle2 = AppTypography.caption;
+                            I0.L_2 textStyle2 = AppTypography.bodySmall;
                             L.h0_2.b(strI, null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 1572864, 65530);
                             composer2.r(true);
                             b0.q_2 modifierScroll = io.ktor.utils.io.F_2.j0(SizeKt.d(modifierCompanion, 1.0f), io.ktor.utils.io.F_2.l0(composer2));
@@ -789,7 +789,7 @@ public final class MediaStepContent implements Function3 {
                                     iS = 1;
                                 }
                                 String str4 = iS == 1 ? "Your video is 1 second long." : A.s0_2.h(iS, "Your video is ", " seconds long.");
-                                I0.L_2 textStyle3 = AppTypography.caption;
+                                I0.L_2 textStyle3 = AppTypography.bodySmall;
                                 L.h0_2.b(str4, null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 1572864, 65530);
                             }
                             composer2.r(false);
@@ -798,7 +798,7 @@ public final class MediaStepContent implements Function3 {
                             // false. Because of the test at the top of the loop, that only happens
                             // when the kind already holds files.
                             if (fileKind.video && !this.bestQuality) {
-                                L.h0_2.b("Only Best video can copy a video. Pick Best video or remove it.", null, colors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.note, composer2, 6, 1572864, 65530);
+                                L.h0_2.b("Only Best video can copy a video. Pick Best video or remove it.", null, colors2.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 6, 1572864, 65530);
                             }
                             P.d0_2.v(composer2, false, true, false);
                         } else {
@@ -827,7 +827,7 @@ public final class MediaStepContent implements Function3 {
                             }
                             P.d_2.X(z0.j_2.d, composer2, modifierD12);
                             CoreUtils.Icon(IconType.Video, colors2.muted, spacing, 0.0f, 0L, null, composer2, 390, 56);
-                            L.h0_2.b("Pick Best video to copy a video.", null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer2, 6, 1572864, 65530);
+                            L.h0_2.b("Pick Best video to copy a video.", null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 6, 1572864, 65530);
                             composer2.r(true);
                             composer2.r(false);
                         }
@@ -835,7 +835,7 @@ public final class MediaStepContent implements Function3 {
                     composer2.r(false);
                     // This count covers every kind together, the same total that enables or
                     // disables each Add button.
-                    L.h0_2.b(P.d0_2.g(dealStudioState.files.size(), " of 8 files"), null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer2, 0, 1572864, 65530);
+                    L.h0_2.b(P.d0_2.g(dealStudioState.files.size(), " of 8 files"), null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 0, 1572864, 65530);
                     composer2.r(true);
                 }
                 break;
@@ -943,7 +943,7 @@ public final class MediaStepContent implements Function3 {
                     // The note only explains; both inputs above and below are drawn regardless of
                     // bestQuality.
                     if (!this.bestQuality) {
-                        L.h0_2.b("This quality has no sound, so the line is not heard. Pick Best video for the film to hear it.", null, colors3.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer3, 6, 1572864, 65530);
+                        L.h0_2.b("This quality has no sound, so the line is not heard. Pick Best video for the film to hear it.", null, colors3.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer3, 6, 1572864, 65530);
                     }
                     composer3.r(false);
                     P.b0_2 mutableState22 = (P.b0_2) this.data;

@@ -113,7 +113,7 @@ public final class MessageContent implements Function2 {
             // last r(true) closes.
             composer.r(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16));
-            I0.L_2 titleStyle = I0.L_2.a(AppTypography.titleLarge, 0L, VideoScreensKt.toTextUnitFromInt(22), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(28), null, null, 16646141);
+            I0.L_2 titleStyle = I0.L_2.a(AppTypography.title, 0L, VideoScreensKt.toTextUnitFromInt(22), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(28), null, null, 16646141);
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             MomarlikColors appColors = this.colors;
             long ink = appColors.ink;
@@ -125,10 +125,10 @@ public final class MessageContent implements Function2 {
             // run.
             if (message != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
-                I0.L_2 bodyLarge = AppTypography.bodyLarge;
+                I0.L_2 bodyLarge = AppTypography.body;
                 b0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 T0.i textAlign2 = new T0.i(3);
-                L.h0_2.b(message, modifierFillMaxWidth2, appColors.infoText, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 1572864, 65016);
+                L.h0_2.b(message, modifierFillMaxWidth2, appColors.info, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 1572864, 65016);
             }
             composer.r(false);
             composer.a0(1583243256);

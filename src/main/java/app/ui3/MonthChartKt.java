@@ -8,7 +8,6 @@ import app.camera.KoinSetupLambda;
 import app.compose.SemanticsUpdate;
 import app.galbevio.VideoScreensKt;
 import app.home.screens.MomarlikColors;
-import app.home.screens.AppMotion;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
@@ -184,7 +183,7 @@ public abstract class MonthChartKt {
             // is cleared.
             float tipTarget = (Integer) selected.getValue() != null ? 1.0F : 0.0F;
             P.W0 tipAlpha = r.h_2.b(tipTarget, r.e_2.q(180, 0, null, 6), "bar-tip", composer, 3120, 20);
-            I0.L_2 numeric = AppTypography.numeric;
+            I0.L_2 numeric = AppTypography.numberSmall;
             I0.L_2 boldNumeric = I0.L_2.a(numeric, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             String maxText;
             // No axis label is produced unless some total is above zero. The axis width then stays
@@ -274,7 +273,7 @@ public abstract class MonthChartKt {
                     summary = HttpRequests.format(size, "Chart of ", " months. Nothing yet.");
                 }
             }
-            long lineStrong = colors.i;
+            long lineStrong = colors.lineStrong;
             // anyHighlight is computed once here and handed to the canvas, so the draw step does
             // not rescan the bars.
             boolean anyHighlight = false;
@@ -346,14 +345,14 @@ public abstract class MonthChartKt {
             b0.q_2 canvasModifier = chartModifier.j(new SuspendPointerInputElement(key, axisDp, dragHandler, 4));
             composer.a0(231439308);
             boolean drawChanged = composer.e(axisWidth) | composer.f(size) | composer.j(maxLayout) | composer.g(lineStrong);
-            long muted = colors.g;
+            long muted = colors.muted;
             boolean drawChanged2 = drawChanged | composer.g(muted) | composer.j(bars) | composer.j(progress) | composer.d(max)
                     | composer.h(selected) | composer.i(anyHighlight) | composer.j(series)
                     | ((dirty2 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(barColor) || (dirty2 & 0xc00000) == 8388608);
-            long line = colors.h;
+            long line = colors.line;
             boolean drawChanged3 = drawChanged2 | composer.g(line) | composer.j(selectedLayout) | composer.h(selectedIndex)
                     | composer.h(tipAlpha);
-            long ink = colors.e;
+            long ink = colors.ink;
             boolean drawChanged4 = drawChanged3 | composer.g(ink);
             long accent = colors.a;
             boolean drawChanged5 = drawChanged4 | composer.g(accent);
@@ -433,13 +432,13 @@ public abstract class MonthChartKt {
                 // child per bar, matching the size the labels' measure policy was built with.
                 String labelText = showLabel ? bar.label : "";
                 I0.L_2 labelStyle = emphasized
-                        ? I0.L_2.a(AppTypography.numeric, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211)
-                        : AppTypography.numeric;
+                        ? I0.L_2.a(AppTypography.numberSmall, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211)
+                        : AppTypography.numberSmall;
                 long labelColor;
                 if (emphasized) {
-                    labelColor = colors.e;
+                    labelColor = colors.ink;
                 } else {
-                    labelColor = colors.g;
+                    labelColor = colors.muted;
                 }
                 L.h0_2.b(labelText, null, labelColor, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 1, false, 1, 0, null,
                         labelStyle, composer, 0, 3504, 50682);
@@ -479,7 +478,7 @@ public abstract class MonthChartKt {
                 composer.a0(-1858159398);
                 MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
-                downColor = colors.g;
+                downColor = colors.muted;
                 resolvedModifier = base;
             }
             composer.s();
@@ -507,7 +506,7 @@ public abstract class MonthChartKt {
                 MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
                 // Zero uses the muted palette colour, and no arrow is drawn for it further down.
-                tint = colors.g;
+                tint = colors.muted;
             }
             composer.r(false);
             // Negative changes are shown as a positive number after "Down": -5 becomes "Down 5% on
@@ -720,12 +719,12 @@ public abstract class MonthChartKt {
                 P.d0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, columnMaterialized);
-            I0.L_2 centerStyle = I0.L_2.a(AppTypography.titleLarge, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
-            L.h0_2.b(centerText, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, centerStyle,
+            I0.L_2 centerStyle = I0.L_2.a(AppTypography.title, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+            L.h0_2.b(centerText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, centerStyle,
                     composer, dirty2 >> 9 & 0xe, 3072, 57338);
             composer.a0(-1603418910);
-            I0.L_2 numeric = AppTypography.numeric;
-            L.h0_2.b("said yes", null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numeric,
+            I0.L_2 numeric = AppTypography.numberSmall;
+            L.h0_2.b("said yes", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numeric,
                     composer, 0, 1575936, 57338);
             P.d0_2.v(composer, false, true, true);
             resolvedModifier = base;
@@ -805,7 +804,7 @@ public abstract class MonthChartKt {
                 P.d_2.X(z0.j_2.d, composer, itemMaterialized);
                 x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(base, 9), item.color, E.e_2.a),
                         composer, 0);
-                I0.L_2 numeric = AppTypography.numeric;
+                I0.L_2 numeric = AppTypography.numberSmall;
                 long ink2 = colors.f;
                 L.h0_2.b(item.label, null, ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numeric,
                         composer, 0, 1575936, 57338);
@@ -909,7 +908,7 @@ public abstract class MonthChartKt {
             K3.e_2 effect = (K3.e_2) effectValue;
             composer.r(false);
             P.d_2.e(effect, composer, countKey);
-            long line = colors.h;
+            long line = colors.line;
             composer.a0(-678792992);
             b0.q_2 semanticsModifier;
             // Without a description no semantics element is added, and the modifier is used as
@@ -1022,7 +1021,7 @@ public abstract class MonthChartKt {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.d,
-                    ShapeTokens.cornerMediumAlt);
+                    ShapeTokens.rounded12Secondary);
             float gap = 12;
             b0.q_2 padded = androidx.compose.foundation.layout.a.k(background, 14, gap);
             x.f0_2 rowPolicy = x.e0_2.b(x.j_2.g(gap), b0.b_2.r, composer, 54);
@@ -1053,7 +1052,7 @@ public abstract class MonthChartKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, materialized);
             b0.q_2 iconBox = androidx.compose.foundation.layout.d_2.j(base, 30);
-            E.d_2 iconShape = ShapeTokens.cornerXSmall;
+            E.d_2 iconShape = ShapeTokens.rounded8;
             b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconBox, colors.u, iconShape);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
@@ -1075,7 +1074,7 @@ public abstract class MonthChartKt {
                 P.d0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, boxMaterialized);
-            CoreUtils.DrawGlyph(IconType.Spark, colors.t, 16, 0.0F, 0L, null, composer, 390, 56);
+            CoreUtils.DrawGlyph(IconType.Spark, colors.info, 16, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
             I0.L_2 bodyMedium = AppTypography.bodyMedium;
             if (!(1.0F > 0.0)) {
@@ -1084,7 +1083,7 @@ public abstract class MonthChartKt {
             }
             // Weight 1 with fill true gives the text all remaining row width, so long text wraps
             // next to the icon box instead of pushing it out.
-            L.h0_2.b(text, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.e, 0L, null, null, null,
+            L.h0_2.b(text, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.ink, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 0xe, 1572864, 65528);
             composer.r(true);
             resolvedModifier = base;
@@ -1104,8 +1103,8 @@ public abstract class MonthChartKt {
         // bar finishes exactly when the shared fraction does. A count of 0 gives last = -1, which
         // is raised to 0, so the span stays 700.
         float clamped = S3.l_2.M((fraction * ((last < 0 ? 0 : last) * 45 + 700) - index * 45) / 700, 0.0F, 1.0F);
-        r.w_2 easing = AppMotion.easing;
-        return AppMotion.easing.a(clamped);
+        r.w_2 easing = app.home.screens.ColorTokens.easeOut;
+        return app.home.screens.ColorTokens.easeOut.a(clamped);
     }
 
     /**

@@ -75,10 +75,10 @@ public abstract class PersonComponentsKt {
             }
             P.d_2.X(z0.j_2.d, composer, materialized);
             x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(companion, 7),
-                    open ? colors.success : colors.muted, E.e_2.a), composer, 0);
+                    open ? colors.good : colors.muted, E.e_2.a), composer, 0);
             String label = open ? "Open to requests" : "Not taking requests";
             I0.L_2 labelStyle = AppTypography.bodySmall;
-            L.h0_2.b(label, null, open ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null,
+            L.h0_2.b(label, null, open ? colors.seal : colors.ink2, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             composer.r(true);
             restartModifier = companion;
@@ -157,7 +157,7 @@ public abstract class PersonComponentsKt {
                 composer.a0(-1858159398);
                 MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
-                tint = colors.textPrimary;
+                tint = colors.ink;
             } else {
                 tint = i0.L_2.d(4278914063L);
             }
@@ -256,7 +256,7 @@ public abstract class PersonComponentsKt {
                 composer.a0(-1858159398);
                 MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
-                tint = colors.textPrimary;
+                tint = colors.ink;
             } else {
                 tint = i0.L_2.d(4278914063L);
             }
@@ -291,7 +291,7 @@ public abstract class PersonComponentsKt {
             String upper = text.toUpperCase(Locale.ROOT);
             L3.k_2.d(upper, "toUpperCase(...)");
             L.h0_2.b(upper, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    I0.L_2.a(AppTypography.labelSmall, 0L, 0L, null, null, null, T4.c_2.S(0.9), 0L, null, null,
+                    I0.L_2.a(AppTypography.tag, 0L, 0L, null, null, null, T4.c_2.S(0.9), 0L, null, null,
                             16777087), composer, 0, 3072, 57338);
             composer.r(true);
         }
@@ -343,7 +343,7 @@ public abstract class PersonComponentsKt {
             composer.U();
         } else {
             if (shapeDefault != 0) {
-                actualShape = ShapeTokens.card;
+                actualShape = ShapeTokens.rounded16;
             }
             if (fullBodyDefault != 0) {
                 fullBody = false;
@@ -351,7 +351,7 @@ public abstract class PersonComponentsKt {
             composer.a0(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            b0.q_2 background = androidx.compose.foundation.a.b(S1.g_2.W(modifier, actualShape), colors.surface,
+            b0.q_2 background = androidx.compose.foundation.a.b(S1.g_2.W(modifier, actualShape), colors.card,
                     i0.L_2.a_2);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int keyHash = composer.P_3;
@@ -482,7 +482,7 @@ public abstract class PersonComponentsKt {
             if (!darkForTint) {
                 tint = i0.L_2.d(4278914063L);
             } else {
-                tint = colors.textPrimary;
+                tint = colors.ink;
             }
             b0.q_2 styled = androidx.compose.foundation.a.b(S1.g_2.W(EffectsKt.pressScale(
                     androidx.compose.foundation.layout.d_2.j(actualModifier, size), interactionSource, 0.86F, composer,
@@ -698,14 +698,14 @@ public abstract class PersonComponentsKt {
                 // Locale.ROOT keeps the upper-cased eyebrow the same on every device language.
                 String upperEyebrow = actualEyebrow.toUpperCase(Locale.ROOT);
                 L3.k_2.d(upperEyebrow, "toUpperCase(...)");
-                I0.L_2 eyebrowStyle = AppTypography.labelSmall;
-                L.h0_2.b(upperEyebrow, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                I0.L_2 eyebrowStyle = AppTypography.tag;
+                L.h0_2.b(upperEyebrow, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, eyebrowStyle, composer, 0, 1575936, 57338);
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
             }
             composer.r(false);
-            I0.L_2 titleStyle = AppTypography.titleLarge;
-            L.h0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            I0.L_2 titleStyle = AppTypography.title;
+            L.h0_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, dirty & 0xe, 1575984, 55290);
             composer.r(true);
             composer.a0(-1752293570);
@@ -743,13 +743,13 @@ public abstract class PersonComponentsKt {
                     P.d0_2.t(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 P.d_2.X(setModifier, composer, actionModifier);
-                I0.L_2 actionStyle = I0.L_2.a(AppTypography.labelMedium, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null,
+                I0.L_2 actionStyle = I0.L_2.a(AppTypography.label, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null,
                         null, 16777211);
                 // dirty >> 9 & 0xe moves the actionLabel slot (0xc00) down to slot 0 for the label
                 // text.
-                L.h0_2.b(actualActionLabel, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                L.h0_2.b(actualActionLabel, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, actionStyle, composer, dirty >> 9 & 0xe, 3072, 57338);
-                CommonKt.glyphIcon(IconGlyph.Chevron, colors.accent, 14, 0.0F, 0L, null, composer, 390, 56);
+                CommonKt.glyphIcon(IconGlyph.Chevron, colors.seal, 14, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
             }
             composer.r(false);
@@ -833,7 +833,7 @@ public abstract class PersonComponentsKt {
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? P.d0_2.r(composer) : remembered);
             composer.r(false);
             b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(EffectsKt.pressScale(actualModifier,
-                    interactionSource, 0.97F, composer, dirty >> 6 & 0xe | 0x1b0), ShapeTokens.card),
+                    interactionSource, 0.97F, composer, dirty >> 6 & 0xe | 0x1b0), ShapeTokens.rounded16),
                     interactionSource, null, false, null, onOpen, 28);
             composer.a0(-982889506);
             Object semanticsBlock = composer.P();
@@ -947,8 +947,8 @@ public abstract class PersonComponentsKt {
                 P.d0_2.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, nameRowModifier);
-            I0.L_2 nameStyle = AppTypography.titleMedium;
-            long nameColor = colors.textPrimary;
+            I0.L_2 nameStyle = AppTypography.emphasis;
+            long nameColor = colors.ink;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -967,7 +967,7 @@ public abstract class PersonComponentsKt {
             composer.r(true);
             String location = locationLabel(t);
             I0.L_2 detailStyle = AppTypography.bodySmall;
-            L.h0_2.b(location, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            L.h0_2.b(location, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, detailStyle, composer, 0, 1575984, 55290);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
             x.f0_2 priceRowPolicy = x.e0_2.b(startArrangement, b0.b_2.s, composer, 48);
@@ -990,13 +990,13 @@ public abstract class PersonComponentsKt {
                 P.d0_2.t(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, priceRowModifier);
-            L.h0_2.b("From ", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            L.h0_2.b("From ", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, detailStyle, composer, 6, 1575936, 57338);
             // priceLabel reads startingPrice directly, so every card needs a non-null starting
             // price.
             String price = priceLabel(t);
             I0.L_2 priceStyle = I0.L_2.a(detailStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
-            L.h0_2.b(price, null, colors.price, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            L.h0_2.b(price, null, colors.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     priceStyle, composer, 0, 3072, 57338);
             composer.r(true);
             composer.a0(-174399150);
@@ -1005,7 +1005,7 @@ public abstract class PersonComponentsKt {
             if (showFormats) {
                 String formats = formatsLabel(t);
                 if (formats != null) {
-                    L.h0_2.b(formats, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    L.h0_2.b(formats, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, detailStyle, composer, 0, 1575984, 55290);
                 }
             }
@@ -1065,7 +1065,7 @@ public abstract class PersonComponentsKt {
             P.d_2.X(z0.j_2.d, composer, materialized);
             // The 0.8 ratio here is fixed and matches personCard's default imageAspectRatio.
             x.o_2.a(shimmerBlock(S1.g_2.W(androidx.compose.foundation.layout.a.c(
-                    androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.8F), ShapeTokens.card), composer, 0),
+                    androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.8F), ShapeTokens.rounded16), composer, 0),
                     composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
             b0.q_2 titleLine = androidx.compose.foundation.layout.d_2.f(

@@ -108,7 +108,7 @@ public final class RetryContent implements Function2 {
                     VideoScreensKt.renderSpacer(56, progress, i0.u_2.b((((Number) pulse.getValue()).floatValue() * 0.55f) + 0.45f, ink), composer, 6, 0);
                     b0.n_2 modifierCompanion = b0.n_2.c;
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 20));
-                    I0.L_2 titleStyle = I0.L_2.a(AppTypography.titleLarge, 0L, VideoScreensKt.toTextUnitFromInt(22), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(28), null, null, 16646141);
+                    I0.L_2 titleStyle = I0.L_2.a(AppTypography.title, 0L, VideoScreensKt.toTextUnitFromInt(22), null, null, null, 0L, VideoScreensKt.toTextUnitFromInt(28), null, null, 16646141);
                     b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     T0.i textAlign = new T0.i(3);
                     UiComponentsKt.showText(this.label, modifierFillMaxWidth, titleStyle, appColors.ink, 0, textAlign, composer, 48, 16);
@@ -117,10 +117,10 @@ public final class RetryContent implements Function2 {
                     // A null text skips the message and its 6 gap.
                     if (message != null) {
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
-                        I0.L_2 bodyLarge = AppTypography.bodyLarge;
+                        I0.L_2 bodyLarge = AppTypography.body;
                         b0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                         T0.i textAlign2 = new T0.i(3);
-                        L.h0_2.b(message, modifierFillMaxWidth2, appColors.infoText, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 1572864, 65016);
+                        L.h0_2.b(message, modifierFillMaxWidth2, appColors.info, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 1572864, 65016);
                     }
                     composer.r(false);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24));

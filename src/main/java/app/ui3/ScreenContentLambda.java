@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 boolean booleanValue = ((Boolean) composer1.consume(app.home.screens.AppTheme.darkModeLocal)).booleanValue();
                 composer1.endGroup(false);
                 MomarlikColors palette1 = this.palette;
-                BoxKt.a(androidx.compose.foundation.a.b(shapedModifier, booleanValue ? palette1.surfaceDark : palette1.surface, cornerShape), composer1, 0);
+                BoxKt.a(androidx.compose.foundation.a.b(shapedModifier, booleanValue ? palette1.surfaceDark : palette1.card, cornerShape), composer1, 0);
                 Modifier indicatorFill = SizeKt.b(companion, 1.0F);
                 MeasurePolicy columnPolicy = RowLayout.b(Arrangement.a, AlignmentCompanion.q, composer1, 0);
                 int compoundHash = composer1.compoundKeyHash;
@@ -188,13 +188,13 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     } else {
                         selectedFlag = 0;
                     }
-                    long segmentColor = selectedFlag != 0 ? palette1.textStrong : palette1.textSoft;
+                    long segmentColor = selectedFlag != 0 ? palette1.textStrong : palette1.ink2;
                     Easing easing = MotionTokens.easing;
                     MutableState fgColor = ColorAnimation.a(segmentColor, AnimationSpecs.q(280, 0, easing, 2), "segment-fg", composer1, 432, 8);
                     // The notes list may be shorter than the labels or hold nulls. In either case
                     // that segment shows no note line.
                     String segmentNote = (String) CollectionsKt.getOrNull(index, (List) this.extra);
-                    MutableState noteColor = ColorAnimation.a(selectedFlag != 0 ? palette1.accent : palette1.textFaint, AnimationSpecs.q(280, 0, easing, 2), "segment-note", composer1, 432, 8);
+                    MutableState noteColor = ColorAnimation.a(selectedFlag != 0 ? palette1.seal : palette1.muted, AnimationSpecs.q(280, 0, easing, 2), "segment-note", composer1, 432, 8);
                     // With the constant weight 1 this check never throws.
                     if (!(1.0F > 0.0)) {
                         String message = ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 Labels.fieldLabel("What you make videos for", labelModifier.then(new LayoutWeightElement(ClampKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), composer1, 6);
                 // The count uses the raw selection size: 3 picks show "3 of 8".
                 String countText = ComposeHelpers.formatCount(((List) specialtiesState.getValue()).size(), " of 8");
-                Text.Text(countText, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
+                Text.Text(countText, null, palette.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
                     TextStyle.of(AppTypography.numeric, 0L, UiExtras.toTextUnitFromInt(14), null, null, null, 0L, UiExtras.toTextUnitFromInt(18), null, null, 16646141), composer1, 0, 0, 65530);
                 // This closes the label row. The column stays open so the chip flow lands inside
                 // it.
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 // The title takes the position of text from the state and uses selectedIndex as
                 // the total. For example, position 2 and selectedIndex 5 give "Photo 2 of 5".
                 String stepTitle = ComposeHelpers.stringBuilderOf(((LikenessState) ((MutableState) this.holder).getValue()).positionOf((String) this.text), "Photo ", " of ").append(this.selectedIndex).toString();
-                FaceCardsKt.pageTitle(stepTitle, this.palette.textSoft, composer1, 0);
+                FaceCardsKt.pageTitle(stepTitle, this.palette.ink2, composer1, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -73,9 +73,9 @@ public final class SwitchLambda implements Function1 {
 				TransitionScope scope = (TransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 				// Enter uses tweens of 220 and 320 and exit uses tweens of 150 and 260. Only the
-				// longer tween on each side takes the ColorTokens.good easing.
+				// longer tween on each side takes the ColorTokens.easeOut easing.
 				EnterTransition enter = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-				Easing easing = ColorTokens.good;
+				Easing easing = ColorTokens.easeOut;
 				return new ContentTransform(enter.plus(androidx.compose.animation.b_2.k(new SwitchLambda(1),
 						AnimationSpecs.tween(320, 0, easing, 2))), androidx
 								.compose.animation.b_2.e(AnimationSpecs.tween(150, 0, null, 6), 2)
@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function1 {
 				// This follows case 3 with enter tweens of 260 and 380 and a single exit tween of
 				// 160. The nested function is case 7.
 				EnterTransition enter2 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(260, 0, null, 6), 2);
-				Easing easing2 = ColorTokens.good;
+				Easing easing2 = ColorTokens.easeOut;
 				return new ContentTransform(enter2.plus(androidx.compose.animation.b_2.k(new SwitchLambda(7),
 						AnimationSpecs.tween(380, 0, easing2, 2))), androidx
 								.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function1 {
 				// The first tween passes 60 as its second argument, where the transforms above
 				// pass 0.
 				EnterTransition enter3 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(260, 60, null, 4), 2);
-				Easing easing3 = ColorTokens.good;
+				Easing easing3 = ColorTokens.easeOut;
 				return new ContentTransform(enter3.plus(androidx.compose.animation.b_2.k(new SwitchLambda(10),
 						AnimationSpecs.tween(420, 0, easing3, 2))), androidx
 								.compose.animation.b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2));
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
 				TransitionScope scope4 = (TransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedContent");
 				EnterTransition enter4 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(240, 60, null, 4), 2);
-				Easing easing4 = ColorTokens.good;
+				Easing easing4 = ColorTokens.easeOut;
 				// Here both sides pair with calls that take the int 14 instead of a nested
 				// SwitchLambda.
 				return new ContentTransform(enter4.plus(androidx.compose.animation.b_2.c(
@@ -201,15 +201,15 @@ public final class SwitchLambda implements Function1 {
 				// receive this flag.
 				boolean forward = ((Number) scope5.getTargetState()).intValue() >= ((Number) scope5.getInitialState()).intValue();
 				// Enter builds a TweenSpec of 300 and 60 directly. Only the first exit part uses
-				// ColorTokens.violet as its easing.
+				// ColorTokens.easeInOut as its easing.
 				return new ContentTransform(androidx.compose.animation.b_2.d(
-						new TweenSpec(300, 60, ColorTokens.good), 2)
+						new TweenSpec(300, 60, ColorTokens.easeOut), 2)
 						.plus(androidx.compose.animation.b_2.j(AnimationSpecs.tween(460, 0,
-								ColorTokens.good, 2), new SemanticsStateLambda(8, forward))),
+								ColorTokens.easeOut, 2), new SemanticsStateLambda(8, forward))),
 						androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0,
-								ColorTokens.violet, 2), 2)
+								ColorTokens.easeInOut, 2), 2)
 								.plus(androidx.compose.animation.b_2.l(AnimationSpecs.tween(420, 0,
-										ColorTokens.good, 2), new SemanticsStateLambda(9, forward))));
+										ColorTokens.easeOut, 2), new SemanticsStateLambda(9, forward))));
 
 			case 17:
 				Problem problem = (Problem) obj;
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function1 {
 				TransitionScope scope6 = (TransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope6, "$this$AnimatedContent");
 				EnterTransition enter5 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-				Easing easing5 = ColorTokens.good;
+				Easing easing5 = ColorTokens.easeOut;
 				return new ContentTransform(enter5.plus(androidx.compose.animation.b_2.k(new SwitchLambda(20),
 						AnimationSpecs.tween(320, 0, easing5, 2))), androidx
 								.compose.animation.b_2.e(AnimationSpecs.tween(120, 0, null, 6), 2));
@@ -287,7 +287,7 @@ public final class SwitchLambda implements Function1 {
 				TransitionScope scope7 = (TransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope7, "$this$AnimatedContent");
 				EnterTransition enter6 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-				Easing easing6 = ColorTokens.good;
+				Easing easing6 = ColorTokens.easeOut;
 				return new ContentTransform(enter6.plus(androidx.compose.animation.b_2.k(new ComposeLambda(2),
 						AnimationSpecs.tween(320, 0, easing6, 2))), androidx
 								.compose.animation.b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2));

@@ -66,11 +66,11 @@ public abstract class ViewerButtons {
             // object across recompositions.
             w.l_2 pressSpring = (w.l_2) (rememberedValue == empty ? P.d0_2.r($composer) : rememberedValue);
             $composer.r(false);
-            long accent = active ? i0.u_2.c : colors.accent;
+            long accent = active ? i0.u_2.c : colors.seal;
             // The height of 52 and the 0.96 press scale are applied before clipping to the button
             // shape, so the background fills the scaled shape.
             b0.q_2 background = androidx.compose.foundation.a.b(S1.g_2.W(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier,
-                    52, 0.0F, 2), pressSpring, 0.96F, $composer, 432), ShapeTokens.button), active ? i0.u_2.b(0.14F, i0.u_2.c) : colors.surface, i0.L_2.a_2);
+                    52, 0.0F, 2), pressSpring, 0.96F, $composer, 432), ShapeTokens.button), active ? i0.u_2.b(0.14F, i0.u_2.c) : colors.card, i0.L_2.a_2);
             $composer.a0(864409235);
             // The label's slot equals 4 only when it changed, and then the semantics block is
             // rebuilt.
@@ -158,7 +158,7 @@ public abstract class ViewerButtons {
             }
             $composer.r(true);
             x.c_2.b($composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8));
-            I0.L_2 textStyle = AppTypography.overline;
+            I0.L_2 textStyle = AppTypography.eyebrow;
             $composer.a0(-1753641448);
             // The loading slot equals 256 only when loading changed, which rebuilds the layer
             // block.
@@ -382,12 +382,12 @@ public abstract class ViewerButtons {
                 // colour.
                 if (ok) {
                     IconType icon2 = IconType.Tick;
-                    long tickColor = active ? i0.u_2.c : colors.success;
+                    long tickColor = active ? i0.u_2.c : colors.good;
                     CoreUtils.iconBadge(icon2, tickColor, 18, 0.0F, 0L, null, $composer, 390, 56);
                 }
                 $composer.r(false);
-                I0.L_2 textStyle = AppTypography.caption;
-                L.h0_2.b(msg, null, active ? i0.u_2.b(0.85F, i0.u_2.c) : ok ? colors.successText : colors.mutedText, 0L, null, null, null,
+                I0.L_2 textStyle = AppTypography.bodySmall;
+                L.h0_2.b(msg, null, active ? i0.u_2.b(0.85F, i0.u_2.c) : ok ? colors.successText : colors.muted, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65530);
                 $composer.r(true);
             }

@@ -13,7 +13,7 @@ private suspend fun amplitudeSampler(vm: VoiceViewModel, session: VideoRecorder,
     while (vm.recorder === session) {
         val ms = start.elapsedNow().inWholeMilliseconds
         // A failing read counts as silence.
-        val amp = session.mediaRecorder?.let { recorder -> runCatching { recorder.maxAmplitude }.getOrDefault(0) } ?: 0
+        val amp = session.recorder?.let { recorder -> runCatching { recorder.maxAmplitude }.getOrDefault(0) } ?: 0
         // Maps dBFS -50..0 onto 0..1: amp 32767 gives 1, 3277 (-20 dB) gives 0.6, anything below
         // about 104 gives 0.
         val level = if (amp <= 0) 0f else

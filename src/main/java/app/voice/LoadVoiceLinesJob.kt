@@ -1,5 +1,7 @@
 package app.voice
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import io.ktor.utils.io.P
 import kotlinx.coroutines.flow.update
@@ -21,4 +23,9 @@ private suspend fun loadVoiceLinesJob(vm: VoiceViewModel) {
             )
         }
     }
+}
+
+/** The launch block of load() (completion is unused). */
+class LoadStatusLambda(private val vm: VoiceViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVoiceLinesJob(vm)
 }

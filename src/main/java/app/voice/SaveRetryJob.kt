@@ -1,5 +1,7 @@
 package app.voice
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun saveRetryJob(vm: VoiceViewModel) {
@@ -11,4 +13,9 @@ private suspend fun saveRetryJob(vm: VoiceViewModel) {
     } catch (_: Exception) {
         vm.mutableState.update { it.copy(error = "That did not save. Try again.", consenting = false) }
     }
+}
+
+/** The launch block of the voice consent action (completion is unused). */
+class SaveRetryJob(private val vm: VoiceViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveRetryJob(vm)
 }

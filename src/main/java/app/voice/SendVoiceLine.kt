@@ -1,5 +1,7 @@
 package app.voice
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import app.recording.RecordingResult
 import io.ktor.utils.io.P
@@ -41,4 +43,11 @@ private suspend fun sendVoiceLine(vm: VoiceViewModel, lineId: String, clip: Reco
             )
         }
     }
+}
+
+/** The launch block that uploads a finished take (completion is unused). */
+class UploadLineLambda(
+    private val vm: VoiceViewModel, private val lineId: String, private val clip: RecordingResult, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendVoiceLine(vm, lineId, clip)
 }

@@ -77,7 +77,7 @@ public final class VoiceState {
         VoiceStatus status = this.status;
         int count;
         if (status != null) {
-            count = status.recordedCount;
+            count = status.done;
         } else {
             List list = items();
             boolean empty = list.isEmpty();
@@ -86,7 +86,7 @@ public final class VoiceState {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     // The counter throws rather than wrap once it passes Integer.MAX_VALUE.
-                    if (((VoiceLine) iterator.next()).recorded && ++count < 0) {
+                    if (((VoiceLine) iterator.next()).done && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -63,13 +63,13 @@ public final class VoiceViewModel extends ViewModel {
                 firstOpen = -1;
                 break;
             }
-            if (!((VoiceLine) iterator.next()).recorded) {
+            if (!((VoiceLine) iterator.next()).done) {
                 break;
             }
             firstOpen++;
         }
         List lines = status.lines;
-        if (index < 0 || index >= lines.size() || ((VoiceLine) lines.get(index)).recorded) {
+        if (index < 0 || index >= lines.size() || ((VoiceLine) lines.get(index)).done) {
             if (firstOpen >= 0) {
                 index = firstOpen;
             } else {
@@ -127,7 +127,7 @@ public final class VoiceViewModel extends ViewModel {
         this.levelJob = null;
         VideoRecorder videoRecorder = this.recorder;
         if (videoRecorder != null) {
-            videoRecorder.stopRecording();
+            videoRecorder.discard();
         }
         this.recorder = null;
         java.util.List empty = t_2.h;
@@ -142,7 +142,7 @@ public final class VoiceViewModel extends ViewModel {
         }
         // Cleared first so a repeated call returns at once.
         this.recorder = null;
-        MediaRecorder mediaRecorder = videoRecorder.mediaRecorder;
+        MediaRecorder mediaRecorder = videoRecorder.recorder;
         RecordingResult recordingResult;
         finish: {
             if (mediaRecorder != null) {
@@ -151,7 +151,7 @@ public final class VoiceViewModel extends ViewModel {
                 long duration = SystemClock.elapsedRealtime() - videoRecorder.startTime;
                 // The recorder's fields are cleared before stop so this recorder is never stopped
                 // twice.
-                videoRecorder.mediaRecorder = null;
+                videoRecorder.recorder = null;
                 videoRecorder.outputFile = null;
                 discard: {
                     try {
@@ -203,7 +203,7 @@ public final class VoiceViewModel extends ViewModel {
             if (id == null) {
                 VoiceLine currentItem = ((VoiceState) flow.getValue()).currentItem();
                 if (currentItem != null) {
-                    id = currentItem.id;
+                    id = currentItem.code;
                 } else {
                     id = null;
                 }

@@ -74,7 +74,7 @@ public final class MultiLambda implements Function1 {
          case 1: {
             Intrinsics.checkNotNullParameter((AnimatedContentScope)p, "$this$AnimatedContent");
             EnterTransition first = androidx.compose.animation.b_2.d(AnimationSpecs.tween(300, 60, null, 4), 2);
-            TweenSpec slideSpec = AnimationSpecs.tween(460, 0, ColorTokens.good, 2);
+            TweenSpec slideSpec = AnimationSpecs.tween(460, 0, ColorTokens.easeOut, 2);
             EnterTransition enter = first.plus(androidx.compose.animation.b_2.k(new MultiLambda(2), slideSpec));
             ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(150, 0, null, 6), 2);
             return new ContentTransform(enter, exit);
@@ -140,7 +140,7 @@ public final class MultiLambda implements Function1 {
          case 11: {
             Intrinsics.checkNotNullParameter((AnimatedContentScope)p, "$this$AnimatedContent");
             EnterTransition first = androidx.compose.animation.b_2.d(AnimationSpecs.tween(260, 60, null, 4), 2);
-            TweenSpec slideSpec = AnimationSpecs.tween(420, 0, ColorTokens.good, 2);
+            TweenSpec slideSpec = AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2);
             EnterTransition enter = first.plus(androidx.compose.animation.b_2.k(new MultiLambda(12), slideSpec));
             ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2);
             return new ContentTransform(enter, exit);
@@ -152,7 +152,7 @@ public final class MultiLambda implements Function1 {
          case 13: {
             Intrinsics.checkNotNullParameter((AnimatedContentScope)p, "$this$AnimatedContent");
             EnterTransition first = androidx.compose.animation.b_2.d(AnimationSpecs.tween(240, 0, null, 6), 2);
-            Easing easing = ColorTokens.good;
+            Easing easing = ColorTokens.easeOut;
             TweenSpec slideSpec = AnimationSpecs.tween(420, 0, easing, 2);
             EnterTransition enter = first.plus(androidx.compose.animation.b_2.k(new SwitchLambda(4), slideSpec));
             // The exit offset goes through kind 15, which negates its input, so 40 becomes -40.
@@ -189,7 +189,7 @@ public final class MultiLambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             boolean decreasing = ((Number)scope.getTargetState()).intValue() < ((Number)scope.getInitialState()).intValue();
             EnterTransition first = androidx.compose.animation.b_2.d(AnimationSpecs.tween(260, 0, null, 6), 2);
-            Easing easing = ColorTokens.good;
+            Easing easing = ColorTokens.easeOut;
             TweenSpec slideSpec = AnimationSpecs.tween(420, 0, easing, 2);
             EnterTransition enter = first.plus(androidx.compose.animation.b_2.k(new ValueTransform(6, decreasing), slideSpec));
             ExitTransition exit = androidx.compose.animation.b_2.e(AnimationSpecs.tween(180, 0, null, 6), 2)

@@ -2,7 +2,7 @@ package editor.command;
 
 import app.deal.ui.DealUseScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import serialization.ComposeHelpers;
 
 /**

@@ -2,7 +2,7 @@ package editor.command;
 
 import app.film.ui.EarningsChartSections;
 import kotlin.jvm.internal.Intrinsics;
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.SelectionConstants;
 import saveable.SaverHolder;
 import saver.DefaultSaver;

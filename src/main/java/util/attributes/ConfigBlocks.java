@@ -220,7 +220,7 @@ public final class ConfigBlocks implements Function1 {
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
-                Easing easing = ColorTokens.good;
+                Easing easing = ColorTokens.easeOut;
 
                 EnterTransition enter = EnterExitTransitionKt.fadeIn(new TweenSpec(520, 120, easing), 2);
                 TweenSpec spec = new TweenSpec(760, 120, easing);
@@ -228,10 +228,10 @@ public final class ConfigBlocks implements Function1 {
                 // ConfigBlocks(8) computes the slide's initial offset from the Integer it
                 // receives.
                 EnterTransition enter2 = enter.plus(EnterExitTransitionKt.slideInVertically(new ConfigBlocks(8), spec));
-                TweenSpec spec2 = AnimationSpecs.tween(200, 0, ColorTokens.violet, 2);
+                TweenSpec spec2 = AnimationSpecs.tween(200, 0, ColorTokens.easeInOut, 2);
 
                 ExitTransition exit = EnterExitTransitionKt.fadeOut(spec2, 2);
-                TweenSpec spec3 = AnimationSpecs.tween(260, 0, ColorTokens.violet, 2);
+                TweenSpec spec3 = AnimationSpecs.tween(260, 0, ColorTokens.easeInOut, 2);
 
                 ExitTransition exit2 = exit.plus(EnterExitTransitionKt.scaleOut(spec3, 0.97F, 4));
 
@@ -466,7 +466,7 @@ public final class ConfigBlocks implements Function1 {
                 // than either part of the enter.
                 TweenSpec fadeInSpec = AnimationSpecs.tween(220, 0, noEasing, 6);
                 EnterTransition enter = EnterExitTransitionKt.fadeIn(fadeInSpec, 2);
-                TweenSpec slideSpec = AnimationSpecs.tween(360, 0, ColorTokens.good, 2);
+                TweenSpec slideSpec = AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2);
                 enter = enter.plus(EnterExitTransitionKt.slideInVertically(new ConfigBlocks(18), slideSpec));
                 TweenSpec fadeOutSpec = AnimationSpecs.tween(140, 0, noEasing, 6);
                 ExitTransition exit = EnterExitTransitionKt.fadeOut(fadeOutSpec, 2);
@@ -495,15 +495,15 @@ public final class ConfigBlocks implements Function1 {
                     movingBack = false;
                 }
 
-                EnterTransition fade = EnterExitTransitionKt.fadeIn(new TweenSpec(320, 70, ColorTokens.good), 2);
+                EnterTransition fade = EnterExitTransitionKt.fadeIn(new TweenSpec(320, 70, ColorTokens.easeOut), 2);
 
                 // The enter and exit offsets both receive movingBack, so they change direction
                 // together.
-                EnterTransition enter = fade.plus(EnterExitTransitionKt.slideInHorizontally(AnimationSpecs.tween(520, 0, ColorTokens.good, 2), new SemanticsStateLambda(0, movingBack)));
+                EnterTransition enter = fade.plus(EnterExitTransitionKt.slideInHorizontally(AnimationSpecs.tween(520, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(0, movingBack)));
 
-                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, ColorTokens.violet, 2), 2);
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, ColorTokens.easeInOut, 2), 2);
 
-                ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(AnimationSpecs.tween(420, 0, ColorTokens.good, 2), new SemanticsStateLambda(1, movingBack)));
+                ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(1, movingBack)));
                 return new ContentTransform(enter, exit);
             }
             case 22: {

@@ -20,7 +20,7 @@ class SpanStyle(
     val textDecoration: TextDecoration? = null,
 )
 
-open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]

@@ -221,7 +221,7 @@ public abstract class CompareComponents {
          }
 
          b0.n_2 modifier = b0.n_2.c;
-         b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.background,
+         b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.bg,
                  L_2.a_2);
          kotlin.Unit unit = y_2.a;
          // The pointer handler is created once and reused across recompositions.
@@ -308,7 +308,7 @@ public abstract class CompareComponents {
          if (selection.loading) {
             b0.q_2 loaderModifier = androidx.compose.foundation.layout.d_2.j(modifier, 16);
             long trackColor = i0.u_2.f;
-            S_2.b(loaderModifier, colors.textSecondary, (float) 1.5, trackColor, 0, composer, 3462, 16);
+            S_2.b(loaderModifier, colors.ink2, (float) 1.5, trackColor, 0, composer, 3462, 16);
          }
          composer.r(false);
          composer.r(true);
@@ -361,19 +361,19 @@ public abstract class CompareComponents {
          }
          P.d_2.X(setModifier, composer, headerMaterialized);
          I0.L_2 labelStyle = AppTypography.label;
-         h0_2.b("COMPARE", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6,
+         h0_2.b("COMPARE", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6,
                  1575936, 57338);
          x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, headerTop));
          I0.L_2 headlineStyle = AppTypography.headline;
-         h0_2.b("Side by side", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headlineStyle, composer,
+         h0_2.b("Side by side", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headlineStyle, composer,
                  6, 1575936, 57338);
          x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
          List people = selection.people;
          // The count comes straight from people.size(); an empty list reads "0 people from your
          // shortlist".
          String countText = d0_2.g(people.size(), " people from your shortlist");
-         I0.L_2 captionStyle = AppTypography.caption;
-         h0_2.b(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936,
+         I0.L_2 captionStyle = AppTypography.bodySmall;
+         h0_2.b(countText, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936,
                  57338);
          composer.r(true);
 
@@ -494,7 +494,7 @@ public abstract class CompareComponents {
          // Locale.ROOT keeps the upper-casing independent of the device language.
          String title = sectionTitle.toUpperCase(Locale.ROOT);
          I0.L_2 labelStyle = AppTypography.label;
-         long titleColor = colors.textSecondary;
+         long titleColor = colors.ink2;
          h0_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 12, 0.0F, 6, 5), titleColor, 0L, null, null, null, 0L,
                  null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 1575936, 57336);
          X.a itemContent = X.f_2.b(1463174229, new ScreenLambda(13, content), composer);
@@ -536,7 +536,7 @@ public abstract class CompareComponents {
          composer.r(false);
          b0.n_2 modifier = b0.n_2.c;
          b0.q_2 cardModifier = androidx.compose.foundation.a.d(S1.g_2.W(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.d(modifier,
-                 1.0F), interactionSource, 0.97F, composer, 438), ShapeTokens.card), interactionSource, null, false, null, onClick, 28);
+                 1.0F), interactionSource, 0.97F, composer, 438), ShapeTokens.rounded16), interactionSource, null, false, null, onClick, 28);
          x.w_2 columnPolicy = u_2.a(x.j_2.c, b0.b_2.t, composer, 0);
          int columnHash = composer.P_3;
          n0_2 columnLocals = composer.o();
@@ -612,12 +612,12 @@ public abstract class CompareComponents {
          composer.r(true);
          x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
          I0.L_2 titleStyle = AppTypography.title;
-         long nameColor = colors.textPrimary;
+         long nameColor = colors.ink;
          h0_2.b(person.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984,
                  55290);
          String subtitle = PersonComponentsKt.personSubtitle(person);
-         I0.L_2 captionStyle = AppTypography.caption;
-         h0_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 1575984,
+         I0.L_2 captionStyle = AppTypography.bodySmall;
+         h0_2.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 1575984,
                  55290);
          composer.r(true);
       }
@@ -669,7 +669,7 @@ public abstract class CompareComponents {
          // The highlighted text uses body as is. Otherwise it uses a copy of body with only the
          // N0.z_2.n field replaced.
          I0.L_2 style = highlighted ? AppTypography.body : I0.L_2.a(AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
-         h0_2.b(text, null, highlighted ? colors.textSecondary : colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, style, composer,
+         h0_2.b(text, null, highlighted ? colors.ink2 : colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, style, composer,
                  dirty & 0xe, dirty << 3 & 0x1c00 | 0x30, 55290);
       }
 

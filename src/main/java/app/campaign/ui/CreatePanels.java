@@ -156,7 +156,7 @@ public abstract class CreatePanels {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, materialized);
             b0.q_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifier,
-                    40), highlighted ? i0.u_2.b(0.14f, palette.bg) : palette.sunken, ShapeTokens.cornerXSmall);
+                    40), highlighted ? i0.u_2.b(0.14f, palette.bg) : palette.sunken, ShapeTokens.rounded8);
             J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             n0_2 boxLocalMap = composer.o();
@@ -209,10 +209,10 @@ public abstract class CreatePanels {
             // dirty & 0xe passes the title slot through unchanged, since title is also the first
             // argument here.
             h0_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    AppTypography.titleMedium, composer, dirty & 0xe, 1575984, 55290);
+                    AppTypography.emphasis, composer, dirty & 0xe, 1575984, 55290);
             // Shifting right by 3 moves the subtitle slot into the first slot of this text call.
             h0_2.b(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    AppTypography.numeric, composer, dirty >> 3 & 0xe, 1575984, 55290);
+                    AppTypography.numberSmall, composer, dirty >> 3 & 0xe, 1575984, 55290);
             composer.r(true);
             CoreUtils.Icon(IconType.Chevron, secondaryColor, 16, 0.0f, 0L, null, composer, 390, 56);
             composer.r(true);
@@ -418,7 +418,7 @@ public abstract class CreatePanels {
             b0.q_2 photoSize = androidx.compose.foundation.layout.d_2.k(modifier, chipWidth, 92);
             b0.q_2 border;
             if (selected) {
-                border = io.ktor.utils.io.w_2.s(modifier, 2, palette.ink, ShapeTokens.cornerMedium);
+                border = io.ktor.utils.io.w_2.s(modifier, 2, palette.ink, ShapeTokens.rounded12);
             } else {
                 border = modifier;
             }
@@ -448,11 +448,11 @@ public abstract class CreatePanels {
             b0.q_2 fillBox = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
             // The photo shape follows selection: cornerXSmall inside the frame, cornerMedium
             // otherwise.
-            E.d_2 photoShape = selected ? ShapeTokens.cornerXSmall : ShapeTokens.cornerMedium;
+            E.d_2 photoShape = selected ? ShapeTokens.rounded8 : ShapeTokens.rounded12;
             PersonComponentsKt.PersonPhoto(person.photo, name, fillBox, photoShape, false, composer, 384, 16);
             composer.r(true);
             String firstName = T3.l_2.t1(name, ' ');
-            I0.L_2 nameStyle = AppTypography.numeric;
+            I0.L_2 nameStyle = AppTypography.numberSmall;
             h0_2.b(firstName, null, selected ? palette.ink : palette.muted, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             composer.r(true);
@@ -634,7 +634,7 @@ public abstract class CreatePanels {
                 // exactly one, a single "With name · detail" line takes its place.
                 if (live.size() > 1) {
                     composer.a0(805509479);
-                    I0.L_2 labelStyle = AppTypography.numeric;
+                    I0.L_2 labelStyle = AppTypography.numberSmall;
                     h0_2.b("Who is in it?", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, 6, 1572864, 65530);
                     x.g_2 chipSpacing = x.j_2.g(10);
@@ -655,7 +655,7 @@ public abstract class CreatePanels {
                 } else {
                     composer.a0(805889539);
                     String withText = "With " + PersonText.displayName(person) + " \u00b7 " + PersonText.detail(person);
-                    I0.L_2 labelStyle = AppTypography.numeric;
+                    I0.L_2 labelStyle = AppTypography.numberSmall;
                     h0_2.b(withText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 0, 1575984, 55290);
                     composer.r(false);
@@ -771,7 +771,7 @@ public abstract class CreatePanels {
                         String filmCount = films.size() == 1
                                 ? "1 film with ".concat(T3.l_2.t1(PersonText.displayName(person), ' '))
                                 : films.size() + " films with " + T3.l_2.t1(PersonText.displayName(person), ' ');
-                        I0.L_2 countStyle = AppTypography.numeric;
+                        I0.L_2 countStyle = AppTypography.numberSmall;
                         h0_2.b(filmCount, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, countStyle, composer, 0, 1575984, 55290);
                         composer.a0(-200440456);
@@ -853,7 +853,7 @@ public abstract class CreatePanels {
             P.d_2.X(setModifier, composer, materialized);
             b0.q_2 heroArea = androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.8f);
-            E.d_2 heroShape = ShapeTokens.cornerMedium;
+            E.d_2 heroShape = ShapeTokens.rounded12;
             x.o_2.a(EffectsKt.shimmer(S1.g_2.W(heroArea, heroShape), heroShape, composer), composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -1011,7 +1011,7 @@ public abstract class CreatePanels {
             }
             P.d_2.X(setModifier, composer, rowMaterialized);
             b0.q_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifier,
-                    40), palette.sunken, ShapeTokens.cornerXSmall);
+                    40), palette.sunken, ShapeTokens.rounded8);
             J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             n0_2 boxLocalMap = composer.o();
@@ -1075,7 +1075,7 @@ public abstract class CreatePanels {
             // Shifting right by 3 moves the title slot into the first slot of this text call.
             h0_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 1575984, 55290);
-            I0.L_2 subtitleStyle = AppTypography.numeric;
+            I0.L_2 subtitleStyle = AppTypography.numberSmall;
             // Shifting right by 6 moves the subtitle slot into the first slot of this text call.
             h0_2.b(subtitle, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 1575984, 55290);

@@ -193,7 +193,7 @@ public abstract class EffectsKt {
     public static final float breatheAlpha(int animateFloat, Composer composer) {
         composer.startReplaceGroup(549619111);
         float value = ((Number) AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("breathe", composer, 0), 1.0f, 0.3f,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(animateFloat / 2, 0, AppEasings.breatheEasing, 2), 2, 4),
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(animateFloat / 2, 0, app.home.screens.ColorTokens.easeInOut, 2), 2, 4),
                 "breathe-alpha", composer, 29112, 0).valueState.getValue()).floatValue();
         composer.endGroup(false);
         return value;
@@ -275,10 +275,10 @@ public abstract class EffectsKt {
         int duration;
         // Pressing fades in 90 ms and release restores in 280 ms, both with the same easing.
         if (((Boolean) pressed.getValue()).booleanValue()) {
-            easing = AppEasings.pressEasing;
+            easing = app.home.screens.ColorTokens.easeInOut;
             duration = 90;
         } else {
-            easing = AppEasings.pressEasing;
+            easing = app.home.screens.ColorTokens.easeInOut;
             duration = 280;
         }
         MutableState fadeState = AnimateAsState.animateFloatAsState(targetAlpha, AnimationSpecs.tween(duration, 0, easing, 2), "press-fade", composer, 3072, 20);

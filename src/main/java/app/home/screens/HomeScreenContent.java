@@ -281,7 +281,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     P.d_2.X(modifierSetter, composer3, composableModifier);
                     // The thumbnail box has a fixed size of 52 with the medium corner shape. Its
                     // sunken background shows behind the glyph.
-                    b0.q_2 graphicsLayerModifier = DealScreenKt.withGraphicsLayer(androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 52), ShapeTokens.cornerMedium);
+                    b0.q_2 graphicsLayerModifier = DealScreenKt.withGraphicsLayer(androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 52), ShapeTokens.rounded12);
                     MomarlikColors palette = (MomarlikColors) quaternary;
                     b0.q_2 bgModifier = androidx.compose.foundation.a.b(graphicsLayerModifier, palette.sunken, i0.L_2.a_2);
                     x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
@@ -350,7 +350,7 @@ public final class HomeScreenContent implements K3.e_2 {
                         d0_2.t(rowHash, composer3, rowHash, keyHashSetter);
                     }
                     P.d_2.X(modifierSetter, composer3, rowModifier);
-                    I0.L_2 titleTextStyle = AppTypography.titleSmall;
+                    I0.L_2 titleTextStyle = AppTypography.label;
                     // The prompt is capped at 2 lines.
                     h0_2.b(generation.prompt, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle, composer3,
                             0, 1575984, 55290);
@@ -417,7 +417,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     if (empty) {
                         composer4.a0(-745598456);
                         String generationStatus = campaign.canCreate ? "No videos yet. Make your first one." : "No videos were made.";
-                        I0.L_2 bodyLargeStyle = AppTypography.bodyLarge;
+                        I0.L_2 bodyLargeStyle = AppTypography.body;
                         h0_2.b(generationStatus, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer4,
                                 0, 1572864, 65530);
                         composer4.r(false);

@@ -176,7 +176,7 @@ public final class ActionReference extends L3.i implements K3.a {
                                     }
                                 }
                                 // Launched only after the state update above has been accepted.
-                                W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel2), null, null, new FormSaveContinuation(elementDraft, production, pitchViewModel2, take, null), 3);
+                                W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel2), null, null, (scope, completion) -> FormSaveContinuationKt.saveForm(elementDraft, production, pitchViewModel2, take, (kotlin.coroutines.Continuation) completion), 3);
                             }
                         }
                     }
@@ -206,7 +206,7 @@ public final class ActionReference extends L3.i implements K3.a {
                             } while (!mutableState4.k(value4, FilmStudioState.copy(filmStudioState3, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, ElementDraft.copy$default(elementDraft2, null, null, null, false, null, true, null, false, 1983), null, null, null, null, null, null, 0, -16777217)));
                             // str2 is the non-null draft id checked above; the coroutine gets it
                             // together with the project.
-                            W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel3), null, null, new RenamePhotoCoroutine(pitchViewModel3, production2, str2, null), 3);
+                            W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel3), null, null, (scope, completion) -> new RenamePhotoCoroutine(pitchViewModel3, production2, str2).invoke((kotlin.coroutines.Continuation) completion), 3);
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 return w3.y_2.a;
             case 16:
                 PitchViewModel pitchViewModel4 = (PitchViewModel) this.i_2;
-                pitchViewModel4.startFilmGeneration(new RefreshPhotoCoroutine(pitchViewModel4, null));
+                pitchViewModel4.startFilmGeneration((K3.e_2) (shotId, completion) -> new RefreshPhotoCoroutine(pitchViewModel4).invoke((String) shotId, (kotlin.coroutines.Continuation) completion));
                 return w3.y_2.a;
             case 17:
                 Z3.M_2 mutableState5 = ((PitchViewModel) this.i_2).mutableState;
@@ -262,7 +262,7 @@ public final class ActionReference extends L3.i implements K3.a {
                         }
                         // Started only after the state change above has been accepted, and only
                         // with a non-null shotId and a project.
-                        W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel5), null, null, new ShotDeleter(pitchViewModel5, production3, str3, null), 3);
+                        W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel5), null, null, (scope, completion) -> ShotDeleterKt.deleteShot(pitchViewModel5, production3, str3, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 return w3.y_2.a;
@@ -277,7 +277,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 }
             case 20:
                 PitchViewModel pitchViewModel6 = (PitchViewModel) this.i_2;
-                pitchViewModel6.startFilmGeneration(new ShotCopier(pitchViewModel6, null));
+                pitchViewModel6.startFilmGeneration((K3.e_2) (shotId, completion) -> ShotCopierKt.copyShot(pitchViewModel6, (String) shotId, (kotlin.coroutines.Continuation) completion));
                 return w3.y_2.a;
             case 21:
                 Z3.M_2 mutableState9 = ((PitchViewModel) this.i_2).mutableState;
@@ -655,7 +655,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 }
                 return w3.y_2.a;
             case 25:
-                Z3.M_2 mutableState10 = ((LikenessViewModel) this.i_2).stateFlow;
+                Z3.M_2 mutableState10 = Z3.M_2.of(((LikenessViewModel) this.i_2).stateFlow);
                 while (true) {
                     Object value10 = mutableState10.getValue();
                     if (mutableState10.k(value10, LikenessState.copy((LikenessState) value10, null, false, false, null, false, null, null, false, null, true, null, null, null, null, false, null, 65023))) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.actions.GraphicsLayerBlock;
 import app.font.DealScreenKt;
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -57,17 +57,17 @@ public final class AnimatedLabel implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object flagsArg) {
-        // Mode 0 draws a status pill for a TransitionState. Modes 1 to 3 forward a key and a
+        // Mode 0 draws a status pill for a ShotState. Modes 1 to 3 forward a key and a
         // colour to KeyedPlaceholder, ChipLabel and keyedLabel.
         switch (mode) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                TransitionState transitionState = (TransitionState) value;
+                ShotState transitionState = (ShotState) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(transitionState, "s");
-                BusyState busyState = transitionState.busyState;
+                BusyState busyState = transitionState.tone;
                 Intrinsics.checkNotNullParameter(busyState, "t");
                 // Groups opened here are closed in reverse order; each end(false) below pairs with
                 // one start.
@@ -146,7 +146,7 @@ public final class AnimatedLabel implements Function4 {
                 composer.end(false);
                 // A 6-unit dot in the state colour, faded by the remembered layer block.
                 BoxKt.Box(BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierCompanion, 6), (Function1) rememberedValue), color, Shape.defaultShape), composer, 0);
-                String label = transitionState.text;
+                String label = transitionState.label;
                 TextStyle textStyle = AppTypography.label;
                 Text.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 1575936, 57338);
                 // Closes the node opened by startReusableNode.

@@ -1,6 +1,7 @@
 package app.shots.ui
 
 import app.model.Production
+import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -12,8 +13,8 @@ class DeletePhotoCoroutine(private val viewModel: PitchViewModel, private val de
             viewModel.repository.deleteProduction(deal.id)
             // Cancelled only after the delete succeeds; a failed delete leaves the running job
             // alone.
-            viewModel.activeJob?.cancel()
-            state.update { screen -> screen.copy(settings = null, deal = deal) }
+            viewModel.generationJob?.cancel()
+            state.update { screen -> screen.copy(settings = null, deleted = deal) }
         } catch (error: CancellationException) {
             // Rethrown so cancellation is not shown as a delete error.
             throw error

@@ -27,7 +27,7 @@ public final class ErrorSemantics implements Function1 {
                 // Returns a new draft with this element's id appended to elementIds. plus does not
                 // drop duplicates, so a second run adds the id again.
                 ShotDraft shotDraft = (ShotDraft) arg;
-                return ShotDraft.copy(shotDraft, null, 0, null, null, null, null, null, 0, CollectionsKt.plus(shotDraft.elementIds, this.$config.id), false, null, null, null, 7935);
+                return ShotDraft.copy(shotDraft, null, 0, null, null, null, null, null, 0, (java.util.ArrayList) CollectionsKt.plus(shotDraft.elementIds, this.$config.id), false, null, null, null, 7935);
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");

@@ -4,11 +4,11 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-suspend fun expireNoticeCoroutine(model: PitchViewModel, state: State<UiState>) {
+suspend fun expireNoticeCoroutine(model: PitchViewModel, state: State<FilmStudioState>) {
     if (state.value.note == null) {
         return
     }
     // After 8 seconds, whatever note is current is cleared, not only the first one.
     delay(8_000)
-    model.mutableState.update { it.copy(note = null) }
+    model.studio.update { it.copy(note = null) }
 }

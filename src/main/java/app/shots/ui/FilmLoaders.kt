@@ -68,3 +68,28 @@ class PriceLoader(private val model: PitchViewModel, private val film: Productio
         }
     }
 }
+
+/**
+ * Saves a new shot order (ShotMoveHandler already shows it). Only the newest move's answer is
+ * stored; if the save fails, the film is loaded again so the screen shows the real order.
+ */
+class OrderSaver(
+    private val model: PitchViewModel,
+    private val film: Production,
+    private val shots: List<*>,
+    private val request: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ids = ArrayList(shots.map { (it as app.model.Shot).id })
+        try {
+            val saved = model.repository.orderShots(film.id, ids)
+            if (model.retryCount == request) model.setFilm(saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (model.retryCount != request) return
+            model.studio.update { it.copy(error = e.errorMessage("The new order did not save. Try again.")) }
+            runCatching { model.repository.getProduction(film.id) }.getOrNull()?.let { model.setFilm(it) }
+        }
+    }
+}

@@ -37,7 +37,7 @@ public final class FilmsActions implements K3.a {
                     return w3.y_2.a;
                 }
             case 5:
-                this.$viewModel.clearPending();
+                this.$viewModel.clearPendingEvent();
                 return w3.y_2.a;
             case 6:
                 this.$viewModel.checkAndSubmit();

@@ -214,7 +214,7 @@ public final class FilmsContent implements K3.f_2 {
                 }
                 composer.r(false);
                 composer.r(true);
-                I0.L_2 textStyle = AppTypography.numeric;
+                I0.L_2 textStyle = AppTypography.numberSmall;
                 long j = colors.muted;
                 P.q_2 composer2 = composer;
                 // This note appears only in the list branch, never with the placeholders or the

@@ -49,7 +49,7 @@ public final class FilmsLoadSuspendLambda extends C3.j_2 implements K3.e_2 {
             if (campaign != null) {
                 // The loader takes the deal first and the made film second.
                 this.$loader.l(campaign, dealInfo);
-                Z3.M_2 stateFlow = this.$viewModel.stateFlow;
+                Z3.M_2 stateFlow = this.$viewModel._stateFlow;
                 Object value;
                 // Mask 511 keeps every field except "made", which is cleared.
                 while (!stateFlow.k(value = stateFlow.getValue(),

@@ -8,16 +8,16 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Flip one element lock and update the stored film. */
-private suspend fun saveFlag(viewModel: PitchViewModel, film: Production, element: Element) {
+suspend fun saveFlag(viewModel: PitchViewModel, film: Production, element: Element) {
   val repository = viewModel.repository
-  val mutableState = viewModel.mutableState
+  val mutableState = viewModel.studio
   try {
     // The lock is inverted from the element as passed in, not from a fresh copy.
     viewModel.setFilm(
       repository.sendElement(
         film.id,
         element.id,
-        ElementPatch(locked = !element.locked),
+        ElementPatch(!element.locked, 15),
       ),
     )
   } catch (error: CancellationException) {

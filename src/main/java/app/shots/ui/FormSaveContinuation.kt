@@ -8,51 +8,51 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Persist the open element form, then close it. */
-private suspend fun saveForm(
+suspend fun saveForm(
   draft: ElementDraft,
   film: Production,
   viewModel: PitchViewModel,
   tags: List<String>,
 ) {
   val repository = viewModel.repository
-  val mutableState = viewModel.mutableState
+  val mutableState = viewModel.studio
   try {
     if (draft.id == null) {
       // Ids are taken before the create call so the new element can be found in the returned film.
-      val before = film.elements.map { it.id }.toSet()
+      val before = (film.elements as List<app.model.Element>).map { it.id }.toSet()
       // Name and description are trimmed and capped at 120 and 400 characters, as in the update
       // branch.
       val production = repository.getProductionElements(
         film.id,
         ElementIn(
-          kind = draft.kind,
-          name = draft.name.trim().take(120),
-          description = draft.description.trim().take(400),
-          assetIds = tags,
-          locked = draft.locked,
+          draft.kind,
+          draft.name.trim().take(120),
+          draft.description.trim().take(400),
+          tags,
+          draft.locked,
         ),
       )
       viewModel.setFilm(production)
-      val created = production.elements.firstOrNull { it.id !in before }
+      val created = (production.elements as List<app.model.Element>).firstOrNull { it.id !in before }
       // Only forms opened for a shot link the new element; with no new id, nothing is linked.
       if (draft.forShot && created != null) {
         viewModel.updateDraft(ElementSync(created))
       }
     } else {
       // Send only what changed; nothing is sent for an empty patch.
-      val existing = film.elements.firstOrNull { it.id == draft.id }
+      val existing = (film.elements as List<app.model.Element>).firstOrNull { it.id == draft.id }
       val name = draft.name.trim().take(120)
       val description = draft.description.trim().take(400)
       // Each field is null when unchanged. If the element is missing from the film, every field is
       // sent.
       val patch = ElementPatch(
-        kind = draft.kind.takeIf { it != existing?.kind },
-        name = name.takeIf { it != existing?.name },
-        description = description.takeIf { it != existing?.description },
-        assetIds = tags.takeIf { it != existing?.assetIds },
-        locked = draft.locked.takeIf { it != existing?.locked },
+        draft.kind.takeIf { it != existing?.kind },
+        name.takeIf { it != existing?.name },
+        description.takeIf { it != existing?.description },
+        tags.takeIf { it != existing?.assetIds },
+        draft.locked.takeIf { it != existing?.locked },
       )
-      if (patch != ElementPatch()) {
+      if (patch != ElementPatch(null, 31)) {
         viewModel.setFilm(repository.sendElement(film.id, draft.id, patch))
       }
     }

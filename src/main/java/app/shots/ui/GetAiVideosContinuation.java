@@ -96,7 +96,7 @@ public final class GetAiVideosContinuation implements Function1 {
             }
             case 18: {
                 app.gestures.L_2 enterTransition = androidx.compose.animation.b_2.d(r.e_2.q(260, 60, null, 4), 2);
-                r.n0_2 slideSpec = r.e_2.q(380, 0, ColorTokens.good, 2);
+                r.n0_2 slideSpec = r.e_2.q(380, 0, ColorTokens.easeOut, 2);
                 // The slide is built from a new instance in mode 20, so changing mode 20 changes
                 // this slide as well.
                 app.gestures.L_2 slideEnter = enterTransition.a(androidx.compose.animation.b_2.k(new GetAiVideosContinuation(20), slideSpec));
@@ -156,7 +156,7 @@ public final class GetAiVideosContinuation implements Function1 {
             // Every mode above 28, and any negative mode, builds this transition.
             default: {
                 app.gestures.L_2 enterTransition = androidx.compose.animation.b_2.d(r.e_2.q(300, 80, null, 4), 2);
-                r.w_2 easing = ColorTokens.good;
+                r.w_2 easing = ColorTokens.easeOut;
                 app.gestures.L_2 slideEnter = enterTransition.a(androidx.compose.animation.b_2.j(r.e_2.q(520, 0, easing, 2), new AnimatedContentLambda(0)));
                 app.gestures.M_2 exitTransition = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                         .a(androidx.compose.animation.b_2.l(r.e_2.q(420, 0, easing, 2), new AnimatedContentLambda(1)));

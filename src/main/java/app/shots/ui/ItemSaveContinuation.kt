@@ -7,13 +7,13 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Apply the patch to the film, then close the settings. */
-private suspend fun saveItem(viewModel: PitchViewModel, film: Production, patch: FilmPatch) {
+suspend fun saveItem(viewModel: PitchViewModel, film: Production, patch: FilmPatch) {
   val repository = viewModel.repository
-  val mutableState = viewModel.mutableState
+  val mutableState = viewModel.studio
   try {
     // The returned film replaces the stored one before the sheet and settings close.
     viewModel.setFilm(repository.fetchProduction(film.id, patch))
-    mutableState.update { it.copy(sheet = null, settings = null) }
+    mutableState.update { it.copy(settings = null) }
   } catch (error: CancellationException) {
     throw error
   } catch (error: Exception) {

@@ -17,16 +17,16 @@ public final class NameUpdater implements Function0 {
     @Override
     public final Object invoke() {
         // Both modes do the same thing. The state is read when invoked, not when built, so
-        // updateName gets the value current at that moment.
+        // submitTitle gets the value current at that moment.
         switch (mode) {
             case 0: {
                 String value = (String) state.getValue();
-                target.updateName(value);
+                target.submitTitle(value);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) state.getValue();
-                target.updateName(value);
+                target.submitTitle(value);
                 return Unit.INSTANCE;
             }
         }

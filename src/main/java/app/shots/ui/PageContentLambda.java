@@ -258,7 +258,7 @@ public final class PageContentLambda implements Function3 {
                     // flag clear, every step that is not done is listed under "STILL TO DO".
                     if (!list.isEmpty()) {
                         String string = bl ? "YOU CAN DO THESE LATER" : "STILL TO DO";
-                        TextStyle style = AppTypography.caption;
+                        TextStyle style = AppTypography.bodySmall;
                         Text.b(string, null, ((MomarlikColors) this.second).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                         io.ktor.utils.io.B_2.r(list, (Function1) this.third, composer, 0);
                     }
@@ -398,7 +398,7 @@ public final class PageContentLambda implements Function3 {
                     VerificationResult result = (VerificationResult) this.first;
                     // The level status appears next to the kind label only when levelLabel is not
                     // null.
-                    UiComponentsKt.showText(result.kindLabel, null, AppTypography.titleLarge, 0L, 0, null, composer, 384, 58);
+                    UiComponentsKt.showText(result.kindLabel, null, AppTypography.title, 0L, 0, null, composer, 384, 58);
                     composer.a0(-1687742969);
                     String levelLabel = result.levelLabel;
                     if (levelLabel != null) {

@@ -1,5 +1,6 @@
 package app.shots.ui
 
+import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -7,16 +8,16 @@ import kotlinx.coroutines.flow.update
  * Re-checks the open production for [key], then reloads the production.
  */
 class RefreshPhotoCoroutine(private val viewModel: PitchViewModel) {
-    suspend operator fun invoke(key: String?) {
+    suspend operator fun invoke(key: String) {
         val state = viewModel._state
         // With no open project nothing is checked and checking is left unchanged.
         val current = state.value.project ?: return
         // Taken before the check and stored together with its result.
-        val pendingName = state.value.editing?.shotLabel()
+        val pendingName = state.value.editing?.shotId
         state.update { screen -> screen.copy(checking = true) }
         try {
             val result = viewModel.repository.checkShot(current.id, key)
-            state.update { screen -> screen.copy(check = result, planIdea = pendingName, checking = false) }
+            state.update { screen -> screen.copy(check = result, checkedFor = pendingName, checking = false) }
             // A failed reload is ignored, so it cannot replace a successful check result with an
             // error.
             runCatching { viewModel.repository.getProduction(current.id) }.getOrNull()?.let { film -> viewModel.setFilm(film) }

@@ -1,6 +1,7 @@
 package app.shots.ui
 
 import app.model.Production
+import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -14,14 +15,14 @@ class RenamePhotoCoroutine(private val viewModel: PitchViewModel, private val de
             // Runs only after the request succeeds; on failure the edited shot keeps newTitle and
             // the element stays open with its error.
             state.update { screen ->
-                screen.copy(editing = screen.editing?.let { shot -> shot.copy(id = shot.id - newTitle) }, element = null)
+                screen.copy(editing = screen.editing?.let { shot -> shot.copy(elementIds = shot.elementIds - newTitle) }, element = null)
             }
         } catch (error: CancellationException) {
             // Rethrown so cancellation does not show an error.
             throw error
         } catch (error: Exception) {
             state.update { screen ->
-                screen.copy(element = screen.element?.copy(error = errorMessage(error, "It was not removed. Try again."), removing = false))
+                screen.copy(element = screen.element?.copy(error = errorMessage(error, "It was not removed. Try again."), saving = false))
             }
         }
     }

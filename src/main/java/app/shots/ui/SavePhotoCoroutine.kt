@@ -2,6 +2,7 @@ package app.shots.ui
 
 import app.model.Generation
 import app.model.Production
+import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -21,7 +22,7 @@ class SavePhotoCoroutine(private val viewModel: PitchViewModel, private val deal
             }
         } finally {
             // Runs on success, failure and cancellation, so shotSaving is always cleared.
-            state.update { screen -> screen.copy(shotSaving = null) }
+            state.update { screen -> screen.copy(shotSaving = false) }
         }
     }
 }

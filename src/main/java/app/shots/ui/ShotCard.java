@@ -145,9 +145,9 @@ public final class ShotCard implements K3.f_2 {
                 title = "Shot " + shotRecord.number;
             }
             String displayTitle = title;
-            I0.L_2 textStyle = AppTypography.titleSmall;
+            I0.L_2 textStyle = AppTypography.label;
             MomarlikColors appColors = this.colors;
-            long titleColor = appColors.textPrimary;
+            long titleColor = appColors.ink;
             b0.q_2 titleModifier = rowScope.b(modifierCompanion, 1.0f, true);
             L.h0_2.b(displayTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 1575984, 55288);
             // The badge and the controls depend on the same flag, so exactly one of them is shown.
@@ -159,7 +159,7 @@ public final class ShotCard implements K3.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            L.h0_2.b(shotRecord.description, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTypography.numeric, composer, 0, 1575984, 55290);
+            L.h0_2.b(shotRecord.description, null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTypography.numberSmall, composer, 0, 1575984, 55290);
             b0.q_2 spacerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2);
             P.q_2 composer2 = composer;
             x.c_2.b(composer2, spacerModifier);

@@ -9,24 +9,24 @@ import kotlinx.coroutines.flow.update
  * among the shots of the returned production.
  */
 internal suspend fun PitchViewModel.copyShot(shotId: String) {
-    val production = mutableState.value.project ?: return
+    val production = studio.value.project ?: return
     // Ids are taken before the request so the new shot can be told apart in the response.
-    val existing = production.shots.map { it.id }.toSet()
+    val existing = (production.shots as List<app.model.Shot>).map { it.id }.toSet()
     // Set before the request; both the success and failure paths clear it.
-    mutableState.update { it.copy(shotSaving = true) }
+    studio.update { it.copy(shotSaving = true) }
     try {
-        val commissioned = repository.copyShot(production.id, shotId)
+        val commissioned = repository.duplicateShot(production.id, shotId)
         setFilm(commissioned)
         // The copy is the one shot whose id was not there before.
-        val copied = commissioned.shots.firstOrNull { it.id !in existing }
-        mutableState.update { it.copy(shotSaving = false) }
+        val copied = (commissioned.shots as List<app.model.Shot>).firstOrNull { it.id !in existing }
+        studio.update { it.copy(shotSaving = false) }
         // If no new id appears, the composer is closed rather than left on another shot.
-        if (copied == null) mutableState.update { it.copy(editingShot = null) } else applyDraft(copied)
-        mutableState.update { it.copy(notice = "Shot copied.") }
+        if (copied == null) studio.update { it.copy(editing = null) } else applyDraft(copied)
+        studio.update { it.copy(note = "Shot copied.") }
     } catch (failure: Exception) {
         // Cancellation is rethrown so the coroutine still stops.
         if (failure is CancellationException) throw failure
-        mutableState.update {
+        studio.update {
             it.copy(
                 shotError = failure.errorMessage("It was not copied. Try again."),
                 shotSaving = false,

@@ -15,22 +15,20 @@ internal suspend fun PitchViewModel.deleteShot(deal: Production, shotId: String)
     try {
         val remaining = repository.removeShot(deal.id, shotId)
         setFilm(remaining)
-        mutableState.update { state ->
+        studio.update { state ->
             state.copy(
-                editingShot = null,
+                editing = null,
                 shotSaving = false,
-                confirmDeleteShot = null,
-                shotDeleting = false,
+                confirmDeleteShot = false,
             )
         }
     } catch (failure: Exception) {
         // Cancellation is rethrown so the coroutine still stops instead of showing as an error.
         if (failure is CancellationException) throw failure
-        mutableState.update {
+        studio.update {
             it.copy(
                 shotError = failure.errorMessage("It was not deleted. Try again."),
                 shotSaving = false,
-                shotDeleting = false,
             )
         }
     }

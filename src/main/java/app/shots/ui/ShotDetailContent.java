@@ -110,7 +110,7 @@ public final class ShotDetailContent implements K3.f_2 {
                 b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0f);
                 MomarlikColors colors = dialog;
                 long cardColor = colors.card;
-                E.d_2 roundedCornerShape = ShapeTokens.cornerSmall;
+                E.d_2 roundedCornerShape = ShapeTokens.rounded8;
                 // The background and border share one shape, so the 0.5 border follows the rounded
                 // corners. Padding is applied after them, which insets the content by 16 inside
                 // the border.
@@ -139,7 +139,7 @@ public final class ShotDetailContent implements K3.f_2 {
                     P.d0_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.X(z0.j_2.d, composer, materialize);
-                L.h0_2.b("Delete this shot?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSmall, composer, 6, 1572864, 65530);
+                L.h0_2.b("Delete this shot?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 6, 1572864, 65530);
                 L.h0_2.b("Its takes stay in your history. You can't undo this.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 6, 1572864, 65530);
                 composer.a0(-468094489);
                 boolean changed = composer.j(actions);

@@ -100,7 +100,7 @@ public final class ShotListItem implements K3.f_2 {
                     b0.q_2 paddingOf = androidx.compose.foundation.layout.a.n(b0.n_2.c, 0.0f, 26, 0.0f, 14, 5);
                     Production currentShot = shot;
                     // Locale.ROOT keeps the uppercased label independent of the device locale.
-                    String upperCase = (ShotsUtilsKt.shotsLabel(currentShot.totals.shotCount) + " \u00b7 " + ShotsUtilsKt.secondsLabel(currentShot.totals.seconds)).toUpperCase(Locale.ROOT);
+                    String upperCase = (FilmText.shotsLabel(currentShot.totals.shots) + " \u00b7 " + FilmText.secondsLabel(currentShot.totals.seconds)).toUpperCase(Locale.ROOT);
                     L3.k_2.d(upperCase, "toUpperCase(...)");
                     // The action is offered only when the shot is editable and holds more than one
                     // entry. With zero or one entry, null is passed and the header gets no action.

@@ -83,11 +83,11 @@ public final class ShotMoveHandler implements Function1 {
                     value = mutableState.getValue();
                     filmStudioState = (FilmStudioState) value;
                     updated = new Production(production.id, production.campaignId, production.orgId, production.talentId, production.talentName, production.brand, production.title, production.logline, production.aspectRatio, production.look, production.tier, production.tierLabel, production.music, production.state, production.canEdit, production.canMake, production.createdAt, production.updatedAt, production.elements, arrayList2, production.totals, production.film, production.nextStep);
-                } while (!mutableState.compareAndSet(value, FilmStudioState.copy$default(filmStudioState, false, null, updated, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -261)));
+                } while (!mutableState.compareAndSet(value, FilmStudioState.copy(filmStudioState, false, null, updated, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -261)));
                 // Each move takes a new request number, which is handed to the save along with the
                 // new order.
-                store.requestCount++;
-                E_2.launch(ViewModelKt.getViewModelScope(store), null, null, new OrderSaver(store, production, arrayList2, store.requestCount, null), 3);
+                store.retryCount++;
+                E_2.launch(ViewModelKt.getViewModelScope(store), null, null, new OrderSaver(store, production, arrayList2, store.retryCount), 3);
             }
         }
         return Unit.INSTANCE;

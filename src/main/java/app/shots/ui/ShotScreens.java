@@ -127,7 +127,7 @@ public abstract class ShotScreens {
             i0.K_2 rectangle = i0.L_2.a_2;
             x.o_2.a(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), $composer, 0);
             b0.q_2 dotModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a.n(boxScope.a(b0.b_2.k),
-                    5, 0.0F, 0.0F, 0.0F, 14), 16), pal.background, rectangle);
+                    5, 0.0F, 0.0F, 0.0F, 14), 16), pal.bg, rectangle);
             x0.J_2 dotPolicy = x.o_2.e(b0.b_2.l, false);
             int dotKeyHash = $composer.P_3;
             P.n0_2 dotLocals = $composer.o();
@@ -148,13 +148,13 @@ public abstract class ShotScreens {
                 P.d0_2.t(dotKeyHash, $composer, dotKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, $composer, dotMaterialized);
-            S1.g_2.c(pal.textMuted, null, 15, $composer, 384);
+            S1.g_2.c(pal.muted, null, 15, $composer, 384);
             $composer.r(true);
             $composer.r(true);
             List shotDefaults = ShotLogic.defaults;
             String label = P.d0_2.j("Continues from shot ", T3.l_2.j1(2, String.valueOf(prevSeam)));
-            I0.L_2 captionStyle = AppTypography.caption;
-            L.h0_2.b(label, null, pal.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 0, 1575936,
+            I0.L_2 captionStyle = AppTypography.bodySmall;
+            L.h0_2.b(label, null, pal.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 0, 1575936,
                     57338);
             $composer.r(true);
             usedModifier = companion;
@@ -186,7 +186,7 @@ public abstract class ShotScreens {
             $composer.r(false);
             b0.n_2 companion = b0.n_2.c;
             b0.q_2 clipped = androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.j(companion, size),
-                    ShapeTokens.cornerXSmall), pal.surface, i0.L_2.a_2);
+                    ShapeTokens.cornerXSmall), pal.card, i0.L_2.a_2);
             $composer.a0(423087550);
             // A new ElementSemantics is built only when $composer.j(e) is true or the stored value
             // is P.m_2.a. Otherwise the stored block is reused.
@@ -238,7 +238,7 @@ public abstract class ShotScreens {
                 L3.k_2.d(upperCase, "toUpperCase(...)");
                 I0.L_2 initialStyle = I0.L_2.a(AppTypography.label, 0L, T4.c_2.T(11), null, null, null, 0L, T4.c_2.T(13), null, null,
                         16646141);
-                L.h0_2.b(upperCase, null, pal.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, initialStyle, $composer, 0,
+                L.h0_2.b(upperCase, null, pal.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, initialStyle, $composer, 0,
                         3072, 57338);
                 $composer.r(false);
             }
@@ -341,7 +341,7 @@ public abstract class ShotScreens {
             K3.c_2 alphaBlock = (K3.c_2) alphaValue;
             $composer.r(false);
             b0.q_2 layered = androidx.compose.ui.graphics.a.a(pressed, alphaBlock);
-            long surfaceColor = pal.surface;
+            long surfaceColor = pal.card;
             E.d_2 buttonShape = ShapeTokens.cornerSmall;
             b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(androidx.compose.foundation.a.b(layered, surfaceColor, buttonShape), buttonShape), interactionSource,
                     null, enabled, null, onToggle, 24);
@@ -393,7 +393,7 @@ public abstract class ShotScreens {
             K3.c_2 rotationBlock = (K3.c_2) rotationValue;
             $composer.r(false);
             b0.q_2 iconModifier = androidx.compose.ui.graphics.a.a(companion, rotationBlock);
-            IconsKt.AppIcon(icon, pal.accent, iconSize, 0.0F, 0L, iconModifier, $composer, 390, 24);
+            IconsKt.AppIcon(icon, pal.seal, iconSize, 0.0F, 0L, iconModifier, $composer, 390, 24);
             $composer.r(true);
         }
         P.r0_2 recomposeScope = $composer.w();
@@ -528,7 +528,7 @@ public abstract class ShotScreens {
             I0.L_2 numberStyle = I0.L_2.a(AppTypography.title, 0L, T4.c_2.T(22), null, null, null, 0L, T4.c_2.T(26), null, null, 16646141);
             // The number uses the accent colour only when status equals "made" exactly. Any other
             // value, including null, uses textMuted.
-            L.h0_2.b(number, null, L3.k_2.a(shot.status, "made") ? pal.accent : pal.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+            L.h0_2.b(number, null, L3.k_2.a(shot.status, "made") ? pal.seal : pal.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, numberStyle, $composer, 0, 3072, 57338);
             $composer.r(true);
             if (!(1.0F > 0.0)) {
@@ -584,7 +584,7 @@ public abstract class ShotScreens {
             $composer.a0(-1858159398);
             MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
-            b0.q_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(b0.n_2.c, pal.surface, ShapeTokens.cornerXSmall),
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(b0.n_2.c, pal.card, ShapeTokens.cornerXSmall),
                     8, 3);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.h, false);
             int keyHash = $composer.P_3;
@@ -609,10 +609,10 @@ public abstract class ShotScreens {
                 P.d0_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             P.d_2.X(z0.j_2.d, $composer, materialized);
-            I0.L_2 captionStyle = AppTypography.caption;
+            I0.L_2 captionStyle = AppTypography.bodySmall;
             // $dirty & 0xe forwards text's slot bits unchanged, since text is also the first
             // argument of this call.
-            L.h0_2.b(text, null, pal.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, $dirty & 0xe,
+            L.h0_2.b(text, null, pal.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, $dirty & 0xe,
                     1575936, 57338);
             $composer.r(true);
         }

@@ -15,19 +15,19 @@ suspend fun shotSubmitCoroutine(
     model: PitchViewModel,
     player: Production,
     gameCode: String,
-    snapshot: UiState,
+    snapshot: FilmStudioState,
 ) {
     try {
         val shots = snapshot.planCount
         // The note is capped at 600 characters, and a blank look is sent as null.
         val planned = model.repository.fetchPlan(
-            id = player.id,
-            data = PlanIn(
-                shots = shots,
-                our_note = gameCode.take(600),
-                look = player.look
+            player.id,
+            PlanIn(
+                shots,
+                gameCode.take(600),
+                player.look
                     ?.trim()?.take(300)?.ifEmpty { null },
-                redshirt = true,
+                true,
             ),
         )
         // If the plan response carries no production, it is fetched again.
@@ -38,21 +38,21 @@ suspend fun shotSubmitCoroutine(
         ) {
             runCatching {
                 model.repository.fetchProduction(
-                    id = player.id,
-                    data = FilmPatch(line = gameCode.take(300)),
+                    player.id,
+                    FilmPatch(29, null, gameCode.take(300), null, null, null),
                 )
             }.getOrNull() ?: fresh
         } else {
             fresh
         }
         model.setFilm(settled)
-        model.mutableState.update {
-            it.copy(step = 0, note = "Your shots are in. Open one to change it.", plan = null)
+        model.studio.update {
+            it.copy(tab = 0, note = "Your shots are in. Open one to change it.", plan = null)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        model.mutableState.update {
+        model.studio.update {
             // If no plan is open, it stays null.
             it.copy(plan = it.plan?.copy(
                 applying = false,

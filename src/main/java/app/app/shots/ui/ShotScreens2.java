@@ -431,7 +431,7 @@ public abstract class ShotScreens2 {
                 hint = null;
             }
             b0.n_2 modifier = b0.n_2.c;
-            b0.q_2 barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), colors.background,
+            b0.q_2 barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), colors.bg,
                     i0.L_2.a_2);
             x.d_2 top = x.j_2.c;
             b0.g_2 start = b0.b_2.t;
@@ -551,7 +551,7 @@ public abstract class ShotScreens2 {
                 priceText = "";
             }
             I0.L_2 emphasisStyle = theme.AppType.emphasis;
-            L.h0_2.b(priceText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936,
+            L.h0_2.b(priceText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936,
                     57338);
             composer.r(true);
             composer.a0(534052543);
@@ -728,7 +728,7 @@ public abstract class ShotScreens2 {
             widgets.Controls.divider(null, 0L, 0.0F, composer, 0, 7);
             boolean confirmDelete = state.confirmDelete;
             app.gestures.L_2 enter = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
-            r.w_2 easing = theme.Easings.emphasized;
+            r.w_2 easing = app.home.screens.ColorTokens.easeOut;
             // The confirm panel follows state.confirmDelete with its own enter and exit
             // animations. The copy/delete row below is dropped or restored at once, so it is
             // already back while the panel animates out.
@@ -794,7 +794,7 @@ public abstract class ShotScreens2 {
                 composer.r(false);
                 K3.a onDelete = (K3.a) deleteReference;
                 boolean deleteEnabled = !saving && !starting;
-                widgets.Controls.textButton("Delete this shot", onDelete, null, colors.danger, deleteEnabled, composer, 6, 4);
+                widgets.Controls.textButton("Delete this shot", onDelete, null, colors.bad, deleteEnabled, composer, 6, 4);
                 composer.r(true);
             }
             composer.r(false);
@@ -1061,7 +1061,7 @@ public abstract class ShotScreens2 {
             // into slot 0 for S3.l_2.p.
             S3.l_2.p(dirtyAll >> 9 & 0xe, 0, onBack, composer, backEnabled);
             b0.n_2 modifier = b0.n_2.c;
-            b0.q_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.background,
+            b0.q_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), colors.bg,
                     i0.L_2.a_2);
             kotlin.Unit unit = w3.y_2.a;
             composer.a0(-1395402064);
@@ -1520,7 +1520,7 @@ public abstract class ShotScreens2 {
             } else {
                 composer.a0(-1189550222);
                 b0.q_2 failedModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                        i0.u_2.b(0.08F, colors.danger), i0.L_2.a_2);
+                        i0.u_2.b(0.08F, colors.bad), i0.L_2.a_2);
                 x0.J_2 failedPolicy = x.o_2.e(center, false);
                 int failedHash = composer.P_3;
                 P.n0_2 failedLocals = composer.o();
@@ -1544,7 +1544,7 @@ public abstract class ShotScreens2 {
                 I0.L_2 failedStyle = theme.AppType.caption;
                 b0.q_2 textPadding = androidx.compose.foundation.layout.a.j(modifier, 8);
                 T0.i centerAlign = new T0.i(3);
-                L.h0_2.b("Did not work", textPadding, colors.danger, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, failedStyle,
+                L.h0_2.b("Did not work", textPadding, colors.bad, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, failedStyle,
                         composer, 54, 1572864, 65016);
                 composer.r(true);
                 composer.r(false);
@@ -1616,7 +1616,7 @@ public abstract class ShotScreens2 {
                     P.d0_2.t(dotHash, composer, dotHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, dotNodeModifier);
-                r0.c_2.j(widgets.AppIcon.Tick, colors.background, 10, 0.0F, 0L, null, composer, 390, 56);
+                r0.c_2.j(widgets.AppIcon.Tick, colors.bg, 10, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
                 I0.L_2 boldCaption = I0.L_2.a(captionStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
                 L.h0_2.b("In the film", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, boldCaption,

@@ -1,0 +1,17 @@
+package app.topup
+
+import app.model.Checkout
+
+/**
+ * One Paystack checkout as the pay sheets show it: the payment it is for, where it is, the
+ * server's checkout session and its page address, the last error, and loading while the payment
+ * is still pending after the checks.
+ */
+data class CheckoutState(
+    @JvmField val paymentId: String? = null,
+    @JvmField val status: CheckoutStatus = CheckoutStatus.Idle,
+    @JvmField val session: Checkout? = null,
+    @JvmField val url: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val loading: Boolean = false,
+)
