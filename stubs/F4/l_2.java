@@ -31,4 +31,9 @@ public abstract class l_2 extends ActivityResultContract<Object, Object> {
     public final Object parseResult(int resultCode, Intent intent) {
         return s0(intent, resultCode);
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output) with the default buffer (R8 merged it here). */
+    public static long Y(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

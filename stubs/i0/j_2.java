@@ -2,4 +2,12 @@
 package i0;
 
 public class j_2 implements J_2 {
+    /** lineTo */
+    public void g(float x, float y) { lineTo(x, y); }
+
+    /** moveTo */
+    public void f(float x, float y) { moveTo(x, y); }
+
+    /** quadraticTo */
+    public void i(float x1, float y1, float x2, float y2) { quadraticTo(x1, y1, x2, y2); }
 }

@@ -2,6 +2,9 @@
 package serialization
 
 object ComposeHelpers {
+    // --- (ui) toString outline of the text-edit commands: sb + int + closing char
+    @JvmStatic fun closeWithInt(sb: StringBuilder, v: Int, c: Char): String = sb.append(v).append(c).toString()
+
     // --- (ui) Key(nativeKeyCode) for five codes at once, results dropped (R8 outline of androidx.compose.ui.input.key's Key table)
     @JvmStatic fun createKeys(a: Int, b: Int, c: Int, d: Int, e: Int) { for (k in intArrayOf(a, b, c, d, e)) io.ktor.utils.io.w_2.i(k) }
 

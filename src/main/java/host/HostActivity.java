@@ -24,7 +24,7 @@ public final class HostActivity extends b.m_2 {
         CameraLauncher cameraLauncher = new CameraLauncher(this);
         VideoRecorder videoRecorder = new VideoRecorder(this);
         MediaPicker mediaPicker = new MediaPicker(this);
-        app.locals.Settings settings = new app.locals.Settings(this);
+        host.MediaHost settings = new host.MediaHost(this);
         app.locals.Session session = new app.locals.Session(this);
         // Receives the dark/overlay flag from the root screen and styles the system bar icons.
         LambdaDispatcher controller = new LambdaDispatcher(2, new SystemBars(getWindow()));

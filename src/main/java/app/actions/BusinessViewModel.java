@@ -153,6 +153,11 @@ public final class BusinessViewModel extends ViewModel {
      * function1 may run more than once when updates race, so it should only build the new form.
      * Mask 8063 replaces the form and nothing else.
      */
+    /** Runs action on this view model (app.state.ActionTask kind 4 passes app.media.Updater kind 6, a paper upload). */
+    public final void dispatch(Function1 action) {
+        action.invoke(this);
+    }
+
     public final void editDetails(Function1 function1) {
         MutableStateFlow stateFlow;
         Object value;

@@ -139,7 +139,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((ShowcaseViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 17:
-                ((SessionRef) this.receiver).reset();
+                ((app.onboarding2.OnboardingViewModel) this.receiver).close();
                 return Unit.INSTANCE;
             case 18:
                 ((SessionRef) this.receiver).reset();

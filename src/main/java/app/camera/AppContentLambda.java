@@ -29,11 +29,11 @@ public final class AppContentLambda implements Function2 {
     public final CameraLauncher themeProvider;
     public final VideoRecorder navigation;
     public final MediaPicker analytics;
-    public final app.locals.Settings settings;
+    public final host.MediaHost settings;
     public final app.locals.Session session;
     public final Function1 controller;
 
-    public AppContentLambda(CameraLauncher cameraLauncher, VideoRecorder videoRecorder, MediaPicker analytics, app.locals.Settings settings, app.locals.Session session, Function1 function1) {
+    public AppContentLambda(CameraLauncher cameraLauncher, VideoRecorder videoRecorder, MediaPicker analytics, host.MediaHost settings, app.locals.Session session, Function1 function1) {
         this.themeProvider = cameraLauncher;
         this.navigation = videoRecorder;
         this.analytics = analytics;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import capture.FormSource;
+import app.request.CaptureRequest;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public final class CameraLauncher {
             deliverResult(null);
             return;
         }
-        Toast.makeText(context, ((FormSource) resultBox.h).message, 1).show();
+        Toast.makeText(context, ((CaptureRequest) resultBox.h).message, 1).show();
         try {
             this.captureLauncher.v(uriForFile);
         } catch (ActivityNotFoundException unused) {
@@ -76,6 +76,6 @@ public final class CameraLauncher {
         // Cleared before the callback runs, so a result is delivered at most once and a capture
         // started inside the callback is not wiped.
         pendingCapture = null;
-        ((H.u_2) resultBox.i).z(str);
+        ((app.callbacks.CaptureCallback) resultBox.i).z(str);
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 
-import capture.FormSource;
+import app.request.CaptureRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -35,7 +35,7 @@ public final class CaptureContract extends F4.l_2 {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", input);
                 L3.k_2.d(intent, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
                 k2.c_2 resultBox = CameraLauncher.pendingCapture;
-                FormSource formSource = resultBox != null ? (FormSource) resultBox.h : null;
+                CaptureRequest formSource = resultBox != null ? (CaptureRequest) resultBox.h : null;
                 // Front-camera extras are added only when a capture is pending and its source asks
                 // for the front camera. All three keys are set together.
                 return (formSource == null || !formSource.frontCamera) ? intent : intent.putExtra("android.intent.extras.CAMERA_FACING", 1).putExtra("android.intent.extras.LENS_FACING_FRONT", 1).putExtra("android.intent.extra.USE_FRONT_CAMERA", true);

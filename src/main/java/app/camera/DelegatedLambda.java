@@ -88,7 +88,7 @@ public final class DelegatedLambda implements Function2 {
      * Mode 3 takes the tab list, current tab, change handler, map, role and Modifier in the order
      * case 3 casts them.
      */
-    public DelegatedLambda(List primary, TabMode secondary, Function1 onEvent, Map tertiary, Role theme, Modifier modifier, int flags) {
+    public DelegatedLambda(List primary, HomeTab secondary, Function1 onEvent, Map tertiary, Role theme, Modifier modifier, int flags) {
         this.mode = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -122,7 +122,7 @@ public final class DelegatedLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ModeTabRowHost.TabRow((List) this.primary, (TabMode) this.secondary, (Function1) this.onEvent, (Map) this.tertiary, (Role) this.theme, (Modifier) this.modifier, composer4, changedFlags4);
+                ModeTabRowHost.TabRow((List) this.primary, (HomeTab) this.secondary, (Function1) this.onEvent, (Map) this.tertiary, (Role) this.theme, (Modifier) this.modifier, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

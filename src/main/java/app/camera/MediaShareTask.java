@@ -11,6 +11,8 @@ import kotlin.Result;
 
 import feedback.StatusNotifier;
 
+import host.MediaHost;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,14 +23,14 @@ public final class MediaShareTask implements Runnable {
     public final int mode;
     public final Object payload;
     public final StatusNotifier notifier;
-    public final ShareHost host;
+    public final MediaHost host;
     public final boolean isVideo;
 
     /**
      * Passing isVideo before host selects mode 0, which only reports a save result. Callers pick
      * the mode by argument order alone.
      */
-    public MediaShareTask(Serializable payload, StatusNotifier notifier, boolean isVideo, ShareHost host) {
+    public MediaShareTask(Serializable payload, StatusNotifier notifier, boolean isVideo, MediaHost host) {
         this.mode = 0;
         this.payload = payload;
         this.notifier = notifier;
@@ -39,7 +41,7 @@ public final class MediaShareTask implements Runnable {
     /**
      * Passing host before isVideo selects mode 1, which shares the file in payload.
      */
-    public MediaShareTask(Serializable payload, StatusNotifier notifier, ShareHost host, boolean isVideo) {
+    public MediaShareTask(Serializable payload, StatusNotifier notifier, MediaHost host, boolean isVideo) {
         this.mode = 1;
         this.payload = payload;
         this.notifier = notifier;
@@ -77,7 +79,7 @@ public final class MediaShareTask implements Runnable {
                     file = (File) shareResult;
                 }
                 StatusNotifier shareNotifier = this.notifier;
-                ShareHost shareHost = this.host;
+                MediaHost shareHost = this.host;
                 if (file != null) {
                     try {
                         Context context = shareHost.context;
@@ -86,7 +88,7 @@ public final class MediaShareTask implements Runnable {
                         // reports that sharing is unsupported.
                         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                         Intent intent = new Intent("android.intent.action.SEND");
-                        intent.setType(ShareHost.mimeType(file, video));
+                        intent.setType(MediaHost.mimeType(file, video));
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
                         // the content URI.

@@ -24,9 +24,9 @@ public final class RefreshIfIdleLambda extends SuspendLambda implements Function
     public final State state;
 
     public RefreshIfIdleLambda(MediaState target, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.target = target;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class RefreshIfIdleLambda extends SuspendLambda implements Function
         F_2.q0(result);
         // The session is read when the body runs. A refresh happens only while that session is not
         // busy; otherwise nothing is done.
-        if (!((SessionState) state.getValue()).busy) {
-            target.refresh(null);
+        if (!((SessionState) state.getValue()).loading) {
+            target.setItem(null);
         }
         return Unit.INSTANCE;
     }

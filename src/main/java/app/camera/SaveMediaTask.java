@@ -13,7 +13,8 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 
-import media.MediaCallback;
+import feedback.StatusNotifier;
+import host.MediaHost;
 
 public final class SaveMediaTask implements Runnable {
     /**
@@ -21,12 +22,12 @@ public final class SaveMediaTask implements Runnable {
      * gallery.
      */
     public final int kind;
-    public final MediaSource source;
+    public final MediaHost source;
     public final String path;
     public final boolean isVideo;
-    public final MediaCallback callback;
+    public final StatusNotifier callback;
 
-    public SaveMediaTask(MediaSource mediaSource, String path, boolean isVideo, MediaCallback callback, int i) {
+    public SaveMediaTask(MediaHost mediaSource, String path, boolean isVideo, StatusNotifier callback, int i) {
         this.kind = i;
         this.source = mediaSource;
         this.path = path;
@@ -38,7 +39,7 @@ public final class SaveMediaTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                MediaSource mediaSource = this.source;
+                MediaHost mediaSource = this.source;
                 String filePath = this.path;
                 boolean video = this.isVideo;
                 Serializable serializable;
@@ -54,7 +55,7 @@ public final class SaveMediaTask implements Runnable {
             }
             default: {
                 // Copies the prepared file into the shared gallery, then deletes the local copy.
-                MediaSource mediaSource = this.source;
+                MediaHost mediaSource = this.source;
                 String filePath = this.path;
                 boolean video = this.isVideo;
                 Serializable serializable;
@@ -68,7 +69,7 @@ public final class SaveMediaTask implements Runnable {
                     String displayName = "SampleApp " + currentTimeMillis + "." + T3.l_2.s1(name, '.', "");
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", displayName);
-                    contentValues.put("mime_type", MediaSource.mimeType(file, video));
+                    contentValues.put("mime_type", MediaHost.mimeType(file, video));
                     // Stored under Movies/SampleApp or Pictures/SampleApp depending on isVideo.
                     contentValues.put("relative_path", (video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES) + "/SampleApp");
                     // is_pending 1 keeps the item hidden from other apps until the copy finishes

@@ -27,7 +27,7 @@ public final class ScaleLayerLambda implements Function1 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                     // Progress 0 gives 1.035 and progress 1 gives 1.0, so a progress of 0.5 gives
                     // 1.0175.
-                    float scale = 1.035F - stateHolder.progress.getFloatValue() * 0.035F;
+                    float scale = 1.035F - stateHolder.progressState.getFloatValue() * 0.035F;
                     layer.setScaleX(scale);
                     layer.setScaleY(scale);
                     return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ScaleLayerLambda implements Function1 {
                 {
                     // Any kind other than 0 copies the animatable's current value into progress.
                     float floatValue = ((Number) ((Animatable) p1).getValue()).floatValue();
-                    stateHolder.progress.setFloatValue(floatValue);
+                    stateHolder.progressState.setFloatValue(floatValue);
                     return Unit.INSTANCE;
                 }
         }

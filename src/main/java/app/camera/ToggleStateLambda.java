@@ -21,9 +21,9 @@ public final class ToggleStateLambda extends SuspendLambda implements Function2<
     public final State state;
 
     public ToggleStateLambda(boolean enabled, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class DealDetailLayer implements Function3 {
                 if (hint != null) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap));
                     TextStyle hintStyle = AppTypography.bodySmall;
-                    Text.render(hint, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(hint, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 1572864, 65530);
                 }
                 composer.end(false);

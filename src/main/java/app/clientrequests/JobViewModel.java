@@ -40,7 +40,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
     }
 
     public static void launchInitialLoad(JobViewModel vm) {
-        E_2.launch(androidx.lifecycle.I_2.h(vm), null, null, new LoadAwaitingTalents(vm, false, null), 3);
+        E_2.launch(androidx.lifecycle.I_2.h(vm), null, null, (s, c) -> LoadAwaitingTalentsKt.loadAwaitingTalents(vm, false, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void cancelLoad() {

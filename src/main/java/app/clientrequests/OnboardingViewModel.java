@@ -528,11 +528,11 @@ public final class OnboardingViewModel implements K3.f_2 {
                             b0.q_2 firstCell = rowScope.b(base, 1.0F, true);
                             float cellHeight = 240;
                             b0.q_2 firstSized = androidx.compose.foundation.layout.d_2.f(firstCell, cellHeight);
-                            long placeholder = appColors.placeholder;
+                            long placeholder = appColors.muted;
                             E.d_2 cardShape = AppShapes.card;
                             x.o_2.a(androidx.compose.foundation.a.b(firstSized, placeholder, cardShape), composer, 0);
                             x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(
-                                    rowScope.b(base, 1.0F, true), cellHeight), appColors.placeholder, cardShape),
+                                    rowScope.b(base, 1.0F, true), cellHeight), appColors.muted, cardShape),
                                     composer, 0);
                             composer.r(true);
                             composer.r(false);

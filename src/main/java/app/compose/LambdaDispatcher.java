@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     Integer selection = selected;
                     ((b0_2) first).setValue(selection);
                     UploadState step = UploadState.SignUp;
-                    OnboardingScreensKt.goToStep((SessionViewModel) second, (b0_2) third, step);
+                    OnboardingScreensKt.resetToState((SessionViewModel) second, (b0_2) third, step);
                     return unit;
                 }
             case 3:

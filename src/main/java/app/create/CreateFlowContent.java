@@ -2,7 +2,7 @@ package app.create;
 
 import app.actions.SheetContent;
 import app.font.DealScreenKt;
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.market.ListingViewModel;
 import app.market.QuoteState;
 import app.market.SellerFlowScreens;

@@ -51,7 +51,7 @@ import app.ui2.SwitchRunnable;
 
 import app.spending2.CoreUtils;
 
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;

@@ -132,7 +132,7 @@ import app.people.PeopleViewModel;
 
 import app.account.SessionState;
 
-import app.gestures.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.spending2.CoreUtils;
 

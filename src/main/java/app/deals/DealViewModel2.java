@@ -48,6 +48,6 @@ public final class DealViewModel2 extends androidx.lifecycle.N_2 {
         // loading is set before the coroutine is launched.
         while (!flow.k(value = flow.getValue(), DealsState.copy((DealsState) value, true, false, null, null, null, null, 54))) {
         }
-        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new LoadDealsCoroutine(this, null), 3);
+        W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, (s, c) -> new LoadDealsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

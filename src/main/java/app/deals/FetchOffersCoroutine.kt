@@ -11,7 +11,8 @@ class FetchOffersCoroutine(private val viewModel: PayoutViewModel) {
         }.getOrNull()
         // A failed load keeps the wallet already stored instead of clearing it.
         if (wallet != null) {
-            viewModel.mutableState.update { it.copy(wallet = wallet) }
+            // Mask 239 replaces only the wallet.
+            viewModel._uiState.update { BudgetState.`copy$default`(it as BudgetState, null, false, false, null, wallet, false, 0, 0L, 239) }
         }
     }
 }

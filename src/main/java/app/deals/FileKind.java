@@ -46,7 +46,7 @@ public final class FileKind {
     @Override // java.lang.Object
     public final int hashCode() {
         int kindHash = requests.HttpRequests.combine(this.kind.hashCode() * 31, 31, this.label);
-        int combined = hashes.IntHashing.combine(this.max, kindHash, 31);
+        int combined = hashing.IntHashing.combine(this.max, kindHash, 31);
         return Boolean.hashCode(this.video) + combined;
     }
 

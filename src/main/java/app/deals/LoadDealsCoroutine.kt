@@ -1,5 +1,6 @@
 package app.deals
 
+import app.topup.Failure
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -14,7 +15,8 @@ class LoadDealsCoroutine(private val viewModel: DealViewModel2) {
             val deals = viewModel.repository.getCampaigns("client")
                 .filter { it.canCreate }
             viewModel.mutableState.update { state ->
-                state.copy(loading = false, loaded = true, deals = deals)
+                // Mask 56 replaces loading, loaded and deals.
+                DealsState.copy(state as DealsState, false, true, ArrayList(deals), null, null, null, 56)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than reported as a failed load, so a cancelled load
@@ -23,7 +25,8 @@ class LoadDealsCoroutine(private val viewModel: DealViewModel2) {
         } catch (e: Exception) {
             // Deals and loaded keep their earlier values; only loading and failure change.
             viewModel.mutableState.update { state ->
-                state.copy(loading = false, failure = io.ktor.utils.io.z_2.N("Your deals did not load. Try again.", e))
+                // Mask 54 replaces loading and failure.
+                DealsState.copy(state as DealsState, false, false, null, Failure.of("Your deals did not load. Try again.", e), null, null, 54)
             }
         }
 }

@@ -73,7 +73,7 @@ public final class PayoutViewModel {
       if (job != null && job.d()) {
          return;
       }
-      ResolveCurrencyCoroutine block = new ResolveCurrencyCoroutine(this, onTiers, null);
+      kotlin.jvm.functions.Function2 block = (s, c) -> new ResolveCurrencyCoroutine(this, (kotlin.jvm.functions.Function1) onTiers).invoke((kotlin.coroutines.Continuation) c);
       // The job is kept so that a later call can tell whether a load is still running.
       this.tiersJob = W3.E_2.w(this.scope, null, null, block, 3);
    }
@@ -120,7 +120,7 @@ public final class PayoutViewModel {
    }
 
    public final void refreshBalance() {
-      FetchOffersCoroutine block = new FetchOffersCoroutine(this, null);
+      kotlin.jvm.functions.Function2 block = (s, c) -> new FetchOffersCoroutine(this).invoke((kotlin.coroutines.Continuation) c);
       W3.E_2.w(this.scope, null, null, block, 3);
    }
 }

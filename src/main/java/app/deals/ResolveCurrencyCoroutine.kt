@@ -1,8 +1,8 @@
 package app.deals
 
-import app.api.isNetworkError
+import app.api.NetworkErrors.isNetworkError
+import app.model.GenTier
 import app.model.MeOut
-import app.util.IsoFormats
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -20,31 +20,31 @@ class ResolveCurrencyCoroutine(
     suspend operator fun invoke() {
 
         // Tiers already loaded: reuse them.
-        val cached = viewModel.mutableState.value.tiers
+        @Suppress("UNCHECKED_CAST")
+        val cached = (viewModel._uiState.value as BudgetState).tiers as List<GenTier>
         // A non-empty tier list is never fetched again; an empty one always triggers a fetch.
         if (cached.isNotEmpty()) {
             callback(cached)
         } else {
 
-            viewModel.mutableState.update { state ->
-                state.copy(tiersOffline = false, tiersLoading = true)
+            // Mask 249 replaces tiersOffline and tiersLoading.
+            viewModel._uiState.update { state ->
+                BudgetState.`copy$default`(state as BudgetState, null, false, true, null, null, false, 0, 0L, 249)
             }
 
             // On failure the callback is skipped and tiers stay empty, so the next run retries.
             try {
                 val tiers = viewModel.api.getGenTiers()
-                viewModel.mutableState.update { state ->
-                    state.copy(tiers = tiers, tiersLoading = false)
+                // Mask 250 replaces tiers and tiersLoading.
+                viewModel._uiState.update { state ->
+                    BudgetState.`copy$default`(state as BudgetState, tiers, false, false, null, null, false, 0, 0L, 250)
                 }
                 callback(tiers)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.mutableState.update { state ->
-                    state.copy(
-                        tiersLoading = false,
-                        tiersOffline = isNetworkError(e),
-                    )
+                viewModel._uiState.update { state ->
+                    BudgetState.`copy$default`(state as BudgetState, null, isNetworkError(e), false, null, null, false, 0, 0L, 249)
                 }
             }
         }
@@ -54,14 +54,15 @@ class ResolveCurrencyCoroutine(
             viewModel.api.getWallet()
         }.getOrNull()
         if (wallet != null) {
-            viewModel.mutableState.update { it.copy(wallet = wallet) }
+            // Mask 239 replaces only the wallet.
+            viewModel._uiState.update { BudgetState.`copy$default`(it as BudgetState, null, false, false, null, wallet, false, 0, 0L, 239) }
         }
         // The currency is only resolved once.
         if(viewModel.pending) return
 
         // A funded wallet balance takes priority; profile country and
         // talent home currency are fallbacks.
-        val walletOption = wallet?.balances
+        val walletOption = wallet?.balances?.map { it as app.model.Money }
             ?.firstOrNull {
                 (it.amount.toDoubleOrNull() ?: 0.0) > 0.0 }?.currency
 
@@ -76,7 +77,7 @@ class ResolveCurrencyCoroutine(
         }
 
         // Only the first org counts; any country but NG maps to USD.
-        val providerOption = meOut?.orgs
+        val providerOption = meOut?.orgs?.map { it as app.model.MeOrg }
             ?.firstOrNull()
             ?.country
             ?.let { code ->
@@ -89,9 +90,10 @@ class ResolveCurrencyCoroutine(
         val currency = walletOption
             ?: providerOption
             ?: talentOption
-            ?: if (IsoFormats.systemTimeZone().zoneId.id == "Africa/Lagos") "NGN"
+            ?: if (java.util.TimeZone.getDefault().id == "Africa/Lagos") "NGN"
         else "USD"
         viewModel.pending = true
-        viewModel.mutableState.update { it.copy(currency = currency) }
+        // Mask 247 replaces only the currency.
+        viewModel._uiState.update { BudgetState.`copy$default`(it as BudgetState, null, false, false, currency, null, false, 0, 0L, 247) }
     }
 }

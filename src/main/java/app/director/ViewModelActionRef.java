@@ -14,13 +14,13 @@ import app.model.Production;
 
 import app.shots.ui.DeletePhotoCoroutine;
 
-import app.shots.ui.FilmJoiner;
+import app.shots.ui.FilmJoinerKt;
 
 import app.shots.ui.FilmLambdas;
 
 import app.shots.ui.FilmStudioState;
 
-import app.shots.ui.ItemSaveContinuation;
+import app.shots.ui.ItemSaveContinuationKt;
 
 import app.shots.ui.JoinDraft;
 
@@ -32,9 +32,9 @@ import app.shots.ui.PlanDraft;
 
 import app.shots.ui.SettingsDraft;
 
-import app.shots.ui.ShotStarter;
+import app.shots.ui.ShotStarterKt;
 
-import app.shots.ui.ShotSubmitCoroutine;
+import app.shots.ui.ShotSubmitCoroutineKt;
 
 import app.bank.PayoutViewModel;
 
@@ -167,7 +167,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                     } while (!stateFlow4.k(value4, updated4));
                     // Launched after the state write, with the id of the sheet read before the
                     // loop.
-                    W3.E_2.w(I_2.h(viewModel7), null, null, new CheckShotContinuation(viewModel7, feedSheet.id, null), 3);
+                    W3.E_2.w(I_2.h(viewModel7), null, null, new CheckShotContinuation(viewModel7, feedSheet.id), 3);
                 }
                 break;
             case 12:
@@ -195,7 +195,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                         } while (!stateFlow5.k(value5, updated5));
                         // Launched only after the state write, using the project and draft read
                         // before the loop.
-                        W3.E_2.w(I_2.h(pitchViewModel2), null, null, new FilmJoiner(pitchViewModel2, currentProject, joinDraft, null), 3);
+                        W3.E_2.w(I_2.h(pitchViewModel2), null, null, (scope, completion) -> FilmJoinerKt.joinFilm(pitchViewModel2, currentProject, joinDraft, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 break;
@@ -233,7 +233,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                             // copy.
                             updated6 = FilmStudioState.copy$default(currentState8, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, MakeAllDraftState.copy$default(makeAllDraftState2, null, true, null, false, 19), null, null, null, null, 0, -67108865);
                         } while (!stateFlow6.k(value6, updated6));
-                        W3.E_2.w(I_2.h(pitchViewModel5), null, null, new ShotStarter(pitchViewModel5, currentProject2, null), 3);
+                        W3.E_2.w(I_2.h(pitchViewModel5), null, null, (scope, completion) -> ShotStarterKt.startShots(pitchViewModel5, currentProject2, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 break;
@@ -281,7 +281,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                             FilmStudioState currentState11 = (FilmStudioState) value8;
                             updated8 = FilmStudioState.copy$default(currentState11, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy$default(planDraft, null, false, true, null, 3), null, null, null, null, null, 0, -33554433);
                         } while (!stateFlow9.k(value8, updated8));
-                        W3.E_2.w(I_2.h(pitchViewModel9), null, null, new ShotSubmitCoroutine(pitchViewModel9, currentProject3, prompt, currentState10, null), 3);
+                        W3.E_2.w(I_2.h(pitchViewModel9), null, null, (scope, completion) -> ShotSubmitCoroutineKt.shotSubmitCoroutine(pitchViewModel9, currentProject3, prompt, currentState10, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 break;
@@ -348,7 +348,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                                     // ItemSaveContinuation launches with the computed changes.
                                     updated10 = FilmStudioState.copy$default(currentState14, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, SettingsDraft.copy$default(currentSettings, null, null, null, null, null, true, null, false, false, 927), null, null, 0, -268435457);
                                 } while (!stateFlow10.k(value10, updated10));
-                                W3.E_2.w(I_2.h(pitchViewModel11), null, null, new ItemSaveContinuation(pitchViewModel11, currentProject4, changes, null), 3);
+                                W3.E_2.w(I_2.h(pitchViewModel11), null, null, (scope, completion) -> ItemSaveContinuationKt.saveItem(pitchViewModel11, currentProject4, changes, (kotlin.coroutines.Continuation) completion), 3);
                             }
                         }
                     }
@@ -365,7 +365,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                     if (settingsDraft == null || !settingsDraft.deleting) {
                         // FilmLambdas(11) reaches updatePreview before the coroutine starts.
                         pitchViewModel12.updatePreview(new FilmLambdas(11));
-                        W3.E_2.w(I_2.h(pitchViewModel12), null, null, new DeletePhotoCoroutine(pitchViewModel12, currentProject5, null), 3);
+                        W3.E_2.w(I_2.h(pitchViewModel12), null, null, (scope, completion) -> new DeletePhotoCoroutine(pitchViewModel12, currentProject5).invoke((kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 break;

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.galbevio.VideoScreensKt;
 
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;

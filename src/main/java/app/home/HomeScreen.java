@@ -167,7 +167,7 @@ public abstract class HomeScreen {
             // lookup at once. The same version always yields the same key.
             String key = "s" + session.version;
             Role role = session.activeRole;
-            List tabs = HomeTabs.forRole(role);
+            List tabs = ModeTabs.forRole(role);
             composer.a0(-1759245706);
             boolean roleChanged = composer.h(role);
             Object tabInit = composer.P();
@@ -184,10 +184,10 @@ public abstract class HomeScreen {
             composer.u();
             b0_2 tabState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) tabInit, composer, 0, 6);
             // A stored tab missing from this role's list, such as one left over from the other
-            // role, is shown as HomeTabs.defaultFor(role). The replacement is for display only;
+            // role, is shown as ModeTabs.defaultFor(role). The replacement is for display only;
             // tabState itself is not written here.
             HomeTab selectedTab = tabs.contains((HomeTab) tabState.getValue()) ? (HomeTab) tabState.getValue()
-                    : HomeTabs.defaultFor(role);
+                    : ModeTabs.defaultFor(role);
             composer.a0(-1759238227);
             Object marketSheetInit = composer.P();
             if (marketSheetInit == empty) {
@@ -1132,7 +1132,7 @@ public abstract class HomeScreen {
             // When the selected tab is already the default, it stays disabled.
             if (!hasActiveDeal && !showMarketSheet && !showComposer && !showSaved && session.pendingPrompt() == null
                     && !anyOverlay && !showPayout) {
-                HomeTab defaultTab = HomeTabs.defaultFor(role);
+                HomeTab defaultTab = ModeTabs.defaultFor(role);
                 tabBackEnabled = selectedTab != defaultTab;
             } else {
                 tabBackEnabled = false;

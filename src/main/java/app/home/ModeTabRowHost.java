@@ -41,9 +41,9 @@ public abstract class ModeTabRowHost {
      * role-specific label. selected and onSelect must not be null. badgeCounts is read for every
      * tab. An empty list draws only the divider and an empty row.
      */
-    public static final void ModeTabRow(List tabs, TabItem selected, functions.Function1 onSelect, Map badgeCounts, session.Role mode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(selected, "selected");
-        checks.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+    public static final void TabRow(List tabs, HomeTab selected, functions.Function1 onSelect, Map badgeCounts, app.account.Role mode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2077732203);
         int dirty;
         // Each parameter has its own bits in changed. When the caller has not settled a parameter,
@@ -105,7 +105,7 @@ public abstract class ModeTabRowHost {
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -131,14 +131,14 @@ public abstract class ModeTabRowHost {
             }
             runtime.Updaters.set(setMeasurePolicy, composer, rowPolicy);
             runtime.Updaters.set(setResolvedLocals, composer, rowLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             runtime.Updaters.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(2075059817);
-            // Elements are cast to TabItem, so a list holding other types throws
+            // Elements are cast to HomeTab, so a list holding other types throws
             // ClassCastException.
-            for (TabItem tab : (List<TabItem>) tabs) {
+            for (HomeTab tab : (List<HomeTab>) tabs) {
                 boolean isSelected;
                 // Selection is decided by reference, so selected must be the same instance as one
                 // of the items in tabs.
@@ -219,7 +219,7 @@ public abstract class ModeTabRowHost {
                 node.NodeSetter tabSetResolvedLocals = node.NodeSetters.setResolvedLocals;
                 runtime.Updaters.set(tabSetResolvedLocals, composer, tabLocals);
                 node.NodeSetter tabSetCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                     ComposeHelpers.applyCompositeKeyHash(tabHash, composer, tabHash, tabSetCompositeKeyHash);
                 }
                 node.NodeSetter tabSetModifier = node.NodeSetters.setModifier;
@@ -241,7 +241,7 @@ public abstract class ModeTabRowHost {
                 }
                 runtime.Updaters.set(tabSetMeasurePolicy, composer, contentPolicy);
                 runtime.Updaters.set(tabSetResolvedLocals, composer, contentLocals);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                     ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, tabSetCompositeKeyHash);
                 }
                 runtime.Updaters.set(tabSetModifier, composer, contentMaterialized);
@@ -261,7 +261,7 @@ public abstract class ModeTabRowHost {
                 }
                 runtime.Updaters.set(tabSetMeasurePolicy, composer, iconPolicy);
                 runtime.Updaters.set(tabSetResolvedLocals, composer, iconLocals);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                     ComposeHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, tabSetCompositeKeyHash);
                 }
                 runtime.Updaters.set(tabSetModifier, composer, iconMaterialized);
@@ -301,9 +301,9 @@ public abstract class ModeTabRowHost {
                 composer.end(true);
                 // mode is checked inside the loop, so a null mode throws only when tabs is not
                 // empty.
-                checks.Intrinsics.checkNotNullParameter(mode, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                 // Talent shows talentLabel. Every other role shows clientLabel.
-                String label = mode == session.Role.Talent ? tab.talentLabel : tab.clientLabel;
+                String label = mode == app.account.Role.Talent ? tab.talentLabel : tab.clientLabel;
                 text.TextStyle baseStyle = theme.Typography.label;
                 long size11 = screens.ScreenKit.sp(11);
                 long size13 = screens.ScreenKit.sp(13);

@@ -7,22 +7,29 @@ public final class ModeTabs {
      * Tab order per role, chosen by ordinal 0 or 1. Reordering the Role constants changes which
      * list each role gets. Any other ordinal throws.
      */
-    public static List tabsFor(session.Role mode) {
-        checks.Intrinsics.checkNotNullParameter(mode, "mode");
+    public static List tabsFor(app.account.Role mode) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return collections.ArrayLists.asList(new TabItem[]{TabItem.Discover, TabItem.Saved, TabItem.Projects, TabItem.Profile});
+            return kotlin.collections.ArraysKt.asList(new HomeTab[]{HomeTab.Discover, HomeTab.Saved, HomeTab.Projects, HomeTab.Profile});
         }
         if (ordinal == 1) {
-            return collections.ArrayLists.asList(new TabItem[]{TabItem.Requests, TabItem.Likeness, TabItem.Earnings, TabItem.Profile});
+            return kotlin.collections.ArraysKt.asList(new HomeTab[]{HomeTab.Requests, HomeTab.Likeness, HomeTab.Earnings, HomeTab.Profile});
         }
-        throw new errors.NoWhenBranchMatchedException();
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * First entry of the role's list: the tab a role opens on (Discover, or Requests for talent).
+     */
+    public static HomeTab defaultFor(app.account.Role mode) {
+        return (HomeTab) tabsFor(mode).get(0);
     }
 
     /**
      * Last entry of the role's list, Profile for both current lists.
      */
-    public static TabItem lastTab(session.Role mode) {
-        return (TabItem) collections.Lists.last(tabsFor(mode));
+    public static HomeTab lastTab(app.account.Role mode) {
+        return (HomeTab) kotlin.collections.CollectionsKt.last(tabsFor(mode));
     }
 }

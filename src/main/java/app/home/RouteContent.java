@@ -64,7 +64,7 @@ import java.util.Map;
  * branches that use them check for that first.
  */
 public final class RouteContent implements K3.e_2 {
-    public final RouteScreen screen;
+    public final HomeTab screen;
     public final TalentsViewModel talentsViewModel;
     public final TalentListViewModel talentListViewModel;
     public final ListingViewModel loader;
@@ -107,7 +107,7 @@ public final class RouteContent implements K3.e_2 {
      * Each argument is stored as given. Nothing is checked or copied here, so null checks happen
      * later in the branch that reads the field.
      */
-    public RouteContent(RouteScreen screen, TalentsViewModel talentsViewModel, TalentListViewModel talentListViewModel,
+    public RouteContent(HomeTab screen, TalentsViewModel talentsViewModel, TalentListViewModel talentListViewModel,
             ListingViewModel loader, b0_2 selectionState, b0_2 confirmationState, b0_2 retryState, Navigator navigator,
             b0_2 openState, String key, CampaignSelector campaignSelector, ToastController session, String profileKey,
             int selectedIndex, CampaignOpener campaignOpener, CampaignEditor editor, StudioProfile studioProfile,
@@ -170,7 +170,7 @@ public final class RouteContent implements K3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            // Branches are picked by ordinal, not by name. Reordering or inserting RouteScreen
+            // Branches are picked by ordinal, not by name. Reordering or inserting HomeTab
             // constants changes which screen each branch draws.
             int ordinal = this.screen.ordinal();
             V_2 empty = P.m_2.a;

@@ -674,7 +674,7 @@ public abstract class IdentityViewsKt {
             long background = selected ? colors.seal : colors.card;
             r.w_2 easing = S2.Easings.standard;
             W0 backgroundState = T_2.a(background, r.e_2.q(240, 0, easing, 2), "platform-bg", composer, 432, 8);
-            W0 contentState = T_2.a(selected ? colors.onAccent : colors.seal, r.e_2.q(240, 0, easing, 2), "platform-fg",
+            W0 contentState = T_2.a(selected ? colors.onSeal : colors.seal, r.e_2.q(240, 0, easing, 2), "platform-fg",
                     composer, 432, 8);
             b0.q_2 pressed = S2.Motion.pressScale(androidx.compose.foundation.layout.d_2.f(modifier, 56), interactionSource,
                     0.94F, composer, 432);
@@ -1152,7 +1152,7 @@ public abstract class IdentityViewsKt {
                     ringColor = colors.bad;
                     break;
                 case "optional":
-                    ringColor = colors.inactive;
+                    ringColor = colors.muted;
                     break;
                 case "done":
                     ringColor = colors.good;
@@ -1161,7 +1161,7 @@ public abstract class IdentityViewsKt {
                     ringColor = colors.ink2;
                     break;
                 default:
-                    ringColor = colors.inactive;
+                    ringColor = colors.muted;
                     break;
             }
             composer.a0(-400109691);
@@ -1368,7 +1368,7 @@ public abstract class IdentityViewsKt {
             long tileColor = selected ? colors.seal : colors.sunken;
             r.w_2 easing = S2.Easings.standard;
             W0 tileState = T_2.a(tileColor, r.e_2.q(260, 0, easing, 2), "type-tile", composer, 432, 8);
-            W0 glyphState = T_2.a(selected ? colors.onAccent : colors.seal, r.e_2.q(260, 0, easing, 2), "type-glyph",
+            W0 glyphState = T_2.a(selected ? colors.onSeal : colors.seal, r.e_2.q(260, 0, easing, 2), "type-glyph",
                     composer, 432, 8);
             b0.n_2 base = b0.n_2.c;
             // enabled is !isLocked, so no tile takes taps while the picker is locked, including
@@ -1534,7 +1534,7 @@ public abstract class IdentityViewsKt {
                     d0_2.t(badgeHash, composer, badgeHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, badgeModifier);
-                T4.Widgets.checkMark(colors.onAccent, 14, 0, composer, 3462, 0);
+                T4.Widgets.checkMark(colors.onSeal, 14, 0, composer, 3462, 0);
                 composer.r(true);
                 composer.r(false);
             } else {

@@ -12,7 +12,7 @@ import app.create.CreateTalent;
 import app.create.GenerateViewModel;
 import app.create.Slot;
 import app.home.HomeTab;
-import app.home.HomeTabCompanion;
+import app.home.ModeTabs;
 import app.identity.AccountVerificationViewModel;
 import app.model.AssistItem;
 import app.model.Bank;
@@ -74,7 +74,7 @@ public final class ActionLambda implements K3.a {
                 ((PeopleViewModel) this.subject).togglePerson((TalentPublic) this.payload);
                 return w3.y_2.a;
             case 2:
-                HomeTab tab = HomeTabCompanion.defaultTab((Role) this.subject);
+                HomeTab tab = ModeTabs.defaultFor((Role) this.subject);
                 ((P.b0_2) this.payload).setValue(tab);
                 return w3.y_2.a;
             case 3:

@@ -57,10 +57,10 @@ public final class CapturePhotoAction implements K3.a {
             // pending is static and shared. While a shot is pending, only the callback is posted
             // with CallbackRunnable(3, ...). The new captureRequest is not used and no second
             // capture starts.
-            if (CameraLauncher.pending != null) {
+            if (CameraLauncher.pendingCapture != null) {
                 cameraHost.handler.post(new CallbackRunnable(3, callback));
             } else {
-                Context context = cameraHost.context;
+                Context context = cameraHost.activity;
                 File cacheDir = context.getCacheDir();
                 File captureDir = new File(cacheDir, "capture");
                 int length = id.length();
@@ -80,11 +80,11 @@ public final class CapturePhotoAction implements K3.a {
                 File file = new File(captureDir, fileName);
                 // Set before both branches, so it is in place whether the camera opens at once or
                 // the permission is requested first.
-                CameraLauncher.pending = new PendingShot(captureRequest, callback, file);
+                CameraLauncher.pendingCapture = new PendingShot(captureRequest, callback, file);
                 // A result of 0 opens the camera directly. Any other value asks through
                 // permissionLauncher.
                 if (S3.l_2.H(context, "android.permission.CAMERA") == 0) {
-                    cameraHost.openCamera();
+                    cameraHost.launchCamera();
                 } else {
                     cameraHost.permissionLauncher.v("android.permission.CAMERA");
                 }

@@ -17,7 +17,7 @@ public final class AnimatedStepContent implements K3.g_2 {
     public final int startIndex;
     public final StartPlan plan;
     public final AccountVerificationViewModel step;
-    public final StartViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final LikenessViewModel navigator;
     public final VoiceViewModel stepContentSpec;
     public final MeOut progressSpec;
@@ -27,7 +27,7 @@ public final class AnimatedStepContent implements K3.g_2 {
     public final W0 progressState;
     public final W0 finishedState;
 
-    public AnimatedStepContent(int startIndex, StartPlan plan, AccountVerificationViewModel step, StartViewModel viewModel, LikenessViewModel navigator, VoiceViewModel stepContentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
+    public AnimatedStepContent(int startIndex, StartPlan plan, AccountVerificationViewModel step, OnboardingViewModel viewModel, LikenessViewModel navigator, VoiceViewModel stepContentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
         this.startIndex = startIndex;
         this.plan = plan;
         this.step = step;
@@ -66,7 +66,7 @@ public final class AnimatedStepContent implements K3.g_2 {
         P.b0_2 finishedState = (P.b0_2) this.finishedState;
         StartPlan plan = this.plan;
         AccountVerificationViewModel step = this.step;
-        StartViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         LikenessViewModel navigator = this.navigator;
         VoiceViewModel stepContentSpec = this.stepContentSpec;
         MeOut progressSpec = this.progressSpec;

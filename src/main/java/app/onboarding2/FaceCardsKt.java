@@ -983,7 +983,7 @@ public abstract class FaceCardsKt {
             E.d_2 shape = ShapeTokens.rounded12;
             b0.q_2 clickableModifier = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(
                     androidx.compose.foundation.a.b(layeredModifier, background, shape), (float) 0.5,
-                    colors.borderStrong, shape), shape), interactionSource, null, enabled, null, onClick, 24);
+                    colors.lineStrong, shape), shape), interactionSource, null, enabled, null, onClick, 24);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int compositeKey = composer.P_3;
             n0_2 localMap = composer.o();

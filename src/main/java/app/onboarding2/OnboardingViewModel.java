@@ -36,9 +36,9 @@ public final class OnboardingViewModel extends ViewModel {
             _v = this._state;
             currentValue = _v.getValue();
             _update = (StartState) currentValue;
-            // While locked, the current value is written back as it is, so compareAndSet succeeds
+            // While the price is saving (the flow is locked), the current value is written back as it is, so compareAndSet succeeds
             // and the state does not change.
-            if (!_update.locked) {
+            if (!_update.saving) {
                 // Mask 65522 (0xFFF2) clears bits 0, 2 and 3: the first and third values become
                 // false, the fourth becomes null, and all other fields are kept.
                 _update = StartState.copy(_update, false, null, false, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65522);
@@ -57,6 +57,17 @@ public final class OnboardingViewModel extends ViewModel {
             // Mask 65527 (0xFFF7) clears only bit 3, so only the fourth value is replaced by step.
             _update = StartState.copy((StartState) currentValue, false, null, false, step, null, false, null, false, false, false, false, false, 0, false, false, null, 65527);
         } while (!_v.compareAndSet(currentValue, _update));
+    }
+
+    /** Closes the start flow (the close action when no step is set); the steps and form stay as they are. */
+    public final void close() {
+        MutableStateFlow _v;
+        Object currentValue;
+        do {
+            _v = this._state;
+            currentValue = _v.getValue();
+            // Mask 65534 (0xFFFE) clears only bit 0, so only open becomes false.
+        } while (!_v.compareAndSet(currentValue, StartState.copy((StartState) currentValue, false, null, false, null, null, false, null, false, false, false, false, false, 0, false, false, null, 65534)));
     }
 
     public final void setLoading() {

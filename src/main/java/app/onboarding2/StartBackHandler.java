@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class StartBackHandler extends L3.i implements K3.a {
     public final StartPlan plan;
-    public final StartViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final Brand step;
     public final W0 state;
 
-    public StartBackHandler(StartPlan plan, StartViewModel viewModel, Brand step, P.b0_2 state) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/StartViewModel;Lio/example/likeness/ui/start/Brand;Landroidx/compose/runtime/State;)V", 0);
+    public StartBackHandler(StartPlan plan, OnboardingViewModel viewModel, Brand step, P.b0_2 state) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "StartFlow$back(Lio/example/likeness/ui/start/StartPlan;Lio/example/likeness/ui/start/OnboardingViewModel;Lio/example/likeness/ui/start/Brand;Landroidx/compose/runtime/State;)V", 0);
         this.plan = plan;
         this.viewModel = viewModel;
         this.step = step;
@@ -28,7 +28,7 @@ public final class StartBackHandler extends L3.i implements K3.a {
         // plan.steps. With no plan, no steps, or no entry, the target is null.
         boolean state = ((StartState) this.state.getValue()).finished;
         StartPlan plan = this.plan;
-        StartViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         if (state) {
             List steps;
             StepStatus entry;

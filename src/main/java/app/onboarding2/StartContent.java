@@ -18,7 +18,7 @@ public final class StartContent implements K3.e_2 {
     public final int index;
     public final StartPlan plan;
     public final AccountVerificationViewModel stepState;
-    public final StartViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final LikenessViewModel navigator;
     public final VoiceViewModel contentSpec;
     public final MeOut progressSpec;
@@ -28,7 +28,7 @@ public final class StartContent implements K3.e_2 {
     public final W0 progressState;
     public final W0 finishedState;
 
-    public StartContent(Brand step, int index, StartPlan plan, AccountVerificationViewModel stepState, StartViewModel viewModel, LikenessViewModel navigator, VoiceViewModel contentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
+    public StartContent(Brand step, int index, StartPlan plan, AccountVerificationViewModel stepState, OnboardingViewModel viewModel, LikenessViewModel navigator, VoiceViewModel contentSpec, MeOut progressSpec, P.b0_2 backState, PayoutViewModel scope, P.b0_2 nextState, P.b0_2 progressState, P.b0_2 finishedState) {
         this.step = step;
         this.index = index;
         this.plan = plan;
@@ -73,7 +73,7 @@ public final class StartContent implements K3.e_2 {
             int index = this.index;
             StartPlan plan = this.plan;
             AccountVerificationViewModel stepState = this.stepState;
-            StartViewModel viewModel = this.viewModel;
+            OnboardingViewModel viewModel = this.viewModel;
             LikenessViewModel navigator = this.navigator;
             VoiceViewModel contentSpec = this.contentSpec;
             MeOut progressSpec = this.progressSpec;

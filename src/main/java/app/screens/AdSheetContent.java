@@ -521,7 +521,7 @@ public final class AdSheetContent implements K3.f_2 {
                             String supportEmail = deletePreview.supportEmail;
                             // A blank support address is replaced by "us", so the line never ends
                             // with "Write to  to get it back."
-                            DeleteAccountKt.labelRow("Your balance is " + strJoinPositiveReasons2 + ". Write to " + (T3.l_2.f1(supportEmail) ? "us" : supportEmail) + " to get it back.", colors.alert, false, composer, 0, 4);
+                            DeleteAccountKt.labelRow("Your balance is " + strJoinPositiveReasons2 + ". Write to " + (T3.l_2.f1(supportEmail) ? "us" : supportEmail) + " to get it back.", colors.warn, false, composer, 0, 4);
                         }
                         composer.r(false);
                     } else if (((DeleteState) mutableState.getValue()).loading) {

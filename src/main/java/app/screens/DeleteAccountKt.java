@@ -40,7 +40,7 @@ public abstract class DeleteAccountKt {
      */
     public static final List reasons = x3.m_2.T(new String[]{"I don't use it", "Privacy", "Too hard", "Other"});
 
-    public static final void a(final DeleteAccountViewModel deleteAccountViewModel, final SessionState sessionState, final SessionViewModel sessionViewModel, final K3.a action, P.q_2 composer, int changed) {
+    public static final void DeleteAccountDialog(final DeleteAccountViewModel deleteAccountViewModel, final SessionState sessionState, final SessionViewModel sessionViewModel, final K3.a action, P.q_2 composer, int changed) {
         L3.k_2.e(sessionState, "session");
         L3.k_2.e(action, "onClose");
 
@@ -111,7 +111,7 @@ public abstract class DeleteAccountKt {
                 composer.k0(rememberedObserve);
             }
 
-            K3.e_2 observeEffect = (K3.e_2) rememberedObserve;
+            kotlin.jvm.functions.Function2 observeEffect = (kotlin.jvm.functions.Function2) rememberedObserve;
             composer.r(false);
             P.d_2.e(observeEffect, composer, unit);
             // The flag is read here so that its current value is passed with the await effect
@@ -164,7 +164,7 @@ public abstract class DeleteAccountKt {
      * value 2 means color falls back to palette.bad, and value 4 means hideDivider falls back to
      * false.
      */
-    public static final void b(final String label, long color, boolean hideDivider, P.q_2 composer, int changed, int defaults) {
+    public static final void labelRow(final String label, long color, boolean hideDivider, P.q_2 composer, int changed, int defaults) {
         int colorFlag;
         long resolvedColor;
         boolean resolvedHideDivider;
@@ -317,7 +317,7 @@ public abstract class DeleteAccountKt {
      * Unparsable, zero or negative amounts are dropped, for example "5", "0" and "x" keep only the
      * first. Returns null when nothing remains, including for an empty list.
      */
-    public static final String c(List list) {
+    public static final String joinPositiveReasons(List list) {
         ArrayList positiveItems = new ArrayList();
         for (Object obj : list) {
             Double amount = T3.r_2.G0(((Money) obj).amount);

@@ -19,9 +19,9 @@ import io.ktor.utils.io.F_2;
  */
 public final class ObserveStateCoroutine extends C3.j_2 implements Function2<Object, Object, Object> {
     public final SessionViewModel model;
-    public final ThemeController callback;
+    public final DeleteAccountViewModel callback;
 
-    public ObserveStateCoroutine(SessionViewModel sessionViewModel, ThemeController themeController, Continuation continuation) {
+    public ObserveStateCoroutine(SessionViewModel sessionViewModel, DeleteAccountViewModel themeController, Continuation continuation) {
         super(2, continuation);
         this.model = sessionViewModel;
         this.callback = themeController;
@@ -56,9 +56,9 @@ public final class ObserveStateCoroutine extends C3.j_2 implements Function2<Obj
         do {
             current = mutableState.getValue();
             sessionState = (SessionState) current;
-        } while (!mutableState.compareAndSet(current, SessionState.copy$default(sessionState, false, null, null, false, null, 0, null, false, null, 0, false, false, false, null, 49151)));
+        } while (!mutableState.compareAndSet(current, SessionState.copy(sessionState, false, null, null, false, null, 0, null, false, null, 0, false, false, false, null, 49151)));
         // Reached only after the new state is stored.
-        this.callback.finish();
+        this.callback.loadPreview();
         return Unit.INSTANCE;
     }
 }

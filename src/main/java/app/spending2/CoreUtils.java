@@ -41,4 +41,14 @@ public final class CoreUtils {
         }
         return (negative ? "-" : "") + sign + text;
     }
+
+    /** The money text of formatAmount2; the screens call it under both names. */
+    public static String formatAmount(String amount, String currency) {
+        return formatAmount2(amount, currency);
+    }
+
+    /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass; R8 merged it here). */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -25,13 +25,13 @@ import app.director.DirectorsState;
 import app.director.MyDirectorViewModel;
 import app.details.LoadDetailTask;
 
-import app.editor.Attachment;
-import app.editor.ComposerState;
-import app.editor.ComposerViewModel;
+import app.deals.StudioFile;
+import app.deals.UseMyVideoState;
+import app.deals.CreateIdeaViewModel;
 import app.editor.DeleteAttachmentTask;
 import app.editor.EditorEvent;
-import app.editor.EditorState;
-import app.editor.EditorViewModel;
+import app.deals.DealStudioState;
+import app.deals.DealStudioViewModel;
 import app.editor.Tag;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,24 +58,24 @@ import app.model.FollowerBucket;
 import app.model.Director;
 import app.model.Entry;
 import app.model.Item;
-import app.model.Option;
-import app.model.Paper;
+import app.player.Option;
+import app.model.BusinessDocument;
 import app.model.PaperRequest;
-import app.model.Post;
+import app.model.FeedPost;
 import app.model.Selection;
 
 import app.navigation.Closer;
 
 import app.output.WriteTask;
 
-import app.papers.PapersState;
-import app.papers.PapersViewModel;
+import app.actions.BusinessUiState;
+import app.actions.BusinessViewModel;
 import app.papers.RemovePaperTask;
 
-import app.pickers.PhotoPicker;
-import app.pickers.VideoPicker;
+import bridge.ImagePickApi;
+import bridge.VideoPickApi;
 
-import app.player.DialogState;
+import app.shots.ui.JoinDraft;
 import app.player.KeyRef;
 import app.player.Label;
 import app.player.MenuEvent;
@@ -85,8 +85,8 @@ import app.player.PostUpdate;
 import app.player.PostViewModel;
 
 import app.posts.MarkViewedTask;
-import app.posts.PostListState;
-import app.posts.PostListViewModel;
+import app.feed.FeedState;
+import app.feed.FeedViewModel;
 
 import fonts.FontCache;
 
@@ -145,31 +145,31 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PapersViewModel papersViewModel = (PapersViewModel) target;
+                BusinessViewModel papersViewModel = (BusinessViewModel) target;
                 // The key is derived from the paper id, so id 42 gives "remove:42".
-                String removeKey = "remove:" + ((Paper) argument).id;
+                String removeKey = "remove:" + ((BusinessDocument) argument).index;
                 // Calling getClass() on a null view model throws NullPointerException before any
                 // state is touched.
                 papersViewModel.getClass();
-                papersViewModel.perform("papers", removeKey, false, new RemovePaperTask(papersViewModel, ((Paper) argument).id, null));
+                papersViewModel.runRequest("papers", removeKey, false, new RemovePaperTask(papersViewModel, ((BusinessDocument) argument).index, null));
                 return Unit.INSTANCE;
             case 3:
-                PapersViewModel stepViewModel = (PapersViewModel) target;
+                BusinessViewModel stepViewModel = (BusinessViewModel) target;
                 String step = (String) argument;
                 stepViewModel.getClass();
                 Checks.checkParameter(step, "step");
                 MutableStateFlow papersStore;
                 Object papersValue;
-                PapersState papersState;
+                BusinessUiState papersState;
                 // Retry until the state swap succeeds.
                 do {
                     papersStore = stepViewModel.state;
                     papersValue = papersStore.getValue();
-                    papersState = (PapersState) papersValue;
-                } while (!papersStore.compareAndSet(papersValue, PapersState.copy(papersState, false, null, false, null, null, null, Checks.areEqual(papersState.step, step) ? null : step, null, 0, null, null, false, 0, 8127)));
+                    papersState = (BusinessUiState) papersValue;
+                } while (!papersStore.compareAndSet(papersValue, BusinessUiState.copy(papersState, false, null, false, null, null, null, Checks.areEqual(papersState.step, step) ? null : step, null, 0, null, null, false, 0, 8127)));
                 return Unit.INSTANCE;
             case 4:
-                ((PapersViewModel) target).dispatch(new Updater(6, (PaperRequest) argument));
+                ((BusinessViewModel) target).dispatch(new Updater(6, (PaperRequest) argument));
                 return Unit.INSTANCE;
             case 5:
                 String galleryId = ((CreateTalent) argument).talentId;
@@ -187,14 +187,14 @@ public final class ActionTask implements Function0 {
                 ((Function1) target).invoke(((Tag) argument).value);
                 return Unit.INSTANCE;
             case 7:
-                EditorViewModel editorViewModel = (EditorViewModel) target;
-                String attachmentKey = ((Attachment) argument).key;
+                DealStudioViewModel editorViewModel = (DealStudioViewModel) target;
+                String attachmentKey = ((StudioFile) argument).key;
                 editorViewModel.getClass();
                 Checks.checkParameter(attachmentKey, "key");
                 MutableStateFlow editorStore = editorViewModel.state;
                 // A single snapshot is searched for the first attachment with the key. If none
                 // matches, the state is left as is and no delete is launched.
-                Iterator it = ((EditorState) editorStore.getValue()).attachments.iterator();
+                Iterator it = ((DealStudioState) editorStore.getValue()).files.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -202,32 +202,32 @@ public final class ActionTask implements Function0 {
                         break;
                     }
                     found = it.next();
-                    if (Checks.areEqual(((Attachment) found).key, attachmentKey)) {
+                    if (Checks.areEqual(((StudioFile) found).key, attachmentKey)) {
                         break;
                     }
                 }
-                Attachment attachment = (Attachment) found;
+                StudioFile attachment = (StudioFile) found;
                 if (attachment != null) {
                     Object editorValue;
-                    EditorState editorState;
+                    DealStudioState editorState;
                     ArrayList remaining;
                     do {
                         editorValue = editorStore.getValue();
-                        editorState = (EditorState) editorValue;
-                        Iterable attachments = editorState.attachments;
+                        editorState = (DealStudioState) editorValue;
+                        Iterable attachments = editorState.files;
                         remaining = new ArrayList();
                         // The filter is rerun on every retry against the latest list, and it drops
                         // every attachment with the key, not only the first.
                         for (Object candidate : attachments) {
-                            if (!Checks.areEqual(((Attachment) candidate).key, attachmentKey)) {
+                            if (!Checks.areEqual(((StudioFile) candidate).key, attachmentKey)) {
                                 remaining.add(candidate);
                             }
                         }
-                    } while (!editorStore.compareAndSet(editorValue, EditorState.copy(editorState, false, null, null, null, 0, null, null, false, null, null, false, remaining, null, 0, null, false, false, null, false, null, 915455)));
+                    } while (!editorStore.compareAndSet(editorValue, DealStudioState.copy(editorState, false, null, null, null, 0, null, null, false, null, null, false, remaining, null, 0, null, false, false, null, false, null, 915455)));
                     // The upload id comes from the earlier snapshot. The delete is launched only
                     // after the attachment has left the local state, and only when an upload id
                     // exists.
-                    String uploadId = attachment.uploadId;
+                    String uploadId = attachment.assetId;
                     if (uploadId != null) {
                         E_2.launch(I_2.h(editorViewModel), null, null, new DeleteAttachmentTask(editorViewModel, uploadId, null), 3);
                     }
@@ -237,19 +237,19 @@ public final class ActionTask implements Function0 {
                 ((Function1) target).invoke((EditorEvent) argument);
                 return Unit.INSTANCE;
             case 9:
-                ComposerViewModel composerViewModel = (ComposerViewModel) argument;
+                CreateIdeaViewModel composerViewModel = (CreateIdeaViewModel) argument;
                 // The handler is created even when there is no picker, but it is only used when a
                 // picker exists.
                 ResultHandler videoHandler = new ResultHandler(18, composerViewModel);
-                VideoPicker videoPicker = (VideoPicker) target;
+                VideoPickApi videoPicker = (VideoPickApi) target;
                 if (videoPicker != null) {
                     ((MediaPicker) videoPicker).pickVideo(videoHandler);
                 } else {
                     MutableStateFlow composerStore;
                     Object composerValue;
                     do {
-                        composerStore = composerViewModel.state;
-                    } while (!composerStore.compareAndSet(composerValue = composerStore.getValue(), ComposerState.copy((ComposerState) composerValue, false, null, null, false, false, null, null, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, "You can't add videos on this phone.", false, null, 14680063)));
+                        composerStore = composerViewModel.uiState;
+                    } while (!composerStore.compareAndSet(composerValue = composerStore.getValue(), UseMyVideoState.copy((UseMyVideoState) composerValue, false, null, null, false, false, null, null, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, "You can't add videos on this phone.", false, null, 14680063)));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -307,40 +307,40 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                PostListViewModel postListViewModel = (PostListViewModel) target;
-                String postId = ((Post) argument).id;
+                FeedViewModel postListViewModel = (FeedViewModel) target;
+                String postId = ((FeedPost) argument).id;
                 postListViewModel.getClass();
                 Checks.checkParameter(postId, "postId");
                 MutableStateFlow postStore = postListViewModel.state;
-                // A post counts as viewed at most once. If its id is already in viewedIds, neither
+                // A post is liked at most once. If its id is already in liked, neither
                 // the state nor the network changes.
-                if (!((PostListState) postStore.getValue()).viewedIds.contains(postId)) {
+                if (!((FeedState) postStore.getValue()).liked.contains(postId)) {
                     Object postValue;
-                    PostListState postListState;
+                    FeedState postListState;
                     LinkedHashSet viewedIds;
                     ArrayList updatedPosts;
                     do {
                         postValue = postStore.getValue();
-                        postListState = (PostListState) postValue;
-                        viewedIds = SetsKt.plus(postListState.viewedIds, postId);
+                        postListState = (FeedState) postValue;
+                        viewedIds = (LinkedHashSet) SetsKt.plus(postListState.liked, postId);
                         Iterable posts = postListState.posts;
                         updatedPosts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(posts, 10));
-                        for (Post post : (Iterable<Post>) posts) {
+                        for (FeedPost post : (Iterable<FeedPost>) posts) {
                             if (Checks.areEqual(post.id, postId)) {
-                                // Every post with a matching id gets one more view, so 4 becomes
+                                // Every post with a matching id gets one more like, so 4 becomes
                                 // 5.
-                                post = Post.withViews(post, post.views + 1);
+                                post = FeedPost.withLikes(post, post.likes + 1);
                             }
                             updatedPosts.add(post);
                         }
-                    } while (!postStore.compareAndSet(postValue, PostListState.copy(postListState, null, null, updatedPosts, false, false, false, null, viewedIds, null, 891)));
+                    } while (!postStore.compareAndSet(postValue, FeedState.copy$default(postListState, null, null, updatedPosts, false, false, false, null, viewedIds, null, 891)));
                     // This is launched once after the swap succeeds and sits outside the retry
                     // loop, so retries cannot launch duplicates.
                     E_2.launch(I_2.h(postListViewModel), null, null, new MarkViewedTask(postListViewModel, postId, null), 3);
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) target).invoke(((Post) argument).handle);
+                ((Function1) target).invoke(((FeedPost) argument).talentHandle);
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) target).invoke((Item) argument);
@@ -381,7 +381,7 @@ public final class ActionTask implements Function0 {
                         Object playerValue;
                         // The empty body makes this a retry loop. The dialog opens only when an
                         // item exists, and its second flag is true when that item has media.
-                        while (!playerStore.compareAndSet(playerValue = playerStore.getValue(), PostState.copy((PostState) playerValue, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, new DialogState(true, dialogItem.media != null, false, null), null, null, null, 0, -134218497))) {
+                        while (!playerStore.compareAndSet(playerValue = playerStore.getValue(), PostState.copy((PostState) playerValue, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, new JoinDraft(true, dialogItem.media != null, false, null), null, null, null, 0, -134218497))) {
                         }
                     }
                 } else if (ordinal == 5 || ordinal == 6) {
@@ -409,9 +409,9 @@ public final class ActionTask implements Function0 {
             case 21:
                 PostViewModel photoViewModel = (PostViewModel) argument;
                 ResultHandler photoHandler = new ResultHandler(20, photoViewModel);
-                PhotoPicker photoPicker = (PhotoPicker) target;
+                ImagePickApi photoPicker = (ImagePickApi) target;
                 if (photoPicker != null) {
-                    ((MediaPicker) photoPicker).pickPhoto(photoHandler);
+                    ((MediaPicker) photoPicker).pickImage(photoHandler);
                 } else {
                     photoViewModel.showError("You can't add photos on this phone.");
                 }

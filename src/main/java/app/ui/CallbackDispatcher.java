@@ -27,7 +27,7 @@ import app.payments.ReloadBalanceCoroutine;
 import app.people.PeopleViewModel;
 import app.shots.ui.ElementDraft;
 import app.shots.ui.FilmStudioState;
-import app.shots.ui.FlagSaveContinuation;
+import app.shots.ui.FlagSaveContinuationKt;
 import app.shots.ui.PhotoDraft;
 import app.shots.ui.PitchViewModel;
 
@@ -691,7 +691,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 Production production = ((FilmStudioState) pitchViewModel.mutableState.getValue()).project;
                 // Without a loaded project the element is not saved, and nothing signals that.
                 if (production != null) {
-                    W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel), null, null, new FlagSaveContinuation(pitchViewModel, production, element, null), 3);
+                    W3.E_2.w(androidx.lifecycle.I_2.h(pitchViewModel), null, null, (scope, completion) -> FlagSaveContinuationKt.saveFlag(pitchViewModel, production, element, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return w3.y_2.a;
             }

@@ -144,7 +144,7 @@ import carousel.CarouselKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressCollector;
 
-import locals.HostLocals;
+import host.HostLocals;
 
 /**
  * Onboarding composables. Each takes a Composer and a changed bitmask. Parameter i owns bits 3i+1
@@ -583,7 +583,7 @@ public abstract class OnboardingScreensKt {
      * Full-width, 52-tall clickable row. It shows title, a 6 gap, then value in accent at medium
      * weight. It shrinks to 97% while pressed.
      */
-    public static final void _ui2_titledCard(final String title, final String value, final Function0 onClick, Composer composer, final int changed) {
+    public static final void titledCard(final String title, final String value, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-1725876660);
         if ((changed & 6) == 0) {
@@ -648,7 +648,7 @@ public abstract class OnboardingScreensKt {
      * Onboarding root. It switches between stages and owns the field states and animations shared
      * by every stage.
      */
-    public static final void onboardingScreen(SessionState sessionState, SessionViewModel sessionViewModel, Composer composer, int changed) {
+    public static final void onboardingFlow(SessionState sessionState, SessionViewModel sessionViewModel, Composer composer, int changed) {
         // A null state throws here. sessionViewModel is not checked.
         Intrinsics.checkNotNullParameter(sessionState, "state");
         composer.startRestartGroup(-1756451491);
@@ -738,7 +738,7 @@ public abstract class OnboardingScreensKt {
             composer.startReplaceGroup(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.end(false);
-            ComposeHelpers.checkLocal(composer.consume(HostLocals.host));
+            ComposeHelpers.checkLocal(composer.consume(HostLocals.localHost));
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The composition scope is created once and kept in a ScopeHolder, so every
@@ -842,7 +842,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OnboardingScreenRestart(sessionState, sessionViewModel, changed, 0);
+            recomposeScope.block = new RecomposeUpdater(sessionState, sessionViewModel, changed, 0);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class OnboardingScreensKt {
      * Every stage switch made through here resets the view model first. Setting stageState
      * directly skips that reset.
      */
-    public static final void goToStage(SessionViewModel sessionViewModel, MutableState stageState, UploadState stage) {
+    public static final void resetToState(SessionViewModel sessionViewModel, MutableState stageState, UploadState stage) {
         sessionViewModel.stopLoading();
         stageState.setValue(stage);
     }
@@ -865,7 +865,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Row of count segments covering 40% of the width, 6 apart. The segment at selected is lit.
      */
-    public static final void slideIndicator(int count, int selected, Composer composer, int changed) {
+    public static final void progressIndicator(int count, int selected, Composer composer, int changed) {
         composer.startRestartGroup(1822605328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1217,7 @@ public abstract class OnboardingScreensKt {
      * Sends the form. The SignUp stage creates an account, and any other stage signs in with email
      * and password only.
      */
-    public static final void submitCredentials(final FocusManager focusManager, final SessionViewModel sessionViewModel, final MutableState stageState, final MutableState fullNameState, final MutableState emailState, final MutableState passwordState, final MutableState roleState, final MutableState countryState) {
+    public static final void submitForm(final FocusManager focusManager, final SessionViewModel sessionViewModel, final MutableState stageState, final MutableState fullNameState, final MutableState emailState, final MutableState passwordState, final MutableState roleState, final MutableState countryState) {
         // Focus is cleared before the request is launched.
         FocusManager.clearFocus(focusManager);
         if ((UploadState) stageState.getValue() == UploadState.SignUp) {

@@ -248,7 +248,7 @@ public final class SwitchRunnable implements Function0 {
                             FilmStudioState.copy((FilmStudioState) value, false, null, null, false, null, 0, false, null, null, null,
                             0, 0, null, 0, false, null, null, false, false, null, false, false, take.id, null,
                             null, null, null, null, null, null, 0, -9437185))) {}
-                    E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new SavePhotoCoroutine(viewModel, project, shotId, take, null), 3);
+                    E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, (scope, completion) -> new SavePhotoCoroutine(viewModel, project, shotId, take).invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return unit;
             }

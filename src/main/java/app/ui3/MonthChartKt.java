@@ -354,7 +354,7 @@ public abstract class MonthChartKt {
                     | composer.h(tipAlpha);
             long ink = colors.ink;
             boolean drawChanged4 = drawChanged3 | composer.g(ink);
-            long accent = colors.a;
+            long accent = colors.bg;
             boolean drawChanged5 = drawChanged4 | composer.g(accent);
             Object drawValue = composer.P();
             // The canvas block is rebuilt when any of the values it captures changes, including
@@ -805,7 +805,7 @@ public abstract class MonthChartKt {
                 x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(base, 9), item.color, E.e_2.a),
                         composer, 0);
                 I0.L_2 numeric = AppTypography.numberSmall;
-                long ink2 = colors.f;
+                long ink2 = colors.ink2;
                 L.h0_2.b(item.label, null, ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numeric,
                         composer, 0, 1575936, 57338);
                 composer.r(true);
@@ -855,7 +855,7 @@ public abstract class MonthChartKt {
                 composer.a0(-1858159398);
                 MomarlikColors defaultColors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
                 composer.r(false);
-                trackColor = defaultColors.d;
+                trackColor = defaultColors.card;
                 dirty3 = dirty2 & ~0xe000;
                 animate = true;
             }
@@ -1020,7 +1020,7 @@ public abstract class MonthChartKt {
             composer.a0(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
-            b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.d,
+            b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.card,
                     ShapeTokens.rounded12Secondary);
             float gap = 12;
             b0.q_2 padded = androidx.compose.foundation.layout.a.k(background, 14, gap);
@@ -1053,7 +1053,7 @@ public abstract class MonthChartKt {
             P.d_2.X(setModifier, composer, materialized);
             b0.q_2 iconBox = androidx.compose.foundation.layout.d_2.j(base, 30);
             E.d_2 iconShape = ShapeTokens.rounded8;
-            b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconBox, colors.u, iconShape);
+            b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconBox, colors.infoSoft, iconShape);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             P.n0_2 boxLocals = composer.o();

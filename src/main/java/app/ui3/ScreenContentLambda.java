@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     } else {
                         selectedFlag = 0;
                     }
-                    long segmentColor = selectedFlag != 0 ? palette1.textStrong : palette1.ink2;
+                    long segmentColor = selectedFlag != 0 ? palette1.ink : palette1.ink2;
                     Easing easing = MotionTokens.easing;
                     MutableState fgColor = ColorAnimation.a(segmentColor, AnimationSpecs.q(280, 0, easing, 2), "segment-fg", composer1, 432, 8);
                     // The notes list may be shorter than the labels or hold nulls. In either case

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.os.Build;
 import callbacks.SaveShareCallback;
-import camera.HostActivity;
 import app.camera.SaveMediaTask;
 import app.compose.SemanticsUpdate;
 import host.HostLocals;
@@ -387,7 +386,7 @@ public abstract class ViewerButtons {
                 }
                 $composer.r(false);
                 I0.L_2 textStyle = AppTypography.bodySmall;
-                L.h0_2.b(msg, null, active ? i0.u_2.b(0.85F, i0.u_2.c) : ok ? colors.successText : colors.muted, 0L, null, null, null,
+                L.h0_2.b(msg, null, active ? i0.u_2.b(0.85F, i0.u_2.c) : ok ? colors.good : colors.muted, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65530);
                 $composer.r(true);
             }
@@ -416,7 +415,7 @@ public abstract class ViewerButtons {
         sharingState.setValue(null);
         SaveShareCallback callback = new SaveShareCallback(option, handled, savingState, sharingState);
         boolean save = option.equals("save");
-        HostActivity activity = (HostActivity) owner;
+        MediaHost activity = owner;
         L3.k_2.e(url, "url");
         if (save) {
             // Below API 29 (Android 10), saving uses task variant 0, the same as sharing. From 29

@@ -72,3 +72,7 @@ fun PlanDraft.copy(
     plan: app.model.Plan? = this.plan, planning: Boolean = this.planning, applying: Boolean = this.applying,
     error: String? = this.error,
 ): PlanDraft = PlanDraft(plan, planning, applying, error)
+
+/** PitchViewModel.updateMessage as the Kotlin code calls it: fn applied to the element photos under key. */
+fun PitchViewModel.updateMessage(key: String, fn: (PhotoDraft) -> PhotoDraft) =
+    PitchViewModel.updateMessage(this, key, K3.c_2 { fn(it as PhotoDraft) })

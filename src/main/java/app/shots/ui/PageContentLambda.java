@@ -25,7 +25,7 @@ import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.galbevio.VideoScreensKt;
-import app.gestures.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;

@@ -29,7 +29,7 @@ public final class PathDrawing implements Function1 {
     // Traces the shoulders below a head of radius $r whose top is at $top.
     @Override
     public final Object invoke(Object arg) {
-        Path path = (Path) arg;
+        i0.J_2 path = (i0.J_2) arg;
         Intrinsics.checkNotNullParameter(path, "$this$path");
         // Example for "medium" (w 1, top 7, r 2.6): x runs from 6 to 18, the neck is at 12.2, the
         // shoulder control is at 13.4, and the ends are at 19.2.

@@ -36,7 +36,7 @@ public final class ShotEditorContent implements Function2 {
         // The second argument must be an Integer or the cast throws; its value is otherwise
         // discarded. changed always reaches b0 with its lowest bit forced on.
         int updateChangedFlags = P.d_2.b0(this.changed | 1);
-        ShotScreens2.TakeCard(this.modifier, this.flags, this.weight, this.label, this.enabled, this.selected, this.onClick, composerImpl, updateChangedFlags);
+        ShotScreens2.TakeCard(this.modifier, this.flags, this.weight, this.label, this.enabled, this.selected, K3.a.of(this.onClick), composerImpl, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

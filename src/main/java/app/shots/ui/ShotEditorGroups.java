@@ -91,7 +91,7 @@ public final class ShotEditorGroups implements Function3 {
                     }
                     Function1 onSizeSelected = (Function1) onSize;
                     composerImpl.r(false);
-                    ShotScreens2.ChoiceList("How close", shotSizes, size, onSizeSelected, LambdaHolders.lambdaA, composerImpl, 24582);
+                    ShotScreens2.ChoiceList("How close", shotSizes, size, K3.c_2.of(onSizeSelected), LambdaHolders.keyedPlaceholderLambda, composerImpl, 24582);
                     List cameraMoves = FilmText.cameraMoves;
                     composerImpl.a0(1807089141);
                     boolean moveChanged = composerImpl.j(viewModel);
@@ -102,8 +102,8 @@ public final class ShotEditorGroups implements Function3 {
                     }
                     Function1 onMoveSelected = (Function1) onMove;
                     composerImpl.r(false);
-                    X.a lambdaB = LambdaHolders.lambdaB;
-                    ShotScreens2.ChoiceList("How it moves", cameraMoves, draft.move, onMoveSelected, lambdaB, composerImpl, 24582);
+                    X.a lambdaB = LambdaHolders.chipLabelLambda;
+                    ShotScreens2.ChoiceList("How it moves", cameraMoves, draft.move, K3.c_2.of(onMoveSelected), lambdaB, composerImpl, 24582);
                     List cameraAngles = FilmText.cameraAngles;
                     composerImpl.a0(1807093654);
                     boolean angleChanged = composerImpl.j(viewModel);
@@ -114,8 +114,8 @@ public final class ShotEditorGroups implements Function3 {
                     }
                     Function1 onAngleSelected = (Function1) onAngle;
                     composerImpl.r(false);
-                    X.a lambdaC = LambdaHolders.lambdaC;
-                    ShotScreens2.ChoiceList("From where", cameraAngles, draft.angle, onAngleSelected, lambdaC, composerImpl, 24582);
+                    X.a lambdaC = LambdaHolders.keyedLabelLambda;
+                    ShotScreens2.ChoiceList("From where", cameraAngles, draft.angle, K3.c_2.of(onAngleSelected), lambdaC, composerImpl, 24582);
                     composerImpl.r(true);
                 }
                 return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public abstract class ShotScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.q_2 lineModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a.n(companion, 12, 0.0F,
                     0.0F, 0.0F, 14), 1).j(fillHeight);
-            long lineColor = pal.divider;
+            long lineColor = pal.line;
             i0.K_2 rectangle = i0.L_2.a_2;
             x.o_2.a(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), $composer, 0);
             b0.q_2 dotModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a.n(boxScope.a(b0.b_2.k),

@@ -1,5 +1,6 @@
 package app.shots.ui
 
+import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class UploadPhotoCoroutine(private val contentType: String?, private val fileName: String, private val viewModel: PitchViewModel, private val baseName: String, private val photoKey: String) {
     suspend operator fun invoke() {
         try {
-            val bytes = withContext(Dispatchers.IO) { readPhotoBytes(fileName) }
+            val bytes = withContext(Dispatchers.IO) { java.io.File(fileName).readBytes() }
             // A supplied type is kept only if it starts with "image/"; otherwise the extension
             // decides, and anything else falls back to JPEG.
             val mime = when {
@@ -31,12 +32,12 @@ class UploadPhotoCoroutine(private val contentType: String?, private val fileNam
                 mime,
                 "$baseName.$ext",
             )
-            viewModel.updateMessage(photoKey) { shot -> shot.copy(reference = photo) }
+            viewModel.updateMessage(photoKey) { shot -> PhotoDraft(shot.key, shot.path, photo.previewUrl, photo.id, false, false) }
         } catch (error: CancellationException) {
             // Rethrown so a cancelled upload is never reported as a failure.
             throw error
         } catch (error: Exception) {
-            viewModel.updateMessage(photoKey) { shot -> shot.copy(referenceSaving = false) }
+            viewModel.updateMessage(photoKey) { shot -> PhotoDraft(shot.key, shot.path, shot.url, shot.assetId, false, true) }
             viewModel.setChatSummary(errorMessage(error, "That photo did not go up. Try again."))
         }
     }

@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.gestures.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.deal.ui.DealUseScreenKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -46,6 +46,9 @@ interface DrawScope : Density {
     val layoutDirection: LayoutDirection
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
     val drawContext: DrawContext
+    /** size and center as packed values, as the decompiled Java calls them. */
+    fun getSize(): Long = size.packedValue
+    fun getCenter(): Long = center.packedValue
 
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = Stroke.HairlineWidth, cap: StrokeCap = Stroke.DefaultCap,
                  pathEffect: PathEffect? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}

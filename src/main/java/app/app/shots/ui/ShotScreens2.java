@@ -1,11 +1,13 @@
 package app.shots.ui;
 
-import model.Deal;
-import model.DealCheck;
+import app.model.Production;
+import app.model.ShotCheck;
 import app.model.Money;
-import model.ShotRecord;
-import model.Take;
-import model.VideoModel;
+import app.model.Shot;
+import app.model.Generation;
+import app.model.GenTier;
+import app.model.Campaign;
+import app.deals.BudgetState;
 
 import widgets.VideoOpener;
 
@@ -21,12 +23,12 @@ import java.util.List;
 // its "changed" flags, skips when nothing changed, and registers itself for
 // recomposition with the same arguments at the end.
 public abstract class ShotScreens2 {
-    public static final List LENGTHS = x3.m_2.T(new Integer[]{3, 5, 8, 10});
+    public static final List presetCounts = x3.m_2.T(new Integer[]{3, 5, 8, 10});
 
     /**
      * Camera section: title, label and body are fixed, and the content is built from shot and vm.
      */
-    public static final void cameraSection(ShotDraft shot, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void cameraSection(ShotDraft shot, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(343600664);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of changed and dirty, and bit 0 stands apart. When
@@ -46,8 +48,8 @@ public abstract class ShotScreens2 {
         } else {
             // 3510 is 0xdb6, which puts all four slots at 6, so none of the literal strings or the
             // content lambda is checked. defaults 0 keeps the body text.
-            section("Camera", "CAMERA", "How close, how it moves, and where it looks from.",
-                    X.f_2.b(641166295, new U0_2(shot, vm, 0), composer), composer, 3510, 0);
+            TitledSection("Camera", "CAMERA", "How close, how it moves, and where it looks from.",
+                    X.f_2.b(641166295, new ShotEditorGroups(shot, vm, 0), composer), composer, 3510, 0);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
@@ -58,7 +60,7 @@ public abstract class ShotScreens2 {
     /**
      * Deal-check section: content gets state.check, record, the theme colours, vm and state.
      */
-    public static final void dealCheckSection(ShotEditorState state, ShotRecord record, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void dealCheckSection(FilmStudioState state, Shot record, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(-664775587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,8 +79,8 @@ public abstract class ShotScreens2 {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            DealCheck check = state.check;
-            section("Check it", "DEAL CHECK", "See what we will ask for, and that it fits your deal.",
+            ShotCheck check = state.check;
+            TitledSection("Check it", "DEAL CHECK", "See what we will ask for, and that it fits your deal.",
                     X.f_2.b(-1325011108, new T2.j_2(check, record, colors, vm, state, 8), composer), composer, 3510, 0);
         }
         P.r0_2 scope = composer.w();
@@ -91,7 +93,7 @@ public abstract class ShotScreens2 {
      * A label above a row of chips, one per ShotChoice in choices. A chip is selected when its key
      * matches selected. Calling onSelect with that choice is left to the click handler.
      */
-    public static final void choiceRow(String label, List choices, String selected, K3.c_2 onSelect, X.a icon, P.q_2 composer, int changed) {
+    public static final void ChoiceList(String label, List choices, String selected, K3.c_2 onSelect, X.a icon, P.q_2 composer, int changed) {
         composer.c0(-1458455484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +184,7 @@ public abstract class ShotScreens2 {
                 if (!hasNext) {
                     break;
                 }
-                ShotChoice choice = (ShotChoice) iterator.next();
+                Pick choice = (Pick) iterator.next();
                 boolean isSelected = L3.k_2.a(choice.key, selected);
                 composer.a0(-1245149930);
                 // onSelect sits in slot 3, bits 10 to 12. Only the value 4 there (2048) forces a
@@ -218,7 +220,7 @@ public abstract class ShotScreens2 {
      * A single chip: an icon over a label of up to two lines. Selection changes the fill, border,
      * tint and weight and animates a bump. Pressing scales to 0.94.
      */
-    public static final void choiceChip(ShotChoice choice, boolean selected, K3.a onClick, X.a icon, P.q_2 composer, int changed) {
+    public static final void choiceChip(Pick choice, boolean selected, K3.a onClick, X.a icon, P.q_2 composer, int changed) {
         composer.c0(146419626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,7 +337,7 @@ public abstract class ShotScreens2 {
      * Bottom bar of the editor. It shows a summary of length and model, the price, status notes,
      * the hint, an optional leave button, and either Add money or the make button.
      */
-    public static final void bottomBar(ShotEditorState state, Deal deal, VideoModel videoModel, int seconds, Double price, String currency, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void TakeActions(FilmStudioState state, Production deal, GenTier videoModel, int seconds, Double price, String currency, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(-1420197254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,11 +378,11 @@ public abstract class ShotScreens2 {
             if (shot == null) {
                 P.r0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new T0_2(state, deal, videoModel, seconds, price, currency, vm, changed, 0);
+                    scope.d = new ShotEditorSection(state, deal, videoModel, seconds, price, currency, vm, changed, 0);
                 }
                 return;
             }
-            ShotRecord record = state.record();
+            Shot record = state.record();
             // 1 while a take is still being made or the shot is being checked.
             int takeRunning;
             // A null record, or null or empty takes, skips straight to the status test. With a
@@ -395,7 +397,7 @@ public abstract class ShotScreens2 {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!((Take) iterator.next()).isRunning());
+                            } while (!((Generation) iterator.next()).isRunning());
                             // The first running take ends the scan, and the status is not looked
                             // at.
                             takeRunning = 1;
@@ -605,7 +607,7 @@ public abstract class ShotScreens2 {
                 boolean vmChanged = composer.j(vm);
                 Object remembered = composer.P();
                 if (vmChanged || remembered == empty) {
-                    A_2 reference = new A_2(0, vm, ShotEditorViewModel.class, "discardEditor", "discardEditor()V", 0, 17);
+                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "discardEditor", "discardEditor()V", 0, 17);
                     composer.k0(reference);
                     remembered = reference;
                 }
@@ -674,7 +676,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new T0_2(state, deal, videoModel, seconds, price, currency, vm, changed, 1);
+            scope.d = new ShotEditorSection(state, deal, videoModel, seconds, price, currency, vm, changed, 1);
         }
     }
 
@@ -682,7 +684,7 @@ public abstract class ShotScreens2 {
      * Divider, the animated confirm-delete panel, and, while no confirmation is pending, the copy
      * and delete buttons.
      */
-    public static final void shotActions(ShotEditorState state, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void shotActions(FilmStudioState state, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(345557282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -765,7 +767,7 @@ public abstract class ShotScreens2 {
                 Object remembered = composer.P();
                 P.V_2 empty = P.m_2.a;
                 if (vmChanged || remembered == empty) {
-                    A_2 reference = new A_2(0, vm, ShotEditorViewModel.class, "duplicateShot", "duplicateShot()V", 0, 20);
+                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "duplicateShot", "duplicateShot()V", 0, 20);
                     composer.k0(reference);
                     remembered = reference;
                 }
@@ -786,7 +788,7 @@ public abstract class ShotScreens2 {
                 boolean vmChanged2 = composer.j(vm);
                 Object remembered1 = composer.P();
                 if (vmChanged2 || remembered1 == empty) {
-                    A_2 reference = new A_2(0, vm, ShotEditorViewModel.class, "askDeleteShot", "askDeleteShot()V", 0, 21);
+                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "askDeleteShot", "askDeleteShot()V", 0, 21);
                     composer.k0(reference);
                     remembered1 = reference;
                 }
@@ -810,7 +812,7 @@ public abstract class ShotScreens2 {
      * Flow section. Start and end text come from the shot and are keyed on revision, so a new
      * revision reloads them.
      */
-    public static final void flowSection(ShotDraft shot, ShotRecord record, VideoModel videoModel, int revision, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void FlowSection(ShotDraft shot, Shot record, GenTier videoModel, int revision, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(-888060620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -850,7 +852,7 @@ public abstract class ShotScreens2 {
             P.b0_2 endState = S3.l_2.p0(shot.endOn, key1, composer, keyFlags, 0);
             // 3126 is 0xc36: slots 0, 1 and 3 are 6 and slot 2 (body) is 0. Together with defaults
             // 4, section drops the body.
-            section("From shot to shot", "FLOW", null, X.f_2.b(251638165, new widgets.P0_2(startState, vm, chainsFrames, colors, endState, shot, 2), composer),
+            TitledSection("From shot to shot", "FLOW", null, X.f_2.b(251638165, new widgets.P0_2(startState, vm, chainsFrames, colors, endState, shot, 2), composer),
                     composer, 3126, 4);
         }
         P.r0_2 scope = composer.w();
@@ -863,7 +865,7 @@ public abstract class ShotScreens2 {
      * A column with a header (title and label), optional body text, and then content. body is
      * optional through bit 4 of defaults.
      */
-    public static final void section(String title, String label, String body, X.a content, P.q_2 composer, int changed, int defaults) {
+    public static final void TitledSection(String title, String label, String body, X.a content, P.q_2 composer, int changed, int defaults) {
         composer.c0(-2146523555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +980,7 @@ public abstract class ShotScreens2 {
      * The full shot editor: a header with back, spinner and title, the scrolling sections in fixed
      * order, then the bottom bar. It draws nothing until both shot and deal are present.
      */
-    public static final void shotEditorScreen(ShotEditorState state, studio.Catalog catalog, ShotEditorViewModel vm, boolean backEnabled, P.q_2 composer, int changed) {
+    public static final void ShotEditor(FilmStudioState state, BudgetState catalog, PitchViewModel vm, boolean backEnabled, P.q_2 composer, int changed) {
         L3.k_2.e(state, "state");
         L3.k_2.e(catalog, "b");
         L3.k_2.e(vm, "vm");
@@ -1008,27 +1010,27 @@ public abstract class ShotScreens2 {
             if (shot == null) {
                 P.r0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new S0_2(state, catalog, vm, backEnabled, changed, 0);
+                    scope.d = new ShotEditorAction(state, catalog, vm, backEnabled, changed, 0);
                 }
                 return;
             }
-            Deal deal = state.deal;
+            Production deal = state.project;
             // The same applies to a missing deal, with its own restart.
             if (deal == null) {
                 P.r0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new S0_2(state, catalog, vm, backEnabled, changed, 1);
+                    scope.d = new ShotEditorAction(state, catalog, vm, backEnabled, changed, 1);
                 }
                 return;
             }
-            ShotRecord record = state.record();
+            Shot record = state.record();
             String modelKey;
             // The record's modelKey wins. The deal's key is used when there is no record or the
             // record has none.
             if (record == null || (modelKey = record.modelKey) == null) {
                 modelKey = deal.modelKey;
             }
-            VideoModel videoModel = catalog.model(modelKey);
+            GenTier videoModel = catalog.model(modelKey);
             Money dealMoney = deal.terms.money;
             String currency;
             // Currency comes first from the deal's terms, then from the record's money, then from
@@ -1177,7 +1179,7 @@ public abstract class ShotScreens2 {
             boolean vmChanged2 = composer.j(vm);
             Object remembered2 = composer.P();
             if (vmChanged2 || remembered2 == empty) {
-                A_2 reference = new A_2(0, vm, ShotEditorViewModel.class, "closeEditor", "closeEditor()V", 0, 22);
+                A_2 reference = new A_2(0, vm, PitchViewModel.class, "closeEditor", "closeEditor()V", 0, 22);
                 composer.k0(reference);
                 remembered2 = reference;
             }
@@ -1268,22 +1270,22 @@ public abstract class ShotScreens2 {
             // Sections run in this order: what happens, camera, length, who and what, flow, deal
             // check, takes, actions.
             int revision = state.revision;
-            model.CastMember castMember = state.castMember;
+            Campaign castMember = state.deal;
             // vm is slot 2 here (bits 7 to 9). Shifting left by 3 and masking 0x1c00 moves it to
             // slot 3, vm's slot in whatHappensSection. shot, revision and castMember are passed as
             // 0, so the callee checks them.
-            whatHappensSection(shot, revision, castMember, vm, composer, dirtyAll << 3 & 0x1c00);
+            ShotFields(shot, revision, castMember, vm, composer, dirtyAll << 3 & 0x1c00);
             // Shifting right by 3 and masking 0x70 moves vm from slot 2 to slot 1. That is its
             // slot in both cameraSection and shotActions.
             int vmFlags = dirtyAll >> 3 & 0x70;
             cameraSection(shot, vm, composer, vmFlags);
-            section("How long?", "LENGTH", null, X.f_2.b(218414784, new V2.x_2(videoModel, shot, currency, vm, 15), composer), composer, 3126, 4);
-            section("Who and what is in it", "IN THE SHOT", "Tap to put things from your library in this shot.",
+            TitledSection("How long?", "LENGTH", null, X.f_2.b(218414784, new V2.x_2(videoModel, shot, currency, vm, 15), composer), composer, 3126, 4);
+            TitledSection("Who and what is in it", "IN THE SHOT", "Tap to put things from your library in this shot.",
                     X.f_2.b(-1177089047, new V2.x_2(deal, shot, castMember, vm, 16), composer), composer, 3510, 0);
             // Shifting left by 6 and masking 0xe000 moves vm from slot 2 to slot 4. flowSection
             // and takesSection both keep vm there.
             int vmFlagsWide = dirtyAll << 6 & 0xe000;
-            flowSection(shot, record, videoModel, state.revision, vm, composer, vmFlagsWide);
+            FlowSection(shot, record, videoModel, state.revision, vm, composer, vmFlagsWide);
             int stateFlags = dirtyAll & 0xe;
             // 0x38e keeps slot 0 (state) and slot 2 (vm) where they are, since dealCheckSection
             // uses the same positions. record's slot is left 0 because it is derived here and must
@@ -1305,13 +1307,13 @@ public abstract class ShotScreens2 {
             // state stays in slot 0. vm moves from slot 2 to slot 6 by shifting left 12 and
             // masking 0x380000. deal, videoModel, seconds, price and currency are all derived
             // here, so bottomBar checks them itself.
-            bottomBar(state, deal, videoModel, shot.seconds, price, currency, vm, composer, stateFlags | 0x380000 & dirtyAll << 12);
+            TakeActions(state, deal, videoModel, shot.seconds, price, currency, vm, composer, stateFlags | 0x380000 & dirtyAll << 12);
             composer.r(true);
             composer.r(true);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new S0_2(state, catalog, vm, backEnabled, changed, 2);
+            scope.d = new ShotEditorAction(state, catalog, vm, backEnabled, changed, 2);
         }
     }
 
@@ -1319,7 +1321,7 @@ public abstract class ShotScreens2 {
      * One take: a thumbnail frame of width 96, its ring, the "Take N" caption, and the state or
      * action below it.
      */
-    public static final void takeCard(Take take, int number, float aspect, String videoKey, boolean inFilm, boolean choosing, K3.a onChoose, P.q_2 composer, int changed) {
+    public static final void TakeCard(Generation take, int number, float aspect, String videoKey, boolean inFilm, boolean choosing, K3.a onChoose, P.q_2 composer, int changed) {
         composer.c0(-366689658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1642,14 +1644,14 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new R0_2(take, number, aspect, videoKey, inFilm, choosing, onChoose, changed);
+            scope.d = new ShotEditorContent(take, number, aspect, videoKey, inFilm, choosing, onChoose, changed);
         }
     }
 
     /**
      * Takes section, with a take count in the label and the content built from the takes list.
      */
-    public static final void takesSection(ShotRecord record, Deal deal, model.CastMember castMember, String selectedTakeId, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void takesSection(Shot record, Production deal, Campaign castMember, String selectedTakeId, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(874373672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1673,14 +1675,14 @@ public abstract class ShotScreens2 {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             List takes = x3.l_2.z0(record.takes);
-            Take first = (Take) x3.l_2.n0(takes);
+            Generation first = (Generation) x3.l_2.n0(takes);
             // Only when the first item of the list from x3.l_2.z0 has status "failed" is it passed
             // on as failed. Otherwise null is passed, even if later takes failed.
-            Take failed = first != null && L3.k_2.a(first.status, "failed") ? first : null;
+            Generation failed = first != null && L3.k_2.a(first.status, "failed") ? first : null;
             // 3462 is 0xd86. Slot 1 (label) is left at 0 because the label is built at runtime, so
             // section checks it. For example, 3 takes give "3 TAKES", and only exactly one gives
             // the singular "1 TAKE".
-            section("Takes", takes.size() == 1 ? "1 TAKE" : P.d0_2.g(takes.size(), " TAKES"),
+            TitledSection("Takes", takes.size() == 1 ? "1 TAKE" : P.d0_2.g(takes.size(), " TAKES"),
                     "Each take is a new try. The film uses the one you choose.",
                     X.f_2.b(2043134409, new studio.Y0_2(failed, takes, deal, castMember, record, selectedTakeId, vm, colors), composer), composer, 3462, 0);
         }
@@ -1694,7 +1696,7 @@ public abstract class ShotScreens2 {
      * Title and action fields for the shot. Both text states are keyed on revision, so a new
      * revision reloads them from the shot.
      */
-    public static final void whatHappensSection(ShotDraft shot, int revision, model.CastMember castMember, ShotEditorViewModel vm, P.q_2 composer, int changed) {
+    public static final void ShotFields(ShotDraft shot, int revision, Campaign castMember, PitchViewModel vm, P.q_2 composer, int changed) {
         composer.c0(-1493335521);
         int dirty;
         if ((changed & 6) == 0) {
