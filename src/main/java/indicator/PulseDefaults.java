@@ -42,7 +42,7 @@ import androidx.compose.animation.core.Easing;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import boxes.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

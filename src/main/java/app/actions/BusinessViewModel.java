@@ -94,7 +94,7 @@ public final class BusinessViewModel extends ViewModel {
             // Mask 3645 leaves bits 1, 6, 7, 8 and 12 clear, so only verification, step, form,
             // formRev and unlockedRev replace the current values. The step resets only on the
             // first load, and formRev goes up whenever the form was rebuilt.
-            copy = BusinessUiState.copy$default(businessUiState, false, businessVerification, false, null, null, null, z3 ? firstPendingStep(businessVerification, null) : businessUiState.step, copy2, (z || z3) ? businessUiState.formRev + 1 : businessUiState.formRev, null, null, false, z2 ? businessUiState.unlockedRev + 1 : businessUiState.unlockedRev, 3645);
+            copy = BusinessUiState.copy(businessUiState, false, businessVerification, false, null, null, null, z3 ? firstPendingStep(businessVerification, null) : businessUiState.step, copy2, (z || z3) ? businessUiState.formRev + 1 : businessUiState.formRev, null, null, false, z2 ? businessUiState.unlockedRev + 1 : businessUiState.unlockedRev, 3645);
         } while (!stateFlow.compareAndSet(value, copy));
     }
 
@@ -166,7 +166,7 @@ public final class BusinessViewModel extends ViewModel {
             stateFlow = this._state;
             value = stateFlow.getValue();
             businessUiState = (BusinessUiState) value;
-        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy$default(businessUiState, false, null, false, null, null, null, null, (DetailsForm) function1.invoke(businessUiState.form), 0, null, null, false, 0, 8063)));
+        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy(businessUiState, false, null, false, null, null, null, null, (DetailsForm) function1.invoke(businessUiState.form), 0, null, null, false, 0, 8063)));
     }
 
     public final Job launchSave(boolean z) {
@@ -182,7 +182,7 @@ public final class BusinessViewModel extends ViewModel {
         MutableStateFlow stateFlow = this._state;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy$default((BusinessUiState) value, true, null, false, null, null, null, null, null, 0, null, null, false, 0, 8158)));
+        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy((BusinessUiState) value, true, null, false, null, null, null, null, null, 0, null, null, false, 0, 8158)));
         if (((BusinessUiState) this._state.getValue()).value != null) {
             launchSave(true);
         } else {
@@ -198,7 +198,7 @@ public final class BusinessViewModel extends ViewModel {
         MutableStateFlow stateFlow = this._state;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy$default((BusinessUiState) value, false, null, false, null, null, null, null, null, 0, null, null, z, 0, 6143)));
+        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy((BusinessUiState) value, false, null, false, null, null, null, null, null, 0, null, null, z, 0, 6143)));
     }
 
     /**
@@ -274,7 +274,7 @@ public final class BusinessViewModel extends ViewModel {
         MutableStateFlow stateFlow = this._state;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy$default((BusinessUiState) value, false, null, false, null, null, new BizNote(str, str2, true), null, null, 0, null, null, false, 0, 8159)));
+        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy((BusinessUiState) value, false, null, false, null, null, new BizNote(str, str2, true), null, null, 0, null, null, false, 0, 8159)));
     }
 
     public final void submitEmail(String str) {

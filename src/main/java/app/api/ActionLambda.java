@@ -169,7 +169,7 @@ public final class ActionLambda implements Function1 {
                     Object old$iv = stateFlow.getValue();
                     // Mask 4161407 clears bits 7 and 15, so the eighth field takes the text and
                     // the sixteenth is set to null. Every other field keeps its old value.
-                    CreateState updated = CreateState.copy$default((CreateState) old$iv, false, false, null, false, false, null, null, it2, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161407);
+                    CreateState updated = CreateState.copy((CreateState) old$iv, false, false, null, false, false, null, null, it2, null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 4161407);
                     if (stateFlow.k(old$iv, updated)) {
                         break;
                     }
@@ -180,7 +180,7 @@ public final class ActionLambda implements Function1 {
                 Slot it4 = (Slot) it;
                 // Only the slot whose path equals value gets the asset id; all other slots come
                 // back as the same instance.
-                return Intrinsics.areEqual(it4.path, (String) obj) ? Slot.copy$default(it4, ((BriefAsset) $this$formData).id, false, 19) : it4;
+                return Intrinsics.areEqual(it4.path, (String) obj) ? Slot.copy(it4, ((BriefAsset) $this$formData).id, false, 19) : it4;
             }
             case 7: {
                 Throwable it5 = (Throwable) it;

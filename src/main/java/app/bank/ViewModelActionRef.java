@@ -72,7 +72,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 // update is not overwritten. load runs only after the flag is set.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, MyVideosState.copy$default((MyVideosState) value, false, false, null, null, true, 0, 47)));
+                } while (!mutableStateFlow.compareAndSet(value, MyVideosState.copy((MyVideosState) value, false, false, null, null, true, 0, 47)));
                 myVideosViewModel.load();
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PeopleState.copy$default((PeopleState) value, null, null, false, false, false, null, null, null, false, CompareState.copy$default(compareState, null, true, null, 3), 511)));
+                    } while (!mutableStateFlow.compareAndSet(value, PeopleState.copy((PeopleState) value, null, null, false, false, false, null, null, null, false, CompareState.copy$default(compareState, null, true, null, 3), 511)));
                     // The launched job is not kept, so it cannot be cancelled from here.
                     E_2.launch(ViewModelKt.getViewModelScope(peopleViewModel), null, null, new LoadLatestNumbers(peopleViewModel, compareState.ids, null), 3);
                 }

@@ -82,7 +82,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.collections.CollectionsKt;
 import naming.ClassNames;
 
-import canvas.CanvasScope;
+import drawscope.CanvasScope;
 import androidx.compose.ui.geometry.Size;
 import mathutil.Geometry;
 

@@ -186,7 +186,7 @@ public final class ScreenContent implements K3.g_2 {
                     if ((dirty & 0x93) == 146 && composer.F()) {
                         composer.U();
                     } else {
-                        String selectedTalentId = ((CreateState) owner).selectedTalentId;
+                        String selectedTalentId = ((CreateState) owner).talentId;
                         boolean selected = L3.k_2.a(createTalent.talentId, selectedTalentId);
                         composer.a0(1918266452);
                         GenerateViewModel generateViewModel = (GenerateViewModel) data;

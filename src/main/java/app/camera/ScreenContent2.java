@@ -235,7 +235,7 @@ public final class ScreenContent2 implements Function2 {
                     Pair[] gradientStops = PulseDefaults.GradientStops;
                     composer.startReplaceableGroup(-280662363);
                     Object[] inputs = new Object[0];
-                    StateSaver saver = SwitchState.Saver;
+                    StateSaver saver = SwitchState.SAVER;
                     composer.startReplaceableGroup(1759096174);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
@@ -347,12 +347,12 @@ public final class ScreenContent2 implements Function2 {
                     // The viewer buttons are emitted after the surface in the same centered box.
                     // They are present whatever the switch state, and they follow the surface in
                     // drawing order.
-                    ViewerButtons.buttons(mediaState, composer, 6);
+                    ViewerButtons.drawViewerOverlay(mediaState, (P.q_2) composer, 6);
                     composer.startReplaceableGroup(765801176);
                     // The indicator is shown only while the switch is checked. Its second argument
                     // is false while the session is restoring.
                     if ((Boolean) switchState.checkedState.getValue()) {
-                        PulseDefaults.indicator(switchState, !((SessionState) uiState.getValue()).restoring, composer, 0);
+                        PulseDefaults.PulseIndicator(switchState, !((SessionState) uiState.getValue()).restoring, composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the full-size box node, after the groups opened inside it have all

@@ -32,8 +32,6 @@ import app.dealinfo.DealStatus;
 import app.payments.PaymentState;
 
 import app.home.screens.MomarlikColors;
-import app.theme.AppShapes;
-import app.theme.AppType;
 import app.theme.ThemeModifiers;
 
 import app.formats.DateFormats;
@@ -281,7 +279,7 @@ public abstract class DealCards {
             }
             P.d_2.X(setModifier, composer, headerMaterialized);
             h0_2 rowScope = h0_2.a;
-            I0.L_2 titleStyle = AppType.title;
+            I0.L_2 titleStyle = app.home.screens.AppTypography.title;
             long inkColor = colors.ink;
             b0.q_2 nameModifier = rowScope.b(modifier, 1.0f, true);
             L.h0_2.b(i.name, nameModifier, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55288);
@@ -300,7 +298,7 @@ public abstract class DealCards {
             if (reply == null || (text = s.e0_2.b("They said: \"", reply, "\"")) == null) {
                 text = P.d0_2.o(new StringBuilder("You said: \""), i.message, "\"");
             }
-            I0.L_2 bodyStyle = AppType.body;
+            I0.L_2 bodyStyle = app.home.screens.AppTypography.body;
             L.h0_2.b(text, null, reply != null ? colors.ink : colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 1575984, 55290);
             f0_2 footerPolicy = e0_2.b(rowArrangement, rowAlignment, composer, 48);
             int footerHash = composer.P_3;
@@ -330,7 +328,7 @@ public abstract class DealCards {
                 Map patterns = DateFormats.patterns;
                 budgetText = DateText.formatDate(i.createdAt);
             }
-            I0.L_2 captionStyle = AppType.caption;
+            I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
             L.h0_2.b(budgetText, rowScope.b(modifier, 1.0f, true), colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
             composer.a0(-184484378);
             // Cancel is offered only for the exact status "sent". While busy, its label reads
@@ -1110,7 +1108,7 @@ public abstract class DealCards {
             }
             P.d_2.X(setModifier, composer, textMaterialized);
             String title = personName == null ? "Your person" : personName;
-            I0.L_2 titleStyle = AppType.title;
+            I0.L_2 titleStyle = app.home.screens.AppTypography.title;
             long titleColor;
             if (finished) {
                 titleColor = colors.ink2;
@@ -1323,7 +1321,7 @@ public abstract class DealCards {
             }
             P.d_2.X(setModifier, composer, rowMaterialized);
             b0.q_2 avatarSize = androidx.compose.foundation.layout.d_2.j(modifierOut, 56);
-            E.d_2 circle = AppShapes.circle;
+            E.d_2 circle = E.e_2.a;
             x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(avatarSize, circle), circle, composer), composer, 0);
             if (!(1.0f > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
@@ -1351,7 +1349,7 @@ public abstract class DealCards {
             }
             P.d_2.X(setModifier, composer, linesMaterialized);
             b0.q_2 firstLine = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.6f), gap);
-            E.d_2 pill = AppShapes.pill;
+            E.d_2 pill = app.home.screens.ShapeTokens.pill;
             x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(firstLine, pill), pill, composer), composer, 0);
             x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.4f), 11), pill), pill, composer), composer, 0);
             x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.8f), 10), pill), pill, composer), composer, 0);
@@ -1569,7 +1567,7 @@ public abstract class DealCards {
                     P.d0_2.t(boxHash, composer, boxHash, boxSetHash);
                 }
                 P.d_2.X(z0.j_2.d, composer, boxMaterialized);
-                I0.L_2 tabStyle = AppType.title;
+                I0.L_2 tabStyle = app.home.screens.AppTypography.title;
                 L.h0_2.b(label, null, ((i0.u_2) ink.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, tabStyle, composer, 0, 1575936, 57338);
                 composer.r(true);
@@ -1641,7 +1639,7 @@ public abstract class DealCards {
                 P.d0_2.t(hash, composer, hash, setHash);
             }
             P.d_2.X(z0.j_2.d, composer, materialized);
-            I0.L_2 labelStyle = I0.L_2.a(AppType.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
+            I0.L_2 labelStyle = I0.L_2.a(app.home.screens.AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // $dirty & 14 passes label's flags as the text's first argument.
             L.h0_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, $dirty & 14, 3072, 57338);
             Widgets.icon(Glyph.ArrowRight, colors.ink, 15, 0.0f, 0L, null, composer, 390, 56);

@@ -46,7 +46,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShapeTokens;
+import app.home.screens.ShapeTokens;
 
 import androidx.compose.ui.text.TextStyle;
 

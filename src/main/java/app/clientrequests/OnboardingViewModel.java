@@ -42,7 +42,6 @@ import app.showcase.FilterContainer;
 import app.showcase.ShowcaseState;
 import app.showcase.ShowcaseViewModel;
 import app.home.screens.MomarlikColors;
-import theme.AppShapes;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.identity.AccountVerificationViewModel;
@@ -529,7 +528,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                             float cellHeight = 240;
                             b0.q_2 firstSized = androidx.compose.foundation.layout.d_2.f(firstCell, cellHeight);
                             long placeholder = appColors.muted;
-                            E.d_2 cardShape = AppShapes.card;
+                            E.d_2 cardShape = app.home.screens.ShapeTokens.rounded16;
                             x.o_2.a(androidx.compose.foundation.a.b(firstSized, placeholder, cardShape), composer, 0);
                             x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(
                                     rowScope.b(base, 1.0F, true), cellHeight), appColors.muted, cardShape),
@@ -791,7 +790,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 for (int placeholderIndex = 0; placeholderIndex < 2; placeholderIndex++) {
                                     b0.q_2 cell = androidx.compose.foundation.layout.a.c(rowScope.b(base, 1.0F, true),
                                             0.8F);
-                                    E.d_2 cardShape = AppShapes.card;
+                                    E.d_2 cardShape = app.home.screens.ShapeTokens.rounded16;
                                     x.o_2.a(EffectsKt.shimmerBackground(S1.g_2.W(cell, cardShape), cardShape,
                                             composer), composer, 0);
                                 }

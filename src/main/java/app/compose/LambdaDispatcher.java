@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                         expected = value = flow.getValue();
                         current = (QuickState) value;
                     } while (!flow.k(expected,
-                            QuickState.copy$default(current, false, null, null, null, false, null, x_2.Y(current.answers, new kotlin.Pair(key, answer)), 0,
+                            QuickState.copy(current, false, null, null, null, false, null, x_2.Y(current.answers, new kotlin.Pair(key, answer)), 0,
                                     false, null, null, 0, false, null, false, null, 0, 122815)));
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.k(value = flow.getValue(),
-                            DealsState.copy$default((DealsState) value, false, false, null, null, null, null, 31)));
+                            DealsState.copy((DealsState) value, false, false, null, null, null, null, 31)));
                     ((DealViewModel) second).dismiss();
                     String title = idea != null ? idea.title : null;
                     String description = idea != null ? idea.description : noValue;

@@ -1,12 +1,12 @@
 package app.deals;
 
-import animated.AnimatedContentTransitionScope;
-import animated.ContentTransform;
-import animated.EnterTransition;
-import animated.ExitTransition;
-import animationspec.AnimationSpecs;
-import animationspec.Easing;
-import animationspec.TweenSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import animation.AnimationSpecs;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import app.common.CommonLambda;
 import app.model.Card;
 import app.model.Entry;

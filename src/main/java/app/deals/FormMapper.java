@@ -37,7 +37,7 @@ public final class FormMapper implements K3.c_2 {
             String id = source.id;
             String previewUrl = source.previewUrl;
             // Keeps the draft's own url when the asset has no preview.
-            return PhotoDraft.copy$default(draft, previewUrl == null ? draft.url : previewUrl, id, false, 35);
+            return PhotoDraft.copy(draft, previewUrl == null ? draft.url : previewUrl, id, false, 35);
          }
       }
    }

@@ -78,7 +78,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import theme.PressEffects;
-import theme.ShapeTokens;
+import app.home.screens.ShapeTokens;
 import theme.StudioColors;
 import theme.ThemeLambda;
 import app.sync.AlignmentCompanion;

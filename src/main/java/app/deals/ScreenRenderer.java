@@ -17,7 +17,6 @@ import app.steps.StepAction;
 import app.steps.StepCardContent;
 import app.steps.StepViews;
 import app.home.screens.MomarlikColors;
-import app.theme.AppType;
 import app.topup.AmountPresets;
 import app.topup.AmountSelectAction;
 import app.ui.AppIcon;
@@ -264,18 +263,18 @@ public final class ScreenRenderer implements K3.f_2 {
                         // upper-casing the same on every device locale, so "first bank" always
                         // becomes "FIRST BANK".
                         String title = (name == null ? "Bank account" : name).toUpperCase(Locale.ROOT);
-                        I0.L_2 overline = AppType.overline;
+                        I0.L_2 overline = app.home.screens.AppTypography.eyebrow;
                         L.h0_2.b(title, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, overline, composer, 0, 1575936, 57338);
                         // This closes the icon-and-title row; the bank name, the ending text and
                         // the status row sit below it, outside the row.
                         composer.r(true);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
-                        I0.L_2 titleStyle = AppType.title;
+                        I0.L_2 titleStyle = app.home.screens.AppTypography.title;
                         Components.styledText(account.bankName, null, titleStyle, 0L, 2, null, composer, 24960, 42);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                         String ending = "Account ending " + account.last4;
-                        I0.L_2 captionStyle = AppType.caption;
+                        I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
                         long mutedColor = colors.muted;
                         L.h0_2.b(ending, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
@@ -311,7 +310,7 @@ public final class ScreenRenderer implements K3.f_2 {
                             int pulseDelay = flag ? 300 : 0;
                             Indicators.dot(colors.good, 20, pulseDelay, composer, 390, 0);
                             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                            I0.L_2 labelStyle = AppType.label;
+                            I0.L_2 labelStyle = app.home.screens.AppTypography.label;
                             L.h0_2.b("We can pay you here", null, colors.good, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                             composer.r(false);
@@ -462,11 +461,11 @@ public final class ScreenRenderer implements K3.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        Components.styledText("We could not find you as a celebrity", null, AppType.headline, 0L, 0,
+                        Components.styledText("We could not find you as a celebrity", null, app.home.screens.AppTypography.headline, 0L, 0,
                                 null, composer, 390, 58);
                         b0.n_2 modifier = b0.n_2.c;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
-                        I0.L_2 bodyStyle = AppType.body;
+                        I0.L_2 bodyStyle = app.home.screens.AppTypography.body;
                         long secondaryColor = ((MomarlikColors) second).ink2;
                         L.h0_2.b("You can still earn. Pick one.", null, secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);

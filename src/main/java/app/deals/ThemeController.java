@@ -2,7 +2,7 @@ package app.deals;
 
 import app.common.FontStyleResolver;
 import app.onboarding2.FaceCardsKt;
-import app.layout.LayoutDefaults;
+import layout.LayoutDefaults;
 import indicator.SwitchState;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -191,7 +191,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                             FilmStudioState currentState6 = (FilmStudioState) value5;
                             // Mask -134217729 is ~(1 << 27): one bit clear, so only the join slot
                             // takes the passed copy of joinDraft.
-                            updated5 = FilmStudioState.copy$default(currentState6, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, JoinDraft.copy$default(joinDraft, false, false, true, null, 3), null, null, null, 0, -134217729);
+                            updated5 = FilmStudioState.copy$default(currentState6, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, JoinDraft.copy(joinDraft, false, false, true, null, 3), null, null, null, 0, -134217729);
                         } while (!stateFlow5.k(value5, updated5));
                         // Launched only after the state write, using the project and draft read
                         // before the loop.
@@ -231,7 +231,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                             FilmStudioState currentState8 = (FilmStudioState) value6;
                             // Mask -67108865 is ~(1 << 26), so only the make-all slot takes the
                             // copy.
-                            updated6 = FilmStudioState.copy$default(currentState8, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, MakeAllDraftState.copy$default(makeAllDraftState2, null, true, null, false, 19), null, null, null, null, 0, -67108865);
+                            updated6 = FilmStudioState.copy(currentState8, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, MakeAllDraftState.copy$default(makeAllDraftState2, null, true, null, false, 19), null, null, null, null, 0, -67108865);
                         } while (!stateFlow6.k(value6, updated6));
                         W3.E_2.w(I_2.h(pitchViewModel5), null, null, (scope, completion) -> ShotStarterKt.startShots(pitchViewModel5, currentProject2, (kotlin.coroutines.Continuation) completion), 3);
                     }
@@ -255,7 +255,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                     PlanDraft currentPlan = currentState9.plan;
                     // Mask -33554433 is ~(1 << 25). The plan copy comes from each retry's own
                     // value, and a missing plan stays null.
-                    updated7 = FilmStudioState.copy$default(currentState9, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, currentPlan != null ? PlanDraft.copy$default(currentPlan, null, false, false, null, 6) : null, null, null, null, null, null, 0, -33554433);
+                    updated7 = FilmStudioState.copy(currentState9, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, currentPlan != null ? PlanDraft.copy$default(currentPlan, null, false, false, null, 6) : null, null, null, null, null, null, 0, -33554433);
                 } while (!stateFlow8.k(value7, updated7));
                 break;
             case 20:
@@ -279,7 +279,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                         do {
                             value8 = stateFlow9.getValue();
                             FilmStudioState currentState11 = (FilmStudioState) value8;
-                            updated8 = FilmStudioState.copy$default(currentState11, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy$default(planDraft, null, false, true, null, 3), null, null, null, null, null, 0, -33554433);
+                            updated8 = FilmStudioState.copy(currentState11, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, PlanDraft.copy$default(planDraft, null, false, true, null, 3), null, null, null, null, null, 0, -33554433);
                         } while (!stateFlow9.k(value8, updated8));
                         W3.E_2.w(I_2.h(pitchViewModel9), null, null, (scope, completion) -> ShotSubmitCoroutineKt.shotSubmitCoroutine(pitchViewModel9, currentProject3, prompt, currentState10, (kotlin.coroutines.Continuation) completion), 3);
                     }
@@ -336,7 +336,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                                 do {
                                     value9 = stateFlow10.getValue();
                                     FilmStudioState currentState13 = (FilmStudioState) value9;
-                                    updated9 = FilmStudioState.copy$default(currentState13, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -268435457);
+                                    updated9 = FilmStudioState.copy(currentState13, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, null, null, null, 0, -268435457);
                                 } while (!stateFlow10.k(value9, updated9));
                             } else {
                                 Object value10;
@@ -346,7 +346,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                                     FilmStudioState currentState14 = (FilmStudioState) value10;
                                     // Otherwise the settings copy is stored first, then
                                     // ItemSaveContinuation launches with the computed changes.
-                                    updated10 = FilmStudioState.copy$default(currentState14, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, SettingsDraft.copy$default(currentSettings, null, null, null, null, null, true, null, false, false, 927), null, null, 0, -268435457);
+                                    updated10 = FilmStudioState.copy(currentState14, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, SettingsDraft.copy$default(currentSettings, null, null, null, null, null, true, null, false, false, 927), null, null, 0, -268435457);
                                 } while (!stateFlow10.k(value10, updated10));
                                 W3.E_2.w(I_2.h(pitchViewModel11), null, null, (scope, completion) -> ItemSaveContinuationKt.saveItem(pitchViewModel11, currentProject4, changes, (kotlin.coroutines.Continuation) completion), 3);
                             }
@@ -400,7 +400,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                         SettingsDraft settings = currentState15.settings;
                         // rev is one above the previous draft's, e.g. 4 becomes 5; with no draft
                         // it starts at 1.
-                        updated11 = FilmStudioState.copy$default(currentState15, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, new SettingsDraft(project.title, str11, lookText, project.aspectRatio, project.tier, false, null, false, false, (settings != null ? settings.rev : 0) + 1), null, null, 0, -268435457);
+                        updated11 = FilmStudioState.copy(currentState15, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, null, new SettingsDraft(project.title, str11, lookText, project.aspectRatio, project.tier, false, null, false, false, (settings != null ? settings.rev : 0) + 1), null, null, 0, -268435457);
                     } while (!stateFlow12.k(value11, updated11));
                 }
                 break;

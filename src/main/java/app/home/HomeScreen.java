@@ -108,8 +108,6 @@ import app.onboarding2.StartState;
 import start.StartViewModel;
 
 import app.home.screens.MomarlikColors;
-import theme.AppShapes;
-import theme.AppType;
 import theme.PressModifiers;
 
 import ui.AppBar;
@@ -2084,7 +2082,7 @@ public abstract class HomeScreen {
             composer.r(false);
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(modifier, 36),
-                    colors.track, AppShapes.pill);
+                    colors.track, app.home.screens.ShapeTokens.pill);
             // inset pads the track and is also passed to the selected outline, so changing it
             // moves both.
             float inset = 3;
@@ -2157,14 +2155,14 @@ public abstract class HomeScreen {
                 composer.a0(-1878684086);
                 b0.q_2 border;
                 if (selected) {
-                    border = BorderModifiers.outline(modifier, inset, AppShapes.pill, composer, 0);
+                    border = BorderModifiers.outline(modifier, inset, app.home.screens.ShapeTokens.pill, composer, 0);
                 } else {
                     border = modifier;
                 }
                 composer.r(false);
                 b0.q_2 combined = pressed.j(border);
                 long backgroundValue = ((i0.u_2) backgroundColor.getValue()).a;
-                E.d_2 pill = AppShapes.pill;
+                E.d_2 pill = app.home.screens.ShapeTokens.pill;
                 b0.q_2 clipped = S1.g_2.W(androidx.compose.foundation.a.b(combined, backgroundValue, pill), pill);
                 composer.a0(1623093635);
                 // 0x70 masks the onToggle bits 16, 32 and 64. The result is 32 only when onToggle
@@ -2209,7 +2207,7 @@ public abstract class HomeScreen {
                 x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifier, spacing),
                         ((i0.u_2) dotColor.getValue()).a, E.e_2.a), composer, 0);
                 String label = option.label;
-                I0.L_2 labelStyle = I0.L_2.a(AppType.label, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null,
+                I0.L_2 labelStyle = I0.L_2.a(app.home.screens.AppTypography.label, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null,
                         16777211);
                 h0_2.b(label, null, ((i0.u_2) foregroundColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);

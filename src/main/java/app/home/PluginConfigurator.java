@@ -37,7 +37,7 @@ import content.negotiation.ContentNegotiationRegistry;
 import negotiation.Converter;
 import negotiation.Decoder;
 
-import offsets.Offsets;
+import geometry.Offsets;
 
 import io.ktor.util.pipeline.Pipeline;
 
@@ -46,8 +46,8 @@ import plugins.PluginBuilder;
 
 import app.home.screens.ColorTokens;
 
-import specs.AnimationSpecs;
-import specs.TweenSpec;
+import animation.AnimationSpecs;
+import androidx.compose.animation.core.TweenSpec;
 
 import net.soltevik.PipelinePhase;
 

@@ -206,7 +206,7 @@ public abstract class IdentityViewsKt {
                 d0_2.t(columnHash, composer, columnHash, setHash);
             }
             P.d_2.X(setModifier, composer, columnModifier);
-            L_2 nameStyle = S2.AppType.bodyStrong;
+            L_2 nameStyle = app.home.screens.AppTypography.bodyStrong;
             long nameColor = colors.seal;
             h0_2.b(candidate.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 1575984, 55290);
@@ -214,7 +214,7 @@ public abstract class IdentityViewsKt {
             // When T3.l_2.f1 returns true for the subtitle, its text row is left out entirely
             // rather than drawn empty.
             if (!T3.l_2.f1(candidate.subtitle)) {
-                L_2 subtitleStyle = S2.AppType.caption;
+                L_2 subtitleStyle = app.home.screens.AppTypography.bodySmall;
                 h0_2.b(candidate.subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, subtitleStyle, composer, 0, 1575984, 55290);
             }
@@ -335,14 +335,14 @@ public abstract class IdentityViewsKt {
                     ? s0_2.j(app.spending2.CoreUtils.formatCount(followerCount.intValue()), " followers") : "Checked";
             // "tnum" asks the font for tabular figures, so every digit has the same width as the
             // count changes.
-            L_2 countStyle = L_2.a(S2.AppType.bodyStrong, 0L, T4.Widgets.sp(17), null, null, "tnum", 0L, T4.Widgets.sp(22),
+            L_2 countStyle = L_2.a(app.home.screens.AppTypography.bodyStrong, 0L, T4.Widgets.sp(17), null, null, "tnum", 0L, T4.Widgets.sp(22),
                     null, null, 16646077);
             h0_2.b(followersText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.a0(718179433);
             if (coverageLine != null) {
-                L_2 captionStyle = S2.AppType.caption;
+                L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
                 // 26 = 18 mark + 8 row gap, which lines the caption up under the count text rather
                 // than under the mark.
                 h0_2.b(coverageLine, androidx.compose.foundation.layout.a.n(base, 26, 0.0F, 0.0F, 0.0F, 14), colors.muted,
@@ -509,7 +509,7 @@ public abstract class IdentityViewsKt {
                 resolvedModifier = b0.n_2.c;
             }
             b0.q_2 padded = androidx.compose.foundation.layout.a.n(resolvedModifier, 4, 0.0F, 0.0F, 0.0F, 14);
-            L_2 style = S2.AppType.bodyStrong;
+            L_2 style = app.home.screens.AppTypography.bodyStrong;
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
@@ -641,7 +641,7 @@ public abstract class IdentityViewsKt {
 
     /**
      * Two-state button for choosing a platform. Background and text colors each move over 240 with
-     * S2.Easings.standard, and pressScale gets 0.94.
+     * app.home.screens.ColorTokens.easeOut, and pressScale gets 0.94.
      */
     public static final void showPlatformButton(String label, boolean selected, K3.a onClick, b0.q_2 modifier,
             P.q_2 composer, int changed) {
@@ -672,14 +672,14 @@ public abstract class IdentityViewsKt {
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);
             long background = selected ? colors.seal : colors.card;
-            r.w_2 easing = S2.Easings.standard;
+            r.w_2 easing = app.home.screens.ColorTokens.easeOut;
             W0 backgroundState = T_2.a(background, r.e_2.q(240, 0, easing, 2), "platform-bg", composer, 432, 8);
             W0 contentState = T_2.a(selected ? colors.onSeal : colors.seal, r.e_2.q(240, 0, easing, 2), "platform-fg",
                     composer, 432, 8);
             b0.q_2 pressed = S2.Motion.pressScale(androidx.compose.foundation.layout.d_2.f(modifier, 56), interactionSource,
                     0.94F, composer, 432);
             long backgroundColor = ((i0.u_2) backgroundState.getValue()).a;
-            E.d_2 shape = S2.Shapes.medium;
+            E.d_2 shape = app.home.screens.ShapeTokens.rounded12;
             // When selected, the 0.5 outline is primary, the same color as the fill, so no
             // separate outline shows.
             b0.q_2 styled = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(
@@ -708,7 +708,7 @@ public abstract class IdentityViewsKt {
                 d0_2.t(boxHash, composer, boxHash, setHash);
             }
             P.d_2.X(z0.j_2.d, composer, boxModifier);
-            L_2 labelStyle = L_2.a(S2.AppType.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
+            L_2 labelStyle = L_2.a(app.home.screens.AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             h0_2.b(label, null, ((i0.u_2) contentState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.r(true);
@@ -793,7 +793,7 @@ public abstract class IdentityViewsKt {
             // Each row's check mark appears a little later than the one before.
             T4.Widgets.checkMark(colors.good, 16, index * 120 + 200, composer, 390, 0);
             composer.r(true);
-            L_2 style = S2.AppType.body;
+            L_2 style = app.home.screens.AppTypography.body;
             h0_2.b(text, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirtyAll & 0xe, 1572864, 65530);
             composer.r(true);
@@ -823,7 +823,7 @@ public abstract class IdentityViewsKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F),
-                    colors.surfaceSoft, S2.Shapes.medium);
+                    colors.surfaceSoft, app.home.screens.ShapeTokens.rounded12);
             // 10 is both the vertical padding and the gap between icon and label.
             float gap = 10;
             b0.q_2 padded = androidx.compose.foundation.layout.a.k(background, 12, gap);
@@ -853,7 +853,7 @@ public abstract class IdentityViewsKt {
             P.d_2.X(z0.j_2.d, composer, rowModifier);
             // icon's bits stay at 0xe because icon is also the first argument of tintedIcon.
             F4.IconViews.tintedIcon(icon, colors.iconTint, null, composer, dirtyAll & 0xe);
-            L_2 labelStyle = L_2.a(S2.AppType.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
+            L_2 labelStyle = L_2.a(app.home.screens.AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // text's slot 0x70 is shifted down by 3 into 0xe, since text is the first argument of
             // h0_2.b.
             h0_2.b(text, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1069,7 +1069,7 @@ public abstract class IdentityViewsKt {
                     d0_2.t(textHash, composer, textHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, textModifier);
-                L_2 titleStyle = L_2.a(S2.AppType.bodyStrong, 0L, T4.Widgets.sp(17), null, null, null, 0L,
+                L_2 titleStyle = L_2.a(app.home.screens.AppTypography.bodyStrong, 0L, T4.Widgets.sp(17), null, null, null, 0L,
                         T4.Widgets.sp(22), null, null, 16646141);
                 // Finished steps drop to secondaryText; every other state keeps the primary color.
                 long titleColor = L3.k_2.a(state, "done") ? colors.ink2 : colors.seal;
@@ -1077,7 +1077,7 @@ public abstract class IdentityViewsKt {
                         titleStyle, composer, 0, 0, 65530);
                 composer.a0(-1472406586);
                 if (!T3.l_2.f1(step.hint)) {
-                    L_2 hintStyle = S2.AppType.caption;
+                    L_2 hintStyle = app.home.screens.AppTypography.bodySmall;
                     h0_2.b(step.hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, hintStyle, composer, 0, 1575984, 55290);
                 }
@@ -1143,7 +1143,7 @@ public abstract class IdentityViewsKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             W0 backgroundState = T_2.a(L3.k_2.a(state, "done") ? colors.good : i0.u_2.f,
-                    r.e_2.q(360, 0, S2.Easings.standard, 2), "step-bg", composer, 432, 8);
+                    r.e_2.q(360, 0, app.home.screens.ColorTokens.easeOut, 2), "step-bg", composer, 432, 8);
             long ringColor;
             // A Java switch on a String throws NullPointerException when the string is null, so
             // state must never be null. Unknown states get the same ring as "optional".
@@ -1366,7 +1366,7 @@ public abstract class IdentityViewsKt {
             w.l_2 interactionSource = (w.l_2) (remembered == P.m_2.a ? d0_2.r(composer) : remembered);
             composer.r(false);
             long tileColor = selected ? colors.seal : colors.sunken;
-            r.w_2 easing = S2.Easings.standard;
+            r.w_2 easing = app.home.screens.ColorTokens.easeOut;
             W0 tileState = T_2.a(tileColor, r.e_2.q(260, 0, easing, 2), "type-tile", composer, 432, 8);
             W0 glyphState = T_2.a(selected ? colors.onSeal : colors.seal, r.e_2.q(260, 0, easing, 2), "type-glyph",
                     composer, 432, 8);
@@ -1434,7 +1434,7 @@ public abstract class IdentityViewsKt {
             }
             P.d_2.X(setModifier, composer, rowNodeModifier);
             b0.q_2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(base, 52),
-                    ((i0.u_2) tileState.getValue()).a, S2.Shapes.medium);
+                    ((i0.u_2) tileState.getValue()).a, app.home.screens.ShapeTokens.rounded12);
             b0.i center = b0.b_2.l;
             J_2 boxPolicy = x.o_2.e(center, false);
             int boxHash = composer.P_3;
@@ -1497,7 +1497,7 @@ public abstract class IdentityViewsKt {
             long titleColor = colors.seal;
             h0_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
-            L_2 descriptionStyle = S2.AppType.body;
+            L_2 descriptionStyle = app.home.screens.AppTypography.body;
             h0_2.b(option.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     null, descriptionStyle, composer, 0, 1575984, 55290);
             composer.r(true);

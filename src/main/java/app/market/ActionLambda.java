@@ -135,7 +135,7 @@ public final class ActionLambda implements K3.a {
                                 images = createState.images;
                             }
                         } while (!state.k(current,
-                                CreateState.copy$default(createState, true, true, talents, false, false, talentId, null, null, null,
+                                CreateState.copy(createState, true, true, talents, false, false, talentId, null, null, null,
                                 fresh ? "" : createState.brand, logo, images, null, 0, false, null, null, 0, null, false,
                                 createState.keepStep ? createState.step : 0, null, 1012184)));
                         // Runs only after the swap succeeds, so the new talent id is already in
@@ -163,7 +163,7 @@ public final class ActionLambda implements K3.a {
                 if (bank == null) {
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.k(value, PayoutState.copy$default((PayoutState) value, null, false, null, false, false, null, false, null, null, null, false, "Pick your bank.", false, 0, 14335)));
+                    } while (!mutableState.k(value, PayoutState.copy((PayoutState) value, null, false, null, false, false, null, false, null, null, null, false, "Pick your bank.", false, 0, 14335)));
                 } else {
                     StringBuilder sb = new StringBuilder();
                     // Non-digits are dropped, so "012-345 6789" leaves 10 digits and passes.
@@ -180,13 +180,13 @@ public final class ActionLambda implements K3.a {
                     if (digits.length() != 10) {
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, PayoutState.copy$default((PayoutState) value, null, false, null, false, false, null, false, null, null, null, false, "Your account number has 10 numbers.", false, 0, 14335)));
+                        } while (!mutableState.k(value, PayoutState.copy((PayoutState) value, null, false, null, false, false, null, false, null, null, null, false, "Your account number has 10 numbers.", false, 0, 14335)));
                     } else {
                         // State is updated before FindAccount launches, so the message slot set
                         // above is already cleared.
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, PayoutState.copy$default((PayoutState) value, null, false, null, false, false, null, false, null, null, null, true, null, false, 0, 13311)));
+                        } while (!mutableState.k(value, PayoutState.copy((PayoutState) value, null, false, null, false, false, null, false, null, null, null, true, null, false, 0, 13311)));
                         // FindAccount receives the digits-only string, not the raw input.
                         W3.E_2.w(androidx.lifecycle.I_2.h(payoutViewModel), null, null, new FindAccount(payoutViewModel, bank, digits, null), 3);
                     }

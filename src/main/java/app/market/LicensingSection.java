@@ -6,7 +6,7 @@ import app.ui3.PersonComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import spacing.SpacerComposable;
+import layout.SpacerComposable;
 
 /**
  * Composable body for the licensing sections; variant 0 shows the titled how-it-works block, any

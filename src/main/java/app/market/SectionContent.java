@@ -6,7 +6,7 @@ import app.ui3.PersonComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import spacing.SpacerComposable;
+import layout.SpacerComposable;
 
 /**
  * Body of the known, looks and audience sections: variant 0 Known for, 1 Appearance, any other

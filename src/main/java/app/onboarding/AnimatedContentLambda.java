@@ -36,7 +36,7 @@ import lazy.LazyItemKey;
 import io.ktor.utils.io.z_2;
 
 import builders.SemanticsBuilder;
-import builders.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import typeinfo.DoubleParser;
 

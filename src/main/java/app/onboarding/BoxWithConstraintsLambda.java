@@ -4,7 +4,7 @@ import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import boxes.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;

@@ -59,7 +59,7 @@ public final class MergeFormStateJob extends SuspendLambda implements Function2<
             if (meTalent != null && meTalent2 != null && Intrinsics.areEqual(meTalent.headshotUrl, meTalent2.headshotUrl) && Intrinsics.areEqual(meTalent.fullbodyUrl, meTalent2.fullbodyUrl)) {
                 // Mask 61439 is 0xEFFF, with every bit set except 4096. Only the thirteenth
                 // argument (null) replaces a field; all others keep their current values.
-                likenessState = LikenessState.copy$default(likenessState, null, false, false, null, false, null, null, false, null, false, null, null, null, null, false, null, 61439);
+                likenessState = LikenessState.copy(likenessState, null, false, false, null, false, null, null, false, null, false, null, null, null, null, false, null, 61439);
             }
         } while (!mutableState2.compareAndSet(value, likenessState));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.identity.AccountVerificationViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PullToRefreshScope;
 import app.lazy.PullRefreshState;
 import app.media.PhotoPicker;

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.galbevio.VideoScreensKt;
 import app.home.screens.MomarlikColors;
-import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
 import app.spending2.CoreUtils;
 import app.ui3.IconType;
@@ -80,7 +79,7 @@ public final class PrintCardContent implements K3.f_2 {
                     // Shield icon on a rounded background
                     b0.q_2 iconSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 40);
                     MomarlikColors colors = this.colors;
-                    b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconSize, colors.sunken, AppShapes.cornerXSmall);
+                    b0.q_2 iconBackground = androidx.compose.foundation.a.b(iconSize, colors.sunken, app.home.screens.ShapeTokens.rounded8);
                     x0.J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                     int boxKeyHash = composer.P_3;
                     P.n0_2 boxLocals = composer.o();

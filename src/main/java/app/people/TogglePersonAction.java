@@ -40,12 +40,12 @@ public final class TogglePersonAction implements K3.a {
                 if (!contains) {
                     // A fifth pick is ignored, and the unchanged state is written back.
                     if (list.size() < 4) {
-                        peopleState = PeopleState.copy$default(peopleState, null, null, false, false, false, null, x3.l_2.y0(list, str), null, false, null, 959);
+                        peopleState = PeopleState.copy(peopleState, null, null, false, false, false, null, x3.l_2.y0(list, str), null, false, null, 959);
                     }
                 } else {
                     // Removal is never capped, so an id that is already picked can always be
                     // unpicked.
-                    peopleState = PeopleState.copy$default(peopleState, null, null, false, false, false, null, x3.l_2.v0(list, str), null, false, null, 959);
+                    peopleState = PeopleState.copy(peopleState, null, null, false, false, false, null, x3.l_2.v0(list, str), null, false, null, 959);
                 }
             } while (!stateFlow.k(value, peopleState));
         } else {

@@ -47,7 +47,7 @@ public final class ActionRunner implements Function0 {
                             Object current = mutableState.getValue();
                             // The state is stored before the job is launched. The retry loop keeps
                             // any concurrent update.
-                            if (mutableState.compareAndSet(current, SessionState.copy$default((SessionState) current, false, null, null, false, null, 0, null, false, null, 0, false, false, true, null, 40959))) {
+                            if (mutableState.compareAndSet(current, SessionState.copy((SessionState) current, false, null, null, false, null, 0, null, false, null, 0, false, false, true, null, 40959))) {
                                 break;
                             }
                         }

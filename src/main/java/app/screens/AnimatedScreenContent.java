@@ -1,6 +1,6 @@
 package app.screens;
 
-import widgets.Text;
+import material.Text;
 
 import serialization.EmptyMarker;
 import androidx.compose.runtime.MutableState;

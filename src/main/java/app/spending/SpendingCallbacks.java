@@ -439,7 +439,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         Object value;
                         // Mask 65407 replaces only the eighth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                StartState.copy$default((StartState) value, false, null, false, null, null, false, null, booleanValue,
+                                StartState.copy((StartState) value, false, null, false, null, null, false, null, booleanValue,
                                 false, false, false, false, 0, false, false, null, 65407))) {}
                         return unit;
                     }
@@ -450,7 +450,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         Object value;
                         // Mask 65279 replaces only the ninth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                StartState.copy$default((StartState) value, false, null, false, null, null, false, null, false,
+                                StartState.copy((StartState) value, false, null, false, null, null, false, null, false,
                                 booleanValue, false, false, false, 0, false, false, null, 65279))) {}
                         return unit;
                     }
@@ -461,7 +461,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         Object value;
                         // Mask 65023 replaces only the tenth field with the flag.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                StartState.copy$default((StartState) value, false, null, false, null, null, false, null, false, false,
+                                StartState.copy((StartState) value, false, null, false, null, null, false, null, false, false,
                                 booleanValue, false, false, 0, false, false, null, 65023))) {}
                         return unit;
                     }

@@ -53,12 +53,12 @@ public final class ActionClickHandler implements Function0 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                AuthStep step;
+                UploadState step;
                 // flag true returns to SignIn, and false returns to Welcome.
                 if (this.flag) {
-                    step = AuthStep.SignIn;
+                    step = UploadState.SignIn;
                 } else {
-                    step = AuthStep.Welcome;
+                    step = UploadState.Welcome;
                 }
                 OnboardingScreensKt.resetToState((SessionViewModel) this.target, (MutableState) this.arg, step);
                 unit = Unit.INSTANCE;

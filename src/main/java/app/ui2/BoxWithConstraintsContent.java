@@ -8,7 +8,7 @@ import app.home.screens.ShapeTokens;
 import app.spending2.CoreUtils;
 import androidx.compose.ui.ZIndexElement;
 import kotlinx.coroutines.CoroutineScope;
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

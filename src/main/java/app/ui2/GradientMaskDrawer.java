@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.ShapeSpec;
-import canvas.CanvasScope;
+import drawscope.CanvasScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;

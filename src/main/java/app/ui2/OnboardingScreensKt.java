@@ -8,7 +8,7 @@ import app.fields.FieldDecoration;
 import app.fields.FieldOptions;
 import app.fields.TextFieldKt;
 
-import app.text.Text;
+import material.Text;
 
 import feed.WelcomeFeedSource;
 
@@ -33,14 +33,14 @@ import app.gestures.SwitchTrack;
 
 import content.ContentInvoker;
 
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.Column;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import layout.Column;
 import app.layout.InsetsModifiers;
-import app.layout.LayoutMeasurer;
+import layout.LayoutMeasurer;
 import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacerComposable;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.SpacerComposable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,10 +91,10 @@ import node.ComposeNodeKt;
 import node.ComposeUiSetter;
 
 import app.text.spec.ColorFilterSpec;
-import app.text.spec.ColorValue;
+import graphics.ColorValue;
 import app.text.spec.Shapes;
 
-import app.text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontStyle;
 
@@ -102,20 +102,20 @@ import editor.command.PasswordVisualTransformation;
 import editor.command.VisualTransformation;
 import editor.command.VisualTransformationCompanion;
 
-import app.shapes.RoundedShape;
-import app.shapes.Shape;
+import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.ScrollStateKt;
 
 import app.modifiers.FocusModifierKt;
 
 import app.animation.AnimatedFloat;
-import app.animation.Animatable;
-import app.animation.AnimationSpecs;
-import app.animation.Easing;
+import androidx.compose.animation.core.Animatable;
+import animation.AnimationSpecs;
+import androidx.compose.animation.core.Easing;
 import app.animation.FloatAnimations;
-import app.animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import androidx.compose.ui.focus.FocusManager;
 

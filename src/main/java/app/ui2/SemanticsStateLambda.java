@@ -38,11 +38,11 @@ public final class SemanticsStateLambda implements Function1 {
                 // In copy$default a set mask bit keeps that field's current value. Mask 13
                 // replaces only the second field, and 14 (kind 16) only the first, so the literals
                 // in the other slots are ignored.
-                return JoinDraft.copy$default(joinDraft, false, this.enabled, false, null, 13);
+                return JoinDraft.copy(joinDraft, false, this.enabled, false, null, 13);
             case 16:
                 JoinDraft joinDraft2 = (JoinDraft) obj;
                 Intrinsics.checkNotNullParameter(joinDraft2, "it");
-                return JoinDraft.copy$default(joinDraft2, this.enabled, false, false, null, 14);
+                return JoinDraft.copy(joinDraft2, this.enabled, false, false, null, 14);
             case 17:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
@@ -76,7 +76,7 @@ public final class SemanticsStateLambda implements Function1 {
                 ShotDraft shotDraft = (ShotDraft) obj;
                 Intrinsics.checkNotNullParameter(shotDraft, "it");
                 // Mask 7679 leaves only the tenth field to be replaced by the boolean.
-                return ShotDraft.copy$default(shotDraft, null, 0, null, null, null, null, null, 0, null, this.enabled, null, null, null, 7679);
+                return ShotDraft.copy(shotDraft, null, 0, null, null, null, null, null, 0, null, this.enabled, null, null, null, 7679);
             case 23:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");

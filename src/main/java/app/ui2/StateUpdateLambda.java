@@ -215,12 +215,12 @@ public final class StateUpdateLambda implements K3.c_2 {
                 L3.k_2.e(shot, "it");
                 // 8187 is 8191 with bit 2 cleared, replacing only the third field; 8183 in the
                 // next case clears bit 3 instead.
-                return ShotDraft.copy$default(shot, null, 0, (String) state.getValue(), null, null, null, null, 0, null, false, null, null, null, 8187);
+                return ShotDraft.copy(shot, null, 0, (String) state.getValue(), null, null, null, null, 0, null, false, null, null, null, 8187);
             }
             case 28: {
                 ShotDraft shot = (ShotDraft) obj;
                 L3.k_2.e(shot, "it");
-                return ShotDraft.copy$default(shot, null, 0, null, (String) state.getValue(), null, null, null, 0, null, false, null, null, null, 8183);
+                return ShotDraft.copy(shot, null, 0, null, (String) state.getValue(), null, null, null, 0, null, false, null, null, null, 8183);
             }
             // Any caseIndex above 28 lands here and must be passed a ShotDraft; mask 7167 clears
             // bit 10, the field given the state value.
@@ -229,7 +229,7 @@ public final class StateUpdateLambda implements K3.c_2 {
                 L3.k_2.e(shot, "it");
                 // reads the option list; the value itself is unused
                 List options = ShotScreens2.options;
-                return ShotDraft.copy$default(shot, null, 0, null, null, null, null, null, 0, null, false, (String) state.getValue(), null, null, 7167);
+                return ShotDraft.copy(shot, null, 0, null, null, null, null, null, 0, null, false, (String) state.getValue(), null, null, 7167);
             }
         }
     }

@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                         ClampKt.coerceIn(selected, 0, clampedLastIndex) * segmentWidth, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "segment-x", composer1, 432, 8);
                 ModifierCompanion companion = ModifierCompanion.c;
                 Modifier indicatorModifier = SizeKt.m(androidx.compose.foundation.layout.a.h(companion, ((Dp) indicatorX.getValue()).value, 0.0F, 2), segmentWidth).then(SizeKt.b);
-                CornerShape cornerShape = AppShapes.cornerXSmall;
+                CornerShape cornerShape = app.home.screens.ShapeTokens.rounded8;
                 Modifier shapedModifier = UiComponentsKt.softShadow(indicatorModifier, 4, cornerShape, composer1, 0);
                 // This group wraps only the dark-mode lookup, which picks surfaceDark over surface
                 // for the indicator.

@@ -27,7 +27,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import lazylayout.ItemWidth;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.Generation;
 import app.model.TalentPublic;

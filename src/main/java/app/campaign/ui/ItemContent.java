@@ -24,7 +24,7 @@ import app.sync.ModifierCompanion;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

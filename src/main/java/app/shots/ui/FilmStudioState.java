@@ -286,4 +286,17 @@ public final class FilmStudioState {
                 nConfirmDeleteShot, nChoosing, nElement, nPlan, nMakeAll, nJoin, nSettings,
                 nShowFilm, nDeleted, nRev);
     }
+
+    /** The project's shot the editor is open on (matched by the draft's shot id); null for a new draft or no project. */
+    public final Shot record() {
+        if (this.editing == null || this.editing.shotId == null || this.project == null) {
+            return null;
+        }
+        for (Object shot : this.project.shots) {
+            if (L3.k_2.a(((Shot) shot).id, this.editing.shotId)) {
+                return (Shot) shot;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,6 @@
 package app.shots.ui;
 
 import app.home.screens.MomarlikColors;
-import app.home.screens.AppShapes;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.model.Campaign;
@@ -117,7 +116,7 @@ public final class FilmsContent implements K3.f_2 {
                 // Placeholder rows while the films load.
                 for (int i3 = 0; i3 < 3; i3++) {
                     b0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 72);
-                    E.d_2 shape = AppShapes.cornerXSmall;
+                    E.d_2 shape = app.home.screens.ShapeTokens.rounded8;
                     x.o_2.a(EffectsKt.shimmerBackground(S1.g_2.W(modifier, shape), shape, composer), composer, 0);
                 }
                 P.d0_2.v(composer, false, true, false);

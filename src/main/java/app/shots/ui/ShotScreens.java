@@ -15,7 +15,7 @@ import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import theme.ShapeTokens;
+import app.home.screens.ShapeTokens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

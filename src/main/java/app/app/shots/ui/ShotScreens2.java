@@ -149,7 +149,7 @@ public abstract class ShotScreens2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnModifier);
-            I0.L_2 labelStyle = theme.AppType.label;
+            I0.L_2 labelStyle = app.home.screens.AppTypography.label;
             L.h0_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe,
                     1572864, 65530);
             b0.q_2 rowModifier = io.ktor.utils.io.F_2.j0(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -266,7 +266,7 @@ public abstract class ShotScreens2 {
             } else {
                 background = colors.card;
             }
-            E.d_2 shape = theme.AppShapes.chip;
+            E.d_2 shape = app.home.screens.ShapeTokens.pill;
             b0.q_2 filled = androidx.compose.foundation.a.b(scaled, background, shape);
             // The border is thicker and ink-coloured when selected (1.5) and thin in the line
             // colour otherwise (0.5).
@@ -320,7 +320,7 @@ public abstract class ShotScreens2 {
             i0.u_2 iconColor = new i0.u_2(tint);
             Integer iconFlags = dirtyAll >> 3 & 0x380;
             icon.j(choice.key, iconColor, composer, iconFlags);
-            I0.L_2 textStyle = I0.L_2.a(theme.AppType.caption, 0L, 0L, selected ? N0.z_2.n : N0.z_2.m, null, null, 0L, 0L, null, null, 16777211);
+            I0.L_2 textStyle = I0.L_2.a(app.home.screens.AppTypography.bodySmall, 0L, 0L, selected ? N0.z_2.n : N0.z_2.m, null, null, 0L, 0L, null, null, 16777211);
             long textColor = selected ? colors.ink : colors.muted;
             T0.i centerAlign = new T0.i(3);
             L.h0_2.b(choice.label, null, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072,
@@ -372,7 +372,7 @@ public abstract class ShotScreens2 {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            ShotDraft shot = state.shot;
+            ShotDraft shot = state.editing;
             // Nothing is drawn without a shot. The restart must still be set here, because the
             // return skips the one at the end of the function.
             if (shot == null) {
@@ -397,7 +397,7 @@ public abstract class ShotScreens2 {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!((Generation) iterator.next()).isRunning());
+                            } while (!((Generation) iterator.next()).isInProgress());
                             // The first running take ends the scan, and the status is not looked
                             // at.
                             takeRunning = 1;
@@ -411,7 +411,7 @@ public abstract class ShotScreens2 {
                     takeRunning = 1;
                 }
             }
-            boolean canMake = deal.canMakeVideos;
+            boolean canMake = deal.canMake;
             String action = shot.action;
             String hint;
             // Hint priority is: a deal that can't make videos, then the action value below 3, then
@@ -489,7 +489,7 @@ public abstract class ShotScreens2 {
             }
             P.d_2.X(setModifier, composer, contentNodeModifier);
             String error = state.error;
-            boolean needsMoney = state.needsMoney;
+            boolean needsMoney = state.shotNeedsCredit;
             studio.Notices.errorBanner(error, needsMoney, composer, 0, 0);
             b0.q_2 infoWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             b0.h_2 centerVertically = b0.b_2.s;
@@ -541,9 +541,9 @@ public abstract class ShotScreens2 {
             // When a model is known, the seconds shown are videoModel.fitSeconds(seconds) rather
             // than the raw value. Without a model the raw seconds are used and the name entry is
             // null.
-            String summary = x3.l_2.r0(x3.m_2.U(new String[]{ShotText.seconds(videoModel != null ? videoModel.fitSeconds(seconds) : seconds),
-                    videoModel != null ? videoModel.name : null}), " \u00b7 ", null, null, null, 62);
-            I0.L_2 captionStyle = theme.AppType.caption;
+            String summary = x3.l_2.r0(x3.m_2.U(new String[]{ShotText.seconds(videoModel != null ? videoModel.nearestDuration(seconds) : seconds),
+                    videoModel != null ? videoModel.label : null}), " \u00b7 ", null, null, null, 62);
+            I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
             L.h0_2.b(summary, null, colors.subtle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984,
                     55290);
             String priceText;
@@ -552,7 +552,7 @@ public abstract class ShotScreens2 {
             if (price == null || (priceText = F4.l_2.x0(price.doubleValue(), currency)) == null) {
                 priceText = "";
             }
-            I0.L_2 emphasisStyle = theme.AppType.emphasis;
+            I0.L_2 emphasisStyle = app.home.screens.AppTypography.emphasis;
             L.h0_2.b(priceText, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936,
                     57338);
             composer.r(true);
@@ -577,8 +577,8 @@ public abstract class ShotScreens2 {
             composer.r(false);
             composer.a0(-476841758);
             P.V_2 empty = P.m_2.a;
-            boolean starting = state.starting;
-            boolean saving = state.saving;
+            boolean starting = state.taking;
+            boolean saving = state.shotSaving;
             // The leave button shows only for an error that is not about money, and only while
             // nothing is saving or starting.
             if (error != null && !needsMoney && !saving && !starting) {
@@ -650,11 +650,11 @@ public abstract class ShotScreens2 {
                 widgets.ButtonTone tone = widgets.ButtonTone.Ink;
                 widgets.AppIcon icon = widgets.AppIcon.Video;
                 // These match the hint conditions above, with state.blocked added.
-                boolean enabled = deal.canMakeVideos && P.d0_2.e(action) >= 3 && takeRunning == 0 && !state.blocked;
+                boolean enabled = deal.canMake && P.d0_2.e(action) >= 3 && takeRunning == 0 && !state.blocked;
                 // Because && binds before ||, this reads as starting || (saving &&
                 // !confirmDelete). Saving while a delete is being confirmed does not show the
                 // button as loading, but starting always does.
-                boolean loading = starting || saving && !state.confirmDelete;
+                boolean loading = starting || saving && !state.confirmDeleteShot;
                 // When both flags are set, "Starting" wins, matching the order in loading.
                 String loadingLabel = starting ? "Starting" : "Saving";
                 composer.a0(-476820568);
@@ -728,7 +728,7 @@ public abstract class ShotScreens2 {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnNodeModifier);
             widgets.Controls.divider(null, 0L, 0.0F, composer, 0, 7);
-            boolean confirmDelete = state.confirmDelete;
+            boolean confirmDelete = state.confirmDeleteShot;
             app.gestures.L_2 enter = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
             r.w_2 easing = app.home.screens.ColorTokens.easeOut;
             // The confirm panel follows state.confirmDelete with its own enter and exit
@@ -739,7 +739,7 @@ public abstract class ShotScreens2 {
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14)), null,
                     X.f_2.b(-859581712, new F_2(colors, vm, state), composer), composer, 200064, 18);
             composer.a0(-1623325611);
-            if (!state.confirmDelete) {
+            if (!state.confirmDeleteShot) {
                 b0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 b0.h_2 centerVertically = b0.b_2.r;
                 x.f0_2 rowPolicy = x.e0_2.b(x.j_2.a, centerVertically, composer, 48);
@@ -775,8 +775,8 @@ public abstract class ShotScreens2 {
                 composer.r(false);
                 K3.a onCopy = (K3.a) copyReference;
                 long ink = colors.ink;
-                boolean starting = state.starting;
-                boolean saving = state.saving;
+                boolean starting = state.taking;
+                boolean saving = state.shotSaving;
                 // Copy and delete are both disabled while saving or starting.
                 widgets.Controls.textButton("Copy this shot", onCopy, null, ink, !saving && !starting, composer, 6, 4);
                 if (!(1.0F > 0.0)) {
@@ -954,7 +954,7 @@ public abstract class ShotScreens2 {
             widgets.SectionHeads.header(dirtyAll << 3 & 0x380 | dirtyAll & 0xe, 26, null, composer, null, title, label, null);
             composer.a0(498484111);
             if (text != null) {
-                I0.L_2 bodyStyle = theme.AppType.body;
+                I0.L_2 bodyStyle = app.home.screens.AppTypography.body;
                 composer.a0(-1858159398);
                 app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
                 composer.r(false);
@@ -1004,7 +1004,7 @@ public abstract class ShotScreens2 {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            ShotDraft shot = state.shot;
+            ShotDraft shot = state.editing;
             // Without a shot the screen draws nothing. It still installs its restart before
             // returning, because the final one is skipped.
             if (shot == null) {
@@ -1027,10 +1027,10 @@ public abstract class ShotScreens2 {
             String modelKey;
             // The record's modelKey wins. The deal's key is used when there is no record or the
             // record has none.
-            if (record == null || (modelKey = record.modelKey) == null) {
-                modelKey = deal.modelKey;
+            if (record == null || (modelKey = record.tier) == null) {
+                modelKey = deal.tier;
             }
-            GenTier videoModel = catalog.model(modelKey);
+            GenTier videoModel = catalog.findTier(modelKey);
             Money dealMoney = deal.terms.money;
             String currency;
             // Currency comes first from the deal's terms, then from the record's money, then from
@@ -1191,7 +1191,7 @@ public abstract class ShotScreens2 {
             composer.a0(-1750826877);
             // The spinner over the back button shows only for saving that is neither starting nor
             // blocked.
-            if (state.saving && !state.starting && !state.blocked) {
+            if (state.shotSaving && !state.taking && !state.blocked) {
                 b0.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.j(boxScope.a(b0.b_2.l), buttonSize);
                 long transparent = i0.u_2.f;
                 L.S_2.b(spinnerModifier, colors.muted, (float) 1.5, transparent, 0, composer, 3456, 16);
@@ -1226,7 +1226,7 @@ public abstract class ShotScreens2 {
             List options = ShotText.OPTIONS;
             int number = shot.number;
             String eyebrow = P.d0_2.j("SHOT ", T3.l_2.j1(2, String.valueOf(number)));
-            I0.L_2 eyebrowStyle = theme.AppType.eyebrow;
+            I0.L_2 eyebrowStyle = app.home.screens.AppTypography.eyebrow;
             L.h0_2.b(eyebrow, null, colors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eyebrowStyle, composer, 0, 1575936,
                     57338);
             String title = T3.l_2.w1(shot.title).toString();
@@ -1235,7 +1235,7 @@ public abstract class ShotScreens2 {
             // The trimmed title wins when non-empty. Otherwise a shot without a remoteId reads
             // "New shot", and one with a remoteId reads by number, for example "Shot 4".
             String heading = length == 0 ? remoteId == null ? "New shot" : P.d0_2.i("Shot ", number) : title;
-            I0.L_2 titleStyle = theme.AppType.title;
+            I0.L_2 titleStyle = app.home.screens.AppTypography.title;
             L.h0_2.b(heading, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984,
                     55290);
             composer.r(true);
@@ -1269,7 +1269,7 @@ public abstract class ShotScreens2 {
             P.d_2.X(setModifier, composer, sectionsNodeModifier);
             // Sections run in this order: what happens, camera, length, who and what, flow, deal
             // check, takes, actions.
-            int revision = state.revision;
+            int revision = state.editorRev;
             Campaign castMember = state.deal;
             // vm is slot 2 here (bits 7 to 9). Shifting left by 3 and masking 0x1c00 moves it to
             // slot 3, vm's slot in whatHappensSection. shot, revision and castMember are passed as
@@ -1285,7 +1285,7 @@ public abstract class ShotScreens2 {
             // Shifting left by 6 and masking 0xe000 moves vm from slot 2 to slot 4. flowSection
             // and takesSection both keep vm there.
             int vmFlagsWide = dirtyAll << 6 & 0xe000;
-            FlowSection(shot, record, videoModel, state.revision, vm, composer, vmFlagsWide);
+            FlowSection(shot, record, videoModel, state.editorRev, vm, composer, vmFlagsWide);
             int stateFlags = dirtyAll & 0xe;
             // 0x38e keeps slot 0 (state) and slot 2 (vm) where they are, since dealCheckSection
             // uses the same positions. record's slot is left 0 because it is derived here and must
@@ -1294,7 +1294,7 @@ public abstract class ShotScreens2 {
             composer.a0(1813437455);
             // The takes section appears only when the record has at least one take.
             if (record != null && !record.takes.isEmpty()) {
-                takesSection(record, deal, castMember, state.selectedTakeId, vm, composer, vmFlagsWide);
+                takesSection(record, deal, castMember, state.choosing, vm, composer, vmFlagsWide);
             }
             composer.r(false);
             composer.a0(1813440794);
@@ -1429,7 +1429,7 @@ public abstract class ShotScreens2 {
             b0.q_2 pressModifier = ready != 0 ? theme.ThemeModifiers.pressScale(modifier, interactions, 0.96F, composer, 438) : modifier;
             composer.r(false);
             b0.q_2 pressed = insetModifier.j(pressModifier);
-            E.d_2 thumbShape = theme.AppShapes.thumb;
+            E.d_2 thumbShape = app.home.screens.ShapeTokens.rounded12;
             b0.q_2 clipped = S1.g_2.W(pressed, thumbShape);
             composer.a0(-857631031);
             b0.q_2 clickModifier;
@@ -1486,7 +1486,7 @@ public abstract class ShotScreens2 {
             // The thumbnail shows a shimmer with a spinner while running, the player when ready,
             // and "Did not work" for anything else. That includes a succeeded take without a
             // videoUrl.
-            boolean running = take.isRunning();
+            boolean running = take.isInProgress();
             b0.i center = b0.b_2.l;
             if (running) {
                 composer.a0(-1189563713);
@@ -1543,7 +1543,7 @@ public abstract class ShotScreens2 {
                     P.d0_2.t(failedHash, composer, failedHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, failedNodeModifier);
-                I0.L_2 failedStyle = theme.AppType.caption;
+                I0.L_2 failedStyle = app.home.screens.AppTypography.bodySmall;
                 b0.q_2 textPadding = androidx.compose.foundation.layout.a.j(modifier, 8);
                 T0.i centerAlign = new T0.i(3);
                 L.h0_2.b("Did not work", textPadding, colors.bad, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, failedStyle,
@@ -1564,10 +1564,10 @@ public abstract class ShotScreens2 {
             composer.r(false);
             // The ring's animated value targets 1 for a take in the film and 0 otherwise. Its
             // graphics block is rebuilt when ring's check changes.
-            x.o_2.a(io.ktor.utils.io.w_2.s(androidx.compose.ui.graphics.a.a(ringFill, ringGraphics), 2, colors.ink, theme.AppShapes.ring), composer, 0);
+            x.o_2.a(io.ktor.utils.io.w_2.s(androidx.compose.ui.graphics.a.a(ringFill, ringGraphics), 2, colors.ink, E.e_2.a), composer, 0);
             composer.r(true);
             String takeLabel = "Take " + number;
-            I0.L_2 captionStyle = theme.AppType.caption;
+            I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
             L.h0_2.b(takeLabel, null, colors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0,
                     1575936, 57338);
             // Under the label: "In the film" wins, then "Use this one" for a ready take, then
@@ -1631,7 +1631,7 @@ public abstract class ShotScreens2 {
                 // it to slot 1, onClick's position in textButton.
                 widgets.Controls.textButton(choosing ? "Choosing" : "Use this one", onChoose, null, colors.ink, !choosing, composer, dirtyAll >> 15 & 0x70, 4);
                 composer.r(false);
-            } else if (take.isRunning()) {
+            } else if (take.isInProgress()) {
                 composer.a0(1504384605);
                 L.h0_2.b("Making", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
                         6, 1575936, 57338);
