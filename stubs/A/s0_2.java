@@ -26,4 +26,7 @@ public final class s0_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** integer division outline of an offset lambda ({ it / divisor }, e.g. a slide starting at 1/8 of the size) */
+    public static Integer e(Integer value, int divisor) { return value.intValue() / divisor; }
 }

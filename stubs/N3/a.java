@@ -34,4 +34,11 @@ public final class a {
 
     /** closeFinally (Closeable.use's close) */
     public static void q(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Compose ui text's getAndroidTypefaceStyle: android.graphics.Typeface's style flags from a FontStyle value (1 = Italic) and a weight (bold from W600 up). */
+    public static int A(int fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -84,4 +84,8 @@ public final class d0_2 {
         composer.startReplaceGroup(group);
         return spec;
     }
+    /** Compose: restores a draw context's canvas and puts its size back after a transformed draw. */
+    public static void x(k2.c_2 drawContext, long size) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawContext) drawContext).restore(size);
+    }
 }

@@ -69,4 +69,8 @@ public final class l_2 {
     public static kotlinx.datetime.LocalDateTime u0(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
+    /** Compose: Offset(x, y), packed. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -2,6 +2,8 @@
 package U0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** density */
+    default float d() { return getDensity(); }
     default float R(float dp) { return dp * getDensity(); }
     /** px to dp. */
     default float w0(int px) { return px / getDensity(); }

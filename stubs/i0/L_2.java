@@ -12,6 +12,10 @@ public final class L_2 {
     public static android.graphics.Rect B(androidx.compose.ui.geometry.Rect r) {
         return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
     }
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
     /** Path(). */
     public static j_2 h() { return new j_2(); }
     /** lerp(start, stop, fraction), fraction first as R8 left it. */

@@ -8,6 +8,12 @@ public class j_2 implements J_2 {
     /** moveTo */
     public void f(float x, float y) { moveTo(x, y); }
 
+    /** close */
+    public void c() { close(); }
+
+    /** cubicTo */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+
     /** quadraticTo */
     public void i(float x1, float y1, float x2, float y2) { quadraticTo(x1, y1, x2, y2); }
 }

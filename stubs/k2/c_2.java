@@ -16,6 +16,16 @@ public class c_2<I> extends ActivityResultLauncher<I> {
 
     public c_2() {}
 
+    /** A draw context's size, packed (only draw contexts, androidx.compose.ui.graphics.drawscope.CanvasDrawContext, have one). */
+    public long r() {
+        throw new UnsupportedOperationException("not a draw context: " + getClass().getName());
+    }
+
+    /** A draw context's canvas. */
+    public androidx.compose.ui.graphics.Canvas i() {
+        throw new UnsupportedOperationException("not a draw context: " + getClass().getName());
+    }
+
     /** launch(input). */
     public final void v(I input) {
         launch(input);

@@ -1,4 +1,4 @@
-// Invented name for androidx.compose.material3.TextKt's Text (text/render/drawText/b/Text all = Text, lowered form).
+// Invented name for androidx.compose.material3.TextKt's Text (text/render/drawText/b/show/Text all = Text, lowered form).
 package material;
 
 import androidx.compose.ui.Modifier;
@@ -43,6 +43,13 @@ public final class Text {
                          long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Function1 onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+                            long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer,
+                            int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

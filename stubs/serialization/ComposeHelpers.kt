@@ -35,6 +35,7 @@ object ComposeHelpers {
     @JvmStatic fun closeNullable(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
+    @JvmStatic fun concat(a: String?, b: Any?): String = a + b
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m

@@ -397,7 +397,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
 
     public static final boolean isNotClassFile(Path path) {
         Path root = Path.Companion.get("/", false);
-        return !T3.s_2.K0(path.getName(), ".class", true);
+        return !T3.s_2.K0(path.name(), ".class", true);
     }
 
     // Piecewise-linear lookup of value in fromValues, mapped onto toValues.

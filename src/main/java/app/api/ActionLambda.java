@@ -47,7 +47,7 @@ import app.onboarding.IndexedItemContent;
 import app.onboarding.LikenessState;
 import app.onboarding.LikenessViewModel;
 import app.onboarding.SaveSettingContinuation;
-import app.shots.ui.FilmLambdas;
+import app.shots.ui.GetAiVideosContinuation;
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotState;
@@ -295,7 +295,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($receiver6, "$this$LazyRow");
                 List list5 = x3.l_2.E0((List) $this$formData, 12);
                 String key = (String) obj;
-                $receiver6.p(list5.size(), new IndexedLookup(5, new FilmLambdas(27), list5), new ContentTypeLookup(11, list5), new X.a(-632812321, new IndexedItemContent(list5, key, 0), true));
+                $receiver6.p(list5.size(), new IndexedLookup(5, new GetAiVideosContinuation(27), list5), new ContentTypeLookup(11, list5), new X.a(-632812321, new IndexedItemContent(list5, key, 0), true));
                 return unit;
             }
             case 18: {
@@ -340,7 +340,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($receiver7, "$this$LazyRow");
                 CaptureStatus captureStatus = (CaptureStatus) $this$formData;
                 List list4 = captureStatus.shots;
-                $receiver7.p(list4.size(), new IndexedLookup(6, new FilmLambdas(28), list4), new ContentTypeLookup(12, list4), new X.a(-632812321, new DealRowContent(list4, captureStatus, (LikenessViewModel) obj, 2), true));
+                $receiver7.p(list4.size(), new IndexedLookup(6, new GetAiVideosContinuation(28), list4), new ContentTypeLookup(12, list4), new X.a(-632812321, new DealRowContent(list4, captureStatus, (LikenessViewModel) obj, 2), true));
                 return unit;
             }
             case 21: {

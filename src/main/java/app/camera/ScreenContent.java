@@ -22,7 +22,7 @@ import app.deals.DealUiComponents;
 import app.deals.DealViewModel;
 import app.deals.QuickState;
 
-import app.shots.ui.FilmLambdas;
+import app.shots.ui.GetAiVideosContinuation;
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.FilmText;
 import app.shots.ui.ShotDraft;
@@ -47,7 +47,7 @@ import app.ui2.OnboardingScreensKt;
 
 import app.font.DealScreenKt;
 
-import app.format.DateFormats;
+import app.approval.TalentCache;
 
 import app.spending2.CoreUtils;
 
@@ -340,7 +340,7 @@ public final class ScreenContent implements K3.g_2 {
                             if (remembered == empty) {
                                 // This is built once and never rebuilt, because it takes nothing
                                 // from this scope. The same applies to the warnings transform.
-                                remembered = new FilmLambdas(21);
+                                remembered = new GetAiVideosContinuation(21);
                                 composer.k0(remembered);
                             }
                             K3.c_2 transform = (K3.c_2) remembered;
@@ -387,7 +387,7 @@ public final class ScreenContent implements K3.g_2 {
                             composer.a0(-1871627916);
                             Object remembered = composer.P();
                             if (remembered == empty) {
-                                remembered = new FilmLambdas(22);
+                                remembered = new GetAiVideosContinuation(22);
                                 composer.k0(remembered);
                             }
                             K3.c_2 transform = (K3.c_2) remembered;
@@ -566,8 +566,8 @@ public final class ScreenContent implements K3.g_2 {
                     if (booleanValue) {
                         String since = ((AiVideos) data).since;
                         if (since != null) {
-                            Map formatters = DateFormats.formatters;
-                            description = s.e0_2.b("Since ", C1.d_2.v(since),
+                            Map formatters = TalentCache.cache;
+                            description = s.e0_2.b("Since ", profileinstaller.ProfileInstallerHelper.formatDate(since),
                                     ". Businesses with a paid deal can make videos with you.");
                             // If s.e0_2.b returns null, the plain sentence is used and the date is
                             // dropped.

@@ -376,7 +376,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                 }
                 P.d_2.X(setModifier, composer, columnModifier);
                 String title = retake.title;
-                I0.L_2 itemTitleStyle = AppTypography.itemTitle;
+                I0.L_2 itemTitleStyle = AppTypography.emphasis;
                 MomarlikColors appColors = (MomarlikColors) this.colors;
                 L.h0_2.b(title, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, itemTitleStyle, composer, 0, 1572864, 65530);

@@ -204,7 +204,7 @@ public final class PrintCardContent implements Function3 {
          }
          ComposeRuntime.set(setModifier, composer, columnMaterialized);
          String nameText = personName == null ? "Your person" : personName;
-         TextStyle headingStyle = AppTypography.heading;
+         TextStyle headingStyle = AppTypography.headline;
          Text.text(nameText, null, styles.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 1575984,
                  55290);
          // listOfNotNull drops a null title or type, so the chip row can hold two chips, one or

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DealChoiceViewModel extends ViewModel {
     public Job pollJob;
     public final ApiClient apiClient;
+    /** apiClient under the name the order coroutines read. */
+    public final ApiClient repository;
     public final MutableStateFlow mutableState;
     /**
      * state and mutableState are the same flow instance. Callers read state.
@@ -28,6 +30,7 @@ public final class DealChoiceViewModel extends ViewModel {
 
     public DealChoiceViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
+        this.repository = apiClient;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DealState(false, null, false, 0, 4095));
         this.mutableState = MutableStateFlow;
         this.state = MutableStateFlow;

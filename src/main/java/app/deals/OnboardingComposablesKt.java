@@ -155,7 +155,7 @@ public abstract class OnboardingComposablesKt {
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(pressed, layerBlock);
             long surface = colors.surface;
-            CornerShape shape = ShapeTokens.card;
+            CornerShape shape = ShapeTokens.rounded16;
             Modifier card = androidx.compose.foundation.a.d(ImageKit.clip(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(layered,
                     surface, shape), (float) 0.75, colors.hairline, shape), shape), interactionSource, null, selected, null, onClick, 24);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
@@ -449,7 +449,7 @@ public abstract class OnboardingComposablesKt {
             }
             composer.endGroup(false);
             Modifier tile = fill.then(press);
-            CornerShape shape = ShapeTokens.card;
+            CornerShape shape = ShapeTokens.rounded16;
             Modifier clipped = ImageKit.clip(tile, shape);
             boolean selected = audioFile.selected;
             // The selected state is shown only by the border, 1.5 wide in the accent colour

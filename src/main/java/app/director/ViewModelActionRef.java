@@ -16,7 +16,7 @@ import app.shots.ui.DeletePhotoCoroutine;
 
 import app.shots.ui.FilmJoinerKt;
 
-import app.shots.ui.FilmLambdas;
+import app.shots.ui.GetAiVideosContinuation;
 
 import app.shots.ui.FilmStudioState;
 
@@ -297,10 +297,10 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                 if (currentSettings != null) {
                     Production currentProject4 = currentState12.project;
                     if (currentProject4 != null && !currentSettings.saving) {
-                        // A title under 2 by P.d0_2.e is not saved; FilmLambdas(8) goes to
+                        // A title under 2 by P.d0_2.e is not saved; GetAiVideosContinuation(8) goes to
                         // updatePreview and nothing else changes.
                         if (P.d0_2.e(currentSettings.title) < 2) {
-                            pitchViewModel11.updatePreview(new FilmLambdas(8));
+                            pitchViewModel11.updatePreview(new GetAiVideosContinuation(8));
                         } else {
                             // Each field becomes null when it matches the project, so the patch
                             // carries only changes. Logline and look go through T3.l_2.w1 on both
@@ -363,19 +363,19 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                     // Deletes only with a project and while no delete is flagged; a missing
                     // settings draft does not block it.
                     if (settingsDraft == null || !settingsDraft.deleting) {
-                        // FilmLambdas(11) reaches updatePreview before the coroutine starts.
-                        pitchViewModel12.updatePreview(new FilmLambdas(11));
+                        // GetAiVideosContinuation(11) reaches updatePreview before the coroutine starts.
+                        pitchViewModel12.updatePreview(new GetAiVideosContinuation(11));
                         W3.E_2.w(I_2.h(pitchViewModel12), null, null, (scope, completion) -> new DeletePhotoCoroutine(pitchViewModel12, currentProject5).invoke((kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 break;
             case 25:
                 PitchViewModel pitchViewModel13 = (PitchViewModel) this.i_2;
-                pitchViewModel13.updatePreview(new FilmLambdas(9));
+                pitchViewModel13.updatePreview(new GetAiVideosContinuation(9));
                 break;
             case 26:
                 PitchViewModel pitchViewModel14 = (PitchViewModel) this.i_2;
-                pitchViewModel14.updatePreview(new FilmLambdas(7));
+                pitchViewModel14.updatePreview(new GetAiVideosContinuation(7));
                 break;
             case 27:
                 PitchViewModel pitchViewModel15 = (PitchViewModel) this.i_2;

@@ -661,7 +661,7 @@ public abstract class PeopleComposables {
                 d0_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, composer, rowMaterialized);
-            I0.L_2 nameStyle = AppTypography.displaySmall;
+            I0.L_2 nameStyle = AppTypography.headline;
             long textColor = i0.u_2.c;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

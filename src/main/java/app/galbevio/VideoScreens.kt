@@ -1,3 +1,6 @@
+@file:JvmName("VideoScreensKt")
+@file:JvmMultifileClass
+
 package app.galbevio
 
 import android.content.Context
@@ -242,7 +245,7 @@ import kotlin.math.roundToInt
     }
 }
 
-fun String.wrapText(): TextRef = TextRef(this)
+// String.wrapText() is in VideoScreensKeys.kt (same VideoScreensKt facade), so that the attribute map builds without this file.
 
 /**
  * The returned continuation does nothing until it is resumed.

@@ -10,7 +10,7 @@ import P.n0_2;
 
 import Z3.M_2;
 
-import actions.RestartScopes;
+import app.ui2.RecomposeUpdater;
 import actions.StartActions;
 
 import androidx.lifecycle.N_2;
@@ -93,14 +93,14 @@ import app.bank.PayoutViewModel;
 import saved.SavedState;
 import saved.SavedViewModel;
 
-import session.Navigator;
+import app.account.SessionViewModel;
 import app.account.Role;
-import session.Session;
+import app.account.SessionState;
 
 import shared.FlagActions;
 import shared.FlagContents;
 import shared.PanelContents;
-import shared.RestartActions;
+import app.screens.QaSheetLambda;
 import shared.TalentContents;
 
 import start.StartChecklist;
@@ -138,7 +138,17 @@ public abstract class HomeScreen {
      */
     public static final float contentPadding = HomeDimens.headerHeight + 12;
 
-    public static final void Screen(Session session, Navigator navigator, P.q_2 composer, int changed) {
+    /** The same inset under the name the overlay callbacks read it by. */
+    public static final float spacing = contentPadding;
+
+    /** Flag setters of the overlay callbacks: each stores a boxed Boolean, as setComposerOpen does. */
+    public static final void writeVisible(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void writePinned(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setDialogShown(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setMenuShown(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+
+    public static final void HomeContent(SessionState session, SessionViewModel navigator, P.q_2 composer, int changed) {
         composer.c0(486100464);
         int dirty;
         // The session bits (mask 6) are taken from the caller when it set them. Only when both are
@@ -161,11 +171,11 @@ public abstract class HomeScreen {
             composer.U();
         } else {
             // Every lookup below pairs a fixed prefix with this key, so a session version of 3
-            // makes the key "s3". Changing session.version changes the input of every view model
+            // makes the key "s3". Changing session.epoch changes the input of every view model
             // lookup at once. The same version always yields the same key.
-            String key = "s" + session.version;
-            Role role = session.activeRole;
-            List tabs = ModeTabs.forRole(role);
+            String key = "s" + session.epoch;
+            Role role = session.mode;
+            List tabs = ModeTabs.tabsFor(role);
             composer.a0(-1759245706);
             boolean roleChanged = composer.h(role);
             Object tabInit = composer.P();
@@ -421,8 +431,8 @@ public abstract class HomeScreen {
 
             // Talent-side view models exist only when the session can act as talent.
             Role talent = Role.Talent;
-            boolean hasTalent = session.hasRole(talent);
-            Profile profile = session.profile;
+            boolean hasTalent = session.allowsRole(talent);
+            Profile profile = session.me;
             // Talent models exist when the session has the talent role. With no profile yet, an
             // active talent role is also enough. When a profile is present, the active role alone
             // does not count: a profile without the talent role gets no talent models even in
@@ -1071,7 +1081,7 @@ public abstract class HomeScreen {
             S3.l_2.p(0, 0, (K3.a) counterpartyBack, composer, counterpartyBackEnabled);
             // Enabled whenever a prompt exists, with no other condition. The deal, sheet, saved
             // and tab handlers all require the prompt to be absent.
-            boolean pendingBackEnabled = session.pendingPrompt() != null;
+            boolean pendingBackEnabled = session.getSetup() != null;
             composer.a0(-1758886610);
             boolean pendingBackChanged = composer.j(navigator);
             Object pendingBack = composer.P();
@@ -1083,7 +1093,7 @@ public abstract class HomeScreen {
             S3.l_2.p(0, 0, (K3.a) pendingBack, composer, pendingBackEnabled);
             // Requires an active deal without a counterparty, so it is never enabled together with
             // the counterparty handler.
-            boolean dealBackEnabled = hasActiveDeal && !hasCounterparty && session.pendingPrompt() == null
+            boolean dealBackEnabled = hasActiveDeal && !hasCounterparty && session.getSetup() == null
                     && !anyOverlay;
             composer.a0(-1758882586);
             boolean dealBackChanged = composer.j(marketViewModel);
@@ -1097,7 +1107,7 @@ public abstract class HomeScreen {
             // One handler covers the market sheet and the composer together. It is enabled only
             // with no active deal, no prompt and no anyOverlay.
             boolean sheetBackEnabled = (showMarketSheet || showComposer) && !hasActiveDeal
-                    && session.pendingPrompt() == null && !anyOverlay;
+                    && session.getSetup() == null && !anyOverlay;
             composer.a0(-1758878034);
             boolean sheetBackChanged = composer.i(showComposer) | composer.h(composerSheetState)
                     | composer.j(feedViewModel) | composer.h(marketSheetState) | composer.j(marketViewModel);
@@ -1114,7 +1124,7 @@ public abstract class HomeScreen {
             // Beyond the sheet conditions, this also needs both the market sheet and the composer
             // closed.
             boolean savedBackEnabled = showSaved && !hasActiveDeal && !showMarketSheet && !showComposer
-                    && session.pendingPrompt() == null && !anyOverlay;
+                    && session.getSetup() == null && !anyOverlay;
             composer.a0(-1758867912);
             boolean savedBackChanged = composer.j(savedViewModel);
             Object savedBack = composer.P();
@@ -1128,7 +1138,7 @@ public abstract class HomeScreen {
             // The tab handler comes last. It needs no deal, sheet, composer, saved panel, prompt,
             // anyOverlay or payout panel, and the selected tab must differ from defaultFor(role).
             // When the selected tab is already the default, it stays disabled.
-            if (!hasActiveDeal && !showMarketSheet && !showComposer && !showSaved && session.pendingPrompt() == null
+            if (!hasActiveDeal && !showMarketSheet && !showComposer && !showSaved && session.getSetup() == null
                     && !anyOverlay && !showPayout) {
                 HomeTab defaultTab = ModeTabs.defaultFor(role);
                 tabBackEnabled = selectedTab != defaultTab;
@@ -1902,9 +1912,9 @@ public abstract class HomeScreen {
             io.ktor.utils.io.w_2.d(showMenu, null, menuEnterAll,
                     menuExit.a(androidx.compose.animation.b_2.m(menuExitSpec, menuExitOffset)), null,
                     X.f_2.b(-46640000, new FlagContents(3, menuState), composer), composer, 200064, 18);
-            // Shown in either role whenever session.pendingPrompt() is non-null. The value is read
+            // Shown in either role whenever session.getSetup() is non-null. The value is read
             // again here rather than taken from a local.
-            io.ktor.utils.io.w_2.d(session.pendingPrompt() != null, null,
+            io.ktor.utils.io.w_2.d(session.getSetup() != null, null,
                     androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
                     androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2), null,
                     X.f_2.b(901849729, new OverlayContents(session, 26, navigator), composer), composer, 200064, 18);
@@ -1969,7 +1979,7 @@ public abstract class HomeScreen {
         // caller's changed value, not dirty.
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.f(new RestartScopes(session, navigator, changed, 1));
+            scope.f(new RecomposeUpdater(session, navigator, changed, 1));
         }
     }
 
@@ -2055,7 +2065,7 @@ public abstract class HomeScreen {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartActions(role, onSwitch, changed, 1);
+            scope.d = new QaSheetLambda(role, onSwitch, changed, 1);
         }
     }
 
@@ -2218,7 +2228,7 @@ public abstract class HomeScreen {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartActions(selectedRole, onToggle, changed, 2);
+            scope.d = new QaSheetLambda(selectedRole, onToggle, changed, 2);
         }
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.animation.ExitTransition;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import math.FontStyleResolver;
+import kotlin.math.MathKt;
 
 import content.negotiation.ContentNegotiationRegistry;
 import negotiation.Converter;
@@ -192,11 +192,11 @@ public final class PluginConfigurator implements Function1 {
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
-                        builder.append(CoreUtils.charsetName(charset));
+                        builder.append(io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset));
                     }
                     for (Pair orderPair : (List<Pair>) list) {
-                        Charset charset = (Charset) orderPair.first;
-                        float f = ((Number) orderPair.second).floatValue();
+                        Charset charset = (Charset) orderPair.getFirst();
+                        float f = ((Number) orderPair.getSecond()).floatValue();
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
@@ -206,17 +206,17 @@ public final class PluginConfigurator implements Function1 {
                         if (!(0.0 <= quality) || !(quality <= 1.0)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        double rounded = FontStyleResolver.round(100 * f) / 100.0;
+                        double rounded = MathKt.roundToInt(100 * f) / 100.0;
                         // The quality is appended as a double, so a whole value still prints with
                         // a decimal point, e.g. q=1.0.
-                        builder.append(CoreUtils.charsetName(charset) + ";q=" + rounded);
+                        builder.append(io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset) + ";q=" + rounded);
                     }
                     int length = builder.length();
                     Charset defaultCharset = acceptCharsets.defaultCharset;
                     // If no charset was listed at all, the header falls back to the default
                     // charset alone.
                     if (length == 0) {
-                        builder.append(CoreUtils.charsetName(defaultCharset));
+                        builder.append(io.ktor.utils.io.charsets.CharsetJVMKt.getName(defaultCharset));
                     }
                     String header = builder.toString();
                     // The request charset is the first unweighted charset, else the first weighted
@@ -225,7 +225,7 @@ public final class PluginConfigurator implements Function1 {
                     if (charset2 == null) {
                         Pair firstPair = (Pair) CollectionsKt.firstOrNull(list);
                         if (firstPair != null) {
-                            charset2 = (Charset) firstPair.first;
+                            charset2 = (Charset) firstPair.getFirst();
                         } else {
                             charset2 = null;
                         }

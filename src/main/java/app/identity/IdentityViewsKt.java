@@ -31,7 +31,7 @@ import U2.PageContentLambda;
 
 import W2.CaptionRestart;
 import W2.LabelButtonRestart;
-import W2.UiComponentsKt;
+import app.ui3.UiComponentsKt;
 
 import Y2.FlagPairRestart;
 import Y2.ResultCardRestart;
@@ -178,7 +178,7 @@ public abstract class IdentityViewsKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, rowModifier);
             String name = candidate.name;
-            T4.Widgets.avatar(candidate.photoUrl, 52, null, name, composer, 48);
+            T4.Widgets.avatar(candidate.imageUrl, 52, null, name, composer, 48);
             if (!(1.0F > 0.0)) {
                 String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -213,9 +213,9 @@ public abstract class IdentityViewsKt {
             composer.a0(304060585);
             // When T3.l_2.f1 returns true for the subtitle, its text row is left out entirely
             // rather than drawn empty.
-            if (!T3.l_2.f1(candidate.subtitle)) {
+            if (!T3.l_2.f1(candidate.description)) {
                 L_2 subtitleStyle = app.home.screens.AppTypography.bodySmall;
-                h0_2.b(candidate.subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                h0_2.b(candidate.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, subtitleStyle, composer, 0, 1575984, 55290);
             }
             composer.r(false);
@@ -254,19 +254,19 @@ public abstract class IdentityViewsKt {
             // A count appears only for status "verified". checkedFollowers wins over followers;
             // when both are null the count stays null and the line reads "Checked".
             Integer followerCount;
-            if (L3.k_2.a(account.status, "verified")) {
-                Integer checkedFollowers = account.checkedFollowers;
+            if (L3.k_2.a(account.state, "verified")) {
+                Integer checkedFollowers = account.verifiedFollowers;
                 followerCount = checkedFollowers == null ? account.followers : checkedFollowers;
             } else {
                 followerCount = null;
             }
-            String lastCheckedAgoText = TimeFormat.sinceText(account.checkedAt, now);
+            String lastCheckedAgoText = TimeFormat.sinceText(account.lastChecked, now);
             // Caption priority: a "staff" check always names the team. Otherwise a known count
             // gives "We read this from your page", with the age appended when TimeFormat.sinceText
             // returned one. An age alone gives "Checked ...". With neither, no caption row is
             // drawn.
             String coverageLine;
-            if (L3.k_2.a(account.checkedBy, "staff")) {
+            if (L3.k_2.a(account.method, "staff")) {
                 coverageLine = x3.l_2.r0(x3.m_2.U(new String[]{"Checked by our team", lastCheckedAgoText}), " ", null, null,
                         null, 62);
             } else if (followerCount != null && lastCheckedAgoText != null) {
@@ -391,8 +391,8 @@ public abstract class IdentityViewsKt {
             composer.r(false);
             w0 platformLocal = (w0) composer.m(A0_2.d);
             p0_2 platformHandler = (p0_2) composer.m(A0_2.p);
-            boolean verified = L3.k_2.a(account.status, "verified");
-            String cooldownUntil = account.cooldownUntil;
+            boolean verified = L3.k_2.a(account.state, "verified");
+            String cooldownUntil = account.canCheckAgainAt;
             // Keeps ticking only while a cooldown is still running.
             b0_2 nowState = TimeFormat.rememberNow(
                     cooldownUntil != null && TimeFormat.secondsUntil(cooldownUntil, TimeFormat.nowSeconds()) > 0L, composer);
@@ -541,7 +541,7 @@ public abstract class IdentityViewsKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.ComposeScreenContent(changed, 10, text);
+            scope.d = new app.actions.ComposeScreenContent(changed, 10, text);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class IdentityViewsKt {
             composer.r(false);
             P.d_2.e(effect, composer, key);
             x.c_2.a(androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 4), S2.Shapes.pill), colors.sunken,
+                    androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 4), app.home.screens.ShapeTokens.pill), colors.sunken,
                     i0.L_2.a_2), null, false, X.f_2.b(-1268275356, new ProgressBarLayout(animatable, color), composer),
                     composer, 3072, 6);
         }
@@ -807,7 +807,7 @@ public abstract class IdentityViewsKt {
     /**
      * Full-width strip on surfaceSoft holding a tinted icon and a label.
      */
-    public static final void showIconLabel(W2.IconType icon, String text, P.q_2 composer, int changed) {
+    public static final void showIconLabel(app.ui3.IconType icon, String text, P.q_2 composer, int changed) {
         composer.c0(-1791036868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1073,12 +1073,12 @@ public abstract class IdentityViewsKt {
                         T4.Widgets.sp(22), null, null, 16646141);
                 // Finished steps drop to secondaryText; every other state keeps the primary color.
                 long titleColor = L3.k_2.a(state, "done") ? colors.ink2 : colors.seal;
-                h0_2.b(step.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                h0_2.b(step.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.a0(-1472406586);
-                if (!T3.l_2.f1(step.hint)) {
+                if (!T3.l_2.f1(step.detail)) {
                     L_2 hintStyle = app.home.screens.AppTypography.bodySmall;
-                    h0_2.b(step.hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    h0_2.b(step.detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, hintStyle, composer, 0, 1575984, 55290);
                 }
                 composer.r(false);
@@ -1099,7 +1099,7 @@ public abstract class IdentityViewsKt {
                 }
                 composer.a0(338194761);
                 if (clickable != 0) {
-                    app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.muted, iconSize, 0.0F, 0L, null, composer, 390, 56);
+                    app.spending2.CoreUtils.icon(app.ui3.IconType.Chevron, colors.muted, iconSize, 0.0F, 0L, null, composer, 390, 56);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1181,7 +1181,7 @@ public abstract class IdentityViewsKt {
             boolean scaleChanged = composer.e(scale);
             Object remembered = composer.P();
             if (scaleChanged || remembered == P.m_2.a) {
-                remembered = new V2.GraphicsLayerBlock(12, scale);
+                remembered = new app.actions.GraphicsLayerBlock(12, scale);
                 composer.k0(remembered);
             }
             K3.c_2 layerBlock = (K3.c_2) remembered;
@@ -1461,8 +1461,8 @@ public abstract class IdentityViewsKt {
             // The icon follows the normalized key: "celebrity" gives Star, "creator" gives Heart,
             // and anything else gives Person.
             String normalizedKey = PersonTypes.normalize(key);
-            W2.IconType icon = normalizedKey.equals("celebrity") ? W2.IconType.Star
-                    : normalizedKey.equals("creator") ? W2.IconType.Heart : W2.IconType.Person;
+            app.ui3.IconType icon = normalizedKey.equals("celebrity") ? app.ui3.IconType.Star
+                    : normalizedKey.equals("creator") ? app.ui3.IconType.Heart : app.ui3.IconType.Person;
             long glyphColor = ((i0.u_2) glyphState.getValue()).a;
             float iconSize = 24;
             app.spending2.CoreUtils.icon(icon, glyphColor, iconSize, 0.0F, 0L, null, composer, 384, 56);
@@ -1495,10 +1495,10 @@ public abstract class IdentityViewsKt {
             L_2 titleStyle = L_2.a(S2.AppType.heading, 0L, T4.Widgets.sp(18), null, null, null, 0L, T4.Widgets.sp(23), null,
                     null, 16646141);
             long titleColor = colors.seal;
-            h0_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+            h0_2.b(option.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             L_2 descriptionStyle = app.home.screens.AppTypography.body;
-            h0_2.b(option.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+            h0_2.b(option.blurb, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     null, descriptionStyle, composer, 0, 1575984, 55290);
             composer.r(true);
             // Trailing slot: spinner while locked on the picked type, a check when picked, else a chevron.
@@ -1539,7 +1539,7 @@ public abstract class IdentityViewsKt {
                 composer.r(false);
             } else {
                 composer.a0(-1325137373);
-                app.spending2.CoreUtils.icon(W2.IconType.Chevron, colors.muted, padding, 0.0F, 0L, null, composer, 390, 56);
+                app.spending2.CoreUtils.icon(app.ui3.IconType.Chevron, colors.muted, padding, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(false);
             }
             composer.r(true);
@@ -1558,7 +1558,7 @@ public abstract class IdentityViewsKt {
      */
     public static final String resultSummary(VerificationResult result, String priceKey) {
         L3.k_2.e(result, "result");
-        Map prices = result.prices;
+        Map prices = result.priceBand;
         // Fall back to the first price band when the key is missing or unknown.
         resolveKey: {
             if (priceKey != null) {
@@ -1580,8 +1580,8 @@ public abstract class IdentityViewsKt {
         if (band == null) {
             return null;
         }
-        String from = app.spending2.CoreUtils.formatPrice(band.from, priceKey);
-        String to = band.to;
+        String from = app.spending2.CoreUtils.formatPrice(band.floor, priceKey);
+        String to = band.ceiling;
         String summary;
         if (to != null) {
             summary = from + " to " + app.spending2.CoreUtils.formatPrice(to, priceKey);

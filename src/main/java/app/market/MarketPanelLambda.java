@@ -150,7 +150,7 @@ public final class MarketPanelLambda implements K3.e_2 {
                L.h0_2.b("ACCOUNT", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      captionStyle, composer, 6, 1572864, 65530);
                x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallGap));
-               I0.L_2 headingStyle = AppTypography.heading;
+               I0.L_2 headingStyle = AppTypography.headline;
                L.h0_2.b("Your account", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, headingStyle, composer, 6, 1575936, 57338);
                x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 20));

@@ -11,10 +11,10 @@ import app.market.ValueTransform;
 import app.market.LabelUtils;
 import app.ui2.SemanticsStateLambda;
 import app.home.screens.ColorTokens;
-import app.gestures.ContentScope;
-import app.gestures.EnterTransition;
-import app.gestures.ExitTransition;
-import app.gestures.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ContentTransform;
 
 import androidx.compose.animation.b_2;
 
@@ -68,7 +68,7 @@ public final class AnimatedContentLambda implements Function1 {
                 // toward zero. So 100 gives -12 and 7 gives 0.
                 return Integer.valueOf(-((Integer) obj).intValue() / 8);
             case 2:
-                ContentScope AnimatedContent = (ContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // The enter transition joins a 260 ms tween with a 420 ms tween that uses case 3
                 // as its offset function. The exit uses a single 160 ms tween, so content leaves
@@ -187,11 +187,11 @@ public final class AnimatedContentLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semantics, "Back");
                 return Unit.INSTANCE;
             case 18:
-                ContentScope AnimatedContent2 = (ContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent2 = (AnimatedContentTransitionScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 // A lower target than initial state counts as backwards. The flag goes to both the
                 // enter and the exit offset lambdas, so both slide in the same direction.
-                boolean backwards = ((Number) AnimatedContent2.targetState()).intValue() < ((Number) AnimatedContent2.initialState()).intValue();
+                boolean backwards = ((Number) AnimatedContent2.getTargetState()).intValue() < ((Number) AnimatedContent2.getInitialState()).intValue();
                 EnterTransition andScale2 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new SemanticsStateLambda(27, backwards), AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2)));
                 return new ContentTransform(andScale2, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(b_2.m(AnimationSpecs.tween(360, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(28, backwards))));
             case 19:
@@ -203,7 +203,7 @@ public final class AnimatedContentLambda implements Function1 {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Turns the layer a quarter turn about the Z axis.
-                graphicsLayer.rotationZ(90.0f);
+                graphicsLayer.setRotationZ(90.0f);
                 return Unit.INSTANCE;
             case 21:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -229,23 +229,23 @@ public final class AnimatedContentLambda implements Function1 {
             case 26:
                 return Offsets.fraction((Integer) obj, 10);
             case 27:
-                ContentScope AnimatedContent3 = (ContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent3 = (AnimatedContentTransitionScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 // Only this case and the default pass a nonzero second tween argument: 80 here,
                 // and 60 through TweenSpec in the default.
                 return new ContentTransform(b_2.d(AnimationSpecs.tween(320, 80, null, 4), 2).plus(b_2.k(new FilterDefaultMapper(0), AnimationSpecs.tween(480, 0, ColorTokens.easeOut, 2))), b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2));
             case 28:
-                ContentScope AnimatedContent4 = (ContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent4 = (AnimatedContentTransitionScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
                 EnterTransition andScale3 = b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2).plus(b_2.k(new FilterDefaultMapper(2), AnimationSpecs.tween(380, 0, ColorTokens.easeOut, 2)));
                 ExitTransition slideOut = b_2.m(AnimationSpecs.tween(380, 0, ColorTokens.easeOut, 2), new FilterDefaultMapper(3));
                 return new ContentTransform(andScale3, b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2).plus(slideOut));
             default:
-                ContentScope AnimatedContent5 = (ContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent5 = (AnimatedContentTransitionScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent5, "$this$AnimatedContent");
                 // Equal states count as forwards, which matches case 18, where equal states are
                 // not backwards.
-                boolean forwards = ((Number) AnimatedContent5.targetState()).intValue() >= ((Number) AnimatedContent5.initialState()).intValue();
+                boolean forwards = ((Number) AnimatedContent5.getTargetState()).intValue() >= ((Number) AnimatedContent5.getInitialState()).intValue();
                 EnterTransition scaleIn = b_2.d(new TweenSpec(300, 60, ColorTokens.easeOut), 2).plus(b_2.j(AnimationSpecs.tween(460, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(29, forwards)));
                 ExitTransition scaleOut = b_2.l(AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2), new ValueTransform(0, forwards));
                 // This exit tween passes ColorTokens.easeInOut, where the other exits pass null.

@@ -60,7 +60,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // The width is the fraction times maxWidth: for example, 0.25 × 320 gives 80.
                     // A fraction of 0 gives a zero-width bar.
-                    Modifier background = a.b(d_2.f(d_2.m(modifierCompanion, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth), 4), colors.ink, ShapeTokens.cornerFull);
+                    Modifier background = a.b(d_2.f(d_2.m(modifierCompanion, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth), 4), colors.ink, ShapeTokens.pill);
                     BoxKt.Box(background, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -78,7 +78,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     float maxWidth2 = BoxWithConstraints2.c();
                     MomarlikColors colors2 = this.C;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
-                    Modifier background2 = a.b(d_2.f(d_2.m(modifierCompanion2, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth2), 4), colors2.money, ShapeTokens.cornerFull);
+                    Modifier background2 = a.b(d_2.f(d_2.m(modifierCompanion2, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth2), 4), colors2.money, ShapeTokens.pill);
                     BoxKt.Box(background2, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
@@ -96,7 +96,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     float maxWidth3 = BoxWithConstraints3.c();
                     MomarlikColors colors3 = this.C;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Companion;
-                    Modifier background3 = a.b(d_2.f(d_2.m(modifierCompanion3, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth3), 4), colors3.money, ShapeTokens.cornerFull);
+                    Modifier background3 = a.b(d_2.f(d_2.m(modifierCompanion3, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth3), 4), colors3.money, ShapeTokens.pill);
                     BoxKt.Box(background3, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
@@ -114,7 +114,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     float maxWidth4 = BoxWithConstraints4.c();
                     MomarlikColors colors4 = this.C;
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
-                    Modifier background4 = a.b(d_2.f(d_2.m(modifierCompanion4, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth4), 2), colors4.ink, ShapeTokens.cornerFull);
+                    Modifier background4 = a.b(d_2.f(d_2.m(modifierCompanion4, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth4), 2), colors4.ink, ShapeTokens.pill);
                     BoxKt.Box(background4, composer4, 0);
                 } else {
                     composer4.skipCurrentGroup();
@@ -132,7 +132,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     float maxWidth5 = BoxWithConstraints5.c();
                     MomarlikColors colors5 = this.C;
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.Companion;
-                    Modifier background5 = a.b(d_2.f(d_2.m(modifierCompanion5, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth5), 4), colors5.money, ShapeTokens.cornerFull);
+                    Modifier background5 = a.b(d_2.f(d_2.m(modifierCompanion5, ((Number) this.$widthFraction.getValue()).floatValue() * maxWidth5), 4), colors5.money, ShapeTokens.pill);
                     BoxKt.Box(background5, composer5, 0);
                 } else {
                     composer5.skipCurrentGroup();

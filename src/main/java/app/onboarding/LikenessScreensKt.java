@@ -33,15 +33,15 @@ import app.home.screens.Effects;
 import app.effects.ParallaxLayerBlock;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.galbevio.VideoScreensKt;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.format.TextFormat;
 import app.gestures.ColorAnimations;
-import app.gestures.EnterTransition;
-import app.gestures.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.PaletteColors;
+import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;
 import app.hooks.DisposableBlock;
 import app.icons.PoseIcons;
@@ -264,7 +264,7 @@ public abstract class LikenessScreensKt {
             // The palette is consumed from AppTheme.paletteLocal inside its own replace group.
             // Every function here repeats this before drawing, so all pieces follow the current
             // theme.
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             UiComponentsKt.statusChip("Checking", colors.ink2, null, true, composer, 3078, 4);
             // Each endReplaceGroup(true) in this class closes a node begun with startNode, and
@@ -296,7 +296,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             Modifier fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             float padding = 16;
@@ -325,7 +325,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             SpacedArrangement spacing = Arrangement.spacedBy(5);
@@ -352,11 +352,11 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeConstructors.SetModifier, composer, materialized);
-            VideoScreensKt.renderSpinner(colors.success, 18, 0, composer, 390, 8);
-            TextStyle labelStyle = AppTypography.labelLarge;
+            VideoScreensKt.renderSpinner(colors.good, 18, 0, composer, 390, 8);
+            TextStyle labelStyle = AppTypography.label;
             // The label uses AppTypography.labelLarge and the same success colour as the spinner
             // beside it.
-            Text.show("Done", null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.show("Done", null, colors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 6, 1575936, 57338);
             composer.endReplaceGroup(true);
         }
@@ -390,7 +390,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             ColumnMeasurePolicy columnPolicy = StackLayout.measurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -480,7 +480,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -598,7 +598,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             // rejected is true only when verification.status equals "rejected". Both the badge and
             // the status line below use it.
@@ -636,7 +636,7 @@ public abstract class LikenessScreensKt {
             ComposeUiSetter setModifier = ComposeNodeConstructors.SetModifier;
             ComposerKt.set(setModifier, composer, materialized);
             TextStyle overlineStyle = AppTypography.eyebrow;
-            Text.show("YOUR LIKENESS", null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
+            Text.show("YOUR LIKENESS", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 6, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
             // The card modifier is clipped to ShapeTokens.card before the surface background is
@@ -644,7 +644,7 @@ public abstract class LikenessScreensKt {
             Modifier clipped = ComposeSupport.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion,
                     1.0F), 0.8F), ShapeTokens.rounded16);
             Shape rectangle = ShapeSpec.rectangle;
-            Modifier cardBackground = androidx.compose.foundation.a.b(clipped, colors.surface, rectangle);
+            Modifier cardBackground = androidx.compose.foundation.a.b(clipped, colors.card, rectangle);
             BiasAlignment topStart = AlignmentCompanion.TopStart;
             MeasurePolicy cardPolicy = BoxKt.measure(topStart, false);
             int cardKeyHash = composer.compoundKeyHash;
@@ -743,15 +743,15 @@ public abstract class LikenessScreensKt {
             // liveBadge's fifth-argument slot, where animate is passed.
             if (progress.isLive()) {
                 composer.startReplaceGroup(-92489740);
-                UiComponentsKt.liveBadge("Live on Lumora", colors.success, null, -5.0F, animate, 500, false, colors.surfaceVariant, composer,
+                UiComponentsKt.liveBadge("Live on Lumora", colors.good, null, -5.0F, animate, 500, false, colors.sunken, composer,
                         $dirty >> 6 & 0xe000 | 0x30006, 68);
                 composer.endReplaceGroup(false);
             } else {
-                // Pending (and not live): a chip with a surfaceVariant background in a circle
+                // Pending (and not live): a chip with a sunken background in a circle
                 // shape. The whole chip fades with breatheAlpha, as in showCheckingState, but
                 // reads "We are checking".
                 boolean pending = progress.isPending();
-                long chipBackground = colors.surfaceVariant;
+                long chipBackground = colors.sunken;
                 if (pending) {
                     composer.startReplaceGroup(1427930965);
                     float alpha = EffectsKt.breatheAlpha(2000, composer);
@@ -814,7 +814,7 @@ public abstract class LikenessScreensKt {
                         ComposeHelpers.setCompoundKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, chipMaterialized);
-                    UiComponentsKt.statusChip("Not live", colors.danger, null, true, composer, 3078, 4);
+                    UiComponentsKt.statusChip("Not live", colors.bad, null, true, composer, 3078, 4);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                 } else {
@@ -840,7 +840,7 @@ public abstract class LikenessScreensKt {
                         ComposeHelpers.setCompoundKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, chipMaterialized);
-                    UiComponentsKt.statusChip(progress.doneCount() + " of " + progress.steps.size() + " steps done", colors.pending, null, true,
+                    UiComponentsKt.statusChip(progress.doneCount() + " of " + progress.steps.size() + " steps done", colors.warn, null, true,
                             composer, 3072, 4);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
@@ -1291,7 +1291,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             int hasRejection;
             // Any non-null rejection counts. hasRejection is an int flag used for the frame
@@ -1332,7 +1332,7 @@ public abstract class LikenessScreensKt {
             // Badge colour priority: uploading gives success; otherwise a rejection gives danger;
             // otherwise surface. Changes animate over a tween of 360 labelled "pose-badge". A shot
             // that is both uploading and rejected shows success.
-            State badgeColor = ColorAnimations.animate(uploading ? colors.success : hasRejection != 0 ? colors.danger : colors.surface,
+            State badgeColor = ColorAnimations.animate(uploading ? colors.good : hasRejection != 0 ? colors.bad : colors.card,
                     AnimationSpecs.tween(360, 0, app.home.screens.ColorTokens.easeOut, 2), "pose-badge", composer, 432, 8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The same interactions feed both pressScale (0.96) and the wrapper that receives
@@ -1366,14 +1366,14 @@ public abstract class LikenessScreensKt {
             }
             ComposeUiSetter setModifier = ComposeNodeConstructors.SetModifier;
             ComposerKt.set(setModifier, composer, materialized);
-            // The frame is clipped to ShapeTokens.card and filled with surfaceVariant. Its last
+            // The frame is clipped to ShapeTokens.card and filled with sunken. Its last
             // wrapper receives 0.5 and cardShape, with danger for a rejected shot or outline
             // otherwise.
             Modifier frame = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     0.75F);
             RoundedShape cardShape = ShapeTokens.rounded16;
-            Modifier framed = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(ComposeSupport.clip(frame, cardShape), colors.surfaceVariant,
-                    ShapeSpec.rectangle), (float) 0.5, hasRejection != 0 ? colors.danger : colors.outline, cardShape);
+            Modifier framed = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(ComposeSupport.clip(frame, cardShape), colors.sunken,
+                    ShapeSpec.rectangle), (float) 0.5, hasRejection != 0 ? colors.bad : colors.lineStrong, cardShape);
             MeasurePolicy framePolicy = BoxKt.measure(AlignmentCompanion.TopStart, false);
             int frameKeyHash = composer.compoundKeyHash;
             CompositionContext frameContext = composer.rememberCompositionContext();
@@ -1457,7 +1457,7 @@ public abstract class LikenessScreensKt {
             // "Take again" depends only on the rejection. A rejected shot that is uploading again
             // still shows it, while its badge shows progress.
             if (hasRejection != 0) {
-                Text.show("Take again", null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle,
+                Text.show("Take again", null, colors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle,
                         composer, 6, 1575936, 57338);
             }
             composer.endReplaceGroup(false);
@@ -1500,7 +1500,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             String name;
             // name comes from talent.name, else profile.name. profile is read without a null
@@ -1639,7 +1639,7 @@ public abstract class LikenessScreensKt {
             composer.startReplaceGroup(-1485416269);
             if (subtitle != null) {
                 TextStyle subtitleStyle = AppTypography.bodyMedium;
-                Text.show(subtitle, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                Text.show(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                         1575984, 55290);
             }
             composer.endReplaceGroup(false);
@@ -1669,11 +1669,11 @@ public abstract class LikenessScreensKt {
                 }
                 ComposerKt.set(setModifier, composer, priceMaterialized);
                 TextStyle smallStyle = AppTypography.bodyMedium;
-                Text.show("From ", null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle, composer,
+                Text.show("From ", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle, composer,
                         6, 1575936, 57338);
                 String price = PersonComponentsKt.priceLabel(talent);
                 TextStyle priceStyle = TextStyle.copy(smallStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
-                Text.show(price, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 0,
+                Text.show(price, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 0,
                         3072, 57338);
                 composer.endReplaceGroup(true);
                 String priceNote = PersonComponentsKt.priceDetail(talent);
@@ -1686,7 +1686,7 @@ public abstract class LikenessScreensKt {
                 // Without a public talent, only the placeholder "Your price shows here" is shown.
                 composer.startReplaceGroup(1197336172);
                 TextStyle smallStyle = AppTypography.bodyMedium;
-                Text.show("Your price shows here", null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                Text.show("Your price shows here", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, smallStyle, composer, 6, 1575936, 57338);
                 composer.endReplaceGroup(false);
             }
@@ -1741,7 +1741,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -1826,7 +1826,7 @@ public abstract class LikenessScreensKt {
             }
             ComposerKt.set(setModifier, composer, actionsMaterialized);
             TextStyle smallStyle = AppTypography.bodyMedium;
-            Text.show("This is your card on Discover.", null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.show("This is your card on Discover.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, smallStyle, composer, 6, 1572864, 65530);
             // $dirty2 >> 15 & 0x70 moves onEditPrice's slot from bits 19–21 down to bits 4–6,
             // which is showPillButton's onClick slot. 0x186 fills the label and modifier slots.
@@ -1982,7 +1982,7 @@ public abstract class LikenessScreensKt {
             // The line reads "A photo you picked" for a non-null URL that is not a full-body scan
             // photo. It reads "From your likeness photos" for a scan URL or for no URL at all.
             Text.show(fullBodyUrl != null && !isScanPhoto(fullBodyUrl, "fullbody") ? "A photo you picked" : "From your likeness photos", null,
-                    colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle, composer, 0, 1575936, 57338);
+                    colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallStyle, composer, 0, 1575936, 57338);
             composer.startReplaceGroup(2052611612);
             // Same rule as the headshot link, tested against the "fullbody" kind and gated by the
             // full-body upload.
@@ -2022,7 +2022,7 @@ public abstract class LikenessScreensKt {
             // error as its text, in the danger colour.
             if (error != null) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, rowGap));
-                UiComponentsKt.errorBanner("That did not work", error, null, colors.danger, composer, 6, 4);
+                UiComponentsKt.errorBanner("That did not work", error, null, colors.bad, composer, 6, 4);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -2081,7 +2081,7 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             StepStatus photoStep = progress.statusOf(VerifyStep.Photos);
             // retake is true only when captureStatus exists and its state equals "retake".
@@ -2234,7 +2234,7 @@ public abstract class LikenessScreensKt {
                 action = null;
             }
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             Object remembered = GroupHelpers.restartReplaceGroup(-1340436698, composer, false);
             InteractionSource interactions = (InteractionSource) (remembered == EmptyMarker2.Empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup(false);
@@ -2275,7 +2275,7 @@ public abstract class LikenessScreensKt {
             // The divider is always emitted. When showDivider is false it is only made
             // transparent, so rows keep the same spacing either way.
             if (showDivider) {
-                dividerColor = colors.outline;
+                dividerColor = colors.lineStrong;
             } else {
                 dividerColor = ColorValue.Transparent;
             }
@@ -2318,7 +2318,7 @@ public abstract class LikenessScreensKt {
             // The icon box is filled with the surface colour in ShapeTokens.thumbnail.
             // PoseIcons.show receives icon as its key, coloured ink2, and icon's slot is passed
             // through with $dirty2 & 0xe.
-            Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.k(companion, 52, 64), colors.surface,
+            Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.k(companion, 52, 64), colors.card,
                     ShapeTokens.rounded12);
             MeasurePolicy iconPolicy = BoxKt.measure(AlignmentCompanion.Center, false);
             int iconKeyHash = composer.compoundKeyHash;
@@ -2378,7 +2378,7 @@ public abstract class LikenessScreensKt {
             Text.show(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     $dirty2 >> 3 & 0xe, 3072, 57338);
             TextStyle subtitleStyle = AppTypography.bodyMedium;
-            Text.show(subtitle, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            Text.show(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     $dirty2 >> 6 & 0xe, 1575984, 55290);
             composer.endReplaceGroup(true);
             // trailing is invoked with its slot moved from bits 16–18 down to bits 1–3, so the
@@ -2442,7 +2442,7 @@ public abstract class LikenessScreensKt {
                 enabled = true;
             }
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             Object remembered = GroupHelpers.restartReplaceGroup(-572794376, composer, false);
             EmptyValue empty = EmptyMarker2.Empty;
             InteractionSource interactions = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -2461,14 +2461,14 @@ public abstract class LikenessScreensKt {
             Function1 dimBlock = (Function1) layerValue;
             composer.endReplaceGroup(false);
             Modifier dimmed = androidx.compose.ui.graphics.a.a(pressed, dimBlock);
-            long background = colors.surfaceVariant;
-            RoundedShape pillShape = ShapeTokens.button;
+            long background = colors.sunken;
+            RoundedShape pillShape = ShapeTokens.rounded14;
             // The pill is built outward from the dimmed, press-scaled modifier. First come the
-            // surfaceVariant background and colors.border at 0.75, both in ShapeTokens.button.
+            // sunken background and colors.line at 0.75, both in ShapeTokens.button.
             // Then comes a clip to that shape, and finally the wrapper receiving interactions,
             // enabled and onClick.
             Modifier pill = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(ComposeSupport.clip(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(dimmed,
-                    background, pillShape), (float) 0.75, colors.border, pillShape), pillShape), interactions, null, enabled, null, onClick, 24), 14,
+                    background, pillShape), (float) 0.75, colors.line, pillShape), pillShape), interactions, null, enabled, null, onClick, 24), 14,
                     0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.measure(AlignmentCompanion.Center, false);
             int keyHash = composer.compoundKeyHash;
@@ -2555,12 +2555,12 @@ public abstract class LikenessScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            PaletteColors colors = (PaletteColors) composer.consume(AppTheme.paletteLocal);
+            MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             Object remembered = GroupHelpers.restartReplaceGroup(226305504, composer, false);
             InteractionSource interactions = (InteractionSource) (remembered == EmptyMarker2.Empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup(false);
             TextStyle linkStyle = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
-            long linkColor = enabled ? colors.ink2 : colors.inkMuted;
+            long linkColor = enabled ? colors.ink2 : colors.muted;
             // The text carries its own click wrapper with interactions and enabled, clipped to
             // ShapeTokens.thumbnail, with pressFeedback inside. Tap area and feedback therefore
             // follow the text.

@@ -13,7 +13,7 @@ import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.MotionTokens;
+import app.home.screens.ColorTokens;
 import app.home.screens.ShapeTokens;
 import app.layout.ModifierRestartLambda;
 import app.loading.LoadingKt;
@@ -776,7 +776,7 @@ public abstract class FaceCardsKt {
             int rotationChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.P();
             if (rotationChanged != 0 || remembered == P.m_2.a) {
-                remembered = new ValueTransform(9, rotation);
+                remembered = new GraphicsLayerBlock(9, rotation);
                 composer.k0(remembered);
             }
             K3.c_2 layerBlock = (K3.c_2) remembered;
@@ -968,7 +968,7 @@ public abstract class FaceCardsKt {
             int enabledChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedBlock = composer.P();
             if (enabledChanged != 0 || rememberedBlock == empty) {
-                rememberedBlock = new GraphicsLayerBlock(9, enabled);
+                rememberedBlock = new ValueTransform(9, enabled);
                 composer.k0(rememberedBlock);
             }
             K3.c_2 layerBlock = (K3.c_2) rememberedBlock;
@@ -1284,7 +1284,7 @@ public abstract class FaceCardsKt {
                 composer.r(false);
                 P.d_2.e(effectBlock, composer, effectKey);
                 x.c_2.a(androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(
-                        rowScope.b(b0.n_2.c, 1.0F, true), 2), ShapeTokens.bar), colors.subtle, i0.L_2.a_2),
+                        rowScope.b(b0.n_2.c, 1.0F, true), 2), ShapeTokens.pill), colors.subtle, i0.L_2.a_2),
                         null, false,
                         X.f_2.b(-1481620202, new BoxWithConstraintsLambda(animatedProgress, colors, 3), composer),
                         composer, 3072, 6);
@@ -1312,7 +1312,7 @@ public abstract class FaceCardsKt {
         // The value runs between -1 and 1, and the animation receives half of durationMillis. For
         // example, the 3200 ms default passes 1600.
         r.H_2 driftValue = r.e_2.f(r.e_2.o("drift", composer, 0), -1.0F, 1.0F,
-                r.e_2.n(r.e_2.q(durationMillis / 2, 0, MotionTokens.easeInOut, 2), 2, 4), "drift-y", composer, 29064,
+                r.e_2.n(r.e_2.q(durationMillis / 2, 0, ColorTokens.easeInOut, 2), 2, 4), "drift-y", composer, 29064,
                 0);
         composer.a0(1787470891);
         boolean valueChanged = composer.h(driftValue);

@@ -586,7 +586,7 @@ public final class AdSheetContent implements K3.f_2 {
                         d0_2.t(i2, composer, i2, composeUiSetter4);
                     }
                     P.d_2.X(composeUiSetter5, composer, composed$default2);
-                    h0_2.b("Why are you leaving? You can skip this.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.heading, composer, 6, 1572864, 65530);
+                    h0_2.b("Why are you leaving? You can skip this.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headline, composer, 6, 1572864, 65530);
                     // The reasons grid is built from this.state; the spacing is 8 one way and 10
                     // the other.
                     H_2.a(null, x.j_2.g(8), x.j_2.g(f2), 0, 0, null, X.f_2.b(1943841819, new l_2(0, (b0_2) this.state), composer), composer, 1573296, 57);
@@ -860,7 +860,7 @@ public final class AdSheetContent implements K3.f_2 {
                     S3.l_2.r(value, onPriceChange, strConcatTwo2, modifierD2, 3, 0, 7, false, false, 0, str2, null, null, composer5, 1600512, 0, 7072);
                     Double money = T3.r_2.G0((String) mutableState22.getValue());
                     MomarlikColors color = (MomarlikColors) this.theme;
-                    b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.wash, ShapeTokens.panel), 16, 12);
+                    b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.wash, ShapeTokens.rounded16), 16, 12);
                     b0.h_2 verticalAlignment = b0.b_2.r;
                     f0_2 horizontalMeasurePolicy2 = e0_2.b(x.j_2.a, verticalAlignment, composer5, 48);
                     int i6 = composer5.P_3;

@@ -35,13 +35,13 @@ public final class QaSheetLambda implements K3.e_2 {
             }
             case 1: {
                 int flags = P.d_2.b0(this.changedBits | 1);
-                HomeScreen.ModeSelector(this.mode, this.onClose, c, flags);
+                HomeScreen.RoleSwitcher(this.mode, this.onClose, c, flags);
                 return w3.y_2.a;
             }
-            // Any index other than 0 or 1 lands here, so an unexpected index draws ModeTabs.
+            // Any index other than 0 or 1 lands here, so an unexpected index draws RoleToggle.
             default: {
                 int flags = P.d_2.b0(this.changedBits | 1);
-                HomeScreen.ModeTabs(this.mode, this.onClose, c, flags);
+                HomeScreen.RoleToggle(this.mode, this.onClose, c, flags);
                 return w3.y_2.a;
             }
         }

@@ -140,7 +140,7 @@ public final class SheetContentLambda implements K3.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            // first must hold the I0_2 settings, second the i0_2 view model, third the S2.d_2
+            // first must hold the I0_2 settings, second the i0_2 view model, third the app.home.screens.MomarlikColors
             // colours, fourth the Y2.a quality source and fifth a b4_2.
             I0_2 settings = (I0_2) first;
             String name = settings.a;
@@ -232,9 +232,9 @@ public final class SheetContentLambda implements K3.f_2 {
             float gap = 8;
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null, X.f_2.b(-701502624, new C_2(settings, lookState, viewModel, 14), composer),
                     composer, 1573296, 57);
-            L_2 smallStyle = S2.u_2.i;
-            S2.d_2 colors = (S2.d_2) this.third;
-            h0_2.b("Every shot shares this look.", null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) this.third;
+            h0_2.b("Every shot shares this look.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 1572864, 65530);
             composer.r(true);
             x.w_2 shapePolicy = x.u_2.a(x.j_2.g(wideGap), startAlign, composer, 6);
@@ -257,8 +257,8 @@ public final class SheetContentLambda implements K3.f_2 {
                 d0_2.t(shapeHash, composer, shapeHash, setHash);
             }
             P.d_2.X(setModifier, composer, shapeModifier);
-            L_2 titleStyle = S2.u_2.e;
-            long titleColor = colors.e;
+            L_2 titleStyle = app.home.screens.AppTypography.emphasis;
+            long titleColor = colors.ink;
             h0_2.b("Shape", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
                     1572864, 65530);
             b0.q_2 shapeRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -337,8 +337,8 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             z0.h_2 setQualityModifier = z0.j_2.d;
             P.d_2.X(setQualityModifier, composer, qualityModifier);
-            L_2 qualityTitleStyle = S2.u_2.e;
-            h0_2.b("Quality", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityTitleStyle, composer, 6,
+            L_2 qualityTitleStyle = app.home.screens.AppTypography.emphasis;
+            h0_2.b("Quality", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityTitleStyle, composer, 6,
                     1572864, 65530);
             Y2.a qualities = (Y2.a) fourth;
             // b() is called again inside this branch. While it is empty, a placeholder shape
@@ -361,15 +361,15 @@ public final class SheetContentLambda implements K3.f_2 {
                 composer.a0(-297336290);
                 b0.q_2 placeholderModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         120, 0.0F, 2);
-                E.d_2 shape = S2.a.a;
+                E.d_2 shape = app.home.screens.ShapeTokens.rounded16;
                 x.o_2.a(S2.j_2.g(S1.g_2.W(placeholderModifier, shape), shape, composer), composer, 0);
                 composer.r(false);
             }
             composer.a0(1375886254);
             // The re-check note appears only when fifth's t is non-empty.
             if (!((b4_2) fifth).t.isEmpty()) {
-                L_2 noteStyle = S2.u_2.i;
-                long noteColor = colors.g;
+                L_2 noteStyle = app.home.screens.AppTypography.numberSmall;
+                long noteColor = colors.muted;
                 h0_2.b("A new look, shape or quality means your shots get checked again.", null, noteColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 1572864, 65530);
             }
@@ -435,7 +435,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 composer.r(false);
                 K3.a deleteCallback = (K3.a) deleteFunction;
                 boolean deleteEnabled = !settings.f;
-                K0_2.l("Delete this film", deleteCallback, null, colors.p, deleteEnabled, composer, 6, 4);
+                K0_2.l("Delete this film", deleteCallback, null, colors.bad, deleteEnabled, composer, 6, 4);
                 composer.r(true);
             }
         }
@@ -460,9 +460,9 @@ public final class SheetContentLambda implements K3.f_2 {
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null,
                     X.f_2.b(768395606, new V2.y_2(element, 14, viewModel), composer), composer, 1573296, 57);
             String hint = ((v0_2) first).d;
-            L_2 smallStyle = S2.u_2.i;
-            S2.d_2 colors = (S2.d_2) second;
-            h0_2.b(hint, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864,
+            L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) second;
+            h0_2.b(hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864,
                     65530);
             int version = element.k;
             Integer nameKey = version;
@@ -551,7 +551,7 @@ public final class SheetContentLambda implements K3.f_2 {
             composer.r(false);
             S3.l_2.r(descriptionValue, descriptionCallback, "How it looks", descriptionModifier, 0, 3, 1, false, false, 3, descriptionPlaceholder, null,
                     null, composer, 907742592, 0, 6288);
-            h0_2.b("We use these exact words in every shot it is in.", null, colors.g, 0L, null, null, null, 0L, null, null,
+            h0_2.b("We use these exact words in every shot it is in.", null, colors.muted, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, smallStyle, composer, 6, 1572864, 65530);
             x.g_2 photosSpacing = x.j_2.g(gap);
             b0.g_2 startAlign = b0.b_2.t;
@@ -603,15 +603,15 @@ public final class SheetContentLambda implements K3.f_2 {
                 d0_2.t(headerHash, composer, headerHash, setHash);
             }
             P.d_2.X(setModifier, composer, headerModifier);
-            L_2 titleStyle = S2.u_2.e;
+            L_2 titleStyle = app.home.screens.AppTypography.emphasis;
             if (!(1.0F > 0.0)) {
                 String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            h0_2.b("Photos", new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.e, 0L, null, null, null,
+            h0_2.b("Photos", new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true), colors.ink, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528);
             // Keep this text in step with the limit of four used for the add tile below.
-            h0_2.b("Up to 4", null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
+            h0_2.b("Up to 4", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
                     1572864, 65530);
             composer.r(true);
             b0.q_2 photoRowModifier = F_2.j0(androidx.compose.foundation.layout.d_2.d(base, 1.0F), F_2.l0(composer));
@@ -782,7 +782,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     L3.i removeFunction = (L3.i) onRemove;
                     composer.r(false);
                     // Remove is disabled while element.g is true.
-                    K0_2.l("Remove from library", (K3.a) removeFunction, null, colors.p, !saving, composer, 6, 4);
+                    K0_2.l("Remove from library", (K3.a) removeFunction, null, colors.bad, !saving, composer, 6, 4);
                     composer.r(true);
                 }
             }
@@ -840,19 +840,19 @@ public final class SheetContentLambda implements K3.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        S2.d_2 colors = (S2.d_2) second;
-                        long titleColor = colors.e;
+                        app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) second;
+                        long titleColor = colors.ink;
                         b0.q_2 artModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(b0.n_2.c,
                                 1.0F), 96);
-                        T4.c_2.t(titleColor, colors.i, artModifier, composer, 384);
+                        T4.c_2.t(titleColor, colors.lineStrong, artModifier, composer, 384);
                         StringBuilder builder = new StringBuilder("Film the ad on your phone, with anyone acting it. Even you. We put ");
                         String subjectName = (String) this.third;
                         // The subject name is placed mid-sentence. For example, "the dancer" gives
                         // "...We put the dancer in their place, with the same moves, words and
                         // camera."
                         String intro = d0_2.o(builder, subjectName, " in their place, with the same moves, words and camera.");
-                        L_2 bodyStyle = S2.u_2.g;
-                        h0_2.b(intro, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        L_2 bodyStyle = app.home.screens.AppTypography.bodyMedium;
+                        h0_2.b(intro, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 1572864, 65530);
                         // The same form state and view model are shared by every section below,
                         // and the sections are drawn in this fixed order.
@@ -879,11 +879,11 @@ public final class SheetContentLambda implements K3.f_2 {
                     L3.k_2.e(scope, "$this$AnimatedVisibility");
                     b0.n_2 base = b0.n_2.c;
                     b0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                    S2.d_2 colors = (S2.d_2) first;
-                    long cardColor = colors.d;
-                    E.d_2 shape = S2.a.a;
+                    app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) first;
+                    long cardColor = colors.card;
+                    E.d_2 shape = app.home.screens.ShapeTokens.rounded16;
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(cardModifier,
-                            cardColor, shape), (float) 0.5, colors.h, shape), 16);
+                            cardColor, shape), (float) 0.5, colors.line, shape), 16);
                     x.w_2 columnPolicy = x.u_2.a(x.j_2.g(10), b0.b_2.t, composer, 6);
                     int columnHash = composer.P_3;
                     n0_2 columnLocals = composer.o();
@@ -913,13 +913,13 @@ public final class SheetContentLambda implements K3.f_2 {
                     P.d_2.X(setModifier, composer, columnModifier);
                     // second must be a String. For example, "clip" gives "Use this clip?".
                     String question = d0_2.o(new StringBuilder("Use this "), (String) second, "?");
-                    L_2 titleStyle = S2.u_2.e;
-                    h0_2.b(question, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    L_2 titleStyle = app.home.screens.AppTypography.emphasis;
+                    h0_2.b(question, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             1572864, 65530);
                     String warning = s0_2.h(((Q2.i0_2) this.third).r_3, "It counts as 1 of your ",
                             " videos. You can't undo this.");
-                    L_2 bodyStyle = S2.u_2.g;
-                    h0_2.b(warning, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                    L_2 bodyStyle = app.home.screens.AppTypography.bodyMedium;
+                    h0_2.b(warning, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             1572864, 65530);
                     composer.a0(-2002050039);
                     P1_2 viewModel = (P1_2) fourth;
@@ -972,7 +972,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     composer.r(false);
                     K3.a cancelCallback = (K3.a) cancelFunction;
                     boolean cancelEnabled = !state.g;
-                    K0_2.l("Not now", cancelCallback, null, colors.f, cancelEnabled, composer, 6, 4);
+                    K0_2.l("Not now", cancelCallback, null, colors.ink2, cancelEnabled, composer, 6, 4);
                     composer.r(true);
                     composer.r(true);
                     return w3.y_2.a;
@@ -1085,8 +1085,8 @@ public final class SheetContentLambda implements K3.f_2 {
                             // three items reads "1 / 3". Putting a string first would give "01 /
                             // 3" instead.
                             String counter = pagerState.j() + 1 + " / " + pageItems.size();
-                            L_2 smallStyle = S2.u_2.i;
-                            long counterColor = ((S2.d_2) second).g;
+                            L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
+                            long counterColor = ((app.home.screens.MomarlikColors) second).muted;
                             h0_2.b(counter, new HorizontalAlignElement(), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, smallStyle, composer, 0, 1572864, 65528);
                         }
@@ -1221,7 +1221,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         composer.a0(150528744);
                         V_2 empty = P.m_2.a;
                         g5 result = (g5) first;
-                        S2.d_2 colors = (S2.d_2) this.third;
+                        app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) this.third;
                         // Before the first check, show the problems found up front.
                         if (result == null) {
                             d5_2 precheck = (d5_2) second;
@@ -1241,7 +1241,7 @@ public final class SheetContentLambda implements K3.f_2 {
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
                                     K0_2.d("This does not fit your deal", x3.l_2.r0(precheck.u, " ", null, null, transformCallback, 30),
-                                            null, colors.p, composer, 6, 4);
+                                            null, colors.bad, composer, 6, 4);
                                 }
                                 composer.r(false);
                                 if (!precheck.v.isEmpty()) {
@@ -1253,7 +1253,7 @@ public final class SheetContentLambda implements K3.f_2 {
                                     }
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
-                                    K0_2.d("Check this", x3.l_2.r0(precheck.v, " ", null, null, transformCallback, 30), null, colors.n, composer, 6, 4);
+                                    K0_2.d("Check this", x3.l_2.r0(precheck.v, " ", null, null, transformCallback, 30), null, colors.warn, composer, 6, 4);
                                 }
                             }
                         }

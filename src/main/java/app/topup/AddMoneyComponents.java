@@ -122,7 +122,7 @@ public abstract class AddMoneyComponents {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, materializedColumn);
-            b0.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifier, 76), palette.moneySoft, ShapeTokens.cornerFull);
+            b0.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(modifier, 76), palette.moneySoft, ShapeTokens.pill);
             J_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             n0_2 boxLocals = composer.o();
@@ -156,7 +156,7 @@ public abstract class AddMoneyComponents {
                 }
                 h0_2.b("Your balance is now", null, palette.ink2, 0L, null, null, null, 0L, null, captionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65018);
                 String balanceText = CoreUtils.formatAmount2(balance.amount, balance.currency);
-                L_2 displayStyle = AppTypography.tabularDisplay;
+                L_2 displayStyle = AppTypography.amountHero;
                 T0.i amountAlign = new T0.i(3);
                 h0_2.b(balanceText, null, palette.money, 0L, null, null, null, 0L, null, amountAlign, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65018);
             }

@@ -164,7 +164,7 @@ public final class AnimatedPayContent implements K3.g_2 {
             MomarlikColors palette = this.$palette;
             h0_2.b("You add", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
             String addedText = CoreUtils.formatAmount2(String.valueOf(enteredAmount), "NGN");
-            L_2 displayStyle = AppTypography.tabularDisplay;
+            L_2 displayStyle = AppTypography.amountHero;
             h0_2.b(addedText, null, palette.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, displayStyle, composer, 0, 1575936, 57338);
             composer.r(true);
             w_2 summaryPolicy = u_2.a(x.j_2.c, start, composer, 0);

@@ -14,13 +14,18 @@ import kotlin.Unit;
  * Each kind is a separate lambda over one boolean. Kinds missing from the switch, including
  * negatives, fall to the default branch, which behaves exactly like kind 8.
  */
-public final class SemanticsStateLambda implements Function1 {
+public final class SemanticsStateLambda implements K3.c_2 {
     public final int kind;
     public final boolean enabled;
 
     public SemanticsStateLambda(int i, boolean z) {
         this.kind = i;
         this.enabled = z;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class StateUpdateLambda implements K3.c_2 {
                 ShotDraft shot = (ShotDraft) obj;
                 L3.k_2.e(shot, "it");
                 // reads the option list; the value itself is unused
-                List options = ShotScreens2.options;
+                List options = ShotScreens2.presetCounts;
                 return ShotDraft.copy(shot, null, 0, null, null, null, null, null, 0, null, false, (String) state.getValue(), null, null, 7167);
             }
         }

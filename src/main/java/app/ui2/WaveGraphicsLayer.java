@@ -73,7 +73,7 @@ public final class WaveGraphicsLayer implements K3.c_2 {
         layer.i(shrink);
         layer.a(S3.l_2.M(3.6f - position, 0.0f, 1.0f));
         layer.j(layer.z.d() * S3.l_2.I(14.0f - (position * 4.0f), 0.0f));
-        layer.n(S2.a.a);
+        layer.n(app.home.screens.ShapeTokens.rounded16);
         layer.c(true);
         return w3.y_2.a;
     }

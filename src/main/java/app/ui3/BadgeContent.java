@@ -58,7 +58,7 @@ public final class BadgeContent implements Function3 {
                         androidx.compose.foundation.layout.d_2.n(companion, size), size);
                 MomarlikColors colors = (MomarlikColors) this.state;
                 long background = colors.seal;
-                RoundedShape shape = ShapeTokens.cornerFull;
+                RoundedShape shape = ShapeTokens.pill;
                 Modifier decorated = androidx.compose.foundation.layout.a.l(
                         io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(sized, background, shape), 2,
                                 colors.dock, shape),
@@ -113,7 +113,7 @@ public final class BadgeContent implements Function3 {
                         androidx.compose.foundation.layout.d_2.n(companion, size), size);
                 MomarlikColors colors = (MomarlikColors) this.state;
                 long background = colors.seal;
-                RoundedShape shape = ShapeTokens.cornerFull;
+                RoundedShape shape = ShapeTokens.pill;
                 Modifier decorated = androidx.compose.foundation.layout.a.l(
                         io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(sized, background, shape),
                                 (float) 1.5, colors.bg, shape),

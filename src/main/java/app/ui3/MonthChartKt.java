@@ -516,7 +516,7 @@ public abstract class MonthChartKt {
                     : "Same as last month";
             // The background is the tint at 0.13 alpha, so the badge colour always follows the
             // direction of the change.
-            b0.q_2 background = androidx.compose.foundation.a.b(resolvedModifier, i0.u_2.b(0.13F, tint), ShapeTokens.cornerFull);
+            b0.q_2 background = androidx.compose.foundation.a.b(resolvedModifier, i0.u_2.b(0.13F, tint), ShapeTokens.pill);
             float horizontal = 9;
             float vertical = 4;
             b0.q_2 padded = androidx.compose.foundation.layout.a.m(background, horizontal, vertical, 11, vertical);

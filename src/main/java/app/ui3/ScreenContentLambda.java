@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 composer1.endGroup(false);
                 // The button receives the saving flag from screen state along with the "Saving"
                 // label.
-                UiComponentsKt.primaryButton("Save", saveCallback, SizeKt.d(companion, 1.0F), ButtonTone.Ink, false, ((MyDirectorState) screenState.getValue()).saving, "Saving", 0.0F, 0.0F, null, composer1, 1576326, 912);
+                UiComponentsKt.primaryButton("Save", saveCallback, SizeKt.d(companion, 1.0F), ButtonStyle.Ink, false, ((MyDirectorState) screenState.getValue()).saving, "Saving", 0.0F, 0.0F, null, composer1, 1576326, 912);
                 SpacerComposable.b(composer1, androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 0.0F, gap, 7));
                 return Unit.INSTANCE;
             }

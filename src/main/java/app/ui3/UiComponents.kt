@@ -442,3 +442,32 @@ fun DetailChips(items: List<*>, modifier: Modifier? = null, color: Long = 0L, co
 fun AppCard(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: Float = 0f, containerColor: Long = 0L, contentColor: Long = 0L,
             borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
     showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
+
+@Composable
+fun statusChip(text: String, color: Long, modifier: Modifier? = null, strong: Boolean = false) = StatusText(text, color, modifier, strong)
+
+@Composable
+fun statusTag(text: String, color: Long, modifier: Modifier? = null, strong: Boolean = false) = StatusText(text, color, modifier, strong)
+
+@Composable
+fun card(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: Float = 0f, containerColor: Long = 0L, contentColor: Long = 0L,
+         borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
+    showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
+
+@Composable
+fun Card(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: Float = 0f, containerColor: Long = 0L, contentColor: Long = 0L,
+         borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
+    showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
+
+@Composable
+fun Panel(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: Float = 0f, containerColor: Long = 0L, contentColor: Long = 0L,
+          borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
+    showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
+
+/** The screen's edge padding in dp, under the name some screens read it by. */
+const val screenPadding: Float = Spacing.screenPadding
+
+/** StatusBadge in the tag form some screens call it with. */
+@Composable
+fun StatusBadge(text: String, color: Long, modifier: Modifier? = null, letterSpacing: Float = 0f, caps: Boolean = false, maxLines: Int = 0,
+                singleLine: Boolean = false, fill: Long = 0L) = showTag(text, color, modifier, letterSpacing, caps, maxLines, singleLine, fill)

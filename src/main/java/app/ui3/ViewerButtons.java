@@ -69,7 +69,7 @@ public abstract class ViewerButtons {
             // The height of 52 and the 0.96 press scale are applied before clipping to the button
             // shape, so the background fills the scaled shape.
             b0.q_2 background = androidx.compose.foundation.a.b(S1.g_2.W(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier,
-                    52, 0.0F, 2), pressSpring, 0.96F, $composer, 432), ShapeTokens.button), active ? i0.u_2.b(0.14F, i0.u_2.c) : colors.card, i0.L_2.a_2);
+                    52, 0.0F, 2), pressSpring, 0.96F, $composer, 432), ShapeTokens.rounded14), active ? i0.u_2.b(0.14F, i0.u_2.c) : colors.card, i0.L_2.a_2);
             $composer.a0(864409235);
             // The label's slot equals 4 only when it changed, and then the semantics block is
             // rebuilt.

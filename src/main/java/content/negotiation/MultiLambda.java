@@ -5,10 +5,10 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 import app.clientrequests.DealScreenKt;
-import app.gestures.AnimatedContentScope;
-import app.gestures.ContentTransform;
-import app.gestures.EnterTransition;
-import app.gestures.ExitTransition;
+import transitions.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.home.screens.ColorTokens;
 import app.market.ValueTransform;
 import app.ui.screens.ComposeScreens;
@@ -272,7 +272,7 @@ public final class MultiLambda implements Function1 {
          case 27: {
             TalentPublic talent = (TalentPublic)p;
             Intrinsics.checkNotNullParameter(talent, "it");
-            return talent.profile_id;
+            return talent.id;
          }
 
          // This tries a registered serializer first, then a ClassSerializer when the type is

@@ -19,7 +19,11 @@ public final class BoxKt {
     public static x0.J_2 boxPolicy(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
     public static x0.J_2 measurePolicy(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
     public static x0.J_2 policy(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
+    public static x0.J_2 measure(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
     public static x0.J_2 e(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
+    public static x0.J_2 rememberBox(Alignment alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) { BoxLayoutKt.Box(modifier, composer, changed); }
     public static x0.J_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagate, Composer composer, int changed) {
         return maybeCachedBoxMeasurePolicy(alignment, propagate);
     }

@@ -17,7 +17,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 }
 
-private class ScreenConstraintsScope : x.s_2, BoxWithConstraintsScope {
+private class ScreenConstraintsScope : x.s_2, c_2 {
     private val config = android.content.res.Resources.getSystem().configuration
     override val constraints: Constraints get() = Constraints(0L)
     override val minWidth: Dp get() = Dp(0f)

@@ -99,7 +99,12 @@ fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(th
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidImageBitmap).bitmap
 
 /** A canvas over an image: the stand-in draws nothing on it. */
-interface Canvas
+interface Canvas {
+    fun save() {}
+    fun restore() {}
+    /** save, as R8 named it */
+    fun c() = save()
+}
 fun Canvas(image: ImageBitmap): Canvas = object : Canvas {}
 
 @JvmInline

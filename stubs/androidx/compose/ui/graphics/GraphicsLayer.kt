@@ -29,7 +29,7 @@ interface GraphicsLayerScope : Density {
 }
 
 /** The values a layer block sets. */
-open class ReusableGraphicsLayerScope : i0.N_2 {
+open class ReusableGraphicsLayerScope : i0.N_2() {
     override var scaleX = 1f
     override var scaleY = 1f
     override var alpha = 1f

@@ -29,8 +29,13 @@ abstract class Placeable {
     }
 }
 
-interface MeasureScope : Density {
+/** The scope intrinsic measurements run in: density and layout direction. */
+interface IntrinsicMeasureScope : Density {
     val layoutDirection: LayoutDirection
+}
+
+interface MeasureScope : IntrinsicMeasureScope {
+    override val layoutDirection: LayoutDirection
     fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         object : MeasureResult { override val width = width; override val height = height }
 }
@@ -40,6 +45,7 @@ interface LayoutCoordinates {
     val isAttached: Boolean
     fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
     fun localToWindow(relativeToLocal: Offset): Offset = relativeToLocal
+    fun windowToLocal(relativeToWindow: Offset): Offset = relativeToWindow
 }
 
 /** How an image fills its bounds: a named value. */

@@ -31,6 +31,7 @@ interface ViewConfiguration {
     val doubleTapTimeoutMillis: Long
     val doubleTapMinTimeMillis: Long
     val touchSlop: Float
+    val handwritingGestureLineMargin: Float get() = 16f
 }
 object DefaultViewConfiguration : ViewConfiguration {
     override val longPressTimeoutMillis = 400L

@@ -124,3 +124,7 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
 
 /** A node's semantics as a read-only view (the app reads a few properties of it). */
 class SemanticsNode(val config: SemanticsConfiguration)
+
+/** Top-level form of SemanticsConfiguration.getOrElseNullable (imported by name). */
+fun <T> SemanticsConfiguration.getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? =
+    if (contains(key)) this[key] else defaultValue()

@@ -61,6 +61,7 @@ value class TextRange(val packedValue: Long) {
     val min: Int get() = Math.min(start, end)
     val max: Int get() = Math.max(start, end)
     val collapsed: Boolean get() = start == end
+    val reversed: Boolean get() = start > end
     val length: Int get() = max - min
     companion object { val Zero = TextRange(0L) }
 }
@@ -75,4 +76,5 @@ open class TextLayoutResult(val text: String) {
     val didOverflowHeight: Boolean get() = false
     fun isLineEllipsized(lineIndex: Int): Boolean = false
     fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = text.length
+    val multiParagraph: MultiParagraph get() = MultiParagraph(text)
 }

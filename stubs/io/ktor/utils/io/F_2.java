@@ -15,4 +15,16 @@ public final class F_2 {
     public static void q0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** Ktor: HttpMessageBuilder.contentType(type) (sets the Content-Type header). */
     public static void a0(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type); }
+    /** Compose: rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState l0(P.q_2 composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+    /** Compose: Modifier.verticalScroll(state) with the default arguments. */
+    public static b0.q_2 j0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (b0.q_2) androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false);
+    }
+    /** Compose: Modifier.verticalScroll(state) with the default arguments (a second R8 copy). */
+    public static b0.q_2 r0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (b0.q_2) androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

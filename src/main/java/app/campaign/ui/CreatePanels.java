@@ -110,7 +110,7 @@ public abstract class CreatePanels {
             b0.q_2 pressable = EffectsKt.scaleOnPress(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 76, 0.0f, 2), interactionSource, 0.98f,
                     composer, 438);
-            E.d_2 shape = ShapeTokens.cornerLarge;
+            E.d_2 shape = ShapeTokens.rounded16;
             // Highlighted rows have no border; the others get a 1dp outline.
             b0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
                     S1.g_2.W(pressable, shape), containerColor, L_2.a_2)
@@ -887,7 +887,7 @@ public abstract class CreatePanels {
                 }
                 b0.q_2 placeholder = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(S3.l_2.K(1.0f,
                         Float.MAX_VALUE), true), 48);
-                E.d_2 placeholderShape = ShapeTokens.cornerLarge;
+                E.d_2 placeholderShape = ShapeTokens.rounded16;
                 x.o_2.a(EffectsKt.shimmer(S1.g_2.W(placeholder, placeholderShape), placeholderShape, composer),
                         composer, 0);
             }

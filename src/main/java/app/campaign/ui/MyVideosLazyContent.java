@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shots.ui.PageContentLambda;
 
-import app.shots.ui.ShotListRow;
+import app.shots.ui.ShotListItem2;
 
 import app.home.screens.MomarlikColors;
 
@@ -236,7 +236,7 @@ public final class MyVideosLazyContent implements Function1 {
             ItemKeyLambda itemKey = new ItemKeyLambda(17, list);
             SnapshotMutableState rowState = (SnapshotMutableState) state;
             SnapshotMutableState pageState = (SnapshotMutableState) this.pageState;
-            ShotListRow row = new ShotListRow(list, selectedIds, service, onSelect, rowState, pageState, 1);
+            ShotListItem2 row = new ShotListItem2(list, selectedIds, service, onSelect, rowState, pageState, 1);
             scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, row, true));
         }
         // This uses the same flags as the make section, plus a view model and hasVideos. It never

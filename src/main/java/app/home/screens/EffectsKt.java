@@ -305,7 +305,7 @@ public abstract class EffectsKt {
         return result;
     }
 
-    public static final Modifier pressScale(Modifier $this, AnimationSpec source, float state, Composer builder, int criteria) {
+    public static final Modifier pressScale(Modifier $this, androidx.compose.foundation.interaction.InteractionSource source, float state, Composer builder, int criteria) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
         builder.startReplaceGroup(1063482890);

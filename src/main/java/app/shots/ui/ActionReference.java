@@ -212,10 +212,10 @@ public final class ActionReference extends L3.i implements K3.a {
                 }
                 return w3.y_2.a;
             case 14:
-                ((PitchViewModel) this.i_2).updateChat(new FilmLambdas(12));
+                ((PitchViewModel) this.i_2).updateChat(new GetAiVideosContinuation(12));
                 return w3.y_2.a;
             case 15:
-                ((PitchViewModel) this.i_2).updateChat(new FilmLambdas(10));
+                ((PitchViewModel) this.i_2).updateChat(new GetAiVideosContinuation(10));
                 return w3.y_2.a;
             case 16:
                 PitchViewModel pitchViewModel4 = (PitchViewModel) this.i_2;

@@ -104,7 +104,7 @@ public final class AnimatedLabel implements Function4 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                 // The pill background is the state colour at 12% alpha, so it follows the dot and
                 // text colour.
-                Modifier background = BackgroundKt.background(modifierCompanion, ColorValue.withAlpha(0.12f, color), ShapeTokens.cornerFull);
+                Modifier background = BackgroundKt.background(modifierCompanion, ColorValue.withAlpha(0.12f, color), ShapeTokens.pill);
                 Modifier padding = PaddingKt.padding(background, 8, 3, 10, 3);
                 HorizontalAlignment alignment = AlignmentCompanion.horizontal;
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(6), alignment, composer, 54);

@@ -40,7 +40,7 @@ public final class FloatSlotFunction implements K3.e_2 {
         switch (kind) {
             case 0: {
                 int updatedBits = P.d_2.b0(this.changedBits | 1);
-                ShotScreens.ElementTile((Element) this.content, this.width, currentComposer, updatedBits);
+                ShotScreens.ElementLabel((Element) this.content, this.width, currentComposer, updatedBits);
                 return w3.y_2.a;
             }
             default: {

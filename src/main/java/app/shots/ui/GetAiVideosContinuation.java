@@ -14,11 +14,16 @@ import kotlin.jvm.functions.Function1;
  * One class serves many small callbacks, picked by mode. Each mode casts its argument to its own
  * type, so an argument of the wrong type throws ClassCastException.
  */
-public final class GetAiVideosContinuation implements Function1 {
+public final class GetAiVideosContinuation implements K3.c_2 {
     public final int mode;
 
     public GetAiVideosContinuation(int mode) {
         this.mode = mode;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -76,7 +81,7 @@ public final class GetAiVideosContinuation implements Function1 {
                 return ElementDraft.copy$default(draft, null, null, null, false, null, false, null, false, 1535);
             }
             case 13:
-                return FormDraft.copy$default((FormDraft) arg, null, null, true, 15);
+                return PhotoDraft.copy((PhotoDraft) arg, null, null, true, 15);
             case 14:
                 G0.t_2.e((G0.i) arg, 0);
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class ListScreenContent implements K3.c_2 {
                 int size = shots.size();
                 ItemKeyLambda keys = new ItemKeyLambda(keyLambda, shots, 2);
                 J.I_2 contentTypes = new J.I_2(10, shots);
-                ShotRowContent row = new ShotRowContent(shots, this.selectedIds, production, str, filmStudioState, viewModel, 0);
+                ShotListItem2 row = new ShotListItem2(shots, this.selectedIds, production, str, filmStudioState, viewModel, 0);
                 lazyColumn.p(size, keys, contentTypes, new X.a(-1091073711, row, true));
                 // The add row needs both edit rights and at least one shot, so it never shows when
                 // the list is empty.

@@ -47,7 +47,7 @@ public final class NewFilmSheetLambda implements K3.f_2 {
                     // Both remembered actions are rebuilt only when the view model changes or the
                     // slot is empty, so they keep the same identity across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SessionRef(dealViewModel, 1);
+                        rememberedValue = new ShotActions(dealViewModel, 1);
                         composer2.k0(rememberedValue);
                     }
                     K3.a action = (K3.a) rememberedValue;
@@ -60,7 +60,7 @@ public final class NewFilmSheetLambda implements K3.f_2 {
                     boolean changed2 = composer2.j(dealViewModel2);
                     Object rememberedValue2 = composer2.P();
                     if (changed2 || rememberedValue2 == empty) {
-                        OnboardingUiState cancel = new OnboardingUiState(0, dealViewModel2, DealViewModel.class, "cancelNew", "cancelNew()V", 0, 10);
+                        ActionReference cancel = new ActionReference(0, dealViewModel2, DealViewModel.class, "cancelNew", "cancelNew()V", 0, 10);
                         composer2.k0(cancel);
                         rememberedValue2 = cancel;
                     }

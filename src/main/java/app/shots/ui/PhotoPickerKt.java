@@ -57,7 +57,7 @@ public abstract class PhotoPickerKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object rememberedSource = A.s0_2.f(-2025595224, composer, false);
             P.V_2 empty = P.m_2.a;
             // The same interactionSource goes to both the press scale and the clickable below.
@@ -147,7 +147,7 @@ public abstract class PhotoPickerKt {
             }
             P.d_2.X(setModifier, composer, tileMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b0.q_2 pictureModifier = androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 4), S2.a.e), colors.c, i0.L_2.a_2);
+            b0.q_2 pictureModifier = androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 4), app.home.screens.ShapeTokens.rounded8), colors.sunken, i0.L_2.a_2);
             x0.J_2 picturePolicy = x.o_2.e(center, false);
             int pictureKey = composer.P_3;
             P.n0_2 pictureLocals = composer.o();
@@ -188,8 +188,8 @@ public abstract class PhotoPickerKt {
             // ringWidth is reused when placing the tick badge below, so changing it moves the
             // badge too.
             float ringWidth = 2;
-            E.d_2 cardShape = S2.a.b;
-            long accent = colors.e;
+            E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
+            long accent = colors.ink;
             x.o_2.a(io.ktor.utils.io.w_2.s(ringLayered, ringWidth, accent, cardShape), composer, 0);
             composer.a0(51481870);
             // Tick badge shown only on a selected, tappable tile
@@ -226,21 +226,21 @@ public abstract class PhotoPickerKt {
                     P.d0_2.t(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 P.d_2.X(setModifier, composer, badgeMaterialized);
-                r0.c_2.j(W2.B_2.Tick, colors.a, 12, 0.0F, 0L, null, composer, 390, 56);
+                r0.c_2.j(W2.B_2.Tick, colors.bg, 12, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
             }
             composer.r(false);
             composer.r(true);
-            I0.L_2 captionStyle = S2.u_2.i;
+            I0.L_2 captionStyle = app.home.screens.AppTypography.numberSmall;
             // titleStyle is copied from captionStyle with N0.z_2.n supplied. The subtitle uses
             // captionStyle unchanged.
             I0.L_2 titleStyle = I0.L_2.a(captionStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // The title takes the accent colour when selected and colors.f otherwise. titleBits
             // forwards title's slot unchanged (2 or 4).
-            L.h0_2.b(title, null, selected ? accent : colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleBits, 3120, 55290);
+            L.h0_2.b(title, null, selected ? accent : colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleBits, 3120, 55290);
             // dirty >> 3 & 14 moves subtitle's slot to the first slot: 32 >> 3 = 4, and 16 >> 3 =
             // 2.
-            L.h0_2.b(subtitle, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 14, 1575984, 55290);
+            L.h0_2.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 14, 1575984, 55290);
             composer.r(true);
         }
         P.r0_2 scope = composer.w();
@@ -265,7 +265,7 @@ public abstract class PhotoPickerKt {
         // onClick's slot reads 2 and composer.F() returns true.
         if ((dirty & 3) != 2 || !composer.F()) {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object rememberedSource = A.s0_2.f(-515695272, composer, false);
             P.V_2 empty = P.m_2.a;
             // One interaction source feeds both the 0.94 press scale and the clickable.
@@ -273,12 +273,12 @@ public abstract class PhotoPickerKt {
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 pressScale = S2.j_2.f(androidx.compose.foundation.layout.d_2.j(base, sidePadding), interactionSource, 0.94f, composer, 438);
-            long background = colors.d;
-            E.d_2 cardShape = S2.a.b;
+            long background = colors.card;
+            E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
             // The button is sized by sidePadding (84) with background colors.d and a 0.75 border
             // in colors.i, clipped to cardShape. elementPicker's "Add new" tile builds the same
             // chain at 72 by 88.
-            b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(pressScale, background, cardShape), 0.75f, colors.i, cardShape), cardShape), interactionSource, null, false, null, onClick, 28);
+            b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(pressScale, background, cardShape), 0.75f, colors.lineStrong, cardShape), cardShape), interactionSource, null, false, null, onClick, 28);
             composer.a0(-515683033);
             Object semanticsBlock = composer.P();
             // This semantics block has no inputs, so it is built only when the stored value equals
@@ -314,10 +314,10 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.X(z0.j_2.d, composer, columnMaterialized);
-            r0.c_2.j(W2.B_2.Plus, colors.e, 22, 0.0F, 0L, null, composer, 390, 56);
+            r0.c_2.j(W2.B_2.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 4));
-            I0.L_2 labelStyle = I0.L_2.a(S2.u_2.j, 0L, T4.c_2.T(13), null, null, null, 0L, 0L, null, null, 16777213);
-            L.h0_2.b("Add photo", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 3072, 57338);
+            I0.L_2 labelStyle = I0.L_2.a(app.home.screens.AppTypography.label, 0L, T4.c_2.T(13), null, null, null, 0L, 0L, null, null, 16777213);
+            L.h0_2.b("Add photo", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 3072, 57338);
             composer.r(true);
         } else {
             composer.U();
@@ -352,7 +352,7 @@ public abstract class PhotoPickerKt {
         // 1171 is 1 + 2 + 16 + 128 + 1024: bit 0 plus each slot's smaller value.
         if ((dirty & 1171) != 1170 || !composer.F()) {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             M2.d_2 context = (M2.d_2) composer.m(M2.e_2.a);
             // kind comes from element.b. It feeds both the fallback heading and the body lambda.
@@ -393,7 +393,7 @@ public abstract class PhotoPickerKt {
             if (viewModelChanged2 || closeBlock == empty) {
                 // closeElement is bound to the current viewModel and rebuilt under the same
                 // condition as onBack.
-                A_2 closeReference = new A_2(0, viewModel, i0_2.class, "closeElement", "closeElement()V", 0, 11);
+                ActionReference closeReference = new ActionReference(0, viewModel, i0_2.class, "closeElement", "closeElement()V", 0, 11);
                 composer.k0(closeReference);
                 closeBlock = closeReference;
             }
@@ -430,7 +430,7 @@ public abstract class PhotoPickerKt {
         // 147 is 1 + 2 + 16 + 128.
         if ((dirty & 147) != 146 || !composer.F()) {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             Object rememberedSource = A.s0_2.f(676129887, composer, false);
             P.V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
@@ -489,7 +489,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The photo area uses a 0.96 press scale, lighter than the 0.94 on tiles, and opens
             // the element through onOpen. onLock goes only to the separate lockToggle.
-            b0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(S1.g_2.W(S2.j_2.f(androidx.compose.foundation.layout.d_2.b(base, 1.0f), interactionSource, 0.96f, composer, 438), S2.a.b), colors.c, i0.L_2.a_2), interactionSource, null, false, null, onOpen, 28);
+            b0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(S1.g_2.W(S2.j_2.f(androidx.compose.foundation.layout.d_2.b(base, 1.0f), interactionSource, 0.96f, composer, 438), app.home.screens.ShapeTokens.rounded12), colors.sunken, i0.L_2.a_2), interactionSource, null, false, null, onOpen, 28);
             composer.a0(589480316);
             boolean elementChanged = composer.j(element);
             Object semanticsBlock = composer.P();
@@ -535,8 +535,8 @@ public abstract class PhotoPickerKt {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String initial = T3.l_2.v1(1, element.c).toUpperCase(Locale.ROOT);
                 L3.k_2.d(initial, "toUpperCase(...)");
-                I0.L_2 initialStyle = S2.u_2.b;
-                L.h0_2.b(initial, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, initialStyle, composer, 0, 1575936, 57338);
+                I0.L_2 initialStyle = app.home.screens.AppTypography.headline;
+                L.h0_2.b(initial, null, colors.lineStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, initialStyle, composer, 0, 1575936, 57338);
                 composer.r(false);
             }
             composer.r(true);
@@ -545,10 +545,10 @@ public abstract class PhotoPickerKt {
             // locked comes from element.e.
             lockToggle(dirty >> 3 & 112, onLock, composer, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 4), element.e);
             composer.r(true);
-            I0.L_2 nameStyle = S2.u_2.e;
-            L.h0_2.b(element.c, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
-            I0.L_2 descriptionStyle = S2.u_2.i;
-            L.h0_2.b(element.d, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 1575984, 55290);
+            I0.L_2 nameStyle = app.home.screens.AppTypography.emphasis;
+            L.h0_2.b(element.c, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
+            I0.L_2 descriptionStyle = app.home.screens.AppTypography.numberSmall;
+            L.h0_2.b(element.d, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 1575984, 55290);
             composer.r(true);
         } else {
             composer.U();
@@ -596,7 +596,7 @@ public abstract class PhotoPickerKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 rowModifier = io.ktor.utils.io.F_2.j0(androidx.compose.foundation.layout.d_2.d(base, 1.0f), io.ktor.utils.io.F_2.l0(composer));
@@ -691,9 +691,9 @@ public abstract class PhotoPickerKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
             b0.q_2 pressScale = S2.j_2.f(androidx.compose.foundation.layout.d_2.k(base, tileWidth, 88), interactionSource, 0.94f, composer, 438);
-            long background = colors.d;
-            E.d_2 cardShape = S2.a.b;
-            b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(pressScale, background, cardShape), 0.75f, colors.i, cardShape), cardShape), interactionSource, null, false, null, onAdd, 28);
+            long background = colors.card;
+            E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
+            b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(pressScale, background, cardShape), 0.75f, colors.lineStrong, cardShape), cardShape), interactionSource, null, false, null, onAdd, 28);
             composer.a0(545500219);
             Object semanticsBlock = composer.P();
             // This semantics block has no inputs and is built only once.
@@ -724,10 +724,10 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(addKey, composer, addKey, setKeyHash2);
             }
             P.d_2.X(setModifier, composer, addMaterialized);
-            r0.c_2.j(W2.B_2.Plus, colors.e, 22, 0.0F, 0L, null, composer, 390, 56);
+            r0.c_2.j(W2.B_2.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
-            I0.L_2 labelStyle = S2.u_2.i;
-            L.h0_2.b("Add new", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 1575936, 57338);
+            I0.L_2 labelStyle = app.home.screens.AppTypography.numberSmall;
+            L.h0_2.b("Add new", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 1575936, 57338);
             composer.r(true);
             composer.r(true);
         }
@@ -770,7 +770,7 @@ public abstract class PhotoPickerKt {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
@@ -800,8 +800,8 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.X(z0.j_2.d, composer, columnMaterialized);
-            I0.L_2 introStyle = S2.u_2.g;
-            L.h0_2.b("Things that stay the same in every shot. Add photos so they look right. A lock means we keep it exactly the same.", null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 1572864, 65530);
+            I0.L_2 introStyle = app.home.screens.AppTypography.bodyMedium;
+            L.h0_2.b("Things that stay the same in every shot. Add photos so they look right. A lock means we keep it exactly the same.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 1572864, 65530);
             composer.a0(-1095347285);
             // Sections follow the order of j0_2.g, and each section keeps the order of elements.
             // An element whose b matches no kind's a appears in no section. With an empty elements
@@ -983,7 +983,7 @@ public abstract class PhotoPickerKt {
         // 19 is 1 + 2 + 16.
         if ((dirty & 19) != 18 || !composer.F()) {
             composer.a0(-1858159398);
-            S2.d_2 colors = (S2.d_2) composer.m(S2.s_2.d);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 tileSize = androidx.compose.foundation.layout.d_2.j(base, sidePadding);
@@ -1016,12 +1016,12 @@ public abstract class PhotoPickerKt {
             P.d_2.X(setModifier, composer, outerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.q_2 fill = androidx.compose.foundation.layout.d_2.b(base, 1.0f);
-            E.d_2 cardShape = S2.a.b;
+            E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
             b0.q_2 clipped = S1.g_2.W(fill, cardShape);
             boolean isSelected = photo.f;
             // Selected photos (photo.f) get a 1.5 border in colors.p; all others get 0.5 in
             // colors.h.
-            b0.q_2 bordered = io.ktor.utils.io.w_2.s(clipped, isSelected ? 1.5f : 0.5f, isSelected ? colors.p : colors.h, cardShape);
+            b0.q_2 bordered = io.ktor.utils.io.w_2.s(clipped, isSelected ? 1.5f : 0.5f, isSelected ? colors.bad : colors.line, cardShape);
             b0.i center = b0.b_2.l;
             x0.J_2 imagePolicy = x.o_2.e(center, false);
             int imageKey = composer.P_3;

@@ -3,13 +3,18 @@ package app.shots.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShotActions implements Function0 {
+public final class ShotActions implements K3.a {
     public final int mode;
     public final DealViewModel target;
 
     public ShotActions(DealViewModel target, int mode) {
         this.mode = mode;
         this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.shots.ui;
 import app.galbevio.VideoScreensKt;
 import app.home.screens.AppTypography;
 import app.home.screens.MomarlikColors;
-import model.ShotRecord;
+import app.model.Shot;
 import app.actions.ScreenLambda2;
 import app.ui2.ConstantSender;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * move chevrons appear on the right only when showControls is set.
  */
 public final class ShotCard implements K3.f_2 {
-    public final ShotRecord shot;
+    public final Shot shot;
     public final String path;
     public final boolean showControls;
     public final MomarlikColors colors;
@@ -29,7 +29,7 @@ public final class ShotCard implements K3.f_2 {
      * items is stored as a List but only ever assigned from this ArrayList parameter, so the cast
      * back to ArrayList for the items lambda always holds.
      */
-    public ShotCard(ShotRecord shot, String path, boolean showControls, MomarlikColors colors, ShotState state, ArrayList items, boolean isFirst, K3.c_2 onAction, boolean isLast) {
+    public ShotCard(Shot shot, String path, boolean showControls, MomarlikColors colors, ShotState state, ArrayList items, boolean isFirst, K3.c_2 onAction, boolean isLast) {
         this.shot = shot;
         this.path = path;
         this.showControls = showControls;
@@ -87,7 +87,7 @@ public final class ShotCard implements K3.f_2 {
             P.d_2.X(setModifier, composer, rowModifier);
             x.h0_2 rowScope = x.h0_2.a;
             boolean hasClip = this.shot.clip != null;
-            ShotRecord shotRecord = this.shot;
+            Shot shotRecord = this.shot;
             boolean hasPreview = shotRecord.hasPreview();
             String path = this.path;
             // edge is also used for the controls column below, so the thumbnail and controls share

@@ -4,13 +4,12 @@ import app.actions.ComposeScreenContent;
 import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 import app.create.StepRenderer;
-import effects.LayerBlock;
+import app.ui2.SemanticsStateLambda;
 import icons.IconsKt;
 import app.model.Production;
 import app.model.Element;
-import model.Film;
-import model.ShotRecord;
-import semantics.SemanticsBlock;
+import app.model.Generation;
+import app.model.Shot;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -151,7 +150,7 @@ public abstract class ShotScreens {
             S1.g_2.c(pal.muted, null, 15, $composer, 384);
             $composer.r(true);
             $composer.r(true);
-            List shotDefaults = ShotLogic.defaults;
+            List shotDefaults = FilmText.shotSizes;
             String label = P.d0_2.j("Continues from shot ", T3.l_2.j1(2, String.valueOf(prevSeam)));
             I0.L_2 captionStyle = AppTypography.bodySmall;
             L.h0_2.b(label, null, pal.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 0, 1575936,
@@ -163,7 +162,7 @@ public abstract class ShotScreens {
         if (recomposeScope != null) {
             // The restart keeps the original $changed, not the widened value, so a rerun
             // recomputes every slot bit.
-            recomposeScope.d = new ContinuationRestart(usedModifier, prevSeam, $changed, 0);
+            recomposeScope.d = new IntSlotFunction(usedModifier, prevSeam, $changed, 0);
         }
     }
 
@@ -186,17 +185,17 @@ public abstract class ShotScreens {
             $composer.r(false);
             b0.n_2 companion = b0.n_2.c;
             b0.q_2 clipped = androidx.compose.foundation.a.b(S1.g_2.W(androidx.compose.foundation.layout.d_2.j(companion, size),
-                    ShapeTokens.cornerXSmall), pal.card, i0.L_2.a_2);
+                    ShapeTokens.rounded8), pal.card, i0.L_2.a_2);
             $composer.a0(423087550);
-            // A new ElementSemantics is built only when $composer.j(e) is true or the stored value
+            // A new ErrorSemantics is built only when $composer.j(e) is true or the stored value
             // is P.m_2.a. Otherwise the stored block is reused.
             boolean changedElement = $composer.j(e);
             Object semanticsValue = $composer.P();
             if (changedElement || semanticsValue == P.m_2.a) {
-                semanticsValue = new ElementSemantics(e, 2);
+                semanticsValue = new ErrorSemantics(e, 2);
                 $composer.k0(semanticsValue);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsValue;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsValue);
             $composer.r(false);
             b0.q_2 boxModifier = G0.k_2.a(clipped, false, semanticsBlock);
             b0.i center = b0.b_2.l;
@@ -246,7 +245,7 @@ public abstract class ShotScreens {
         }
         P.r0_2 recomposeScope = $composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ElementLabelRestart(e, size, $changed);
+            recomposeScope.d = new FloatSlotFunction(e, size, $changed);
         }
     }
 
@@ -278,13 +277,13 @@ public abstract class ShotScreens {
             $composer.a0(-1858159398);
             MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
-            Film f = p.film;
+            Generation f = p.film;
             // A null film returns early. The restart is still stored first, so the card composes
             // again when p changes.
             if (f == null) {
                 P.r0_2 recomposeScope = $composer.w();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ShotCardRestart(p, selSlot, selected, onOpen, $changed, 0);
+                    recomposeScope.d = new SceneContent(p, selSlot, selected, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -294,7 +293,7 @@ public abstract class ShotScreens {
         }
         P.r0_2 recomposeScope2 = $composer.w();
         if (recomposeScope2 != null) {
-            recomposeScope2.d = new ShotCardRestart(p, selSlot, selected, onOpen, $changed, 1);
+            recomposeScope2.d = new SceneContent(p, selSlot, selected, onOpen, $changed, 1);
         }
     }
 
@@ -331,18 +330,18 @@ public abstract class ShotScreens {
             b0.q_2 pressed = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(companion, 44), interactionSource, 0.88F, $composer, 438);
             $composer.a0(-313046853);
             // The enabled slot reads 32 when $composer.i(enabled) was true or the caller passed
-            // 32. Only then is the stored LayerBlock rebuilt.
+            // 32. Only then is the stored SemanticsStateLambda rebuilt.
             int enabledChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
             Object alphaValue = $composer.P();
             if (enabledChanged != 0 || alphaValue == empty) {
-                alphaValue = new LayerBlock(19, enabled);
+                alphaValue = new SemanticsStateLambda(19, enabled);
                 $composer.k0(alphaValue);
             }
             K3.c_2 alphaBlock = (K3.c_2) alphaValue;
             $composer.r(false);
             b0.q_2 layered = androidx.compose.ui.graphics.a.a(pressed, alphaBlock);
             long surfaceColor = pal.card;
-            E.d_2 buttonShape = ShapeTokens.cornerSmall;
+            E.d_2 buttonShape = ShapeTokens.rounded8;
             b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(androidx.compose.foundation.a.b(layered, surfaceColor, buttonShape), buttonShape), interactionSource,
                     null, enabled, null, onToggle, 24);
             $composer.a0(-313038577);
@@ -352,7 +351,7 @@ public abstract class ShotScreens {
             int expandedChanged = expandedFlags == 4 ? 1 : 0;
             Object semanticsValue = $composer.P();
             if (expandedChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new LayerBlock(20, expanded);
+                semanticsValue = new SemanticsStateLambda(20, expanded);
                 $composer.k0(semanticsValue);
             }
             K3.c_2 semanticsBlock = (K3.c_2) semanticsValue;
@@ -387,7 +386,7 @@ public abstract class ShotScreens {
             int expandedChanged2 = expandedFlags == 4 ? 1 : 0;
             Object rotationValue = $composer.P();
             if (expandedChanged2 != 0 || rotationValue == empty) {
-                rotationValue = new LayerBlock(21, expanded);
+                rotationValue = new SemanticsStateLambda(21, expanded);
                 $composer.k0(rotationValue);
             }
             K3.c_2 rotationBlock = (K3.c_2) rotationValue;
@@ -398,7 +397,7 @@ public abstract class ShotScreens {
         }
         P.r0_2 recomposeScope = $composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChevronToggleRestart(expanded, enabled, onToggle, $changed);
+            recomposeScope.d = new BoolSlotFunction(expanded, enabled, onToggle, $changed);
         }
     }
 
@@ -406,7 +405,7 @@ public abstract class ShotScreens {
      * Row with the two-digit-style shot number on the left and a card of the shot's elements
      * filling the rest.
      */
-    public static final void ShotElementsPanel(ShotRecord shot, List elements, String selSlot, boolean readOnly, boolean canMoveUp,
+    public static final void ShotElementsPanel(Shot shot, List elements, String selSlot, boolean readOnly, boolean canMoveUp,
             boolean canMoveDown, K3.a onOpen, K3.c_2 onMove, b0.q_2 modifier, P.q_2 $composer, int $changed) {
         L3.k_2.e(shot, "shot");
         L3.k_2.e(elements, "elements");
@@ -447,7 +446,7 @@ public abstract class ShotScreens {
             $composer.a0(-1858159398);
             MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
-            ShotState state = ShotLogic.stateOf(shot);
+            ShotState state = FilmText.shotStatus(shot);
             // Elements follow the order of shot.elementIds, not of elements. An id with no match
             // is dropped, and an id repeated in elementIds adds the same element twice.
             ArrayList shotElements = new ArrayList<>();
@@ -543,16 +542,16 @@ public abstract class ShotScreens {
             boolean changedState = $composer.j(shot) | $composer.h(state);
             Object semanticsValue = $composer.P();
             if (changedState || semanticsValue == P.m_2.a) {
-                semanticsValue = new SemanticsBlock(shot, 15, state);
+                semanticsValue = new app.api.ActionLambda(shot, 15, state);
                 $composer.k0(semanticsValue);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsValue;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsValue);
             $composer.r(false);
             b0.q_2 cardModifier = G0.k_2.a(weight, true, semanticsBlock);
             // In read-only mode onOpen is never handed to the card.
             K3.a cardClick = readOnly ? null : onOpen;
             UiComponentsKt.AppCard(cardModifier, cardClick, 2, 0L, 0L, 0L, new x.a0_2(padding, padding, padding, padding),
-                    X.f_2.b(1465731215, new ShotElementsContent(shot, selSlot, readOnly, pal, state, shotElements, canMoveUp, onMove, canMoveDown), $composer), $composer, 14156160, 56);
+                    X.f_2.b(1465731215, new ShotCard(shot, selSlot, readOnly, pal, state, shotElements, canMoveUp, onMove, canMoveDown), $composer), $composer, 14156160, 56);
             $composer.r(true);
             usedModifier = companion;
         } else {
@@ -561,7 +560,7 @@ public abstract class ShotScreens {
         }
         P.r0_2 recomposeScope = $composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShotElementsPanelRestart(shot, elements, selSlot, readOnly, canMoveUp, canMoveDown, onOpen, onMove, usedModifier, $changed);
+            recomposeScope.d = new PlanEditorFunction(shot, elements, selSlot, readOnly, canMoveUp, canMoveDown, onOpen, onMove, usedModifier, $changed);
         }
     }
 
@@ -584,7 +583,7 @@ public abstract class ShotScreens {
             $composer.a0(-1858159398);
             MomarlikColors pal = (MomarlikColors) $composer.m(app.home.screens.AppTheme.paletteLocal);
             $composer.r(false);
-            b0.q_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(b0.n_2.c, pal.card, ShapeTokens.cornerXSmall),
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(b0.n_2.c, pal.card, ShapeTokens.rounded8),
                     8, 3);
             x0.J_2 boxPolicy = x.o_2.e(b0.b_2.h, false);
             int keyHash = $composer.P_3;

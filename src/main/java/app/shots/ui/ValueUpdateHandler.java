@@ -70,14 +70,14 @@ public final class ValueUpdateHandler implements K3.c_2 {
                 return unit;
             case 9: {
                 String truncated = T3.l_2.v1(300, value);
-                List choices = DraftChoices.ALL;
+                List choices = ShotScreens2.presetCounts;
                 this.$storyText.setValue(truncated);
                 this.$viewModel.updateDraft(new StateUpdateLambda(29, this.$storyText));
                 return unit;
             }
             default: {
                 String truncated = T3.l_2.v1(500, value);
-                List choices = DraftChoices.ALL;
+                List choices = ShotScreens2.presetCounts;
                 this.$storyText.setValue(truncated);
                 this.$viewModel.updateDraft(new DraftUpdateLambda(0, this.$storyText));
                 return unit;

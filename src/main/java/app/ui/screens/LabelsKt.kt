@@ -1,3 +1,5 @@
+@file:JvmName("LabelsKt")
+
 package app.ui.screens
 
 import app.format.formatAmount

@@ -111,6 +111,24 @@ class CanvasDrawScope(override val size: Size = Size.Zero, override val density:
     fun draw(density: Density, layoutDirection: LayoutDirection, canvas: Canvas, size: Size, block: DrawScope.() -> Unit) {
         CanvasDrawScope(size, density.density, density.fontScale, layoutDirection).block()
     }
+    /** The parameters a shared scope is drawn with; callers swap them in and out around a draw. */
+    class DrawParams(var density: Density, var layoutDirection: LayoutDirection, var canvas: Canvas, var size: Size)
+    val drawParams = DrawParams(androidx.compose.ui.unit.Density(density, fontScale), layoutDirection, drawContext.canvas, size)
+    /** The draw context as the decompiled Java reads it (R8's box k2.c_2: h = transform, r() = size, i() = canvas). */
+    @JvmField val i: CanvasDrawContext = CanvasDrawContext(drawContext.canvas, size.packedValue)
+    /** size, packed */
+    fun g(): Long = size.packedValue
+    /** center, packed */
+    fun C(): Long = center.packedValue
+}
+
+/** A draw context in R8's shape: the canvas, a size that can be swapped, and the transform in slot h. */
+class CanvasDrawContext(private val canvas: Canvas, private var sizePacked: Long) : k2.c_2<Any?>() {
+    init { h = object : A4.d_2 { override val size: Size get() = Size(sizePacked) } }
+    override fun r(): Long = sizePacked
+    override fun i(): Canvas = canvas
+    /** Puts the canvas back and sets the size (after a transformed draw). */
+    fun restore(size: Long) { canvas.restore(); sizePacked = size }
 }
 
 /** The scope's size as a packed value and dp-to-px, for the decompiled Java (k0.d_2). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.text.font: FontWeight, FontStyle, FontFamily and fonts as plain values (no typefaces are loaded).
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -56,7 +56,7 @@ abstract class FontFamily {
     }
 }
 abstract class SystemFontFamily : FontFamily()
-open class GenericFontFamily(val name: String) : SystemFontFamily()
+open class GenericFontFamily(val name: String) : SystemFontFamily() { @JvmField val k: String = name } // k: the name, as the decompiled Java reads it
 open class FontListFontFamily(val fonts: List<Font>) : FontFamily()
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)

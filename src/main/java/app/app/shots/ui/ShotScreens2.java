@@ -419,7 +419,7 @@ public abstract class ShotScreens2 {
             // threshold 3. Change both together or the hint and button disagree. state.blocked
             // disables the button but has no hint here.
             if (!canMake) {
-                hint = deal.blockedReason;
+                hint = deal.nextStep;
                 // When T3.l_2.f1 is true for the deal's reason, the bar shows a fixed sentence
                 // instead.
                 if (T3.l_2.f1(hint)) {
@@ -464,7 +464,7 @@ public abstract class ShotScreens2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, barNodeModifier);
-            widgets.Controls.divider(null, 0L, 0.0F, composer, 0, 7);
+            app.ui3.UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
             b0.q_2 contentWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float sidePadding = 20;
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a.m(contentWidth, sidePadding, 12, sidePadding, 16);
@@ -607,13 +607,13 @@ public abstract class ShotScreens2 {
                 boolean vmChanged = composer.j(vm);
                 Object remembered = composer.P();
                 if (vmChanged || remembered == empty) {
-                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "discardEditor", "discardEditor()V", 0, 17);
+                    ActionReference reference = new ActionReference(0, vm, PitchViewModel.class, "discardEditor", "discardEditor()V", 0, 17);
                     composer.k0(reference);
                     remembered = reference;
                 }
                 L3.i onLeave = (L3.i) remembered;
                 composer.r(false);
-                widgets.Controls.textButton("Leave without saving", (K3.a) onLeave, null, colors.muted, false, composer, 6, 20);
+                app.ui3.UiComponentsKt.textButton("Leave without saving", (K3.a) onLeave, null, colors.muted, false, composer, 6, 20);
                 composer.r(true);
             }
             composer.r(false);
@@ -632,7 +632,7 @@ public abstract class ShotScreens2 {
                 }
                 K3.a onAddMoney = (K3.a) remembered;
                 composer.r(false);
-                widgets.Controls.button("Add money", onAddMoney, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), widgets.ButtonTone.Ink, false, false,
+                app.ui3.UiComponentsKt.button("Add money", onAddMoney, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), app.ui3.ButtonStyle.Ink, false, false,
                         null, 0.0F, 0.0F, null, composer, 3462, 1008);
                 composer.r(false);
             } else {
@@ -647,8 +647,8 @@ public abstract class ShotScreens2 {
                     makeLabel = "Make this shot";
                 }
                 b0.q_2 makeWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                widgets.ButtonTone tone = widgets.ButtonTone.Ink;
-                widgets.AppIcon icon = widgets.AppIcon.Video;
+                app.ui3.ButtonStyle tone = app.ui3.ButtonStyle.Ink;
+                app.ui3.IconType icon = app.ui3.IconType.Video;
                 // These match the hint conditions above, with state.blocked added.
                 boolean enabled = deal.canMake && P.d0_2.e(action) >= 3 && takeRunning == 0 && !state.blocked;
                 // Because && binds before ||, this reads as starting || (saving &&
@@ -668,7 +668,7 @@ public abstract class ShotScreens2 {
                 }
                 K3.a onMake = (K3.a) remembered;
                 composer.r(false);
-                widgets.Controls.button(makeLabel, onMake, makeWidth, tone, enabled, loading, loadingLabel, 0.0F, 0.0F, icon, composer, 805309824, 384);
+                app.ui3.UiComponentsKt.button(makeLabel, onMake, makeWidth, tone, enabled, loading, loadingLabel, 0.0F, 0.0F, icon, composer, 805309824, 384);
                 composer.r(false);
             }
             composer.r(true);
@@ -727,7 +727,7 @@ public abstract class ShotScreens2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnNodeModifier);
-            widgets.Controls.divider(null, 0L, 0.0F, composer, 0, 7);
+            app.ui3.UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
             boolean confirmDelete = state.confirmDeleteShot;
             app.gestures.L_2 enter = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
             r.w_2 easing = app.home.screens.ColorTokens.easeOut;
@@ -767,7 +767,7 @@ public abstract class ShotScreens2 {
                 Object remembered = composer.P();
                 P.V_2 empty = P.m_2.a;
                 if (vmChanged || remembered == empty) {
-                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "duplicateShot", "duplicateShot()V", 0, 20);
+                    ActionReference reference = new ActionReference(0, vm, PitchViewModel.class, "duplicateShot", "duplicateShot()V", 0, 20);
                     composer.k0(reference);
                     remembered = reference;
                 }
@@ -778,7 +778,7 @@ public abstract class ShotScreens2 {
                 boolean starting = state.taking;
                 boolean saving = state.shotSaving;
                 // Copy and delete are both disabled while saving or starting.
-                widgets.Controls.textButton("Copy this shot", onCopy, null, ink, !saving && !starting, composer, 6, 4);
+                app.ui3.UiComponentsKt.textButton("Copy this shot", onCopy, null, ink, !saving && !starting, composer, 6, 4);
                 if (!(1.0F > 0.0)) {
                     String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -788,7 +788,7 @@ public abstract class ShotScreens2 {
                 boolean vmChanged2 = composer.j(vm);
                 Object remembered1 = composer.P();
                 if (vmChanged2 || remembered1 == empty) {
-                    A_2 reference = new A_2(0, vm, PitchViewModel.class, "askDeleteShot", "askDeleteShot()V", 0, 21);
+                    ActionReference reference = new ActionReference(0, vm, PitchViewModel.class, "askDeleteShot", "askDeleteShot()V", 0, 21);
                     composer.k0(reference);
                     remembered1 = reference;
                 }
@@ -796,7 +796,7 @@ public abstract class ShotScreens2 {
                 composer.r(false);
                 K3.a onDelete = (K3.a) deleteReference;
                 boolean deleteEnabled = !saving && !starting;
-                widgets.Controls.textButton("Delete this shot", onDelete, null, colors.bad, deleteEnabled, composer, 6, 4);
+                app.ui3.UiComponentsKt.textButton("Delete this shot", onDelete, null, colors.bad, deleteEnabled, composer, 6, 4);
                 composer.r(true);
             }
             composer.r(false);
@@ -1031,13 +1031,13 @@ public abstract class ShotScreens2 {
                 modelKey = deal.tier;
             }
             GenTier videoModel = catalog.findTier(modelKey);
-            Money dealMoney = deal.terms.money;
+            Money dealMoney = deal.totals.estimate;
             String currency;
             // Currency comes first from the deal's terms, then from the record's money, then from
             // the catalog when the record or its money is absent.
             if (dealMoney == null || (currency = dealMoney.currency) == null) {
                 if (record != null) {
-                    Money recordMoney = record.money;
+                    Money recordMoney = record.price;
                     if (recordMoney != null) {
                         currency = recordMoney.currency;
                     } else {
@@ -1048,7 +1048,7 @@ public abstract class ShotScreens2 {
                 }
             }
             // price is null without a model, and then bottomBar shows no price text.
-            Double price = videoModel != null ? videoModel.price(shot.seconds, 0, currency) : null;
+            Double price = videoModel != null ? videoModel.totalPrice(shot.seconds, 0, currency) : null;
             composer.a0(-1395404915);
             boolean vmChanged = composer.j(vm);
             Object remembered = composer.P();
@@ -1174,12 +1174,12 @@ public abstract class ShotScreens2 {
             }
             P.d_2.X(setModifier, composer, backNodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            widgets.AppIcon backIcon = widgets.AppIcon.Back;
+            app.ui3.IconType backIcon = app.ui3.IconType.Back;
             composer.a0(-1750828796);
             boolean vmChanged2 = composer.j(vm);
             Object remembered2 = composer.P();
             if (vmChanged2 || remembered2 == empty) {
-                A_2 reference = new A_2(0, vm, PitchViewModel.class, "closeEditor", "closeEditor()V", 0, 22);
+                ActionReference reference = new ActionReference(0, vm, PitchViewModel.class, "closeEditor", "closeEditor()V", 0, 22);
                 composer.k0(reference);
                 remembered2 = reference;
             }
@@ -1223,7 +1223,7 @@ public abstract class ShotScreens2 {
                 P.d0_2.t(titleHash, composer, titleHash, setHash);
             }
             P.d_2.X(setModifier, composer, titleNodeModifier);
-            List options = ShotText.OPTIONS;
+            List options = FilmText.shotSizes;
             int number = shot.number;
             String eyebrow = P.d0_2.j("SHOT ", T3.l_2.j1(2, String.valueOf(number)));
             I0.L_2 eyebrowStyle = app.home.screens.AppTypography.eyebrow;
@@ -1231,7 +1231,7 @@ public abstract class ShotScreens2 {
                     57338);
             String title = T3.l_2.w1(shot.title).toString();
             int length = title.length();
-            String remoteId = shot.remoteId;
+            String remoteId = shot.shotId;
             // The trimmed title wins when non-empty. Otherwise a shot without a remoteId reads
             // "New shot", and one with a remoteId reads by number, for example "Shot 4".
             String heading = length == 0 ? remoteId == null ? "New shot" : P.d0_2.i("Shot ", number) : title;
@@ -1241,7 +1241,7 @@ public abstract class ShotScreens2 {
             composer.r(true);
             composer.a0(1813377015);
             if (record != null) {
-                video.VideoViews.statusBadge(ShotText.status(record), null, composer, 0);
+                video.VideoViews.statusBadge(FilmText.shotStatus(record), null, composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -1366,7 +1366,7 @@ public abstract class ShotScreens2 {
             int ready;
             // A take counts as ready only with status "succeeded" and a non-null videoUrl(). Ready
             // alone enables the press effect, the player and "Use this one".
-            if (L3.k_2.a(take.status, "succeeded") && take.videoUrl() != null) {
+            if (L3.k_2.a(take.status, "succeeded") && take.getFirstMediaUrl() != null) {
                 ready = 1;
             } else {
                 ready = 0;
@@ -1618,7 +1618,7 @@ public abstract class ShotScreens2 {
                     P.d0_2.t(dotHash, composer, dotHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, dotNodeModifier);
-                r0.c_2.j(widgets.AppIcon.Tick, colors.bg, 10, 0.0F, 0L, null, composer, 390, 56);
+                r0.c_2.j(app.ui3.IconType.Tick, colors.bg, 10, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
                 I0.L_2 boldCaption = I0.L_2.a(captionStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
                 L.h0_2.b("In the film", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, boldCaption,
@@ -1629,7 +1629,7 @@ public abstract class ShotScreens2 {
                 composer.a0(1572545068);
                 // onChoose is slot 6 (bits 19 to 21). Shifting right by 15 and masking 0x70 moves
                 // it to slot 1, onClick's position in textButton.
-                widgets.Controls.textButton(choosing ? "Choosing" : "Use this one", onChoose, null, colors.ink, !choosing, composer, dirtyAll >> 15 & 0x70, 4);
+                app.ui3.UiComponentsKt.textButton(choosing ? "Choosing" : "Use this one", onChoose, null, colors.ink, !choosing, composer, dirtyAll >> 15 & 0x70, 4);
                 composer.r(false);
             } else if (take.isInProgress()) {
                 composer.a0(1504384605);

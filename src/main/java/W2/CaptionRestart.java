@@ -1,0 +1,29 @@
+package W2;
+
+/**
+ * Restart lambda of IdentityViewsKt.showCaption; defaults is passed on as is.
+ */
+public final class CaptionRestart implements K3.e_2 {
+    public final String text;
+    public final b0.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public CaptionRestart(String text, b0.q_2 modifier, int changed, int defaults, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        P.q_2 composer = (P.q_2) object;
+        ((Number) object2).intValue();
+        int changed = P.d_2.b0(this.changed | 1);
+        app.identity.IdentityViewsKt.showCaption(this.text, this.modifier, composer, changed, this.defaults);
+        return w3.y_2.a;
+    }
+}
