@@ -12,4 +12,11 @@ public final class FontStyleResolver {
     public static List freeze(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** koin-compose's defaultExtras(owner): the owner's default CreationExtras, else CreationExtras.Empty (ScreenContent2 calls it). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

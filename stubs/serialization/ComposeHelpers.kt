@@ -11,6 +11,8 @@ object ComposeHelpers {
     // --- data-class hashCode outlines: (h + v.hashCode()) * m, a null value hashing as 0
     private fun mix(v: Any?, h: Int, m: Int): Int = (h + (v?.hashCode() ?: 0)) * m
     @JvmStatic fun f(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
+    /** Hash step over a packed long (TextFieldValue's selection): (h + v.hashCode()) * m. */
+    @JvmStatic fun mixLong(h: Int, m: Int, v: Long): Int = (h + java.lang.Long.hashCode(v)) * m
     @JvmStatic fun d(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
     @JvmStatic fun addHash(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
     @JvmStatic fun addListHash(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
@@ -36,6 +38,7 @@ object ComposeHelpers {
     @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun concat(a: String?, b: Any?): String = a + b
+    @JvmStatic fun formatMessage(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m

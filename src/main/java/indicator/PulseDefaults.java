@@ -76,7 +76,7 @@ public abstract class PulseDefaults {
      * colour.
      */
     public static final Pair[] GradientStops = {new Pair(Float.valueOf(0.0f), new ColorValue(TextStyleSpec.color(4294423339L))), new Pair(Float.valueOf(0.4f), new ColorValue(TextStyleSpec.color(4293154606L))), new Pair(Float.valueOf(0.7f), new ColorValue(TextStyleSpec.color(4292227948L))), new Pair(Float.valueOf(1.0f), new ColorValue(TextStyleSpec.color(4283186127L)))};
-    public static final Easing Easing = new Easing(0.6f, 0.0f, 0.8f, 0.45f);
+    public static final Easing Easing = new androidx.compose.animation.core.CubicBezierEasing(0.6f, 0.0f, 0.8f, 0.45f);
 
     public static final void PulseIndicator(final SwitchState switchState, final boolean z, Composer composer, final int i) {
         int iS;

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.lifecycle.ViewModel;
 
 import app.film.ui.BookingScreens;
-import app.gestures.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.shots.ui.DealViewModel;
 import app.shots.ui.PitchViewModel;
 import app.ui.MemberReference;

@@ -350,7 +350,7 @@ public final class ScreenLambda2 implements Function3 {
             float vertical = 14;
             // Screen-edge padding on the sides and 14 on top and bottom, applied as content
             // padding of the photo row.
-            PaddingValues contentPadding = new PaddingValues(edge, vertical, edge, vertical);
+            PaddingValues contentPadding = new x.a0_2(edge, vertical, edge, vertical);
             ArrangementSpacing photoSpacing = Arrangement.spacedBy(10);
             composer.startReplaceGroup(689189420);
             // The row content callback is rebuilt when either the status or the view model

@@ -2,7 +2,7 @@ package app.bank;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.model.PayoutAccount;

@@ -14,5 +14,5 @@ internal suspend fun applyTalentDecision(onAction: (String, String) -> Unit, ite
         TalentDecision.RequestChanges -> "talent_request_changes"
         TalentDecision.Decline -> "talent_decline"
     }
-    onAction(item.id, eventType)
+    onAction(item.campaignId, eventType)
 }

@@ -57,7 +57,7 @@ public final class PullToRefreshContent implements Function3 {
             // The bottom padding adds 32 to the threshold so the last row can scroll clear of it.
             // For example, a threshold of 56 gives 88.
             float bottom = threshold + 32;
-            PaddingValues contentPadding = new PaddingValues(horizontal, 8, horizontal, bottom);
+            PaddingValues contentPadding = new x.a0_2(horizontal, 8, horizontal, bottom);
             composer.startReplaceGroup(-1527057746);
             MutableState stateFlow = this.stateFlow;
             // The list builder is rebuilt when any captured input changes. Otherwise the lazy list

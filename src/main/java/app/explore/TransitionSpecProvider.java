@@ -4,10 +4,10 @@ import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
-import app.gestures.AnimatedContentScope;
-import app.gestures.ContentTransform;
-import app.gestures.EnterTransition;
-import app.gestures.ExitTransition;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.home.screens.ColorTokens;
 import app.market.ValueTransform;
 import app.model.TalentPublic;

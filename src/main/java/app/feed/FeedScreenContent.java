@@ -18,7 +18,7 @@ import app.model.VoiceStatus;
 
 import app.onboarding2.PrintCardContent;
 
-import app.showcase.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import app.skeleton.Placeholders;
 
@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutMeasurer;
 import layout.Padding;
 
-import lists.ListState;
+import lazy.ListState;
 
 import material.Text;
 

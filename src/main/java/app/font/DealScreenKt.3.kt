@@ -4,7 +4,7 @@ package app.font
 
 import androidx.activity.ComponentActivity as OwnerActivity
 import actions.StateLambda
-import anim.AnimationSpecs
+import animation.AnimationSpecs
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -80,7 +80,7 @@ import app.home.screens.MomarlikColors as AppColors
 import theme.AppDimens
 import app.home.screens.AppTypography
 import theme.ThemeLocals
-import ui.Alignments
+import app.sync.AlignmentCompanion as Alignments
 import androidx.compose.ui.Modifier
 import app.sync.ModifierCompanion
 import app.sync.ModifierMaterializer

@@ -4,7 +4,7 @@ import app.spending2.CoreUtils;
 
 import app.galbevio.VideoScreensKt;
 
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;

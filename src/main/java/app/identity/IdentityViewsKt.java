@@ -260,9 +260,9 @@ public abstract class IdentityViewsKt {
             } else {
                 followerCount = null;
             }
-            String lastCheckedAgoText = TimeFormat.sinceText(account.lastChecked, now);
+            String lastCheckedAgoText = TimeFormat.formatRelativeTime(account.lastChecked, now);
             // Caption priority: a "staff" check always names the team. Otherwise a known count
-            // gives "We read this from your page", with the age appended when TimeFormat.sinceText
+            // gives "We read this from your page", with the age appended when TimeFormat.formatRelativeTime
             // returned one. An age alone gives "Checked ...". With neither, no caption row is
             // drawn.
             String coverageLine;
@@ -394,11 +394,11 @@ public abstract class IdentityViewsKt {
             boolean verified = L3.k_2.a(account.state, "verified");
             String cooldownUntil = account.canCheckAgainAt;
             // Keeps ticking only while a cooldown is still running.
-            b0_2 nowState = TimeFormat.rememberNow(
-                    cooldownUntil != null && TimeFormat.secondsUntil(cooldownUntil, TimeFormat.nowSeconds()) > 0L, composer);
-            // The remaining seconds are read from nowState, not from TimeFormat.nowSeconds(), so
+            b0_2 nowState = (b0_2) TimeFormat.rememberElapsedTime(
+                    cooldownUntil != null && TimeFormat.retryDelaySeconds(cooldownUntil, TimeFormat.nowMillis()) > 0L, (serialization.GroupComposer) composer);
+            // The remaining seconds are read from nowState, not from TimeFormat.nowMillis(), so
             // they follow the ticking state.
-            long secondsLeft = TimeFormat.secondsUntil(cooldownUntil, ((Number) nowState.getValue()).longValue());
+            long secondsLeft = TimeFormat.retryDelaySeconds(cooldownUntil, ((Number) nowState.getValue()).longValue());
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
             float padding = 18;
             UiComponentsKt.card(fullWidth, null, 0.0F, 0L, 0L, 0L, new a0_2(padding, padding, padding, padding),

@@ -8,4 +8,4 @@ import app.home.screens.ColorTokens
 /**
  * Tweens to 1 over 1100 ms, starting after a 150 ms delay.
  */
-private suspend fun animateCheck(value: Animatable<Float, AnimationVector1D>) { value.animateTo(1f, TweenSpec(1100, 150, ColorTokens.easing)) }
+private suspend fun animateCheck(value: Animatable<Float, AnimationVector1D>) { value.animateTo(1f, TweenSpec(1100, 150, ColorTokens.easeOut)) }

@@ -75,7 +75,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                     // The index comes from the lazy list and must stay within list, or get throws.
                     Generation generation = (Generation) this.list.get(index);
                     composer.startReplaceableGroup(-1451542982);
-                    LikenessScreensKt.showPersonName(generation, (String) this.extra, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 132), composer, 384);
+                    LikenessScreensKt.showGenerationCard(generation, (String) this.extra, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 132), composer, 384);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

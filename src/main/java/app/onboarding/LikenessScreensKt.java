@@ -600,9 +600,9 @@ public abstract class LikenessScreensKt {
             composer.startReplaceGroup(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
-            // rejected is true only when verification.status equals "rejected". Both the badge and
+            // rejected is true only when verification.state equals "rejected". Both the badge and
             // the status line below use it.
-            boolean rejected = Intrinsics.areEqual(verification.status, "rejected");
+            boolean rejected = Intrinsics.areEqual(verification.state, "rejected");
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             VerticalArrangement top = Arrangement.Top;
@@ -1451,7 +1451,7 @@ public abstract class LikenessScreensKt {
             composer.endReplaceGroup(true);
             TextStyle smallStyle = AppTypography.bodyMedium;
             TextStyle labelStyle = TextStyle.copy(smallStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
-            Text.show(shot.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0,
+            Text.show(shot.title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0,
                     3120, 55290);
             composer.startReplaceGroup(52698388);
             // "Take again" depends only on the rejection. A rejected shot that is uploading again
@@ -2097,7 +2097,7 @@ public abstract class LikenessScreensKt {
             // voiceDone requires a positive total. For example, 5 of 5 lines counts as done, while
             // 0 of 0 does not, so an empty line set never reads as finished.
             boolean voiceDone = voiceTotal > 0 && voiceLines >= voiceTotal;
-            boolean rejected = Intrinsics.areEqual(verification.status, "rejected");
+            boolean rejected = Intrinsics.areEqual(verification.state, "rejected");
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = StackLayout.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
@@ -2159,14 +2159,14 @@ public abstract class LikenessScreensKt {
                     : voiceLines == 0 ? "So your videos sound like you" : voiceLines + " of " + voiceTotal + " lines", false,
                     voiceDone ? voiceAction : null,
                     ComposableLambdas.composable(-789195992, new VoiceRowTrailing(voiceDone, colors, onVoice, 2), composer), composer, 196662, 8);
-            // Verification subtitle follows live, pending, rejected (verification.reason), then
+            // Verification subtitle follows live, pending, rejected (verification.note), then
             // the steps count. The row opens onOpenVerification only when live, pending or
             // rejected. In the remaining state, onStartVerification is reached through
             // VerificationRowTrailing.
             showSetupRow("face_front", "Verification",
                     progress.isLive() ? "Businesses can find you"
                     : progress.isPending() ? "This takes 1 to 2 days"
-                    : rejected ? verification.reason : progress.doneCount() + " of " + progress.steps.size() + " steps done",
+                    : rejected ? verification.note : progress.doneCount() + " of " + progress.steps.size() + " steps done",
                     false, !progress.isLive() && !progress.isPending() && !rejected ? null : onOpenVerification,
                     ComposableLambdas.composable(1901767431, new VerificationRowTrailing(progress, rejected, colors, onStartVerification, 1),
                     composer), composer, 196662, 8);

@@ -218,7 +218,7 @@ public final class PageActions extends L3.i implements K3.a {
                             // change.
                             do {
                                 current2 = state2.getValue();
-                            } while (!state2.k(current2, SessionState.copy((SessionState) current2, false, MeOut.copy(me2, new Prefs(true, map)), null, false, null, 0, null, false, null, 0, false, false, false, null, 65533)));
+                            } while (!state2.k(current2, SessionState.copy((SessionState) current2, false, MeOut.copyWithPrefs(me2, new Prefs(true, map)), null, false, null, 0, null, false, null, 0, false, false, false, null, 65533)));
                             W3.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), null, null, new StateResetLambda(sessionViewModel, map, prefs), 3);
                         }
                     }
@@ -229,7 +229,7 @@ public final class PageActions extends L3.i implements K3.a {
                 ((BusinessViewModel) this.i_2).clearError();
                 return w3.y_2.a;
             case 15:
-                ((PeopleViewModel) this.i_2).reset();
+                ((PeopleViewModel) this.i_2).refresh();
                 return w3.y_2.a;
             case 16:
                 ((ListingViewModel) this.i_2).resetPending();

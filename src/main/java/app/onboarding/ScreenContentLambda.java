@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 LikenessScreensKt.showVideosRow(this.$screen, this.$title, this.$onAction, composer, Composables.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                LikenessScreensKt.showVideosPanel(this.$screen, this.$title, this.$onAction, composer, Composables.updateChangedFlags(this.$changed | 1));
+                LikenessScreensKt.showVideosSection(this.$screen, this.$title, this.$onAction, composer, Composables.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

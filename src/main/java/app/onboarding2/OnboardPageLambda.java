@@ -50,7 +50,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
-import app.showcase.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import androidx.compose.ui.text.TextStyle;
 

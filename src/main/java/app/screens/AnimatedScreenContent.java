@@ -53,7 +53,7 @@ import app.ui.screens.ComposeScreens;
 import app.ui.FunctionRef;
 import app.ui.BoundFunctionRef;
 
-import app.gestures.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.account.SessionViewModel;
 import app.account.SessionState;

@@ -47,6 +47,19 @@ public final class CoreUtils {
         return formatAmount2(amount, currency);
     }
 
+    /**
+     * A price as the verification screens show it: the amount in the money text of formatAmount2,
+     * key being the currency code the price bands are keyed by ("50000", "NGN" gives "₦50,000").
+     */
+    public static String formatPrice(String amount, String key) {
+        return formatAmount2(amount, key);
+    }
+
+    /** A count (followers) with its thousands grouped: 12300 gives "12,300". */
+    public static String formatCount(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
+
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass; R8 merged it here). */
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.gestures.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;

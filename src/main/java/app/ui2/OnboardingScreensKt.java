@@ -98,8 +98,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontStyle;
 
-import editor.command.PasswordVisualTransformation;
-import editor.command.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import editor.command.VisualTransformationCompanion;
 
 import shape.RoundedShape;

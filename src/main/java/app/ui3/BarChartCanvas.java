@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.font.DealScreenKt;
 import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.PathEffects;
 import app.graphics.TextStyleSpec;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,6 +22,9 @@ class SpanStyle(
 
 open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    /** The constructor with defaults as the decompiled Java calls it: bit 2 of the mask means the default span styles. */
+    constructor(text: String, spanStyles: List<Range<SpanStyle>>?, mask: Int) :
+        this(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
@@ -77,4 +80,14 @@ open class TextLayoutResult(val text: String) {
     fun isLineEllipsized(lineIndex: Int): Boolean = false
     fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = text.length
     val multiParagraph: MultiParagraph get() = MultiParagraph(text)
+    /** The input the layout was made from (only the text is kept). */
+    val layoutInput: TextLayoutInput get() = TextLayoutInput(AnnotatedString(text))
+    /** The text is one line, so every offset is on line 0. */
+    fun getLineForOffset(offset: Int): Int = 0
+    /** Nothing is laid out: text runs left to right. */
+    fun getBidiRunDirection(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+    fun getParagraphDirection(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
 }
+
+/** What a text layout was made from (the stand-in keeps the text). */
+class TextLayoutInput(val text: AnnotatedString)

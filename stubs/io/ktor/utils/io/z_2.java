@@ -10,4 +10,9 @@ public final class z_2 {
 
     /** addSuppressed */
     public static void s(Throwable target, Throwable exception) { kotlin.ExceptionsKt.addSuppressed(target, exception); }
+
+    /** Compose foundation's GridItemSpan(currentLineSpan): the packed span value (R8 merged it here). */
+    public static long j(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -346,7 +346,7 @@ public abstract class CreatePanels {
     /**
      * A person's photo with their first name below; the selected one is framed.
      */
-    public static final void PersonChip(Campaign person, boolean selected, K3.a onClick, P.q_2 composer, int changed) {
+    public static final void PersonCard(Campaign person, boolean selected, K3.a onClick, P.q_2 composer, int changed) {
         composer.c0(-1092439392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +466,7 @@ public abstract class CreatePanels {
     /**
      * The "Make a video" panel: options for the chosen person, or ways to find one when there is none.
      */
-    public static final void CreatePanel(List live, String selectedId, K3.c_2 onPick, K3.c_2 onQuick,
+    public static final void CreateOptionsSection(List live, String selectedId, K3.c_2 onPick, K3.c_2 onQuick,
             K3.c_2 onStudio, K3.a onFindPeople, K3.a onTryAi, K3.c_2 onUseMyVideo, Map filmsByPerson,
             K3.c_2 onActivePerson, K3.c_2 onMakeFilm, K3.e_2 onOpenFilm, P.q_2 composer, int changed, int changed1) {
         L3.k_2.e(live, "live");
@@ -815,7 +815,7 @@ public abstract class CreatePanels {
     /**
      * Loading placeholder: a large shimmering block above two smaller ones.
      */
-    public static final void CreatePanelSkeleton(int changed, P.q_2 composer) {
+    public static final void LoadingPlaceholder(int changed, P.q_2 composer) {
         composer.c0(1833835550);
         // The skeleton takes no values, so changed equal to 0 is the only case in which the body
         // may be bypassed.
@@ -1096,7 +1096,7 @@ public abstract class CreatePanels {
     /**
      * The AI person option, plus the "use my video" option when a handler is given.
      */
-    public static final void AiOptions(K3.a onClick, K3.a onUseMyVideo, P.q_2 composer, int changed) {
+    public static final void CreateOptionButtons(K3.a onClick, K3.a onUseMyVideo, P.q_2 composer, int changed) {
         L3.k_2.e(onClick, "onClick");
         composer.c0(-335521139);
         int dirty;

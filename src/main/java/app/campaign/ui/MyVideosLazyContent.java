@@ -287,7 +287,7 @@ public final class MyVideosLazyContent implements Function1 {
         LazyListScope.item(scope, "words", new ComposableLambda(-1020580262, sheetContentLambda, true));
         ShowcaseLambda showcaseContent = new ShowcaseLambda(9, this.showcase);
         LazyListScope.item(scope, "showcase", new ComposableLambda(190788187, showcaseContent, true));
-        MyVideosContentHolder directorsContent = new MyVideosContentHolder(this.directors, 0);
+        BleedItemContent directorsContent = new BleedItemContent(this.directors, 0);
         LazyListScope.item(scope, "directors", new ComposableLambda(1402156636, directorsContent, true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.common.StateUpdater;
+import app.shots.ui.ShotEditorCallback;
 import app.model.Campaign;
 
 import P.b0_2;
@@ -53,10 +53,10 @@ public final class PurchaseOptionsContent implements K3.e_2 {
             composer.a0(1245454319);
             boolean changed = composer.h(state);
             Object remembered = composer.P();
-            // A StateUpdater is made only when h(state) reports a change or nothing is stored yet,
+            // A ShotEditorCallback is made only when h(state) reports a change or nothing is stored yet,
             // so later calls reuse the same callback for the same state.
             if (changed || remembered == P.m_2.a) {
-                remembered = new StateUpdater(6, state);
+                remembered = new ShotEditorCallback(6, state);
                 composer.k0(remembered);
             }
             K3.c_2 onTitleChange = (K3.c_2) remembered;

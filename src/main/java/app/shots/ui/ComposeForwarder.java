@@ -42,7 +42,7 @@ public final class ComposeForwarder implements K3.e_2 {
         P.q_2 composer = (P.q_2) obj;
         switch (this.$r8$classId) {
             case 0:
-                PhotoPickerKt.toggleBadge(P.d_2.b0(this.$$changed | 1), this.$onClick, composer, this.$modifier, this.$enabled);
+                PhotoPickerKt.lockToggle(P.d_2.b0(this.$$changed | 1), this.$onClick, composer, this.$modifier, this.$enabled);
                 return w3.y_2.a;
             default: {
                 int changed = P.d_2.b0(this.$$changed | 1);

@@ -69,7 +69,7 @@ public final class FilmsContent implements K3.f_2 {
                 // The retry reference is rebuilt only when the view model instance changes or the
                 // slot holds P.m_2.a. Otherwise recompositions reuse the same object.
                 if (changed || rememberedValue == P.m_2.a) {
-                    rememberedValue = new OnboardingUiState(0, dealViewModel, DealViewModel.class, "retry", "retry()V", 0, 9);
+                    rememberedValue = new ActionReference(0, dealViewModel, DealViewModel.class, "retry", "retry()V", 0, 9);
                     composer.k0(rememberedValue);
                 }
                 L3.i retryReference = (L3.i) rememberedValue;

@@ -1135,7 +1135,7 @@ public abstract class PhotoPickerKt {
             boolean lockedChanged = lockedBits == 4;
             Object semanticsBlock = composer.P();
             if (lockedChanged || semanticsBlock == empty) {
-                semanticsBlock = new U2.s_2(17, locked);
+                semanticsBlock = new app.ui2.SemanticsStateLambda(17, locked);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -1200,7 +1200,7 @@ public abstract class PhotoPickerKt {
         P.r0_2 scope = composer.w();
         if (scope != null) {
             // x0_2 receives the caller's changed, not dirty.
-            scope.d = new x0_2(locked, onClick, modifier, changed);
+            scope.d = new ComposeForwarder(locked, onClick, modifier, changed);
         }
     }
 }

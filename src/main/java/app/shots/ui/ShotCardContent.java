@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import actions.ShotLambda;
+import app.shots.ui.ShotLambda;
 import app.model.Production;
 import app.model.Shot;
 import kotlin.Unit;

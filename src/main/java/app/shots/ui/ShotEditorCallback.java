@@ -11,13 +11,18 @@ import java.util.List;
 /**
  * One Function1 whose behaviour is picked by kind; every branch reads or writes the same P.b0_2.
  */
-public final class ShotEditorCallback implements Function1 {
+public final class ShotEditorCallback implements K3.c_2 {
     public final int kind;
     public final P.b0_2 state;
 
     public ShotEditorCallback(int kind, P.b0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 
     @Override
