@@ -7,4 +7,7 @@ public class d_2 extends androidx.compose.animation.core.Animatable {
     public d_2(float initialValue) {
         super(initialValue, VectorConvertersKt.floatConverter(), 0.01f, "Animatable");
     }
+
+    /** value (R8's name). */
+    public Object d() { return getValue(); }
 }

@@ -49,7 +49,7 @@ private fun colorOr(color: Long, fallback: Long): Color = packed(if (color != 0L
 
 /**
  * A full button: label (or loadingLabel while loading, with a spinner), optional icon, given height
- * in dp (0 = 52). disabled greys it out and drops the click; loading drops the click too.
+ * in dp (0 = 52). a button that is not enabled is greyed out and drops the click; loading drops the click too.
  */
 @Composable
 fun showButton(
@@ -57,7 +57,7 @@ fun showButton(
     onClick: () -> Any?,
     modifier: Modifier? = null,
     style: ButtonStyle? = ButtonStyle.Ink,
-    disabled: Boolean = false,
+    enabled: Boolean = true,
     loading: Boolean = false,
     loadingLabel: String? = null,
     height: Float = 52f,
@@ -72,12 +72,12 @@ fun showButton(
         ButtonStyle.Soft -> colors.subtle to colors.ink
         ButtonStyle.Danger -> colors.bad to colors.onSeal
     }
-    val active = !disabled && !loading
+    val active = enabled && !loading
     val shape = RoundedCornerShape(DefaultRadius.dp)
     Row(
         (modifier ?: Modifier)
             .height((if (height > 0f) height else 52f).dp)
-            .background(packed(if (disabled) colors.line else fill), shape)
+            .background(packed(if (!enabled) colors.line else fill), shape)
             .border(1.dp, packed(colors.line), shape)
             .clickable(enabled = active, onClickLabel = label, onClick = { onClick() })
             .padding(horizontal = (if (horizontalPadding > 0f) horizontalPadding else 18f).dp),
@@ -87,7 +87,7 @@ fun showButton(
         if (loading) {
             CircularProgressIndicator(color = packed(ink))
         }
-        Text(if (loading && loadingLabel != null) loadingLabel else label, color = packed(if (disabled) colors.muted else ink),
+        Text(if (loading && loadingLabel != null) loadingLabel else label, color = packed(if (!enabled) colors.muted else ink),
             style = AppTypography.bodyStrong)
     }
 }
@@ -99,33 +99,33 @@ fun primaryButton(
     onClick: () -> Any?,
     modifier: Modifier? = null,
     style: ButtonStyle? = ButtonStyle.Ink,
-    disabled: Boolean = false,
+    enabled: Boolean = true,
     loading: Boolean = false,
     loadingLabel: String? = null,
     height: Float = 52f,
     horizontalPadding: Float = 0f,
     icon: IconType? = null,
-) = showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+) = showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
-/** A plain text action in the given colour (0 = ink); disabled drops the click. */
+/** A plain text action in the given colour (0 = ink); a click only when enabled. */
 @Composable
-fun textButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, disabled: Boolean = false) {
+fun textButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) {
     Text(
         label,
-        (modifier ?: Modifier).clickable(enabled = !disabled, onClickLabel = label, onClick = { onClick() }).padding(vertical = 8.dp),
+        (modifier ?: Modifier).clickable(enabled = enabled, onClickLabel = label, onClick = { onClick() }).padding(vertical = 8.dp),
         color = colorOr(color, palette().ink),
         style = AppTypography.bodyStrong,
     )
 }
 
-/** The outlined secondary button: label in the given colour, clickable unless disabled. */
+/** The outlined secondary button: label in the given colour, clickable when enabled. */
 @Composable
-fun showSecondaryButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, disabled: Boolean = false) {
+fun showSecondaryButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) {
     val colors = palette()
     val shape = RoundedCornerShape(DefaultRadius.dp)
     Box(
         (modifier ?: Modifier).height(48.dp).border(1.dp, packed(colors.lineStrong), shape)
-            .clickable(enabled = !disabled, onClickLabel = label, onClick = { onClick() }).padding(horizontal = 18.dp),
+            .clickable(enabled = enabled, onClickLabel = label, onClick = { onClick() }).padding(horizontal = 18.dp),
         contentAlignment = Alignment.Center,
     ) {
         Text(label, color = colorOr(color, colors.ink), style = AppTypography.bodyStrong)
@@ -348,41 +348,41 @@ fun defaultPadding(): Modifier = Modifier.padding(horizontal = Spacing.screenPad
 fun pagerModifier(): Modifier = Modifier.fillMaxWidth()
 
 @Composable
-fun AppButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun AppButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
               loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun button(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun button(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
            loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun Button(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun Button(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
            loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun WideButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun WideButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
                loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun PrimaryButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun PrimaryButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
                   loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun ActionButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, disabled: Boolean = false,
+fun ActionButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, style: ButtonStyle? = ButtonStyle.Ink, enabled: Boolean = true,
                  loading: Boolean = false, loadingLabel: String? = null, height: Float = 52f, horizontalPadding: Float = 0f, icon: IconType? = null) =
-    showButton(label, onClick, modifier, style, disabled, loading, loadingLabel, height, horizontalPadding, icon)
+    showButton(label, onClick, modifier, style, enabled, loading, loadingLabel, height, horizontalPadding, icon)
 
 @Composable
-fun LinkButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, disabled: Boolean = false) =
+fun LinkButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) =
     textButton(label, onClick, modifier, color, disabled)
 
 @Composable
-fun TextLink(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, disabled: Boolean = false) =
+fun TextLink(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) =
     textButton(label, onClick, modifier, color, disabled)
 
 @Composable

@@ -59,7 +59,24 @@ interface ContentScale {
         val None: ContentScale = Named("None")
         val FillBounds: ContentScale = Named("FillBounds")
     }
-    class Named(val name: String) : x0.N_2 { override fun toString() = name }
+    class Named(val name: String) : x0.N_2, x0.l_2 {
+        override fun toString() = name
+        /** computeScaleFactor on packed sizes: the factor per axis that fits the source into the destination this way. */
+        override fun a(srcSize: Long, dstSize: Long): Long {
+            val sx = Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt())
+            val sy = Float.fromBits(dstSize.toInt()) / Float.fromBits(srcSize.toInt())
+            val (x, y) = when (name) {
+                "Crop" -> Math.max(sx, sy).let { it to it }
+                "Fit" -> Math.min(sx, sy).let { it to it }
+                "FillHeight" -> sy to sy
+                "FillWidth" -> sx to sx
+                "Inside" -> if (sx >= 1f && sy >= 1f) 1f to 1f else Math.min(sx, sy).let { it to it }
+                "FillBounds" -> sx to sy
+                else -> 1f to 1f
+            }
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
 }
 
 /** onGloballyPositioned / onSizeChanged: recorded, never called (nothing is laid out). */
