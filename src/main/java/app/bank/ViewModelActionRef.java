@@ -40,7 +40,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
     public final int tag;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.tag = tag;
     }
 

@@ -84,7 +84,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
      * receiver must be of the type that branch casts to.
      */
     public SpendingCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -357,9 +357,9 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         int intValue = ((Number) p0).intValue();
                         MutableStateFlow mutableState = ((VoiceViewModel) receiver).state;
                         Object value;
-                        // Mask 31 replaces only the sixth field, with intValue.
+                        // Mask 991 keeps every field but index (0x20), which takes intValue.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                VoiceState.copy$default((VoiceState) value, false, false, null, null, false, intValue, 31))) {}
+                                VoiceState.copy$default((VoiceState) value, null, false, null, false, false, intValue, null, 0L, null, false, 991))) {}
                         return unit;
                     }
                 case 23:
