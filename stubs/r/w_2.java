@@ -3,4 +3,7 @@ package r;
 
 public class w_2 extends androidx.compose.animation.core.CubicBezierEasing {
     public w_2(float a, float b, float c, float d) { super(a, b, c, d); }
+
+    /** Easing.transform(fraction) under its obfuscated name */
+    public final float a(float fraction) { return transform(fraction); }
 }

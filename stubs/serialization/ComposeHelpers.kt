@@ -48,6 +48,7 @@ object ComposeHelpers {
     @JvmStatic fun mixObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
     @JvmStatic fun hashObject(v: Any?, h: Int, m: Int): Int = mix(v, h, m)
     @JvmStatic fun combine(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
+    @JvmStatic fun mixFlag(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     /** (deals) the length of s without leading and trailing whitespace */
     @JvmStatic fun textLength(s: String): Int = s.trim().length
     /** the length of s without leading and trailing whitespace */

@@ -39,7 +39,7 @@ public final class BusinessViewModel extends ViewModel {
      * flow, so readers see every update.
      */
     public final MutableStateFlow _state = StateFlowKt.MutableStateFlow(new BusinessUiState(false, null, false, null, null, null, null, new DetailsForm("", "NG", false, "", null, null), 0, null, null, false, 0));
-    public final MutableStateFlow state = _state;
+    public final MutableStateFlow<BusinessUiState> state = _state;
 
     public BusinessViewModel(ApiClient repository) {
         this.repository = repository;
@@ -60,11 +60,11 @@ public final class BusinessViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
             BusinessUiState businessUiState = (BusinessUiState) value;
-            BusinessVerification businessVerification2 = businessUiState.value;
+            BusinessVerification businessVerification2 = businessUiState.verification;
             // This counts as newly unlocked only when a previously loaded verification was locked.
             // The first load never bumps unlockedRev.
             boolean z2 = businessVerification.unlocked && businessVerification2 != null && !businessVerification2.unlocked;
-            boolean z3 = businessUiState.value == null;
+            boolean z3 = businessUiState.verification == null;
             DetailsForm detailsForm = businessUiState.form;
             if (!z && !z3) {
                 copy2 = detailsForm;
@@ -126,7 +126,7 @@ public final class BusinessViewModel extends ViewModel {
         if (((BusinessUiState) this._state.getValue()).busy != null) {
             return;
         }
-        E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitSignInRequest(this, function1, z, str2, str, null), 3);
+        E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitSignInRequest(this, function1, z, str2, str), 3);
     }
 
     public final void verifyCode(String str) {
@@ -145,7 +145,7 @@ public final class BusinessViewModel extends ViewModel {
         if (string.length() != 6) {
             showError("email", "Type the 6 numbers from the email.");
         } else {
-            runRequest("email", "code", false, new SendEmailCode(this, string, null));
+            runRequest("email", "code", false, new SendEmailCode(this, string));
         }
     }
 
@@ -170,7 +170,7 @@ public final class BusinessViewModel extends ViewModel {
     }
 
     public final Job launchSave(boolean z) {
-        return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBusinessDetails(this, z, null), 3);
+        return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBusinessDetails(this, z), 3);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class BusinessViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, BusinessUiState.copy((BusinessUiState) value, true, null, false, null, null, null, null, null, 0, null, null, false, 0, 8158)));
-        if (((BusinessUiState) this._state.getValue()).value != null) {
+        if (((BusinessUiState) this._state.getValue()).verification != null) {
             launchSave(true);
         } else {
             launchSave(false);
@@ -218,7 +218,7 @@ public final class BusinessViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String str3 = detailsForm.legalName;
         String str4 = detailsForm.number;
-        if (ComposeHelpers.length(str3) < 2) {
+        if (ComposeHelpers.textLength(str3) < 2) {
             message = "Write your business name.";
         } else {
             // The country must be two letters from A to Z.
@@ -231,7 +231,7 @@ public final class BusinessViewModel extends ViewModel {
             }
             if (!twoLetters) {
                 message = "Write your country in two letters, like GH.";
-            } else if (ComposeHelpers.length(str4) == 0) {
+            } else if (ComposeHelpers.textLength(str4) == 0) {
                 message = "Write your business number.";
             } else {
                 message = null;
@@ -241,7 +241,7 @@ public final class BusinessViewModel extends ViewModel {
             showError("details", message);
             return;
         }
-        BusinessVerification businessVerification = ((BusinessUiState) stateFlow.getValue()).value;
+        BusinessVerification businessVerification = ((BusinessUiState) stateFlow.getValue()).verification;
         BusinessDetails businessDetails = businessVerification != null ? businessVerification.details : null;
         String obj2 = StringsKt.trim(str3).toString();
         String obj3 = StringsKt.trim(str4).toString();
@@ -263,7 +263,7 @@ public final class BusinessViewModel extends ViewModel {
         String address = businessDetails != null ? businessDetails.address : null;
         String website = businessDetails != null ? businessDetails.website : null;
         BusinessDetailsIn businessDetailsIn = new BusinessDetailsIn(obj2, upperCase, obj3, str, str2, address, website);
-        runRequest("details", "details", true, new RegisterDevice(this, businessDetailsIn, null));
+        runRequest("details", "details", true, new RegisterDevice(this, businessDetailsIn));
     }
 
     /**
@@ -281,14 +281,14 @@ public final class BusinessViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "email");
         String obj = StringsKt.trim(str).toString();
         if (T3.l_2.Z0(obj, '@') && T3.l_2.Z0(StringsKt.substringAfterLast(obj, '@', obj), '.')) {
-            runRequest("email", "email", false, new SubmitEmail(this, obj, null));
+            runRequest("email", "email", false, new SubmitEmail(this, obj));
         } else {
             showError("email", "Write your work email, like you@yourbusiness.com.");
         }
     }
 
     public final void submitWebsite(String str) {
-        BusinessVerification businessVerification = ((BusinessUiState) this._state.getValue()).value;
+        BusinessVerification businessVerification = ((BusinessUiState) this._state.getValue()).verification;
         String website = null;
         // A null or blank website becomes null.
         if (str != null) {
@@ -309,6 +309,6 @@ public final class BusinessViewModel extends ViewModel {
             showError("website", "Write your website, like yourbusiness.com.");
             return;
         }
-        runRequest("website", "website", false, new SubmitWebsite(website, businessDetails, this, null));
+        runRequest("website", "website", false, new SubmitWebsite(website, businessDetails, this));
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
 class RegisterDevice(
     private val viewModel: BusinessViewModel,
     private val request: BusinessDetailsIn,
-) {
-    suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
+) : suspend () -> Pair<BusinessVerification, Boolean> {
+    override suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
         val submitResult = viewModel.repository.submitBusinessVerification(request)
-        val registerStep = submitResult.step("register")
+        val registerStep = submitResult.findStep("register")
         // A missing register step counts as not failed, so the step still advances.
         if (registerStep?.state != "failed") {
-            viewModel.state.update { it.copy(pendingStep = BusinessViewModel.firstPendingStep(submitResult, "details")) }
+            viewModel.state.update { it.copy(step = BusinessViewModel.firstPendingStep(submitResult, "details")) }
         }
         // Only an explicit "failed" register state marks the result as an error.
         return submitResult to (registerStep?.state == "failed")

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 class SendEmailCode(
     private val viewModel: BusinessViewModel,
     private val email: String,
-) {
-    suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
+) : suspend () -> Pair<BusinessVerification, Boolean> {
+    override suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
         val checkResult = viewModel.repository.confirmBusinessEmail(email)
         // Always advances past the email step and clears the code hint and send time.
         viewModel.state.update {
             it.copy(
-                pendingStep = BusinessViewModel.firstPendingStep(checkResult, "email"),
-                emailCodeHint = null,
-                emailCodeSentAt = null,
+                step = BusinessViewModel.firstPendingStep(checkResult, "email"),
+                devCode = null,
+                codeSentAt = null,
             )
         }
         return checkResult to false

@@ -4,8 +4,8 @@ package app.actions
 class SendVerificationCode(
     private val viewModel: BusinessViewModel,
     private val code: Int,
-) {
-    suspend operator fun invoke(): Pair<Any?, Boolean> {
+) : suspend () -> Pair<Any?, Boolean> {
+    override suspend operator fun invoke(): Pair<Any?, Boolean> {
         val result = viewModel.repository.getVerificationDocuments(code)
         // Always paired with false, so it never counts as an error.
         return result to false

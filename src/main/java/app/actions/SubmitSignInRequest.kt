@@ -2,8 +2,9 @@ package app.actions
 
 import app.api.ApiException
 import app.model.BusinessVerification
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import typeinfo.TextUtils2
+import io.ktor.utils.io.B_2
 
 /**
  * Runs one verification request, merges its result into the screen state and shows the
@@ -15,22 +16,22 @@ class SubmitSignInRequest(
     private val saveSession: Boolean,
     private val username: String,
     private val source: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
         // Clears any earlier notice and marks this username as submitting before the request runs.
-        viewModel.state.update { it.copy(submitting = username, notice = null) }
+        viewModel.state.update { it.copy(busy = username, note = null) }
         try {
             val (checkResult, isError) = request()
             // Merging first means the notice update below applies on top of the merged
             // verification.
-            viewModel.mergeVerification(checkResult, saveSession = saveSession)
+            BusinessViewModel.mergeVerification(viewModel, checkResult, saveSession)
             // A missing or blank message leaves no notice at all.
             viewModel.state.update {
                 it.copy(
-                    submitting = null,
-                    notice =
+                    busy = null,
+                    note =
                         checkResult.message?.takeIf { message -> message.isNotBlank() }?.let { message ->
-                            Notice(source = source, message = TextUtils2.displayMessage(message), isError = isError)
+                            BizNote(source, B_2.P(message), isError)
                         },
                 )
             }
@@ -39,19 +40,19 @@ class SubmitSignInRequest(
             throw t
         } catch (t: ApiException) {
             // Falls back to a generic text when the error carries no message.
-            val message = t.lazyMessage?.let { TextUtils2.displayMessage(it) } ?: "That did not work. Try again."
+            val message = t.lazyMessage?.let { B_2.P(it) } ?: "That did not work. Try again."
             viewModel.state.update {
                 it.copy(
-                    submitting = null,
-                    notice = Notice(source = source, message = message, isError = true),
+                    busy = null,
+                    note = BizNote(source, message, true),
                 )
             }
         } catch (t: Exception) {
             // Any other failure is shown as a connectivity problem.
             viewModel.state.update {
                 it.copy(
-                    submitting = null,
-                    notice = Notice(source = source, message = "Can't reach Northpine. Check your internet and try again.", isError = true),
+                    busy = null,
+                    note = BizNote(source, "Can't reach Northpine. Check your internet and try again.", true),
                 )
             }
         }

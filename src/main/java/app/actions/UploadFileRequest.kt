@@ -11,8 +11,8 @@ class UploadFileRequest(
     private val fileName: String,
     private val viewModel: BusinessViewModel,
     private val baseName: String,
-) {
-    suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
+) : suspend () -> Pair<BusinessVerification, Boolean> {
+    override suspend operator fun invoke(): Pair<BusinessVerification, Boolean> {
         // The file is read on the IO dispatcher so the read does not block the calling thread.
         val bytes = withContext(Dispatchers.IO) { readFileBytes(fileName) }
         val resolvedType =
@@ -34,9 +34,9 @@ class UploadFileRequest(
             }
         val uploadName = "${CoreUtils.paperKindLabel(baseName)}.$ext"
         val result = viewModel.repository.uploadBusinessDocument(
-            bytes = bytes,
-            baseName = baseName,
-            contentType = resolvedType,
+            fileData = bytes,
+            documentType = baseName,
+            mime = resolvedType,
             fileName = uploadName,
         )
         // An upload result never counts as an error.

@@ -28,11 +28,11 @@ public final class DismissAction implements Function0 {
       switch (this.variant) {
          case 0:
             HomeScreen.setDialogShown(this.dialogOpen, false);
-            this.feedViewModel.dismiss();
+            this.feedViewModel.dismissBanner();
             return Unit.INSTANCE;
          default:
             HomeScreen.setDialogShown(this.dialogOpen, false);
-            this.feedViewModel.dismiss();
+            this.feedViewModel.dismissBanner();
             return Unit.INSTANCE;
       }
    }

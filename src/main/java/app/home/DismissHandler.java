@@ -1,7 +1,7 @@
 package app.home;
 
 import app.deals.DealStudioViewModel;
-import deals.DealViewModel;
+import app.deals.DealViewModel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,7 +16,7 @@ import actions.StartActions;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.Q_2;
 
-import business.BusinessState;
+import app.actions.BusinessUiState;
 import app.actions.BusinessViewModel;
 import business.FilmContents;
 import business.OverlayContents;
@@ -27,36 +27,34 @@ import callbacks.DisposeActions;
 
 import create.CreatePanels;
 import app.create.CreateState;
-import create.CreateViewModel;
+import app.create.GenerateViewModel;
 
 import app.deals.DealStudioState;
 import app.deals.DealStudioViewModel;
 import app.deals.DealsState;
-import deals.DealsViewModel;
+import app.deals.DealViewModel2;
 import deals.FlagStateFactory;
 import deals.OrderState;
 import deals.OrderViewModel;
 import app.deals.QuickState;
-import deals.QuickViewModel;
 import deals.ResultPanels;
-import deals.ResultState;
-import deals.ResultViewModel;
-import deals.SwapState;
-import deals.SwapViewModel;
+import app.deals.VideoResultState;
+import app.deals.StatusViewModel;
+import app.deals.UseMyVideoState;
+import app.deals.CreateIdeaViewModel;
 
 import discover.DiscoverViewModel;
 
 import app.feed.FeedViewModel;
 
-import films.FilmState;
-import films.FilmViewModel;
+import app.shots.ui.FilmStudioState;
+import app.shots.ui.PitchViewModel;
 import app.shots.ui.FilmsState;
-import films.FilmsViewModel;
 
 import handlers.ResultHandlers;
 
 import inbox.InboxState;
-import inbox.InboxViewModel;
+import app.clientrequests.JobViewModel;
 
 import initializers.TabStateFactory;
 
@@ -73,7 +71,7 @@ import market.MarketDeal;
 import market.MarketDismissals;
 import app.market.MarketState;
 import market.MarketTabsContent;
-import market.MarketViewModel;
+import app.market.ListingViewModel;
 import market.SlideOffsets;
 
 import model.BusinessProfile;
@@ -91,7 +89,7 @@ import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
 
 import saved.SavedState;
-import saved.SavedViewModel;
+import app.people.PeopleViewModel;
 
 import app.account.SessionViewModel;
 import app.account.Role;
@@ -105,7 +103,7 @@ import shared.TalentContents;
 
 import start.StartChecklist;
 import app.onboarding2.StartState;
-import start.StartViewModel;
+import app.onboarding2.OnboardingViewModel;
 
 import app.home.screens.MomarlikColors;
 import theme.PressModifiers;
@@ -120,7 +118,7 @@ import ui.SheetDismiss;
 import ui.SideClick;
 
 import app.identity.VerifyState;
-import verify.VerifyViewModel;
+import app.identity.AccountVerificationViewModel;
 
 import app.campaign.ui.MyVideosState;
 import app.campaign.ui.MyVideosViewModel;
@@ -268,10 +266,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras marketExtras = N3.a.w(marketOwner);
             org.koin.core.scope.Scope marketScope = N4.b_2.b(composer);
-            N_2 marketModel = S1.g_2.o0(L3.w_2.a(MarketViewModel.class), ((b.m_2) marketOwner).d(), marketKey,
+            N_2 marketModel = S1.g_2.o0(L3.w_2.a(ListingViewModel.class), ((b.m_2) marketOwner).d(), marketKey,
                     marketExtras, marketScope);
             composer.v();
-            MarketViewModel marketViewModel = (MarketViewModel) marketModel;
+            ListingViewModel marketViewModel = (ListingViewModel) marketModel;
             String businessKey = d0_2.k("business-", key, composer, -924953623);
             Q_2 businessOwner = A1.b_2.a(composer);
             if (businessOwner == null) {
@@ -304,10 +302,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras savedExtras = N3.a.w(savedOwner);
             org.koin.core.scope.Scope savedScope = N4.b_2.b(composer);
-            N_2 savedModel = S1.g_2.o0(L3.w_2.a(SavedViewModel.class), ((b.m_2) savedOwner).d(), savedKey,
+            N_2 savedModel = S1.g_2.o0(L3.w_2.a(PeopleViewModel.class), ((b.m_2) savedOwner).d(), savedKey,
                     savedExtras, savedScope);
             composer.v();
-            SavedViewModel savedViewModel = (SavedViewModel) savedModel;
+            PeopleViewModel savedViewModel = (PeopleViewModel) savedModel;
             String createKey = d0_2.k("create-", key, composer, -924953623);
             Q_2 createOwner = A1.b_2.a(composer);
             if (createOwner == null) {
@@ -316,10 +314,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras createExtras = N3.a.w(createOwner);
             org.koin.core.scope.Scope createScope = N4.b_2.b(composer);
-            N_2 createModel = S1.g_2.o0(L3.w_2.a(CreateViewModel.class), ((b.m_2) createOwner).d(), createKey,
+            N_2 createModel = S1.g_2.o0(L3.w_2.a(GenerateViewModel.class), ((b.m_2) createOwner).d(), createKey,
                     createExtras, createScope);
             composer.v();
-            CreateViewModel createViewModel = (CreateViewModel) createModel;
+            GenerateViewModel createViewModel = (GenerateViewModel) createModel;
             String dealsKey = d0_2.k("deals-", key, composer, -924953623);
             Q_2 dealsOwner = A1.b_2.a(composer);
             if (dealsOwner == null) {
@@ -328,10 +326,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras dealsExtras = N3.a.w(dealsOwner);
             org.koin.core.scope.Scope dealsScope = N4.b_2.b(composer);
-            N_2 dealsModel = S1.g_2.o0(L3.w_2.a(DealsViewModel.class), ((b.m_2) dealsOwner).d(), dealsKey,
+            N_2 dealsModel = S1.g_2.o0(L3.w_2.a(DealViewModel2.class), ((b.m_2) dealsOwner).d(), dealsKey,
                     dealsExtras, dealsScope);
             composer.v();
-            DealsViewModel dealsViewModel = (DealsViewModel) dealsModel;
+            DealViewModel2 dealsViewModel = (DealViewModel2) dealsModel;
             String orderKey = d0_2.k("order-", key, composer, -924953623);
             Q_2 orderOwner = A1.b_2.a(composer);
             if (orderOwner == null) {
@@ -352,10 +350,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras quickExtras = N3.a.w(quickOwner);
             org.koin.core.scope.Scope quickScope = N4.b_2.b(composer);
-            N_2 quickModel = S1.g_2.o0(L3.w_2.a(QuickViewModel.class), ((b.m_2) quickOwner).d(), quickKey,
+            N_2 quickModel = S1.g_2.o0(L3.w_2.a(app.deals.DealViewModel.class), ((b.m_2) quickOwner).d(), quickKey,
                     quickExtras, quickScope);
             composer.v();
-            QuickViewModel quickViewModel = (QuickViewModel) quickModel;
+            app.deals.DealViewModel quickViewModel = (app.deals.DealViewModel) quickModel;
             String dealStudioKey = d0_2.k("deal-studio-", key, composer, -924953623);
             Q_2 dealStudioOwner = A1.b_2.a(composer);
             if (dealStudioOwner == null) {
@@ -376,10 +374,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras swapExtras = N3.a.w(swapOwner);
             org.koin.core.scope.Scope swapScope = N4.b_2.b(composer);
-            N_2 swapModel = S1.g_2.o0(L3.w_2.a(SwapViewModel.class), ((b.m_2) swapOwner).d(), swapKey, swapExtras,
+            N_2 swapModel = S1.g_2.o0(L3.w_2.a(CreateIdeaViewModel.class), ((b.m_2) swapOwner).d(), swapKey, swapExtras,
                     swapScope);
             composer.v();
-            SwapViewModel swapViewModel = (SwapViewModel) swapModel;
+            CreateIdeaViewModel swapViewModel = (CreateIdeaViewModel) swapModel;
             String resultKey = d0_2.k("result-", key, composer, -924953623);
             Q_2 resultOwner = A1.b_2.a(composer);
             if (resultOwner == null) {
@@ -388,10 +386,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras resultExtras = N3.a.w(resultOwner);
             org.koin.core.scope.Scope resultScope = N4.b_2.b(composer);
-            N_2 resultModel = S1.g_2.o0(L3.w_2.a(ResultViewModel.class), ((b.m_2) resultOwner).d(), resultKey,
+            N_2 resultModel = S1.g_2.o0(L3.w_2.a(StatusViewModel.class), ((b.m_2) resultOwner).d(), resultKey,
                     resultExtras, resultScope);
             composer.v();
-            ResultViewModel resultViewModel = (ResultViewModel) resultModel;
+            StatusViewModel resultViewModel = (StatusViewModel) resultModel;
             String myVideosKey = d0_2.k("my-videos-", key, composer, -924953623);
             Q_2 myVideosOwner = A1.b_2.a(composer);
             if (myVideosOwner == null) {
@@ -412,10 +410,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras filmsExtras = N3.a.w(filmsOwner);
             org.koin.core.scope.Scope filmsScope = N4.b_2.b(composer);
-            N_2 filmsModel = S1.g_2.o0(L3.w_2.a(FilmsViewModel.class), ((b.m_2) filmsOwner).d(), filmsKey,
+            N_2 filmsModel = S1.g_2.o0(L3.w_2.a(app.shots.ui.DealViewModel.class), ((b.m_2) filmsOwner).d(), filmsKey,
                     filmsExtras, filmsScope);
             composer.v();
-            FilmsViewModel filmsViewModel = (FilmsViewModel) filmsModel;
+            app.shots.ui.DealViewModel filmsViewModel = (app.shots.ui.DealViewModel) filmsModel;
             String filmKey = d0_2.k("film-", key, composer, -924953623);
             Q_2 filmOwner = A1.b_2.a(composer);
             if (filmOwner == null) {
@@ -424,10 +422,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras filmExtras = N3.a.w(filmOwner);
             org.koin.core.scope.Scope filmScope = N4.b_2.b(composer);
-            N_2 filmModel = S1.g_2.o0(L3.w_2.a(FilmViewModel.class), ((b.m_2) filmOwner).d(), filmKey, filmExtras,
+            N_2 filmModel = S1.g_2.o0(L3.w_2.a(PitchViewModel.class), ((b.m_2) filmOwner).d(), filmKey, filmExtras,
                     filmScope);
             composer.v();
-            FilmViewModel filmViewModel = (FilmViewModel) filmModel;
+            PitchViewModel filmViewModel = (PitchViewModel) filmModel;
 
             // Talent-side view models exist only when the session can act as talent.
             Role talent = Role.Talent;
@@ -441,7 +439,7 @@ public abstract class HomeScreen {
             // Both branches pass through the same composer.a0 / composer.u pair. Keep that pair
             // around any new conditional lookup so both paths stay balanced.
             composer.a0(-1759169857);
-            InboxViewModel inboxViewModel;
+            JobViewModel inboxViewModel;
             if (talentEnabled) {
                 String inboxKey = d0_2.k("inbox-", key, composer, -924953623);
                 Q_2 inboxOwner = A1.b_2.a(composer);
@@ -451,10 +449,10 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras inboxExtras = N3.a.w(inboxOwner);
                 org.koin.core.scope.Scope inboxScope = N4.b_2.b(composer);
-                N_2 inboxModel = S1.g_2.o0(L3.w_2.a(InboxViewModel.class), ((b.m_2) inboxOwner).d(), inboxKey,
+                N_2 inboxModel = S1.g_2.o0(L3.w_2.a(JobViewModel.class), ((b.m_2) inboxOwner).d(), inboxKey,
                         inboxExtras, inboxScope);
                 composer.v();
-                inboxViewModel = (InboxViewModel) inboxModel;
+                inboxViewModel = (JobViewModel) inboxModel;
             } else {
                 inboxViewModel = null;
             }
@@ -479,7 +477,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             composer.a0(-1759163647);
-            VerifyViewModel verifyViewModel;
+            AccountVerificationViewModel verifyViewModel;
             if (talentEnabled) {
                 String verifyKey = d0_2.k("verify-", key, composer, -924953623);
                 Q_2 verifyOwner = A1.b_2.a(composer);
@@ -489,10 +487,10 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras verifyExtras = N3.a.w(verifyOwner);
                 org.koin.core.scope.Scope verifyScope = N4.b_2.b(composer);
-                N_2 verifyModel = S1.g_2.o0(L3.w_2.a(VerifyViewModel.class), ((b.m_2) verifyOwner).d(), verifyKey,
+                N_2 verifyModel = S1.g_2.o0(L3.w_2.a(AccountVerificationViewModel.class), ((b.m_2) verifyOwner).d(), verifyKey,
                         verifyExtras, verifyScope);
                 composer.v();
-                verifyViewModel = (VerifyViewModel) verifyModel;
+                verifyViewModel = (AccountVerificationViewModel) verifyModel;
             } else {
                 verifyViewModel = null;
             }
@@ -536,7 +534,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             composer.a0(-1759154657);
-            StartViewModel startViewModel;
+            OnboardingViewModel startViewModel;
             if (talentEnabled) {
                 String startKey = d0_2.k("start-", key, composer, -924953623);
                 Q_2 startOwner = A1.b_2.a(composer);
@@ -546,10 +544,10 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras startExtras = N3.a.w(startOwner);
                 org.koin.core.scope.Scope startScope = N4.b_2.b(composer);
-                N_2 startModel = S1.g_2.o0(L3.w_2.a(StartViewModel.class), ((b.m_2) startOwner).d(), startKey,
+                N_2 startModel = S1.g_2.o0(L3.w_2.a(OnboardingViewModel.class), ((b.m_2) startOwner).d(), startKey,
                         startExtras, startScope);
                 composer.v();
-                startViewModel = (StartViewModel) startModel;
+                startViewModel = (OnboardingViewModel) startModel;
             } else {
                 startViewModel = null;
             }
@@ -566,7 +564,7 @@ public abstract class HomeScreen {
             // profile each counts as not verified from that source.
             if (profile == null || (companies = profile.companies) == null
                     || (company = (Company) x3.l_2.n0(companies)) == null || !company.verified) {
-                BusinessProfile businessProfile = ((BusinessState) businessUi.getValue()).profile;
+                BusinessProfile businessProfile = ((BusinessUiState) businessUi.getValue()).profile;
                 if ((businessProfile == null || !businessProfile.verified)
                         && !L3.k_2.a(businessProfile != null ? businessProfile.status : null, "verified")) {
                     verified = false;
@@ -577,15 +575,15 @@ public abstract class HomeScreen {
                 verified = true;
             }
             b0_2 savedUi = P.d_2.v(savedViewModel.state, composer);
-            b0_2 createUi = P.d_2.v(createViewModel.state, composer);
+            b0_2 createUi = P.d_2.v(createViewModel.stateView, composer);
             W0 dealsUi = P.d_2.v(dealsViewModel.state, composer);
             b0_2 orderUi = P.d_2.v(orderViewModel.state, composer);
             b0_2 quickUi = P.d_2.v(quickViewModel.state, composer);
             b0_2 dealStudioUi = P.d_2.v(dealStudioViewModel.state, composer);
-            b0_2 swapUi = P.d_2.v(swapViewModel.state, composer);
+            b0_2 swapUi = P.d_2.v(swapViewModel.uiStateFlow, composer);
             W0 resultUi = P.d_2.v(resultViewModel.state, composer);
             b0_2 myVideosUi = P.d_2.v(myVideosViewModel.state, composer);
-            b0_2 filmsUi = P.d_2.v(filmsViewModel.state, composer);
+            b0_2 filmsUi = P.d_2.v(filmsViewModel.publicState, composer);
             b0_2 galbeVio = P.d_2.v(filmViewModel.state, composer);
 
             // When talentEnabled is false, all six talent models are null. Their flows, UI values
@@ -759,21 +757,21 @@ public abstract class HomeScreen {
             // Talent overlays need role == talent and a loaded state. Likeness keys on a non-null
             // prompt, not on a visible flag.
             boolean showLikeness = role == talent && (likenessState != null ? likenessState.prompt : null) != null;
-            boolean showVerify = role == talent && verifyState != null && verifyState.visible;
-            boolean showVoice = role == talent && voiceState != null && voiceState.visible;
+            boolean showVerify = role == talent && verifyState != null && verifyState.open;
+            boolean showVoice = role == talent && voiceState != null && voiceState.open;
             boolean showStart = role == talent && startState != null && startState.shouldPrompt();
-            boolean showPayout = role == talent && payoutState != null && payoutState.visible;
+            boolean showPayout = role == talent && payoutState != null && payoutState.open;
             // showCreate and showResult are the only panel flags here not gated on role, so they
             // can be true in either role.
-            boolean showCreate = createState(createUi).visible;
+            boolean showCreate = createState(createUi).open;
             boolean showOrder = role == client && ((OrderState) orderUi.getValue()).visible;
-            boolean showQuick = role == client && quickState(quickUi).visible;
-            boolean showDealStudio = role == client && dealStudioState(dealStudioUi).visible;
-            boolean showSwap = role == client && swapState(swapUi).visible;
-            boolean showResult = ((ResultState) resultUi.getValue()).visible;
-            boolean showMyVideos = role == client && myVideosState(myVideosUi).visible;
-            boolean showFilms = role == client && ((FilmsState) filmsUi.getValue()).visible;
-            boolean showFilm = role == client && ((FilmState) galbeVio.getValue()).visible;
+            boolean showQuick = role == client && quickState(quickUi).isOpen;
+            boolean showDealStudio = role == client && dealStudioState(dealStudioUi).open;
+            boolean showSwap = role == client && swapState(swapUi).open;
+            boolean showResult = ((VideoResultState) resultUi.getValue()).open;
+            boolean showMyVideos = role == client && myVideosState(myVideosUi).open;
+            boolean showFilms = role == client && ((FilmsState) filmsUi.getValue()).open;
+            boolean showFilm = role == client && ((FilmStudioState) galbeVio.getValue()).open;
             Order selectedOrder;
             if (role == client) {
                 selectedOrder = ((DealsState) dealsUi.getValue()).selectedOrder();
@@ -789,7 +787,7 @@ public abstract class HomeScreen {
             boolean showMarketSheet = isMarketSheetOpen(marketSheetState) && role == client;
             boolean showComposer = isComposerOpen(composerSheetState) && role == client;
             boolean showSaved = role == client && savedState(savedUi).selection != null;
-            boolean showBusinessSetup = role == client && ((BusinessState) businessUi.getValue()).needsSetup();
+            boolean showBusinessSetup = role == client && ((BusinessUiState) businessUi.getValue()).needsSetup();
             // True when any of these is set: likeness, verify, voice, create, start, role dialog,
             // account, clientOverlay, menu or business setup. Worked: only showMenu true gives
             // true. It leaves out showPayout, showMarketSheet, showComposer, showSaved,
@@ -802,8 +800,8 @@ public abstract class HomeScreen {
             int unreadCount = ((OrderState) orderUi.getValue()).unreadCount;
             // Result count plus unread orders: 2 results and 3 unread give a badge of 5.
             // resultCount is boxed separately as the argument to CountChangeEffect's call.
-            int badgeCount = ((ResultState) resultUi.getValue()).count + unreadCount;
-            Integer resultCount = ((ResultState) resultUi.getValue()).count;
+            int badgeCount = ((VideoResultState) resultUi.getValue()).count + unreadCount;
+            Integer resultCount = ((VideoResultState) resultUi.getValue()).count;
 
             composer.a0(-1759038314);
             boolean countEffectChanged = composer.j(orderViewModel) | composer.j(filmViewModel);
@@ -814,7 +812,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e((K3.e_2) countEffect, composer, resultCount);
-            FilmEvent filmEvent = ((FilmState) galbeVio.getValue()).event;
+            FilmEvent filmEvent = ((FilmStudioState) galbeVio.getValue()).event;
             composer.a0(-1759031975);
             boolean filmEventChanged = composer.h(galbeVio) | composer.j(filmsViewModel);
             Object filmEventEffect = composer.P();
@@ -824,7 +822,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e((K3.e_2) filmEventEffect, composer, filmEvent);
-            FilmEvent pendingFilmEvent = ((FilmState) galbeVio.getValue()).pendingEvent;
+            FilmEvent pendingFilmEvent = ((FilmStudioState) galbeVio.getValue()).pendingEvent;
             composer.a0(-1759029467);
             boolean pendingChanged = composer.h(galbeVio) | composer.j(filmsViewModel) | composer.j(filmViewModel);
             Object pendingEffect = composer.P();
@@ -2022,8 +2020,8 @@ public abstract class HomeScreen {
         return (DealStudioState) state.getValue();
     }
 
-    public static final SwapState swapState(b0_2 state) {
-        return (SwapState) state.getValue();
+    public static final UseMyVideoState swapState(b0_2 state) {
+        return (UseMyVideoState) state.getValue();
     }
 
     public static final MyVideosState myVideosState(b0_2 state) {

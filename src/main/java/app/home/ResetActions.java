@@ -4,7 +4,7 @@ import app.model.Campaign;
 
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealStudioViewModel;
-import deals.DealViewModel;
+import app.deals.DealViewModel;
 import app.deals.DealViewModel2;
 import app.deals.StatusViewModel;
 
@@ -61,7 +61,7 @@ public final class ResetActions implements Function0 {
                 ((DealViewModel2) leadViewModel).clearDeal();
                 this.dealViewModel.reset();
                 this.dealStudioViewModel.reset();
-                ((pitch.DealViewModel) targetViewModel).startJoin((Campaign) payload);
+                ((app.shots.ui.DealViewModel) targetViewModel).startJoin((Campaign) payload);
                 obj = Unit.INSTANCE;
                 break;
             // Every kind other than 0 and 1 clears the deal, then selects payload on the idea view

@@ -33,7 +33,7 @@ public final class StepChangeHandler implements Function1 {
 
    @Override
    public final Object invoke(Object tab) {
-      Tab target = (Tab)tab;
+      HomeTab target = (HomeTab)tab;
       // the listing selection survives a tab change unless resetListing was set at construction
       if (this.resetListing) {
          this.listingViewModel.clearSelection();

@@ -15,7 +15,7 @@ import app.model.Production;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shots.DealViewModel;
+import app.shots.ui.DealViewModel;
 import app.shots.ui.FilmStudioState;
 
 /**

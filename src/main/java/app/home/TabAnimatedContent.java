@@ -135,12 +135,12 @@ public final class TabAnimatedContent implements Function4 {
    }
 
    /**
-    * tab must be a Tab and composer a UiComposer, or the casts throw ClassCastException; scope and
+    * tab must be a HomeTab and composer a UiComposer, or the casts throw ClassCastException; scope and
     * flags are not read
     */
    @Override
    public final Object invoke(Object scope, Object tab, Object composer, Object flags) {
-      Tab target = (Tab)tab;
+      HomeTab target = (HomeTab)tab;
       UiComposer uiComposer = (UiComposer)composer;
       // the tab's name keys the saved state of its page
       String key = target.name();

@@ -510,15 +510,15 @@ public final class AdSheetContent implements K3.f_2 {
                             DeleteAccountKt.labelRow(openRequests == 1 ? "1 open request will be closed." : d0_2.g(openRequests, " open requests will be closed."), 0L, false, composer, 0, 6);
                         }
                         composer.r(false);
-                        String strJoinPositiveReasons = DeleteAccountKt.joinPositiveReasons(deletePreview.positiveLiabilities);
+                        String strJoinPositiveReasons = DeleteAccountKt.joinPositiveReasons(deletePreview.moneyComing);
                         composer.a0(104850890);
                         if (strJoinPositiveReasons != null) {
                             DeleteAccountKt.labelRow(strJoinPositiveReasons + " is still coming to your bank. We will still send it.", colors.good, false, composer, 0, 4);
                         }
                         composer.r(false);
-                        String strJoinPositiveReasons2 = DeleteAccountKt.joinPositiveReasons(deletePreview.netBalances);
+                        String strJoinPositiveReasons2 = DeleteAccountKt.joinPositiveReasons(deletePreview.balance);
                         if (strJoinPositiveReasons2 != null) {
-                            String supportEmail = deletePreview.supportEmail;
+                            String supportEmail = deletePreview.contact;
                             // A blank support address is replaced by "us", so the line never ends
                             // with "Write to  to get it back."
                             DeleteAccountKt.labelRow("Your balance is " + strJoinPositiveReasons2 + ". Write to " + (T3.l_2.f1(supportEmail) ? "us" : supportEmail) + " to get it back.", colors.warn, false, composer, 0, 4);
@@ -536,10 +536,10 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     UiComponentsKt.showDivider(null, 0L, 0.0F, composer, 0, 7);
                     composer.r(true);
-                    Failure error = ((DeleteState) mutableState.getValue()).error;
+                    Failure error = ((DeleteState) mutableState.getValue()).failure;
                     composer.a0(-1771286913);
                     // The retry shows only with an error. Its action is a reference to
-                    // DeleteAccountViewModel.load.
+                    // DeleteAccountViewModel.loadPreview.
                     if (error != null) {
                         composer.a0(104867419);
                         DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.model;
@@ -547,7 +547,7 @@ public final class AdSheetContent implements K3.f_2 {
                         Object objP = composer.P();
                         // The reference is rebuilt only when the view model instance changes.
                         if (zJ || objP == P.m_2.a) {
-                            objP = new A0.r_2(0, viewModel, DeleteAccountViewModel.class, "load", "load()V", 0, 5);
+                            objP = new RetryReference(0, viewModel, DeleteAccountViewModel.class, "loadPreview", "loadPreview()V", 0, 5);
                             composer.k0(objP);
                         }
                         L3.i reference = (L3.i) objP;
@@ -555,7 +555,7 @@ public final class AdSheetContent implements K3.f_2 {
                         io.ktor.utils.io.z_2.l(error, (K3.a) reference, null, composer, 0, 4);
                     }
                     composer.r(false);
-                    String deleteNote = deletePreview != null ? deletePreview.deleteNote : null;
+                    String deleteNote = deletePreview != null ? deletePreview.kept : null;
                     // A blank note is treated as missing, so no empty caption is drawn.
                     if (deleteNote != null && T3.l_2.f1(deleteNote)) {
                         deleteNote = null;

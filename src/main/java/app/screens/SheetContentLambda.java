@@ -24,7 +24,7 @@ import Q2.g5;
 
 import V2.C_2;
 
-import W2.K0_2;
+import app.ui3.UiComponentsKt;
 
 import Y2.B_2;
 import Y2.H1_2;
@@ -81,7 +81,7 @@ public final class SheetContentLambda implements K3.f_2 {
      * This constructor always builds variant 0. The controller goes into fifth and the input state
      * into fourth, and variant 0 reads them back from those same fields.
      */
-    public SheetContentLambda(K3.a onKeep, p3.b_2 screenState, b0_2 armedState, p3.o_2 controller, b0_2 inputState) {
+    public SheetContentLambda(K3.a onKeep, app.account.SessionState screenState, b0_2 armedState, app.account.SessionViewModel controller, b0_2 inputState) {
         variant = 0;
         first = onKeep;
         second = screenState;
@@ -389,7 +389,7 @@ public final class SheetContentLambda implements K3.f_2 {
             composer.r(false);
             // settings.f is passed here with "Saving", and the same flag disables the delete
             // button below.
-            K0_2.e("Save", (K3.a) saveFunction, androidx.compose.foundation.layout.d_2.d(base, 1.0F), W2.f_2.Ink, false, settings.f,
+            UiComponentsKt.showButton("Save", (K3.a) saveFunction, androidx.compose.foundation.layout.d_2.d(base, 1.0F), app.ui3.ButtonStyle.Ink, false, settings.f,
                     "Saving", 0.0F, 0.0F, null, composer, 1576326, 912);
             app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
             r.w_2 easing = S2.b_2.a;
@@ -435,7 +435,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 composer.r(false);
                 K3.a deleteCallback = (K3.a) deleteFunction;
                 boolean deleteEnabled = !settings.f;
-                K0_2.l("Delete this film", deleteCallback, null, colors.bad, deleteEnabled, composer, 6, 4);
+                UiComponentsKt.textButton("Delete this film", deleteCallback, null, colors.bad, deleteEnabled, composer, 6, 4);
                 composer.r(true);
             }
         }
@@ -700,7 +700,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             z0.h_2 setFooterModifier = z0.j_2.d;
             P.d_2.X(setFooterModifier, composer, footerMaterialized);
-            K0_2.h(null, 0L, 0.0F, composer, 0, 7);
+            UiComponentsKt.showDivider(null, 0L, 0.0F, composer, 0, 7);
             composer.a0(842669414);
             boolean invalidToggle = composer.j(viewModel);
             Object onToggle = composer.P();
@@ -731,12 +731,12 @@ public final class SheetContentLambda implements K3.f_2 {
             composer.r(false);
             K3.a saveCallback = (K3.a) saveFunction;
             b0.q_2 saveModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            W2.f_2 saveStyle = W2.f_2.Ink;
+            app.ui3.ButtonStyle saveStyle = app.ui3.ButtonStyle.Ink;
             boolean deleting = element.j;
             boolean saving = element.g;
             // The busy flag shows only while saving and not deleting. Saving and deleting both
             // true shows no busy flag.
-            K0_2.e(saveLabel, saveCallback, saveModifier, saveStyle, false, saving && !deleting, "Saving", 0.0F, 0.0F, null, composer, 1576320, 912);
+            UiComponentsKt.showButton(saveLabel, saveCallback, saveModifier, saveStyle, false, saving && !deleting, "Saving", 0.0F, 0.0F, null, composer, 1576320, 912);
             // Only saved elements can be removed from the library.
             if (elementId != null) {
                 app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
@@ -782,7 +782,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     L3.i removeFunction = (L3.i) onRemove;
                     composer.r(false);
                     // Remove is disabled while element.g is true.
-                    K0_2.l("Remove from library", (K3.a) removeFunction, null, colors.bad, !saving, composer, 6, 4);
+                    UiComponentsKt.textButton("Remove from library", (K3.a) removeFunction, null, colors.bad, !saving, composer, 6, 4);
                     composer.r(true);
                 }
             }
@@ -817,17 +817,17 @@ public final class SheetContentLambda implements K3.f_2 {
                         }
                         K3.c_2 keyCallback = (K3.c_2) transitionKey;
                         composer.r(false);
-                        p3.o_2 controller = (p3.o_2) this.fifth;
+                        app.account.SessionViewModel controller = (app.account.SessionViewModel) this.fifth;
                         b0_2 inputState = (b0_2) fourth;
-                        p3.b_2 screenState = (p3.b_2) second;
+                        app.account.SessionState screenState = (app.account.SessionState) second;
                         io.ktor.utils.io.p_2.a(armed, null, keyCallback, null, "delete-armed", null,
-                                X.f_2.b(-923645239, new i(controller, inputState, armedState, screenState, 0), composer), composer, 1597824, 42);
+                                X.f_2.b(-923645239, new DeleteArmedContent(controller, inputState, armedState, screenState, 0), composer), composer, 1597824, 42);
                         b0.q_2 keepModifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
-                        W2.f_2 keepStyle = W2.f_2.Paper;
-                        // The keep button is disabled while screenState.n is true. The same
+                        app.ui3.ButtonStyle keepStyle = app.ui3.ButtonStyle.Paper;
+                        // The keep button is disabled while screenState.deleting is true. The same
                         // screenState is also handed to the armed content above.
-                        boolean keepEnabled = !screenState.n;
-                        K0_2.e("No, keep it", (K3.a) first, keepModifier, keepStyle, keepEnabled, false, null, 56, 0.0F, null, composer, 12586374, 864);
+                        boolean keepEnabled = !screenState.deleting;
+                        UiComponentsKt.showButton("No, keep it", (K3.a) first, keepModifier, keepStyle, keepEnabled, false, null, 56, 0.0F, null, composer, 12586374, 864);
                     }
                     return w3.y_2.a;
                 }
@@ -935,11 +935,11 @@ public final class SheetContentLambda implements K3.f_2 {
                     composer.r(false);
                     K3.a useCallback = (K3.a) useFunction;
                     b0.q_2 useModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                    W2.f_2 useStyle = W2.f_2.Seal;
+                    app.ui3.ButtonStyle useStyle = app.ui3.ButtonStyle.Seal;
                     H1_2 state = (H1_2) this.fifth;
                     // state.g is passed here with "Using it" and also disables "Not now" below, so
                     // while g is true only this button's state changes.
-                    K0_2.e("Yes, use it", useCallback, useModifier, useStyle, false, state.g, "Using it", 54, 0.0F, null, composer, 14159238, 784);
+                    UiComponentsKt.showButton("Yes, use it", useCallback, useModifier, useStyle, false, state.g, "Using it", 54, 0.0F, null, composer, 14159238, 784);
                     b0.q_2 cancelRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     f0_2 cancelRowPolicy = e0_2.b(x.j_2.d, b0.b_2.q, composer, 6);
                     int cancelRowHash = composer.P_3;
@@ -972,7 +972,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     composer.r(false);
                     K3.a cancelCallback = (K3.a) cancelFunction;
                     boolean cancelEnabled = !state.g;
-                    K0_2.l("Not now", cancelCallback, null, colors.ink2, cancelEnabled, composer, 6, 4);
+                    UiComponentsKt.textButton("Not now", cancelCallback, null, colors.ink2, cancelEnabled, composer, 6, 4);
                     composer.r(true);
                     composer.r(true);
                     return w3.y_2.a;
@@ -1240,7 +1240,7 @@ public final class SheetContentLambda implements K3.f_2 {
                                     }
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
-                                    K0_2.d("This does not fit your deal", x3.l_2.r0(precheck.u, " ", null, null, transformCallback, 30),
+                                    UiComponentsKt.Notice("This does not fit your deal", x3.l_2.r0(precheck.u, " ", null, null, transformCallback, 30),
                                             null, colors.bad, composer, 6, 4);
                                 }
                                 composer.r(false);
@@ -1253,7 +1253,7 @@ public final class SheetContentLambda implements K3.f_2 {
                                     }
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
-                                    K0_2.d("Check this", x3.l_2.r0(precheck.v, " ", null, null, transformCallback, 30), null, colors.warn, composer, 6, 4);
+                                    UiComponentsKt.Notice("Check this", x3.l_2.r0(precheck.v, " ", null, null, transformCallback, 30), null, colors.warn, composer, 6, 4);
                                 }
                             }
                         }
@@ -1272,14 +1272,14 @@ public final class SheetContentLambda implements K3.f_2 {
                         L3.i checkFunction = (L3.i) onCheck;
                         composer.r(false);
                         b0.q_2 checkModifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
-                        W2.f_2 checkStyle = W2.f_2.Paper;
-                        W2.B_2 checkIcon = W2.B_2.Shield;
+                        app.ui3.ButtonStyle checkStyle = app.ui3.ButtonStyle.Paper;
+                        app.ui3.IconType checkIcon = app.ui3.IconType.Shield;
                         J_2 shotState = (J_2) this.fifth;
                         boolean checking = shotState.s;
                         boolean checkEnabled = !shotState.t;
                         // The button is disabled while shotState.t is true. shotState.s is passed
                         // together with "Checking".
-                        K0_2.e(checkLabel, (K3.a) checkFunction, checkModifier, checkStyle, checkEnabled, checking, "Checking", 0.0F, 0.0F, checkIcon, composer, 806882688, 384);
+                        UiComponentsKt.showButton(checkLabel, (K3.a) checkFunction, checkModifier, checkStyle, checkEnabled, checking, "Checking", 0.0F, 0.0F, checkIcon, composer, 806882688, 384);
                         composer.a0(150555281);
                         Object enterTransition = composer.P();
                         if (enterTransition == empty) {

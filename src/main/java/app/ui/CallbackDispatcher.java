@@ -397,19 +397,19 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 L3.k_2.e(meta, "p0");
                 // Branches 10, 11 and 12 make this same call and differ only in the list they are
                 // wired to.
-                GenerateViewModel.refreshSelection((GenerateViewModel) this.i_2, meta);
+                GenerateViewModel.pickDefault((GenerateViewModel) this.i_2, meta);
                 return w3.y_2.a;
             }
             case 11: {
                 List models = (List) arg;
                 L3.k_2.e(models, "p0");
-                GenerateViewModel.refreshSelection((GenerateViewModel) this.i_2, models);
+                GenerateViewModel.pickDefault((GenerateViewModel) this.i_2, models);
                 return w3.y_2.a;
             }
             case 12: {
                 List behaviors = (List) arg;
                 L3.k_2.e(behaviors, "p0");
-                GenerateViewModel.refreshSelection((GenerateViewModel) this.i_2, behaviors);
+                GenerateViewModel.pickDefault((GenerateViewModel) this.i_2, behaviors);
                 return w3.y_2.a;
             }
             case 13: {
@@ -440,7 +440,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     }
                     // When no tier is found, the state is written back unchanged.
                     if (selected != null) {
-                        dealStudioState = DealStudioViewModel.withVideoMetadata(dealStudioState, selected);
+                        dealStudioState = DealStudioViewModel.withTier(dealStudioState, selected);
                     }
                     if (mutableStateFlow.k(old, dealStudioState)) {
                         return w3.y_2.a;
@@ -535,7 +535,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     GenTier item = priceBook.findTier(tierKey);
                     // An unknown tier key leaves the state as it was.
                     if (item != null) {
-                        DealStudioState newState = DealStudioViewModel.withVideoMetadata(dealStudioState, item);
+                        DealStudioState newState = DealStudioViewModel.withTier(dealStudioState, item);
                         dealStudioState = DealStudioState.copy(newState, false, null, null, null, 0, null, null, false, null, null, false, null, null, 0, null, false, false, null, false, null, 655359);
                     }
                     if (mutableStateFlow.k(old, dealStudioState)) {
@@ -581,7 +581,7 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
             }
             case 21: {
                 boolean liked = (Boolean) arg;
-                Z3.M_2 mutableStateFlow = ((StatusViewModel) this.i_2).state;
+                Z3.M_2 mutableStateFlow = ((StatusViewModel) this.i_2)._state;
                 while (true) {
                     Object old = mutableStateFlow.getValue();
                     VideoResultState videoResultState = (VideoResultState) old;
@@ -628,12 +628,12 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                     while (true) {
                         Object old = mutableStateFlow.getValue();
                         FeedState feedState = (FeedState) old;
-                        if (mutableStateFlow.k(old, FeedState.copy(feedState, kind, null, null, false, false, false, null, null, null, 1022))) {
+                        if (mutableStateFlow.k(old, FeedState.copy$default(feedState, kind, null, null, false, false, false, null, null, null, 1022))) {
                             break;
                         }
                     }
                     // The load starts only after the new kind is already in state.
-                    FeedViewModel.launchLoad(feedViewModel, false, 3);
+                    FeedViewModel.launchLoad$default(feedViewModel, false, 3);
                 }
                 return w3.y_2.a;
             }
@@ -641,12 +641,12 @@ public final class CallbackDispatcher extends L3.i implements K3.c_2 {
                 // Branches 25 and 26 are identical. The value reaches setPlanCount without a range
                 // check here.
                 int clamped = ((Number) arg).intValue();
-                ((PitchViewModel) this.i_2).setPlanCount(clamped);
+                ((PitchViewModel) this.i_2).setSliderValue(clamped);
                 return w3.y_2.a;
             }
             case 26: {
                 int clamped = ((Number) arg).intValue();
-                ((PitchViewModel) this.i_2).setPlanCount(clamped);
+                ((PitchViewModel) this.i_2).setSliderValue(clamped);
                 return w3.y_2.a;
             }
             case 27: {

@@ -837,7 +837,7 @@ public abstract class OnboardingScreensKt {
             // and the scope are handed to the stage content.
             io.ktor.utils.io.p_2.a(stage, backgroundModifier, transitionSpec, null, "stage", null,
                     ComposableLambdas.composableLambda(1626992484,
-                    new OnboardingStageContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, prefillState, (kotlinx.coroutines.CoroutineScope) coroutineScope),
+                    new AuthScreenContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, prefillState, (kotlinx.coroutines.CoroutineScope) coroutineScope),
                     composer), composer, 1597824, 40);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

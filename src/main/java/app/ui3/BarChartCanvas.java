@@ -46,9 +46,9 @@ public final class BarChartCanvas implements Function1 {
     public final MutableState2 selectedState;
     public final List colors;
     public final long dimColor;
-    public final MutableState selectedAlpha;
+    public final androidx.compose.runtime.State selectedAlpha;
 
-    public BarChartCanvas(float endPadding, int barCount, TextLayout topIcon, long topLineColor, long topIconTint, ArrayList bars, long axisColor, TextLayout bottomIcon, Integer selectedIndex, double maxValue, Animatable progressState, long selectedColor, long selectedIconTint, boolean useBarFlags, MutableState2 selectedState, List colors, long dimColor, MutableState selectedAlpha) {
+    public BarChartCanvas(float endPadding, int barCount, TextLayout topIcon, long topLineColor, long topIconTint, ArrayList bars, long axisColor, TextLayout bottomIcon, Integer selectedIndex, double maxValue, Animatable progressState, long selectedColor, long selectedIconTint, boolean useBarFlags, MutableState2 selectedState, List colors, long dimColor, androidx.compose.runtime.State selectedAlpha) {
         this.endPadding = endPadding;
         this.barCount = barCount;
         this.topIcon = topIcon;
@@ -236,7 +236,7 @@ public final class BarChartCanvas implements Function1 {
         if (bottomLayout != null) {
             Integer selectedBar = this.selectedIndex;
             if (selectedBar != null) {
-                MutableState alphaState = this.selectedAlpha;
+                androidx.compose.runtime.State alphaState = this.selectedAlpha;
                 // The box is drawn only for a selected bar and only while its alpha is above zero.
                 if (((Number) alphaState.getValue()).floatValue() > 0.0f) {
                     if (max > 0.0) {

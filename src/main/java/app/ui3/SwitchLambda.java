@@ -19,7 +19,7 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
-import app.gestures.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
-import app.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.storage.StorageService;
 import app.tasks.TaskElement;
@@ -70,7 +70,7 @@ public final class SwitchLambda implements Function1 {
 				return -((Integer) obj).intValue() / 2;
 
 			case 3:
-				TransitionScope scope = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 				// Enter uses tweens of 220 and 320 and exit uses tweens of 150 and 260. Only the
 				// longer tween on each side takes the ColorTokens.easeOut easing.
@@ -95,7 +95,7 @@ public final class SwitchLambda implements Function1 {
 				return element instanceof TaskElement ? (TaskElement) element : null;
 
 			case 6:
-				TransitionScope scope2 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
 				// This follows case 3 with enter tweens of 260 and 380 and a single exit tween of
 				// 160. The nested function is case 7.
@@ -124,7 +124,7 @@ public final class SwitchLambda implements Function1 {
 				return HttpRequests.scaleBy((Integer) obj, 6);
 
 			case 11:
-				TransitionScope scope3 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope3 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedContent");
 				// The first tween passes 60 as its second argument, where the transforms above
 				// pass 0.
@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function1 {
 								.compose.animation.b_2.e(AnimationSpecs.tween(140, 0, null, 6), 2));
 
 			case 12:
-				TransitionScope scope4 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope4 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedContent");
 				EnterTransition enter4 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(240, 60, null, 4), 2);
 				Easing easing4 = ColorTokens.easeOut;
@@ -195,7 +195,7 @@ public final class SwitchLambda implements Function1 {
 				return Unit.INSTANCE;
 
 			case 16:
-				TransitionScope scope5 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope5 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedContent");
 				// Equal target and initial states count as forward. The enter and exit parts both
 				// receive this flag.
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function1 {
 				return Unit.INSTANCE;
 
 			case 24:
-				TransitionScope scope6 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope6 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope6, "$this$AnimatedContent");
 				EnterTransition enter5 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
 				Easing easing5 = ColorTokens.easeOut;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function1 {
 				Intrinsics.checkNotNullParameter(orderTriple, "it");
 				// first and the two joined message lists are concatenated with nothing between
 				// them, so an empty list adds nothing.
-				return orderTriple.first + x3.l_2.r0((Iterable) orderTriple.second, null, null, null, new SwitchLambda(21), 31) + x3.l_2.r0((Iterable) orderTriple.third, null, null, null, new SwitchLambda(22), 31);
+				return orderTriple.getFirst() + x3.l_2.r0((Iterable) orderTriple.getSecond(), null, null, null, new SwitchLambda(21), 31) + x3.l_2.r0((Iterable) orderTriple.getThird(), null, null, null, new SwitchLambda(22), 31);
 
 			case 26:
 				Problem problem5 = (Problem) obj;
@@ -281,10 +281,10 @@ public final class SwitchLambda implements Function1 {
 				SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, "Add your video");
 				return Unit.INSTANCE;
 
-			// Every caseId outside 0..28 lands here and expects a TransitionScope. Its nested
+			// Every caseId outside 0..28 lands here and expects an AnimatedContentTransitionScope. Its nested
 			// function comes from ComposeLambda(2) rather than from this class.
 			default:
-				TransitionScope scope7 = (TransitionScope) obj;
+				AnimatedContentTransitionScope scope7 = (AnimatedContentTransitionScope) obj;
 				Intrinsics.checkNotNullParameter(scope7, "$this$AnimatedContent");
 				EnterTransition enter6 = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
 				Easing easing6 = ColorTokens.easeOut;

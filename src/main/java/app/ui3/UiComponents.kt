@@ -379,11 +379,11 @@ fun ActionButton(label: String, onClick: () -> Any?, modifier: Modifier? = null,
 
 @Composable
 fun LinkButton(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) =
-    textButton(label, onClick, modifier, color, disabled)
+    textButton(label, onClick, modifier, color, enabled)
 
 @Composable
 fun TextLink(label: String, onClick: () -> Any?, modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) =
-    textButton(label, onClick, modifier, color, disabled)
+    textButton(label, onClick, modifier, color, enabled)
 
 @Composable
 fun notice(title: String, text: String, modifier: Modifier? = null, color: Long = 0L) = Notice(title, text, modifier, color)

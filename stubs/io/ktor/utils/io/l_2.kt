@@ -3,6 +3,7 @@
 
 package io.ktor.utils.io
 
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.readRawBytes
@@ -37,4 +38,11 @@ object l_2 {
     /** Ktor: HttpResponse.readRawBytes() (suspend). */
     @JvmStatic
     suspend fun k(response: HttpResponse?): ByteArray = response!!.readRawBytes()
+
+    /** Compose foundation: InteractionSource.collectIsPressedAsState() (Java form q(source, composer, changed); the state is a MutableState). */
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun q(source: androidx.compose.foundation.interaction.InteractionSource): androidx.compose.runtime.MutableState<Any?> =
+        source.collectIsPressedAsState() as androidx.compose.runtime.MutableState<Any?>
 }

@@ -262,7 +262,7 @@ public abstract class EffectsKt {
     }
 
     public static final Modifier pressFade(
-            Modifier $this$copy, AnimationSpec source, float snapshot, Composer composer, int limit, int interactionState) {
+            Modifier $this$copy, androidx.compose.foundation.interaction.InteractionSource source, float snapshot, Composer composer, int limit, int interactionState) {
         Intrinsics.checkNotNullParameter($this$copy, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
         composer.startReplaceGroup(1637606896);

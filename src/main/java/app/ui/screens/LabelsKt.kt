@@ -114,6 +114,6 @@ fun monthsLabel(count: Int): String {
 
 val months = listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
 
-val countries = listOf("NG", "US", "WORLDWIDE")
+@JvmField val countries = listOf("NG", "US", "WORLDWIDE")
 
-val channels = listOf("organic_social", "paid_social", "online_video_ctv", "broadcast_tv", "ooh_print", "internal")
+@JvmField val channels = listOf("organic_social", "paid_social", "online_video_ctv", "broadcast_tv", "ooh_print", "internal")
