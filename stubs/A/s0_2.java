@@ -29,4 +29,10 @@ public final class s0_2 {
 
     /** integer division outline of an offset lambda ({ it / divisor }, e.g. a slide starting at 1/8 of the size) */
     public static Integer e(Integer value, int divisor) { return value.intValue() / divisor; }
+
+    /** Compose outline: color.copy(alpha = alpha(of) * fraction), packed colors (the fill of a partly filled icon). */
+    public static long b(float fraction, long of, long color) {
+        return androidx.compose.ui.graphics.ColorKt.copyAlphaPacked(color,
+                ((of >>> 56) & 0xFF) / 255f * fraction);
+    }
 }

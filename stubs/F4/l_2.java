@@ -36,4 +36,9 @@ public abstract class l_2 extends ActivityResultContract<Object, Object> {
     public static long Y(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Compose: Size(width, height), packed (geometry SizeKt). */
+    public static long B(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -13,6 +13,8 @@ object g_2 {
     @JvmStatic fun W(m: Modifier, shape: Shape): b0.q_2 = m.clip(shape) as b0.q_2
     @JvmStatic fun e(x: Float, y: Float): Long = CornerRadius(x, y).packedValue
     @JvmStatic fun f(radius: Float): Long = CornerRadius(radius, radius).packedValue
+    /** (added by dealuse) IntSize(width, height) packed. */
+    @JvmStatic fun o(width: Int, height: Int): Long = androidx.compose.ui.unit.IntSize(width, height).packedValue
     /** (added by home2, as koin suggested) Koin's resolveViewModel (what koinViewModel calls); T is the caller's view model type. */
     @Suppress("UNCHECKED_CAST") @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @JvmStatic fun <T> o0(c: kotlin.reflect.KClass<*>, s: androidx.lifecycle.ViewModelStore, key: String?, e: androidx.lifecycle.viewmodel.CreationExtras, scope: org.koin.core.scope.Scope): T =

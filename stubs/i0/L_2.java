@@ -16,6 +16,10 @@ public final class L_2 {
     public static long i(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+    /** A Path.Direction ordinal (0 CounterClockwise, 1 Clockwise) as the platform direction. */
+    public static android.graphics.Path.Direction l(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
     /** Path(). */
     public static j_2 h() { return new j_2(); }
     /** lerp(start, stop, fraction), fraction first as R8 left it. */

@@ -2,6 +2,11 @@
 package i0;
 
 public class j_2 implements J_2 {
+    /** The platform path (AndroidPath.internalPath), for callers that draw into it directly. */
+    public final android.graphics.Path a = new android.graphics.Path();
+    /** The RectF kept for arcs and ovals (AndroidPath.mRect); made on first use by its callers. */
+    public android.graphics.RectF b;
+
     /** lineTo */
     public void g(float x, float y) { lineTo(x, y); }
 

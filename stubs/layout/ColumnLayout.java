@@ -10,6 +10,10 @@ public final class ColumnLayout {
     public static x.w_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return x.u_2.a(arrangement, alignment, composer, changed);
     }
+    /** The row's measure policy (RowKt's, merged under this name). */
+    public static x.f0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return x.e0_2.b(arrangement, alignment, composer, changed);
+    }
     public static x.w_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return x.u_2.a(arrangement, alignment, composer, changed);
     }

@@ -38,6 +38,7 @@ object ComposeHelpers {
     @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun concat(a: String?, b: Any?): String = a + b
+    @JvmStatic fun concat(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun formatMessage(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m

@@ -4,6 +4,8 @@ package coil3.size
 sealed interface Dimension {
     @JvmInline value class Pixels(val px: Int) : Dimension {
         init { require(px > 0) { "px must be > 0." } }
+        /** Obfuscated name of px (X1.a). */
+        val a: Int get() = px
         override fun toString(): String = px.toString()
     }
     data object Undefined : Dimension
@@ -12,9 +14,14 @@ sealed interface Dimension {
 fun Dimension(px: Int): Dimension.Pixels = Dimension.Pixels(px)
 
 data class Size(val width: Dimension, val height: Dimension) {
+    /** Obfuscated names of width and height (X1.h_2). */
+    val a: Dimension get() = width
+    val b: Dimension get() = height
     companion object {
         /** The image's own size: no scaling. */
         @JvmField val ORIGINAL = Size(Dimension.Undefined, Dimension.Undefined)
+        /** Obfuscated name of ORIGINAL. */
+        val c: Size get() = ORIGINAL
     }
 }
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: re-invokes it with the same arguments and the caller's changed
- * flags (bit 0 set). Kind 1 is AppTheme.ProvideAppTheme(controller, content).
+ * flags (bit 0 set). Kind 1 is AppTheme.ProvideAppTheme(controller, content), kind 4
+ * app.deals.DealUiComponents.TierPrice(tier, currency).
  */
 public final class RestartLambda implements Function2 {
     public final int changed;
@@ -29,6 +30,9 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 AppTheme.ProvideAppTheme((ContentHolder) this.first, (X.a) this.second, (P.q_2) composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                app.deals.DealUiComponents.TierPrice((app.model.GenTier) this.first, (String) this.second, (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda: unknown kind " + this.kind);

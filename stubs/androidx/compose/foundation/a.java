@@ -16,11 +16,11 @@ public final class a {
         return (b0.q_2) FoundationKt.backgroundPacked(m, color, shape);
     }
     /** clickable(interactionSource, indication, enabled, role, onClick) with R8's default mask (bit 2 enabled, bit 4 role). */
-    public static b0.q_2 d(Modifier m, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Object role,
+    public static b0.q_2 d(Modifier m, androidx.compose.foundation.interaction.InteractionSource interactionSource, Indication indication, boolean enabled, Object role,
                            Function0 onClick, int mask) {
         boolean en = (mask & 4) != 0 || enabled;
         Role r = (mask & 16) != 0 ? null : (Role) role;
-        return (b0.q_2) FoundationKt.clickablePacked(m, interactionSource, en, r, onClick);
+        return (b0.q_2) FoundationKt.clickablePacked(m, (MutableInteractionSource) interactionSource, en, r, onClick);
     }
     /** border(width, color, shape). */
     public static b0.q_2 border(Modifier m, float width, long color, Shape shape) {

@@ -129,7 +129,7 @@ public final class ComposeMultiContent implements K3.e_2 {
                 P.q_2 composer9 = (P.q_2) composit;
                 ((Integer) padding).intValue();
                 int changed9 = P.d_2.b0(this.firstInt | 1);
-                io.ktor.utils.io.B_2.p((K3.a) this.secondValue, (String) this.firstValue, composer9, changed9, this.secondInt);
+                app.onboarding2.StepButtons.LaterButton((K3.a) this.secondValue, (String) this.firstValue, composer9, changed9, this.secondInt);
                 return w3.y_2.a;
             default:
                 P.q_2 composer10 = (P.q_2) composit;

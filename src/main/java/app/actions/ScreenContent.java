@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                io.ktor.utils.io.z_2.l((Failure) this.owner, (Function0) this.second, (Modifier) this.third, composer4, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
+                app.ui.ErrorCard.show((Failure) this.owner, (Function0) this.second, (Modifier) this.third, composer4, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer5 = (ComposerHandle) obj;

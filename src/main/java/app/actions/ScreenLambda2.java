@@ -999,7 +999,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) modelRef, onRetry, null, composer, 0, 4);
                         // Closes the padded box.
                         composer.end(true);
                     }
@@ -1120,7 +1120,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) modelRef, onRetry, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -1333,7 +1333,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        io.ktor.utils.io.z_2.l((Failure) modelRef, onRetry, null, composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) modelRef, onRetry, null, composer, 0, 4);
                     }
                     return unit;
                 }

@@ -124,6 +124,8 @@ import app.model.Plan
 import app.model.PromptCheck
 import app.model.PromptCheckIn
 import app.model.QuickQuestion
+import app.model.WritePromptIn
+import app.model.WrittenPrompt
 import app.model.Quote
 import app.model.QuotePreviewRequest
 import app.model.ShotCheck
@@ -1082,6 +1084,23 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
             contentType(ContentType.Application.Json)
             setBody(payload)
         }
+
+    /** GET v1/briefs/assets/{assetId}: one uploaded brief asset (the clip CreateIdeaViewModel asks the scene of). */
+    suspend fun getBriefAsset(assetId: String): BriefAsset {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url("v1/briefs/assets/$assetId")
+        }
+        addAuthHeader(request)
+        val response = httpClient.request(request)
+        if (response.status.isSuccess()) {
+            return response.body<BriefAsset>()
+        }
+        if (response.status.value == 401 && response.request.headers[HttpHeaders.Authorization] != null) {
+            retryCount.value++
+        }
+        throw ApiException(response.status.value, response.bodyAsText())
+    }
 
     suspend fun deleteBriefAsset(assetId: String) {
         val request = HttpRequestBuilder().apply {
@@ -2285,6 +2304,29 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
             }
         }
         if (response.status.isSuccess()) return response.body<List<QuickQuestion>>() else {
+            if (response.status.value == 401) {
+                if (response.request.headers["Authorization"] != null) {
+                    retryCount.value++
+                }
+            }
+            throw ApiException(response.status.value, response.bodyAsText())
+        }
+    }
+
+    /**
+     * POST v1/quick/write: the brief written from a deal's quick-form answers (answers keyed by
+     * question key), as the next step after v1/quick/questions.
+     */
+    suspend fun writePrompt(campaignId: String?, answers: Map<String, String>): WrittenPrompt {
+        val response = httpClient.post("v1/quick/write") {
+            if (campaignId != null) {
+                parameter("campaign_id", campaignId)
+            }
+            addAuthHeader(this)
+            contentType(ContentType.Application.Json)
+            setBody(WritePromptIn(LinkedHashMap(answers)))
+        }
+        if (response.status.isSuccess()) return response.body<WrittenPrompt>() else {
             if (response.status.value == 401) {
                 if (response.request.headers["Authorization"] != null) {
                     retryCount.value++

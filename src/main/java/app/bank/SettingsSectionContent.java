@@ -180,7 +180,7 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The button label follows isNew.
-                    B_2.p(onClick, this.isNew ? "Add another page" : "Add more social media", composer, 0, 0);
+                    app.onboarding2.StepButtons.LaterButton(onClick, this.isNew ? "Add another page" : "Add more social media", composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.bitset
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet as RecordingSession
+
 /**
  * Yields the indices held by [source], in this order:
  * 1. Every entry of the extra index array, if there is one.

@@ -45,7 +45,7 @@ public final class CampaignActionRunner implements Function0 {
                     // view model is cleared.
                     AcceptCounterAction action = new AcceptCounterAction(runner, campaignId, null);
                     E_2.launch(ViewModelKt.getViewModelScope(runner), null, null,
-                            new SendCounterCoroutine(runner, action, campaignId, null), 3);
+                            (scope, c) -> RetryRequestActionKt.retryRequestAction(runner, action, campaignId, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class CampaignActionRunner implements Function0 {
                     ClientRequestsViewModel runner = this.runner;
                     PaymentStart start = new PaymentStart(runner, campaignId, null);
                     PaymentResult result = new PaymentResult(runner, campaignId, null);
-                    runner.payments.pay(campaignId, start, result);
+                    runner.actions.pay(campaignId, start, result);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.clientrequests
 
-import io.ktor.utils.io.r
+import app.clientrequests.retryErrorWithMessage as r
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

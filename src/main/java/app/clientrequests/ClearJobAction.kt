@@ -1,6 +1,6 @@
 package app.clientrequests
 
-import io.ktor.utils.io.r
+import app.clientrequests.retryErrorWithMessage as r
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +8,7 @@ internal suspend fun JobViewModel.clearJobAction(key: String, value: String) {
     // The error is cleared before the update and set again only on failure.
     _state.update { it.copy(error = null) }
     try {
-        jobRepository.api.updateJob(key, value)
+        session.addCampaignEvent(key, value, null, null)
         // launchInitialLoad runs after both success and failure.
         launchInitialLoad()
     } catch (caught: CancellationException) {

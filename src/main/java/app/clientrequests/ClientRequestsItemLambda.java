@@ -42,7 +42,7 @@ public final class ClientRequestsItemLambda implements Function2 {
       int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
       Modifier modifier = this.modifier;
       boolean showDivider = this.showDivider;
-      DealCards.dealCard(this.request, this.expanded, this.state, this.viewModel, this.onAction, modifier, showDivider, composer, flags);
+      DealCards.dealCard(this.request, this.expanded, this.state, this.viewModel, (K3.c_2) this.onAction, (b0.q_2) modifier, showDivider, (P.q_2) composer, flags);
       return Unit.INSTANCE;
    }
 }

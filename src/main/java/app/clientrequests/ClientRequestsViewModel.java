@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ClientRequestsViewModel extends ViewModel {
    public final ApiClient api;
    public final ApprovalService repository;
-   public final MutableStateFlow _uiState;
+   public final MutableStateFlow<ClientRequestsState> _uiState;
    public final MutableStateFlow uiState;
    public final SubscriptionManager actions;
    public final MutableStateFlow progress;
@@ -68,7 +68,7 @@ public final class ClientRequestsViewModel extends ViewModel {
    }
 
    public static void refresh(ClientRequestsViewModel viewModel) {
-      E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadOrdersAction(viewModel, false, null), 3);
+      E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, c) -> ReloadOrdersActionKt.reloadOrdersAction(viewModel, false, (kotlin.coroutines.Continuation) c), 3);
    }
 
    public final Job submitAction(String campaignId, String action) {
@@ -76,6 +76,6 @@ public final class ClientRequestsViewModel extends ViewModel {
       // cancelled or awaited.
       Intrinsics.checkNotNullParameter(campaignId, "campaignId");
       ClientRequestAction requestAction = new ClientRequestAction(this, campaignId, action, null);
-      return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RetryRequestAction(this, requestAction, campaignId, null), 3);
+      return E_2.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> RetryRequestActionKt.retryRequestAction(this, requestAction, campaignId, (kotlin.coroutines.Continuation) c), 3);
    }
 }

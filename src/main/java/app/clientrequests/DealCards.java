@@ -13,14 +13,13 @@ import app.model.Quote;
 import app.model.TrackStep;
 
 import app.ui3.ButtonRender;
-import app.ui3.Glyph;
+import app.ui3.ButtonStyle;
 import app.ui3.PersonComponentsKt;
-import app.ui3.TabRowRestart;
 import app.ui3.TabUnderline;
 import app.ui3.UiComponentsKt;
 
-import app.deals.CampaignClick;
-import app.deals.InviteRowRestart;
+import app.deals.DealCallback;
+import app.deals.ComposeSlotLambda;
 import app.deals.TabClick;
 
 import app.market.ActionLambda;
@@ -29,24 +28,22 @@ import app.actions.TabSemantics;
 import app.dealinfo.DealFormat;
 import app.dealinfo.DealStatus;
 
-import app.payments.PaymentState;
+import app.topup.CheckoutState;
 
 import app.home.screens.MomarlikColors;
-import app.theme.ThemeModifiers;
 
-import app.formats.DateFormats;
-import app.dates.DateText;
-import app.widgets.Widgets;
+import app.approval.TalentCache;
+import profileinstaller.ProfileInstallerHelper;
 import app.track.StepTrackKt;
 import app.shared.StaticLambdas;
 
-import app.uikit.LinkRestart;
-import app.uikit.StatusChipRestart;
+import app.actions.ComposeSectionContent;
+import app.actions.ComposeScreenContent;
 
-import app.screens.InviteListRestart;
-import app.screens.PaySlotContent;
+import app.screens.SwitchedLambda;
+import app.screens.AnimatedScreenContent;
 
-import app.cards.CampaignCardRestart;
+import app.shots.ui.FilmsScreenLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,7 +66,7 @@ import x.h0_2;
 public abstract class DealCards {
 
     /**
-     * Tab labels in display order. When filterTabs gets no tabs it uses this list and matches
+     * Tab labels in display order. When tabBar gets no tabs it uses this list and matches
      * selectedIndex by position, so index 0 is "All".
      */
     public static final List tabFilters = x3.m_2.T(new String[]{"All", "Active", "Waiting", "Done"});
@@ -131,7 +128,7 @@ public abstract class DealCards {
             composer.r(false);
             // ($dirty << 12) & 458752 moves busy's flags from bits 4–6 to bits 16–18, the group of
             // primaryButton's sixth argument. For example, 32 << 12 = 131072.
-            UiComponentsKt.primaryButton("Accept price", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonRender.Ink, false, busy, "Accepting", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
+            UiComponentsKt.primaryButton("Accept price", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonStyle.Ink, false, busy, "Accepting", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
             if (c.allowedEvents.contains("client_cancel")) {
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 f0_2 rowPolicy = e0_2.b(x.j_2.d, b0.b_2.q, composer, 6);
@@ -178,7 +175,7 @@ public abstract class DealCards {
         // arguments.
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionsRowRestart(c, busy, vm, $changed, 1);
+            scope.d = new DealSectionComposable(c, busy, vm, $changed, 1);
         }
     }
 
@@ -282,9 +279,9 @@ public abstract class DealCards {
             I0.L_2 titleStyle = app.home.screens.AppTypography.title;
             long inkColor = colors.ink;
             b0.q_2 nameModifier = rowScope.b(modifier, 1.0f, true);
-            L.h0_2.b(i.name, nameModifier, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55288);
+            L.h0_2.b(i.directorName, nameModifier, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55288);
             String status = i.status;
-            inviteStatusChip(status, composer, 0);
+            statusBadge(status, composer, 0);
             composer.r(true);
             String reply = i.reply;
             // A null reply, or one rejected by the check here, counts as no reply, and the sent
@@ -325,8 +322,8 @@ public abstract class DealCards {
             // The budget line wins whenever a budget exists; the formatted sentAt shows only when
             // budget is null.
             if (money == null || (budgetText = P.d0_2.j("Your budget ", DealFormat.formatMoney(money))) == null) {
-                Map patterns = DateFormats.patterns;
-                budgetText = DateText.formatDate(i.createdAt);
+                Map patterns = TalentCache.labels;
+                budgetText = ProfileInstallerHelper.formatDate(i.createdAt);
             }
             I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
             L.h0_2.b(budgetText, rowScope.b(modifier, 1.0f, true), colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
@@ -344,7 +341,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new InviteRowRestart(i, busy, onCancel, $changed, 6);
+            scope.d = new ComposeSlotLambda(i, busy, onCancel, $changed, 6);
         }
     }
 
@@ -353,7 +350,7 @@ public abstract class DealCards {
      * "withdrawn" gives Cancelled, and anything else gives Waiting. status must be non-null,
      * because hashCode is called on it.
      */
-    public static final void inviteStatusChip(String status, P.q_2 composer, int $changed) {
+    public static final void statusBadge(String status, P.q_2 composer, int $changed) {
         composer.c0(-800496494);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -412,7 +409,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StatusChipRestart($changed, 8, status);
+            scope.d = new ComposeScreenContent($changed, 8, status);
         }
     }
 
@@ -420,7 +417,7 @@ public abstract class DealCards {
      * Section header, then a divider, then one inviteRow per invite in list order. An empty list
      * still draws the header and the divider. invites and onWithdraw must be non-null.
      */
-    public static final void invitesSection(List<DirectorInvite> list, String selectedId, K3.c_2 onWithdraw, b0.q_2 modifier, P.q_2 composer, int $changed) {
+    public static final void inviteList(List<DirectorInvite> list, String selectedId, K3.c_2 onWithdraw, b0.q_2 modifier, P.q_2 composer, int $changed) {
         L3.k_2.e(list, "invites");
         L3.k_2.e(onWithdraw, "onWithdraw");
         composer.c0(884329893);
@@ -525,7 +522,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new InviteListRestart(list, selectedId, onWithdraw, modifierOut, $changed, 9);
+            scope.d = new SwitchedLambda(list, selectedId, onWithdraw, modifierOut, $changed, 9);
         }
     }
 
@@ -534,7 +531,7 @@ public abstract class DealCards {
      * counter price for countered deals; tapping calls onOpen with c. c, pay and onOpen must be
      * non-null.
      */
-    public static final void dealCard(Campaign c, boolean cashOnly, PaymentState pay, ClientRequestsViewModel vm, K3.c_2 onOpen, b0.q_2 modifier, boolean alreadyOnBook, P.q_2 composer, int $changed) {
+    public static final void dealCard(Campaign c, boolean cashOnly, CheckoutState pay, ClientRequestsViewModel vm, K3.c_2 onOpen, b0.q_2 modifier, boolean alreadyOnBook, P.q_2 composer, int $changed) {
         L3.k_2.e(c, "c");
         L3.k_2.e(pay, "pay");
         L3.k_2.e(onOpen, "onOpen");
@@ -580,15 +577,15 @@ public abstract class DealCards {
             // Without answerBy there is no deadline, and "awaiting_talent" falls back to the
             // three-day text.
             if (answerBy != null) {
-                Map patterns = DateFormats.patterns;
-                answerByText = DateText.formatDateTime(answerBy);
+                Map patterns = TalentCache.labels;
+                answerByText = ProfileInstallerHelper.formatDateTime(answerBy);
             } else {
                 answerByText = null;
             }
             DealTerms terms = c.terms;
             String startsOn = terms.startsOn;
             int days = terms.duration.days;
-            List dayNames = DealFormat.dayNames;
+            List dayNames = TalentCache.dayNames;
             // startsOn must be non-null. Any other problem with it is caught below and only
             // removes the end date.
             L3.k_2.e(startsOn, "startsOn");
@@ -614,7 +611,7 @@ public abstract class DealCards {
                         // monthNames is read from index zero: month value 3 reads element 2. A
                         // list shorter than the month value throws here and also leaves no end
                         // date.
-                        Object month = DealFormat.monthNames.get(date.getMonthValue() - 1);
+                        Object month = TalentCache.monthNames.get(date.getMonthValue() - 1);
                         int year = date.getYear();
                         // The day has no leading zero: day 5 gives "5", a space, the month name, a
                         // space and the year.
@@ -674,14 +671,14 @@ public abstract class DealCards {
                         }
                         // An "active" deal that is no longer running reads as ended, even with
                         // videos left.
-                        if (!c.running) {
-                            String endedOn = c.endedOn;
+                        if (!DealStatus.isRunning(c)) {
+                            String endedOn = c.licenceEndsOn;
                             if (endedOn != null) {
-                                Map patterns = DateFormats.patterns;
+                                Map patterns = TalentCache.labels;
                                 // Midday UTC is appended to the date taken from endedOn, so a zone
                                 // offset of less than twelve hours either way stays on the same
                                 // calendar day.
-                                String endedLine = s.e0_2.b("It ended on ", DateText.formatDate(T3.l_2.v1(10, endedOn).concat("T12:00:00Z")), ".");
+                                String endedLine = s.e0_2.b("It ended on ", ProfileInstallerHelper.formatDate(T3.l_2.v1(10, endedOn).concat("T12:00:00Z")), ".");
                                 if (endedLine != null) {
                                     endedText = endedLine;
                                 }
@@ -843,7 +840,7 @@ public abstract class DealCards {
             boolean invalid = composer.j(c) | openChanged;
             Object remembered = composer.P();
             if (invalid || remembered == P.m_2.a) {
-                remembered = new CampaignClick(onOpen, c, 13);
+                remembered = new DealCallback(onOpen, c, 13);
                 composer.k0(remembered);
             }
             K3.a onClick = (K3.a) remembered;
@@ -851,22 +848,22 @@ public abstract class DealCards {
             float padding = 12;
             // Padding of 12 on all four sides.
             UiComponentsKt.card(cardModifier, onClick, 3, 0L, 0L, 0L, new x.a0_2(padding, padding, padding, padding),
-                    X.f_2.b(-1243111004, new DealCardContent(c, counter, cashOnly, vm, pay, alreadyOnBook, colors, statusText, statusColor, headline, detail), composer), composer, 14156160,
+                    X.f_2.b(-1243111004, new PrintCardContent(c, counter, cashOnly, vm, pay, alreadyOnBook, colors, statusText, statusColor, headline, detail), composer), composer, 14156160,
                     56);
             modifierOut = base;
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DealCardRestart(c, cashOnly, pay, vm, onOpen, modifierOut, alreadyOnBook, $changed);
+            scope.d = new ClientRequestsItemLambda(c, cashOnly, pay, vm, onOpen, modifierOut, alreadyOnBook, $changed);
         }
     }
 
     /**
      * Payment area for a deal with a quote total. It draws nothing when the quote or its total is
-     * null. Otherwise it passes pay.statusFor(c.id), which may be null, together with content
+     * null. Otherwise it passes pay.statusFor(c.id) together with content
      * built from pay, vm, total and c.
      */
-    public static final void paySlot(Campaign c, PaymentState pay, ClientRequestsViewModel vm, P.q_2 composer, int $changed) {
+    public static final void paySlot(Campaign c, CheckoutState pay, ClientRequestsViewModel vm, P.q_2 composer, int $changed) {
         composer.c0(-400252598);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -881,12 +878,12 @@ public abstract class DealCards {
         if (($dirty & 147) != 146 || !composer.F()) {
             Quote quote = c.quote;
             Money total;
-            // The early return registers PaySlotRestart itself, because the shared registration at
+            // The early return registers DealScreenComposable itself, because the shared registration at
             // the end is not reached.
             if (quote == null || (total = quote.total) == null) {
                 r0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new PaySlotRestart(c, pay, vm, $changed, 0);
+                    earlyScope.d = new DealScreenComposable(c, pay, vm, $changed, 0);
                 }
                 return;
             }
@@ -905,13 +902,13 @@ public abstract class DealCards {
             // The string "pay-" followed by c.id is passed along with paying. For example, id 42
             // gives "pay-42".
             io.ktor.utils.io.p_2.a(paying, null, transition, null, "pay-".concat(stateKey), null,
-                    X.f_2.b(-1728635417, new PaySlotContent(pay, vm, total, c, 3), composer), composer, 1573248, 42);
+                    X.f_2.b(-1728635417, new AnimatedScreenContent(pay, vm, total, c, 3), composer), composer, 1573248, 42);
         } else {
             composer.U();
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PaySlotRestart(c, pay, vm, $changed, 1);
+            scope.d = new DealScreenComposable(c, pay, vm, $changed, 1);
         }
     }
 
@@ -920,7 +917,7 @@ public abstract class DealCards {
      * track, at most one action link, price, and an optional notice. The whole row is clickable
      * and calls onOpen with c. c, onOpen and onBrowse must be non-null.
      */
-    public static final void campaignCard(Campaign c, K3.c_2 onOpen, K3.a onBrowse, b0.q_2 modifier, K3.c_2 onMakeVideo, boolean alreadyOnBook, P.q_2 composer, int $changed) {
+    public static final void dealDetails(Campaign c, K3.c_2 onOpen, K3.a onBrowse, b0.q_2 modifier, K3.c_2 onMakeVideo, boolean alreadyOnBook, P.q_2 composer, int $changed) {
         L3.k_2.e(c, "c");
         L3.k_2.e(onOpen, "onOpen");
         L3.k_2.e(onBrowse, "onBrowse");
@@ -966,7 +963,7 @@ public abstract class DealCards {
             composer.r(false);
             String status = c.state;
             boolean active = L3.k_2.a(status, "active");
-            boolean running = c.running;
+            boolean running = DealStatus.isRunning(c);
             // Status chip: label and dot colour.
             kotlin.Pair chip;
             // Order matters. An ended deal shows "Deal ended" even with no videos left, and "All
@@ -979,7 +976,7 @@ public abstract class DealCards {
                 long color = chipColors.good;
                 chip = new kotlin.Pair("All used", new i0.u_2(color));
             } else if (L3.k_2.a(status, "active")) {
-                long color = chipColors.paid;
+                long color = chipColors.money;
                 chip = new kotlin.Pair("Paid", new i0.u_2(color));
             } else {
                 String label = DealStatus.stateLabel(status);
@@ -995,17 +992,17 @@ public abstract class DealCards {
             // The notice line shows only for "active" deals that are running or have used every
             // video. An ended deal with videos left gets no notice.
             boolean showNotice = L3.k_2.a(status, "active") && (running || c.remainingUses() == 0);
-            List steps = c.steps;
+            List steps = c.track;
             // stepDate comes from the latest step. It stays null when there are no steps or that
             // step has no date.
-            TrackStep lastStep = Widgets.latestStep(steps);
+            TrackStep lastStep = DealStatus.latestStep(steps);
             Money price = null;
             String stepDate;
             if (lastStep != null) {
-                String date = lastStep.date;
+                String date = lastStep.at;
                 if (date != null) {
-                    Map patterns = DateFormats.patterns;
-                    stepDate = DateText.formatDate(date);
+                    Map patterns = TalentCache.labels;
+                    stepDate = ProfileInstallerHelper.formatDate(date);
                 } else {
                     stepDate = null;
                 }
@@ -1019,7 +1016,7 @@ public abstract class DealCards {
             boolean invalidOpen = ($dirty & 112) == 32 | composer.j(c);
             Object rememberedOpen = composer.P();
             if (invalidOpen || rememberedOpen == empty) {
-                rememberedOpen = new CampaignClick(onOpen, c, 11);
+                rememberedOpen = new DealCallback(onOpen, c, 11);
                 composer.k0(rememberedOpen);
             }
             K3.a onClick = (K3.a) rememberedOpen;
@@ -1054,7 +1051,7 @@ public abstract class DealCards {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, materialized);
-            b0.q_2 pressed = ThemeModifiers.pressable(androidx.compose.foundation.layout.d_2.d(base, 1.0f), interactions, 0.6f, composer, 438, 0);
+            b0.q_2 pressed = (b0.q_2) app.home.screens.EffectsKt.pressFade(androidx.compose.foundation.layout.d_2.d(base, 1.0f), interactions, 0.6f, composer, 438, 0);
             float gap = 14;
             b0.q_2 padded = androidx.compose.foundation.layout.a.l(pressed, 0.0f, gap, 1);
             f0_2 rowPolicy = e0_2.b(x.j_2.g(gap), b0.b_2.q, composer, 54);
@@ -1177,7 +1174,7 @@ public abstract class DealCards {
                 boolean invalidMake = composer.j(c) | makeChanged;
                 Object rememberedMake = composer.P();
                 if (invalidMake || rememberedMake == empty) {
-                    rememberedMake = new CampaignClick(onMakeVideo, c, 12);
+                    rememberedMake = new DealCallback(onMakeVideo, c, 12);
                     composer.k0(rememberedMake);
                 }
                 K3.a onMake = (K3.a) rememberedMake;
@@ -1227,7 +1224,7 @@ public abstract class DealCards {
                 if (L3.k_2.a(status, "refunded")) {
                     priceColor = colors.bad;
                 } else {
-                    priceColor = finished && c.paidAt == null ? colors.muted : colors.paid;
+                    priceColor = finished && c.paidAt == null ? colors.muted : colors.money;
                 }
                 L.h0_2.b(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, moneyStyle, composer, 0,
                         1575936, 57338);
@@ -1249,12 +1246,12 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CampaignCardRestart(c, onOpen, onBrowse, modifierOut, onMakeVideo, alreadyOnBook, $changed, 1);
+            scope.d = new FilmsScreenLambda(c, onOpen, onBrowse, modifierOut, onMakeVideo, alreadyOnBook, $changed, 1);
         }
     }
 
     /**
-     * Loading placeholder laid out like campaignCard. It has a 56 circle and three pill lines at
+     * Loading placeholder laid out like dealDetails. It has a 56 circle and three pill lines at
      * 60%, 40% and 80% width with heights 14, 11 and 10, followed by a divider.
      */
     public static final void cardSkeleton(b0.q_2 modifier, P.q_2 composer, int $changed) {
@@ -1322,7 +1319,7 @@ public abstract class DealCards {
             P.d_2.X(setModifier, composer, rowMaterialized);
             b0.q_2 avatarSize = androidx.compose.foundation.layout.d_2.j(modifierOut, 56);
             E.d_2 circle = E.e_2.a;
-            x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(avatarSize, circle), circle, composer), composer, 0);
+            x.o_2.a(app.home.screens.EffectsKt.shimmerBackground(S1.g_2.W(avatarSize, circle), circle, composer), composer, 0);
             if (!(1.0f > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1350,9 +1347,9 @@ public abstract class DealCards {
             P.d_2.X(setModifier, composer, linesMaterialized);
             b0.q_2 firstLine = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.6f), gap);
             E.d_2 pill = app.home.screens.ShapeTokens.pill;
-            x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(firstLine, pill), pill, composer), composer, 0);
-            x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.4f), 11), pill), pill, composer), composer, 0);
-            x.o_2.a(ThemeModifiers.shimmer(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.8f), 10), pill), pill, composer), composer, 0);
+            x.o_2.a(app.home.screens.EffectsKt.shimmerBackground(S1.g_2.W(firstLine, pill), pill, composer), composer, 0);
+            x.o_2.a(app.home.screens.EffectsKt.shimmerBackground(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.4f), 11), pill), pill, composer), composer, 0);
+            x.o_2.a(app.home.screens.EffectsKt.shimmerBackground(S1.g_2.W(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierOut, 0.8f), 10), pill), pill, composer), composer, 0);
             composer.r(true);
             composer.r(true);
             UiComponentsKt.divider(null, 0L, 0.0f, composer, 0, 7);
@@ -1360,7 +1357,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SkeletonRestart(modifierOut, $changed, 0);
+            scope.d = new RequestActionLambda(modifierOut, $changed, 0);
         }
     }
 
@@ -1369,7 +1366,7 @@ public abstract class DealCards {
      * underline; the others get inkMuted and none. An out-of-range selectedIndex selects nothing.
      * onSelect must be non-null.
      */
-    public static final void filterTabs(int selectedIndex, K3.c_2 onSelect, b0.q_2 modifier, List tabs, P.q_2 composer, int $changed, int $default) {
+    public static final void tabBar(int selectedIndex, K3.c_2 onSelect, b0.q_2 modifier, List tabs, P.q_2 composer, int $changed, int $default) {
         L3.k_2.e(onSelect, "onSelect");
         composer.c0(403874629);
         int $dirty = $changed;
@@ -1518,7 +1515,7 @@ public abstract class DealCards {
                 }
                 K3.a onClick = (K3.a) rememberedClick;
                 composer.r(false);
-                b0.q_2 pressable = ThemeModifiers.pressable(androidx.compose.foundation.a.d(tabHeight, interactions, null, false, null, onClick, 28), interactions, 0.0f,
+                b0.q_2 pressable = (b0.q_2) app.home.screens.EffectsKt.pressFade(androidx.compose.foundation.a.d(tabHeight, interactions, null, false, null, onClick, 28), interactions, 0.0f,
                         composer, 48, 2);
                 composer.a0(-1323365160);
                 boolean selectedChanged = composer.i(selected);
@@ -1580,7 +1577,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TabRowRestart(selectedIndex, onSelect, modifierOut, labels, $changed, $default);
+            scope.d = new ButtonRender(selectedIndex, onSelect, modifierOut, labels, $changed, $default);
         }
     }
 
@@ -1605,7 +1602,7 @@ public abstract class DealCards {
             P.V_2 empty = P.m_2.a;
             w.l_2 interactions = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
             composer.r(false);
-            b0.q_2 pressable = ThemeModifiers.pressable(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.h(b0.n_2.c, 44, 0.0f, 2), interactions, null, false, null, onClick, 28), interactions, 0.0f, composer, 48, 2);
+            b0.q_2 pressable = (b0.q_2) app.home.screens.EffectsKt.pressFade(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.h(b0.n_2.c, 44, 0.0f, 2), interactions, null, false, null, onClick, 28), interactions, 0.0f, composer, 48, 2);
             composer.a0(-247459336);
             Object rememberedSemantics = composer.P();
             // Created once with no keys and reused afterwards.
@@ -1642,12 +1639,12 @@ public abstract class DealCards {
             I0.L_2 labelStyle = I0.L_2.a(app.home.screens.AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // $dirty & 14 passes label's flags as the text's first argument.
             L.h0_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, $dirty & 14, 3072, 57338);
-            Widgets.icon(Glyph.ArrowRight, colors.ink, 15, 0.0f, 0L, null, composer, 390, 56);
+            app.icons.IconsKt.AppIcon(app.ui3.IconType.ArrowRight, colors.ink, 15, 0.0f, 0L, null, composer, 390, 56);
             composer.r(true);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LinkRestart($changed, 2, onClick, label);
+            scope.d = new ComposeSectionContent($changed, 2, onClick, label);
         }
     }
 
@@ -1686,7 +1683,7 @@ public abstract class DealCards {
                 composer.r(false);
                 // Same shift as in acceptActions: busy's flags move to bits 16–18, primaryButton's
                 // sixth argument.
-                UiComponentsKt.primaryButton("Yes, I like it", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonRender.Ink, false, busy, "Sending", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
+                UiComponentsKt.primaryButton("Yes, I like it", onAccept, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ButtonStyle.Ink, false, busy, "Sending", 50, 0.0f, null, composer, ($dirty << 12) & 458752 | 14159238, 784);
             }
             composer.r(false);
             if (c.allowedEvents.contains("client_request_revision")) {
@@ -1730,7 +1727,7 @@ public abstract class DealCards {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionsRowRestart(c, busy, vm, $changed, 0);
+            scope.d = new DealSectionComposable(c, busy, vm, $changed, 0);
         }
     }
 
@@ -1740,7 +1737,7 @@ public abstract class DealCards {
      */
     public static final boolean isInProduction(Campaign c) {
         L3.k_2.e(c, "c");
-        if (c.running || productionStates.contains(c.state) || L3.k_2.a(c.state, "active") && c.paidAt != null) {
+        if (DealStatus.isRunning(c) || productionStates.contains(c.state) || L3.k_2.a(c.state, "active") && c.paidAt != null) {
             return true;
         }
         return false;
@@ -1752,6 +1749,6 @@ public abstract class DealCards {
      */
     public static final boolean isFinished(Campaign c) {
         L3.k_2.e(c, "c");
-        return finishedStates.contains(c.state) || L3.k_2.a(c.state, "active") && !c.running;
+        return finishedStates.contains(c.state) || L3.k_2.a(c.state, "active") && !DealStatus.isRunning(c);
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import app.model.Campaign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import topup.CardInfo;
+import app.topup.CheckoutState;
 
 public final class DealScreenComposable implements Function2 {
     public final int variant;
     public final Campaign deal;
-    public final CardInfo cardInfo;
+    public final CheckoutState cardInfo;
     public final ClientRequestsViewModel actions;
     public final int changedBits;
 
-    public DealScreenComposable(Campaign deal, CardInfo cardInfo, ClientRequestsViewModel actions, int changedBits,
+    public DealScreenComposable(Campaign deal, CheckoutState cardInfo, ClientRequestsViewModel actions, int changedBits,
             int variant) {
         this.variant = variant;
         this.deal = deal;
@@ -36,13 +36,13 @@ public final class DealScreenComposable implements Function2 {
                     // Uses the changed bits captured at construction. The incoming int is read but
                     // not used.
                     int $changed = ComposerKt.updateChangedFlags(changedBits | 1);
-                    DealCards.paymentCard(deal, cardInfo, actions, $composer, $changed);
+                    DealCards.paySlot(deal, cardInfo, actions, (P.q_2) $composer, $changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int $changed2 = ComposerKt.updateChangedFlags(changedBits | 1);
-                    DealCards.paymentCard(deal, cardInfo, actions, $composer, $changed2);
+                    DealCards.paySlot(deal, cardInfo, actions, (P.q_2) $composer, $changed2);
                     return Unit.INSTANCE;
                 }
         }

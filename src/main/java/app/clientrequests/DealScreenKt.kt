@@ -1,3 +1,4 @@
+@file:JvmName("DealScreenKt")
 package app.clientrequests
 
 import androidx.activity.compose.BackHandler
@@ -78,7 +79,7 @@ import app.theme.AnimatedAppear
 import app.theme.AppEasing
 import app.theme.AppShapes
 import app.home.screens.AppTypography
-import app.theme.LocalPalette
+import app.theme.LocalAppColors as LocalPalette
 import app.theme.pressBackground
 import app.theme.pressScale
 import app.time.relativeTime

@@ -24,7 +24,7 @@ public final class DealSectionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 draws the full deal card. Any other variant draws the compact card.
+        // Variant 0 redraws the draft actions row. Any other variant redraws the accept actions row.
         int variant = this.variant;
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -34,13 +34,13 @@ public final class DealSectionComposable implements Function2 {
                     // Uses the changed bits captured when the lambda was created. The incoming int
                     // is read but not used.
                     int $changed = ComposerKt.updateChangedFlags(changedBits | 1);
-                    DealCards.dealCard(deal, expanded, actions, $composer, $changed);
+                    DealCards.draftActions(deal, expanded, actions, (P.q_2) $composer, $changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int $changed2 = ComposerKt.updateChangedFlags(changedBits | 1);
-                    DealCards.compactDealCard(deal, expanded, actions, $composer, $changed2);
+                    DealCards.acceptActions(deal, expanded, actions, (P.q_2) $composer, $changed2);
                     return Unit.INSTANCE;
                 }
         }

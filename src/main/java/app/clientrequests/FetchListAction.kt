@@ -6,4 +6,4 @@ import app.model.Campaign
  * Failures come back as Result.failure instead of being thrown.
  */
 internal suspend fun JobViewModel.fetchListAction(campaign: Campaign): Result<List<Any?>> =
-    runCatching { context.talentList(campaign.talentId) }
+    runCatching { session.getCampaignTerms(campaign.id) }

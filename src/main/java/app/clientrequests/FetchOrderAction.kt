@@ -1,9 +1,9 @@
 package app.clientrequests
 
-import app.model.Campaign
+import app.model.Checkout
 
 /**
  * Failures from payCampaign propagate to the caller unchanged.
  */
-internal suspend fun ClientRequestsViewModel.fetchOrderAction(key: String): Campaign =
+internal suspend fun ClientRequestsViewModel.fetchOrderAction(key: String): Checkout =
     api.payCampaign(key)

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import format.Formatting;
+import profileinstaller.ProfileInstallerHelper;
 
 import kotlin.jvm.functions.Function3;
 
@@ -173,12 +173,12 @@ public final class JobGroupContent implements Function3 {
                             ComposeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         ComposerKt.update(ComposeNodeConstructors.setModifier, composer, itemModifier);
-                        String title = item.title;
+                        String title = item.text;
                         TextStyle labelStyle = AppTypography.label;
                         Text.render(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 1572864, 65530);
                         Map cache = TalentCache.cache;
-                        String time = Formatting.formatDate(item.time);
+                        String time = ProfileInstallerHelper.formatDate(item.at);
                         TextStyle captionStyle = AppTypography.bodySmall;
                         Text.render(time, null, palette.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 0, 1572864, 65530);
@@ -243,7 +243,7 @@ public final class JobGroupContent implements Function3 {
                         float dotSize = 8;
                         Modifier dotModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a.n(modifierCompanion,
                                 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize);
-                        Shape circle = ShapeTokens.circle;
+                        Shape circle = E.e_2.a;
                         BoxKt.box(androidx.compose.foundation.a.b(dotModifier, palette.seal, circle), composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 10));
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.verticalArrangement, AlignmentCompanion.horizontalAlignment, composer, 0);
@@ -275,7 +275,7 @@ public final class JobGroupContent implements Function3 {
                         // The optional note sits in its own group, so shots with and without a
                         // note keep the same slot layout.
                         composer.startGroup(-1295335455);
-                        String note = shot.note;
+                        String note = shot.problem;
                         if (note != null) {
                             TextStyle labelStyle = AppTypography.label;
                             Text.render(note, null, palette.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,7 +23,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
      * The initial state has empty lists and map and null optional parts. It is created before the
      * constructor body, so the load launched there can already read it.
      */
-    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new JobUiState(false, false, false, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null));
+    public final MutableStateFlow<JobUiState> mutableState = StateFlowKt.MutableStateFlow(new JobUiState(false, false, false, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null));
     public final MutableStateFlow state = mutableState;
     /**
      * Only selectCampaign stores its job here. Loads started by launchInitialLoad are not kept, so
@@ -77,7 +77,7 @@ public final class JobViewModel extends androidx.lifecycle.N_2 {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = E_2.launch(androidx.lifecycle.I_2.h(this), null, null, new RefreshTalentState(null, campaign, this), 3);
+        loadJob = E_2.launch(androidx.lifecycle.I_2.h(this), null, null, (scope, c) -> RefreshTalentStateKt.refreshTalentState((kotlinx.coroutines.CoroutineScope) scope, this, campaign, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void clearFailure() {

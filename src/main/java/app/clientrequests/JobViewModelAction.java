@@ -34,7 +34,7 @@ public final class JobViewModelAction implements Function0 {
                 JobViewModel viewModel = owner;
                 // This is the same load as the initial one but with true as the second argument.
                 // The job is not stored in loadJob.
-                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadAwaitingTalents(viewModel, true, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, (scope, c) -> LoadAwaitingTalentsKt.loadAwaitingTalents(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

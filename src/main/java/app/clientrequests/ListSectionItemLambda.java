@@ -76,7 +76,7 @@ public final class ListSectionItemLambda implements Function3 {
                     } else {
                         // Mask 5 leaves the first and third sides default, giving top 36 and
                         // bottom 6.
-                        PersonComponentsKt.sectionHeader(390, 24, null, composer,
+                        PersonComponentsKt.sectionHeader(390, 24, null, (P.q_2) composer,
                                 PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 7), 0.0F, 36, 0.0F, 6, 5),
                                 "Accepted and live", "YOUR JOBS", null);
                     }
@@ -92,7 +92,7 @@ public final class ListSectionItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as the accepted header; only the two texts differ.
-                        PersonComponentsKt.sectionHeader(390, 24, null, composer,
+                        PersonComponentsKt.sectionHeader(390, 24, null, (P.q_2) composer,
                                 PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 7), 0.0F, 36, 0.0F, 6, 5),
                                 "Jobs that ended", "HISTORY", null);
                     }

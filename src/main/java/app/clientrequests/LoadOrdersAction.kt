@@ -4,4 +4,4 @@ package app.clientrequests
  * Any failure becomes null, so reloadOrdersAction keeps the previous invites.
  */
 internal suspend fun ClientRequestsViewModel.loadOrdersAction(): List<Any?>? =
-    runCatching { api.getCampaigns("client") }.getOrNull()
+    runCatching { api.getDirectorInvites("client") }.getOrNull()

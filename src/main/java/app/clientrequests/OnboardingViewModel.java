@@ -996,7 +996,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         VerifyState verifyState = (VerifyState) extra;
                         // The busy label shows only while the running step is exactly "search".
                         // Another busy step leaves this button in its normal state.
-                        io.ktor.utils.io.B_2.q("Search", onSearch, canSearch, L3.k_2.a(verifyState.busyStep, "search"),
+                        app.onboarding2.StepButtons.StepButton("Search", onSearch, canSearch, L3.k_2.a(verifyState.busyStep, "search"),
                                 "Searching", IconType.Search, null, composer, 221190, 64);
                         // Cancel is offered only when the verification state allows it.
                         if (verifyState.canCancel) {
@@ -1010,7 +1010,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                             }
                             K3.a onCancel = (K3.a) rememberedCancel;
                             composer.r(false);
-                            io.ktor.utils.io.B_2.p(onCancel, "Cancel", composer, 48, 0);
+                            app.onboarding2.StepButtons.LaterButton(onCancel, "Cancel", composer, 48, 0);
                         }
                     }
                     return w3.y_2.a;
@@ -1104,9 +1104,9 @@ public final class OnboardingViewModel implements K3.f_2 {
                         }
                         K3.a onAgree = (K3.a) remembered;
                         composer.r(false);
-                        io.ktor.utils.io.B_2.q("I agree", onAgree, false, ((VoiceState) extra).saving, "Saving",
+                        app.onboarding2.StepButtons.StepButton("I agree", onAgree, false, ((VoiceState) extra).saving, "Saving",
                                 IconType.Tick, null, composer, 221190, 68);
-                        io.ktor.utils.io.B_2.p((K3.a) this.colors, null, composer, 0, 2);
+                        app.onboarding2.StepButtons.LaterButton((K3.a) this.colors, null, composer, 0, 2);
                     }
                     return w3.y_2.a;
                 }
@@ -1119,11 +1119,11 @@ public final class OnboardingViewModel implements K3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        String label = io.ktor.utils.io.w_2.E((StartPlan) state, Brand.Who);
+                        String label = app.onboarding2.StepButtons.nextLabel((StartPlan) state, Brand.Who);
                         // The button is enabled only when no step is busy. Any non-null busyStep
                         // disables it.
                         boolean enabled = ((VerifyState) this.colors).busyStep == null;
-                        io.ktor.utils.io.B_2.q(label, (K3.a) extra, enabled, false, null, null, null, composer, 0, 120);
+                        app.onboarding2.StepButtons.StepButton(label, (K3.a) extra, enabled, false, null, null, null, composer, 0, 120);
                     }
                     return w3.y_2.a;
                 }

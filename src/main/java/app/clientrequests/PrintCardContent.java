@@ -32,7 +32,7 @@ import app.model.Brief;
 import app.model.Campaign;
 import app.model.Money;
 import app.model.Quote;
-import money.MoneyFormat;
+import app.spending2.CoreUtils;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import node.NodeFactory;
@@ -43,11 +43,11 @@ import serialization.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
 import serialization.LocalValueMap;
-import shared.SharedUi;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.TextStyle;
-import typeinfo.TextUtils;
-import util.Banners;
-import util.Formatters;
+import kotlin.text.StringsKt;
+import app.ui.screens.ComposeScreens;
+import app.dealinfo.DealFormat;
 
 /**
  * Body of a print card. It draws a row holding a 96-wide photo box with a status badge, a 14 gap
@@ -151,8 +151,8 @@ public final class PrintCardContent implements Function3 {
          ComposeRuntime.set(setModifier, composer, boxMaterialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Campaign request = this.request;
-         String photoUrl = request.photoUrl;
-         String personName = request.personName;
+         String photoUrl = request.talentHeadshot;
+         String personName = request.talentName;
          // A missing person name shows "Your person". The name heading in the column uses the same
          // fallback.
          String avatarName = personName == null ? "Your person" : personName;
@@ -161,7 +161,7 @@ public final class PrintCardContent implements Function3 {
          // The group is keyed by title, so a different title is treated as a different badge
          // group.
          composer.startMovableGroup(-541789962, title);
-         Modifier badgeAligned = boxScope.align(AlignmentCompanion.badge);
+         Modifier badgeAligned = boxScope.align(ModifierCompanion.INSTANCE, AlignmentCompanion.badge);
          float bottomPadding;
          // Both values are 10. The spacer above the paid notice reuses paidSpacing.
          float paidSpacing = bottomPadding = 10;
@@ -176,12 +176,12 @@ public final class PrintCardContent implements Function3 {
          composer.end(true);
          SpacerComposable.spacer(composer, SizeKt.width(modifier, 14));
          if (!(1.0F > 0.0)) {
-            String message = ComposeHelpers.floatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
 
          // Text column
-         Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(SharedUi.coerceAtMost(1.0F, Float.MAX_VALUE),
+         Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                  true), 0.0F, 2, 0.0F, 0.0F, 13);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.columnHorizontal, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
@@ -207,12 +207,12 @@ public final class PrintCardContent implements Function3 {
          TextStyle headingStyle = AppTypography.headline;
          Text.text(nameText, null, styles.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 1575984,
                  55290);
-         // listOfNotNull drops a null title or type, so the chip row can hold two chips, one or
+         // listOfNotNull drops a null purpose or type, so the chip row can hold two chips, one or
          // none.
          String[] chips = new String[2];
          Brief brief = request.brief;
-         chips[0] = brief.title;
-         chips[1] = Formatters.formatType(brief.type);
+         chips[0] = brief.purpose;
+         chips[1] = DealFormat.formatType(brief.scriptType);
          UiComponentsKt.chipRow(CollectionsKt.listOfNotNull(chips), null, 0L, 1, null, composer, 3072, 22);
          float smallGap = 4;
          SpacerComposable.spacer(composer, SizeKt.height(modifier, smallGap));
@@ -223,7 +223,7 @@ public final class PrintCardContent implements Function3 {
          // non-blank error when there is no attachment.
          composer.startReplaceGroup(-541761586);
          String error = this.error;
-         boolean hasError = !TextUtils.isBlank(error);
+         boolean hasError = !StringsKt.isBlank(error);
          Money attachment = this.attachment;
          if (hasError && attachment == null) {
             TextStyle captionStyle = AppTypography.bodySmall;
@@ -233,22 +233,22 @@ public final class PrintCardContent implements Function3 {
          composer.end(false);
          SpacerComposable.spacer(composer, SizeKt.height(modifier, smallGap));
          Quote quote = request.quote;
-         // With an attachment, its amount is the headline, and quote.clientOffer, if present, is
-         // shown as "You said …". Without one, quote.price is the headline. A null quote leaves
+         // With an attachment, its amount is the headline, and quote.offer, if present, is
+         // shown as "You said …". Without one, quote.total is the headline. A null quote leaves
          // shownPrice null, so nothing is added.
          if (attachment != null) {
             // Each branch has its own group key, so switching between branches replaces the
             // content instead of reusing it.
             composer.startReplaceGroup(385512980);
-            String priceText = MoneyFormat.format(attachment.amount, attachment.currency);
+            String priceText = CoreUtils.formatAmount2(attachment.amount, attachment.currency);
             TextStyle emphasisStyle = AppTypography.emphasis;
             Text.text(priceText, null, styles.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
                     1575936, 57338);
             if (quote != null) {
-               shownPrice = quote.clientOffer;
+               shownPrice = quote.offer;
             }
             if (shownPrice != null) {
-               String saidText = ComposeHelpers.concat("You said ", Formatters.formatMoney(shownPrice));
+               String saidText = ComposeHelpers.concat("You said ", DealFormat.formatMoney(shownPrice));
                TextStyle captionStyle = AppTypography.bodySmall;
                Text.text(saidText, null, styles.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0,
                        1575936, 57338);
@@ -257,10 +257,10 @@ public final class PrintCardContent implements Function3 {
          } else {
             composer.startReplaceGroup(385849361);
             if (quote != null) {
-               shownPrice = quote.price;
+               shownPrice = quote.total;
             }
             if (shownPrice != null) {
-               String priceText = Formatters.formatMoney(shownPrice);
+               String priceText = DealFormat.formatMoney(shownPrice);
                TextStyle emphasisStyle = AppTypography.emphasis;
                Text.text(priceText, null, styles.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0,
                        1575936, 57338);
@@ -272,33 +272,33 @@ public final class PrintCardContent implements Function3 {
          composer.end(true);
 
          // Actions for the current status
-         String status = request.status;
+         String status = request.state;
          boolean countered = Intrinsics.areEqual(status, "countered");
          boolean canEdit = this.canEdit;
          ClientRequestsViewModel viewModel = this.viewModel;
          if (countered && attachment != null) {
             composer.startReplaceGroup(1739595584);
-            DealCards.counteredActions(request, canEdit, viewModel, composer, 0);
+            DealCards.acceptActions(request, canEdit, viewModel, (P.q_2) composer, 0);
             composer.end(false);
          } else if (Intrinsics.areEqual(status, "approved") && quote != null) {
             composer.startReplaceGroup(1739598713);
-            DealCards.approvedActions(request, this.onEdit, viewModel, composer, 0);
+            DealCards.paySlot(request, this.onEdit, viewModel, (P.q_2) composer, 0);
             composer.end(false);
          } else if (Intrinsics.areEqual(status, "draft_ready")) {
             composer.startReplaceGroup(1739601123);
-            DealCards.draftReadyActions(request, canEdit, viewModel, composer, 0);
+            DealCards.draftActions(request, canEdit, viewModel, (P.q_2) composer, 0);
             composer.end(false);
-         } else if (request.actions.contains("send_to_talent")) {
+         } else if (request.allowedEvents.contains("send_to_talent")) {
             composer.startReplaceGroup(-1906835191);
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 12));
-            String sendLabel = "Send to ".concat(Formatters.nameOr(personName, "They"));
+            String sendLabel = "Send to ".concat(DealFormat.nameOr(personName, "They"));
             composer.startReplaceGroup(1739608561);
             // The send callback is rebuilt only when viewModel or request changed, or when nothing
             // is remembered yet. Otherwise the same Function0 is reused.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(request);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.INSTANCE) {
-               remembered = new CampaignActionCallback(viewModel, request, 4);
+               remembered = new CampaignActionRunner(viewModel, request, 4);
                composer.updateRememberedValue(remembered);
             }
             Function0 onSend = (Function0) remembered;
@@ -314,7 +314,7 @@ public final class PrintCardContent implements Function3 {
          // Added after whichever action set was drawn, regardless of status.
          if (this.isPaid) {
             SpacerComposable.spacer(composer, SizeKt.height(modifier, paidSpacing));
-            Banners.notice(6, styles.good, composer, null, "Paid. You can make your videos now.", null);
+            ComposeScreens.labelRow(6, styles.good, composer, null, "Paid. You can make your videos now.", null);
          }
       }
       return Unit.INSTANCE;

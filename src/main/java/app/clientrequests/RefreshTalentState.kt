@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.refreshTalentState(viewModel: JobViewModel, campaign: Campaign) {
+internal suspend fun CoroutineScope.refreshTalentState(viewModel: JobViewModel, campaign: Campaign) {
     // The three requests run concurrently and each yields a Result, so one failing does not cancel
     // or hide the others.
-    val listRequest = async { fetchList(campaign, viewModel) }
+    val listRequest = async { viewModel.fetchListAction(campaign) }
     val videosRequest = async {
-        // Videos are only requested for the statuses in CampaignStatus.videoStatuses.
-        if (campaign.state !in CampaignStatus.videoStatuses) {
+        // Videos are only requested for the statuses in CampaignStatus.activeStatuses.
+        if (campaign.state !in CampaignStatus.activeStatuses) {
             Result.success(emptyList())
         } else {
             runCatching { viewModel.session.getCampaignVideos(campaign.id) }

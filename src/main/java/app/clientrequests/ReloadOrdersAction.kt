@@ -1,6 +1,6 @@
 package app.clientrequests
 
-import io.ktor.utils.io.N
+import app.clientrequests.errorWithMessage as N
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import skeleton.Skeletons;
 
 /**
- * Redraw callback shared by two rows. Variant 0 redraws the request action row; any other value
+ * Redraw callback shared by two rows. Variant 0 redraws the card skeleton; any other value
  * redraws the skeleton row. Both use the same modifier and flags.
  */
 public final class RequestActionLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class RequestActionLambda implements Function2 {
                     // Bit 1 is set on the stored flags before updateChangedFlags, the same as in
                     // the default branch.
                     int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    DealCards.requestActionRow(this.modifier, composer, iUpdateChangedFlags);
+                    DealCards.cardSkeleton((b0.q_2) this.modifier, (P.q_2) composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

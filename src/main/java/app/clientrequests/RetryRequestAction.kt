@@ -1,7 +1,7 @@
 package app.clientrequests
 
 import app.model.Campaign
-import io.ktor.utils.io.r
+import app.clientrequests.retryErrorWithMessage as r
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

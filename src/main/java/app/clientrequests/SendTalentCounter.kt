@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun JobViewModel.sendTalentCounter(send: TalentSendState, body: String) {
     try {
-        repository.api.addCampaignEvent(send.campaign.id, "talent_counter", null, body)
+        session.addCampaignEvent(send.item.campaignId, "talent_counter", null, body)
         // Closes the send sheet before reloading.
         mutableState.update { it.copy(sendState = null) }
         launchInitialLoad()

@@ -7,24 +7,24 @@ import K3.c_2;
 
 import L3.k_2;
 
-import details.DetailsState;
+import app.approval.QuoteForm;
 
-import editor.EditorSession;
+import app.market.QuoteState;
 
-import entries.EntryEditorState;
-import entries.EntryItem;
-import entries.EntryListState;
-import entries.FilterState;
+import app.shots.ui.SettingsDraft;
+import app.shots.ui.PhotoDraft;
+import app.shots.ui.ElementDraft;
+import app.shots.ui.ShotDraft;
 
-import forms.FormState;
+import app.actions.DetailsForm;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.LabelFormatter;
+import app.market.LabelUtils;
 
-import options.OptionState;
+import app.create.Slot;
 
 import w3.y_2;
 
@@ -34,7 +34,7 @@ import x3.l_2;
 public final class SemanticsUpdate implements c_2 {
     /**
      * Selects the body in m. Values 0 through 28 have their own case, and any other value falls to
-     * the DetailsState default.
+     * the QuoteForm default.
      */
     public final int kind;
     public final String label;
@@ -77,22 +77,22 @@ public final class SemanticsUpdate implements c_2 {
                 t_2.d(semantics2, this.label);
                 return y_2.a;
             case 2:
-                FormState it = (FormState) obj;
+                DetailsForm it = (DetailsForm) obj;
                 k_2.e(it, "it");
                 // The last argument is a bit mask. 55 is 0b110111, and its only clear bit, bit 3,
                 // lines up with the label in the fourth field slot. 61 below clears bit 1 and 62
                 // clears bit 0, matching where the label sits.
-                objCopy = FormState.copyWith(it, null, null, false, this.label, null, null, 55);
+                objCopy = DetailsForm.copy(it, null, null, false, this.label, null, null, 55);
                 break;
             case 3:
-                FormState it2 = (FormState) obj;
+                DetailsForm it2 = (DetailsForm) obj;
                 k_2.e(it2, "it");
-                objCopy = FormState.copyWith(it2, null, this.label, false, null, null, null, 61);
+                objCopy = DetailsForm.copy(it2, null, this.label, false, null, null, null, 61);
                 break;
             case 4:
-                FormState it3 = (FormState) obj;
+                DetailsForm it3 = (DetailsForm) obj;
                 k_2.e(it3, "it");
-                objCopy = FormState.copyWith(it3, this.label, null, false, null, null, null, 62);
+                objCopy = DetailsForm.copy(it3, this.label, null, false, null, null, null, 62);
                 break;
             case 5:
                 i clearAndSetSemantics = (i) obj;
@@ -133,10 +133,10 @@ public final class SemanticsUpdate implements c_2 {
                 t_2.d(semantics6, this.label);
                 return y_2.a;
             case 12:
-                OptionState it4 = (OptionState) obj;
+                Slot it4 = (Slot) obj;
                 // Only an option whose key equals label is copied. Every other option is returned
                 // as the same instance, so a label that matches nothing changes nothing.
-                return k_2.a(it4.key, this.label) ? OptionState.copyWith(it4, null, true, 7) : it4;
+                return k_2.a(it4.path, this.label) ? Slot.copy(it4, null, true, 7) : it4;
             case 13:
                 i semantics7 = (i) obj;
                 k_2.e(semantics7, "$this$semantics");
@@ -156,105 +156,105 @@ public final class SemanticsUpdate implements c_2 {
                 t_2.d(semantics9, this.label);
                 return y_2.a;
             case 16:
-                EntryEditorState it5 = (EntryEditorState) obj;
+                SettingsDraft it5 = (SettingsDraft) obj;
                 k_2.e(it5, "it");
-                objCopy = EntryEditorState.copyWith(it5, null, null, null, null, this.label, false, null, false, false, 1007);
+                objCopy = SettingsDraft.copy$default(it5, null, null, null, null, this.label, false, null, false, false, 1007);
                 break;
             case 17:
-                EntryListState it6 = (EntryListState) obj;
+                ElementDraft it6 = (ElementDraft) obj;
                 k_2.e(it6, "it");
                 String str = this.label;
                 // Drops every item whose id equals label, duplicates included, and keeps the rest
                 // in their order. A fresh list and copy are built even when nothing matched.
                 ArrayList arrayList = new ArrayList();
-                Iterator it7 = it6.items.iterator();
+                Iterator it7 = it6.photos.iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
-                    if (!k_2.a(((EntryItem) next).id, str)) {
+                    if (!k_2.a(((PhotoDraft) next).key, str)) {
                         arrayList.add(next);
                     }
                 }
-                return EntryListState.copyWith(it6, null, null, null, false, arrayList, false, null, false, 2015);
+                return ElementDraft.copy$default(it6, null, null, null, false, arrayList, false, null, false, 2015);
             case 18:
-                FilterState it8 = (FilterState) obj;
+                ShotDraft it8 = (ShotDraft) obj;
                 k_2.e(it8, "it");
                 // These masks follow the same rule. 8127, 8159 and 8175 are 8191 minus 64, 32 and
                 // 16, which clears bit 6, 5 or 4 for the slot that receives label.
-                objCopy = FilterState.copyWith(it8, null, 0, null, null, null, null, this.label, 0, null, false, null, null, null, 8127);
+                objCopy = ShotDraft.copy(it8, null, 0, null, null, null, null, this.label, 0, null, false, null, null, null, 8127);
                 break;
             case 19:
-                FilterState it9 = (FilterState) obj;
+                ShotDraft it9 = (ShotDraft) obj;
                 k_2.e(it9, "it");
-                objCopy = FilterState.copyWith(it9, null, 0, null, null, null, this.label, null, 0, null, false, null, null, null, 8159);
+                objCopy = ShotDraft.copy(it9, null, 0, null, null, null, this.label, null, 0, null, false, null, null, null, 8159);
                 break;
             case 20:
-                FilterState it10 = (FilterState) obj;
+                ShotDraft it10 = (ShotDraft) obj;
                 k_2.e(it10, "it");
-                objCopy = FilterState.copyWith(it10, null, 0, null, null, this.label, null, null, 0, null, false, null, null, null, 8175);
+                objCopy = ShotDraft.copy(it10, null, 0, null, null, this.label, null, null, 0, null, false, null, null, null, 8175);
                 break;
             case 21:
-                FilterState it11 = (FilterState) obj;
+                ShotDraft it11 = (ShotDraft) obj;
                 k_2.e(it11, "it");
                 String str2 = this.label;
-                List list = it11.selected;
+                List list = it11.elementIds;
                 // Which list result is stored depends on whether label is already in selected.
                 // Mask 7935 is 8191 minus 256, which clears bit 8 for this list slot.
-                objCopy = FilterState.copyWith(it11, null, 0, null, null, null, null, null, 0, list.contains(str2) ? l_2.v0(list, str2) : l_2.y0(list, str2), false, null, null, null, 7935);
+                objCopy = ShotDraft.copy(it11, null, 0, null, null, null, null, null, 0, list.contains(str2) ? l_2.v0(list, str2) : l_2.y0(list, str2), false, null, null, null, 7935);
                 break;
             case 22:
-                EditorSession state = (EditorSession) obj;
+                QuoteState state = (QuoteState) obj;
                 // Cases 22 to 27 accept a null session and return null instead of failing.
                 if (state == null) {
                     return null;
                 }
-                return EditorSession.copyWith(state, null, null, false, false, null, null, T3.l_2.v1(12, LabelFormatter.formatLabel(this.label)), true, 0, 0, 0, false, 15967);
+                return QuoteState.copy(state, null, null, false, false, null, null, T3.l_2.v1(12, LabelUtils.digitsOnly(this.label)), true, 0, 0, 0, false, 15967);
             case 23:
-                EditorSession state2 = (EditorSession) obj;
+                QuoteState state2 = (QuoteState) obj;
                 if (state2 == null) {
                     return null;
                 }
-                return EditorSession.copyWith(state2, null, null, false, false, null, this.label, null, false, 0, 0, 0, false, 16351);
+                return QuoteState.copy(state2, null, null, false, false, null, this.label, null, false, 0, 0, 0, false, 16351);
             case 24:
-                EditorSession state3 = (EditorSession) obj;
+                QuoteState state3 = (QuoteState) obj;
                 if (state3 == null) {
                     return null;
                 }
                 // indexOf gives the first match. The session is returned unchanged when label is
-                // not among the choices or the session is read-only.
-                int index = state3.choices.indexOf(this.label);
-                return (index < 0 || state3.readOnly) ? state3 : EditorSession.copyWith(state3, null, null, false, false, null, null, null, false, 0, 0, index, false, 12255);
+                // not among the steps or the quote is being sent.
+                int index = state3.steps.indexOf(this.label);
+                return (index < 0 || state3.sending) ? state3 : QuoteState.copy(state3, null, null, false, false, null, null, null, false, 0, 0, index, false, 12255);
             case 25:
-                EditorSession state4 = (EditorSession) obj;
+                QuoteState state4 = (QuoteState) obj;
                 if (state4 == null) {
                     return null;
                 }
-                // Besides replacing the label inside details, this bumps version by one, so
-                // version 4 becomes 5.
-                return EditorSession.copyWith(state4, DetailsState.copyWith(state4.details, null, null, null, null, 0, this.label, null, null, 223), null, false, false, null, null, null, false, 0, state4.version + 1, 0, false, 15326);
+                // Besides replacing the script inside the form, this bumps scriptRev by one, so
+                // scriptRev 4 becomes 5.
+                return QuoteState.copy(state4, QuoteForm.copy(state4.form, null, null, null, null, 0, this.label, null, null, 223), null, false, false, null, null, null, false, 0, state4.scriptRev + 1, 0, false, 15326);
             case 26:
-                EditorSession state5 = (EditorSession) obj;
+                QuoteState state5 = (QuoteState) obj;
                 if (state5 == null) {
                     return null;
                 }
-                return EditorSession.copyWith(state5, null, null, false, false, null, this.label, null, false, 0, 0, 0, true, 8151);
+                return QuoteState.copy(state5, null, null, false, false, null, this.label, null, false, 0, 0, 0, true, 8151);
             case 27:
-                EditorSession state6 = (EditorSession) obj;
+                QuoteState state6 = (QuoteState) obj;
                 if (state6 == null) {
                     return null;
                 }
-                return EditorSession.copyWith(state6, null, null, false, false, null, this.label, null, false, 0, 0, 0, false, 16343);
+                return QuoteState.copy(state6, null, null, false, false, null, this.label, null, false, 0, 0, 0, false, 16343);
             case 28:
-                DetailsState it12 = (DetailsState) obj;
+                QuoteForm it12 = (QuoteForm) obj;
                 k_2.e(it12, "it");
                 // Mask 253 clears bit 1 and 254 below clears bit 0, each matching the slot that
                 // receives label.
-                objCopy = DetailsState.copyWith(it12, null, this.label, null, null, 0, null, null, null, 253);
+                objCopy = QuoteForm.copy(it12, null, this.label, null, null, 0, null, null, null, 253);
                 break;
             // Reached by kind 29 and by any kind outside 0 to 28, including negative values.
             default:
-                DetailsState it13 = (DetailsState) obj;
+                QuoteForm it13 = (QuoteForm) obj;
                 k_2.e(it13, "it");
-                objCopy = DetailsState.copyWith(it13, this.label, null, null, null, 0, null, null, null, 254);
+                objCopy = QuoteForm.copy(it13, this.label, null, null, null, 0, null, null, null, 254);
                 break;
         }
         return objCopy;

@@ -1025,7 +1025,7 @@ public final class StepRenderer implements Function3 {
                 } else {
                     // Kind 8: the result of w_2.E over the plan in first and the Brand in second
                     // goes to B_2.q, together with the action in fourth.
-                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E((StartPlan) this.first, (Brand) this.second), (Function0) this.fourth, false,
+                    app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel((StartPlan) this.first, (Brand) this.second), (Function0) this.fourth, false,
                             false, null, null, null, $composer10, 0, 124);
                     $composer10.startReplaceableGroup(1341754481);
                     AccountVerificationViewModel accountVerificationViewModel = (AccountVerificationViewModel) this.third;
@@ -1044,7 +1044,7 @@ public final class StepRenderer implements Function3 {
                     $composer10.endGroup(false);
                     // The add label follows the same flag: Add another page when true, Add more
                     // social media when false.
-                    io.ktor.utils.io.B_2.p(onAdd, pages ? "Add another page" : "Add more social media", $composer10, 0, 0);
+                    app.onboarding2.StepButtons.LaterButton(onAdd, pages ? "Add another page" : "Add more social media", $composer10, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.deals
 
 /**
- * Sends the `client_cancel` action for an order. The remaining arguments of
- * [sendElement] keep their defaults.
+ * Sends the `client_cancel` action (a campaign event) for an order. The remaining arguments of
+ * [app.api.ApiClient.addCampaignEvent] (note, amount type) are left out.
  */
 class CancelClientOrder(private val repository: DealChoiceViewModel) {
     /**
-     * Returns whatever sendElement returns; this class never changes the state.
+     * Returns whatever addCampaignEvent returns; this class never changes the state.
      */
     suspend operator fun invoke(objectId: String) =
-        repository.repository.sendElement(objectId, "client_cancel")
+        repository.repository.addCampaignEvent(objectId, "client_cancel", null, null)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ApiClient;
 import app.model.Campaign;
-import app.topup.DealsPager;
+import app.topup.SubscriptionManager;
 import W3.E_2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class DealChoiceViewModel extends ViewModel {
      * state and mutableState are the same flow instance. Callers read state.
      */
     public final MutableStateFlow state;
-    public final DealsPager dealsPager;
+    public final SubscriptionManager dealsPager;
     public final MutableStateFlow pagedDeals;
 
     public DealChoiceViewModel(ApiClient apiClient) {
@@ -34,7 +34,7 @@ public final class DealChoiceViewModel extends ViewModel {
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DealState(false, null, false, 0, 4095));
         this.mutableState = MutableStateFlow;
         this.state = MutableStateFlow;
-        DealsPager dealsPager = new DealsPager(apiClient, ViewModelKt.getViewModelScope(this));
+        SubscriptionManager dealsPager = new SubscriptionManager(apiClient, ViewModelKt.getViewModelScope(this));
         this.dealsPager = dealsPager;
         this.pagedDeals = dealsPager.items;
     }

@@ -30,11 +30,11 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
     public final Object stateHolder;
 
     public DealRowContent(List list, Object obj, Object obj2, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.owner = obj;
         this.stateHolder = obj2;
-        super(4);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     SwapPerson swapPerson = (SwapPerson) this.items.get(intValue);
                     composer.a0(576068217);
                     // Compared against the current selectedPersonId each time the body runs.
-                    boolean areEqual = L3.k_2.a(swapPerson.id, ((UseMyVideoState) ((P.W0) this.stateHolder).getValue()).selectedPersonId);
+                    boolean areEqual = L3.k_2.a(swapPerson.id, ((UseMyVideoState) ((P.W0) this.stateHolder).getValue()).personId);
                     composer.a0(434226020);
                     CreateIdeaViewModel createIdeaViewModel = (CreateIdeaViewModel) this.owner;
                     boolean changed = composer.j(createIdeaViewModel) | composer.h(swapPerson);

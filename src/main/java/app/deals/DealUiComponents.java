@@ -13,7 +13,6 @@ import app.actions.SheetContent;
 import app.api.ActionLambda;
 import app.create.ChoiceCardLambda;
 import app.create.StateUpdate;
-import app.glyph.GlyphKt;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -23,7 +22,6 @@ import app.home.screens.ShapeTokens;
 import app.money.MoneyKt;
 import app.screens.AdSheetContent;
 import app.screens.SwitchedLambda;
-import app.shared.TierPriceRestart;
 import app.state.ClearStatusAction;
 import app.topup.CheckoutState;
 import app.ui.screens.LabelsKt;
@@ -272,7 +270,7 @@ public abstract class DealUiComponents {
                     16777213);
             L.h0_2.b("Start", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startStyle, composer, 6, 0, 65530);
-            GlyphKt.Glyph(IconType.ArrowRight, colors.ink, padding, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.ArrowRight, colors.ink, padding, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
             composer.r(true);
         }
@@ -385,7 +383,7 @@ public abstract class DealUiComponents {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DealHeaderRestart(deal, result, avatarSize, trailing, changed, 0);
+            scope.d = new ContentLambda2(deal, result, avatarSize, trailing, changed, 0);
         }
     }
 
@@ -510,7 +508,7 @@ public abstract class DealUiComponents {
             UiComponentsKt.MetaLine(x3.m_2.T(new String[]{deal.brief.title, videosLeftLabel(deal)}), null, 0L, 1, null,
                     composer, 3072, 22);
             composer.r(true);
-            GlyphKt.Glyph(IconType.Chevron, colors.muted, 16, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.Chevron, colors.muted, 16, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
             composer.a0(1407206305);
             if (showDivider) {
@@ -896,7 +894,7 @@ public abstract class DealUiComponents {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ArgsLambda2(tier, seconds, currency, onChange, result, option, changed, defaults);
+            scope.d = new ContentLambda(tier, seconds, currency, onChange, result, option, changed, defaults);
         }
     }
 
@@ -1643,7 +1641,7 @@ public abstract class DealUiComponents {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ItemComposable2(seconds, minSeconds, maxSeconds, onChange, result, changed);
+            scope.d = new ContentCall(seconds, minSeconds, maxSeconds, onChange, result, changed);
         }
     }
 
@@ -1794,7 +1792,7 @@ public abstract class DealUiComponents {
                     P.d0_2.t(boxKey, composer, boxKey, setRowKey);
                 }
                 P.d_2.X(setModifier, composer, boxModifier);
-                GlyphKt.Glyph(IconType.Tick, colors.ink, 18, 0.0F, 0L, null, composer, 390, 56);
+                app.spending2.CoreUtils.DrawGlyph(IconType.Tick, colors.ink, 18, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
                 I0.L_2 termStyle = ScreenStyles.termStyle;
                 if (!(1.0F > 0.0)) {
@@ -1895,7 +1893,7 @@ public abstract class DealUiComponents {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TierPriceRestart(changed, 4, tier, currency);
+            scope.d = new shared.RestartLambda(changed, 4, tier, currency);
         }
     }
 
@@ -2155,7 +2153,7 @@ public abstract class DealUiComponents {
                     16777213);
             L.h0_2.b("Start", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startStyle, composer, 6, 0, 65530);
-            GlyphKt.Glyph(IconType.ArrowRight, colors.ink, padding, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.ArrowRight, colors.ink, padding, 0.0F, 0L, null, composer, 390, 56);
             // Must stay last. The Start row, the text column and the outer row opened above are
             // still open here, and this call receives one true for each.
             P.d0_2.v(composer, true, true, true);

@@ -268,7 +268,7 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
                 || ((QuickState) state.getValue()).questions.isEmpty()) {
             submit();
         }
-        A0.t_2 pickDefault = new A0.t_2(1, this, DealViewModel.class, "pickDefault", "pickDefault(Ljava/util/List;)V", 0, 16);
+        app.ui.CallbackDispatcher pickDefault = new app.ui.CallbackDispatcher(1, this, DealViewModel.class, "pickDefault", "pickDefault(Ljava/util/List;)V", 0, 16);
         // Tiers are loaded on every selection, with a reference to pickDefault(List) passed along.
         dealController.loadTiers(pickDefault);
     }

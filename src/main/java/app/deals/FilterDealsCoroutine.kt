@@ -1,6 +1,9 @@
 package app.deals
 
 import app.home.ItemsHandler
+import app.model.Campaign
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -11,7 +14,10 @@ import java.util.concurrent.CancellationException
 class FilterDealsCoroutine(
     private val viewModel: DealViewModel2,
     private val callback: ItemsHandler,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block Java builds as new FilterDealsCoroutine(viewModel, callback, null) (completion is unused). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Fetch failures are caught below so the callback still runs, using the list already in the
@@ -31,13 +37,14 @@ class FilterDealsCoroutine(
         // The state changes only on a successful fetch, which also clears any earlier failure.
         if (fetched != null) {
             viewModel.mutableState.update { state ->
-                state.copy(loaded = true, deals = fetched, failure = null)
+                // Mask 49 replaces loaded, deals and failure.
+                DealsState.copy(state as DealsState, false, true, ArrayList(fetched), null, null, null, 49)
             }
         }
 
         // Example: the fetch fails and the state holds three deals, so the callback gets those
         // three.
-        val perCard = fetched ?: viewModel.mutableState.value.deals
+        val perCard = fetched ?: (viewModel.mutableState.value as DealsState).deals as List<Campaign>
 
         callback(perCard)
     }

@@ -26,7 +26,6 @@ import graphics.ColorValue;
 import graphics.Graphics;
 import graphics.RectShape;
 import groups.GroupStart;
-import icons.IconKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kit.UiKit;
 import lambda.ComposableLambdas;
@@ -79,7 +78,6 @@ import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import theme.PressEffects;
 import app.home.screens.ShapeTokens;
-import theme.StudioColors;
 import theme.ThemeLambda;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxAlignment;
@@ -131,7 +129,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(2139772247, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             // One interaction source feeds both the press scaling and the click handler, so the
@@ -154,10 +152,10 @@ public abstract class OnboardingComposablesKt {
             Function1 layerBlock = (Function1) layerValue;
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(pressed, layerBlock);
-            long surface = colors.surface;
+            long surface = colors.card;
             CornerShape shape = ShapeTokens.rounded16;
             Modifier card = androidx.compose.foundation.a.d(ImageKit.clip(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(layered,
-                    surface, shape), (float) 0.75, colors.hairline, shape), shape), interactionSource, null, selected, null, onClick, 24);
+                    surface, shape), (float) 0.75, colors.line, shape), shape), interactionSource, null, selected, null, onClick, 24);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -188,7 +186,7 @@ public abstract class OnboardingComposablesKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
-            IconKt.icon(IconType.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 4));
             TextStyle labelStyle = TextStyle.copy(AppTypography.label, 0L, UiKit.sp(13), null, null, null, 0L, 0L, null, null, 16777213);
             // The label's own change bits are forwarded so the text can skip when only `selected`
@@ -215,7 +213,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             ArrayList questions = state.openQuestions();
             boolean checked = state.hasCheck();
@@ -289,7 +287,7 @@ public abstract class OnboardingComposablesKt {
             BudgetViewModel budget = vm.budget;
             StateValue budgetState = ComposerKt.collectAsState(budget.state, composer);
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             Campaign campaign = ((DealStudioState) state.getValue()).campaign;
             ContextHandle context = (ContextHandle) composer.consume(ContextLocals.Current);
@@ -401,7 +399,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(2104759074, composer, false);
             InteractionSource interactionSource = (InteractionSource) (remembered == EmptyMarker.Empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -457,9 +455,9 @@ public abstract class OnboardingComposablesKt {
             float borderWidth = (float) (selected ? 1.5 : 0.5);
             long borderColor;
             if (selected) {
-                borderColor = colors.accent;
+                borderColor = colors.seal;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.lineStrong;
             }
             Modifier bordered = io.ktor.utils.io.w_2.s(clipped, borderWidth, borderColor, shape);
             Modifier plain = base;
@@ -521,7 +519,7 @@ public abstract class OnboardingComposablesKt {
                     ComposeHelpers.updateKeyHash(playKeyHash, composer, playKeyHash, setKeyHash);
                 }
                 ComposerKt.update(setModifier, composer, playMaterialized);
-                IconKt.icon(IconType.Play, white, 16, 1.0F, 0L, null, composer, 3510, 48);
+                app.spending2.CoreUtils.DrawGlyph(IconType.Play, white, 16, 1.0F, 0L, null, composer, 3510, 48);
                 composer.endGroup(true);
                 Number duration = audioFile.duration;
                 // With no duration there is no time badge at all. The play circle is still drawn.
@@ -630,7 +628,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             MediaState media = (MediaState) composer.consume(ServiceLocals.Media);
             StepKit.stepPage("Your files", "FILES", "Your logo, product and more. You can skip this.",
@@ -660,7 +658,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(1222379309, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -710,7 +708,7 @@ public abstract class OnboardingComposablesKt {
             // The chip gets an 86% ink fill with a 1-unit ring in the background colour, so it
             // stays visible over both light and dark tiles.
             Modifier chip = io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE,
-                    22), ColorValue.withAlpha(0.86F, colors.ink), circle), 1, colors.background, circle);
+                    22), ColorValue.withAlpha(0.86F, colors.ink), circle), 1, colors.bg, circle);
             MeasurePolicy chipPolicy = BoxKt.policy(center, false);
             int chipKeyHash = composer.compoundKeyHash;
             CompositionContext chipLocals = composer.currentLocals();
@@ -731,7 +729,7 @@ public abstract class OnboardingComposablesKt {
                 ComposeHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, chipMaterialized);
-            IconKt.icon(IconType.Close, colors.background, 11, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.Close, colors.bg, 11, 0.0F, 0L, null, composer, 390, 56);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -853,7 +851,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(-1861903433, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -862,14 +860,14 @@ public abstract class OnboardingComposablesKt {
             float frameSize = 40;
             Modifier pressed = PressEffects.scaleOnPress(androidx.compose.foundation.layout.d_2.h(modifier, 112, 0.0F, 2), interactionSource, 0.95F,
                     composer, 432);
-            long surface = colors.surface;
+            long surface = colors.card;
             CornerShape shape = ShapeTokens.tile;
             Modifier filled = androidx.compose.foundation.a.b(pressed, surface, shape);
             // The outer border goes from 0.5 to 1.5 and takes the ink colour when selected. The
             // preview below follows the same rule with 1.5 and 2.
             float borderWidth = (float) (!selected ? 0.5 : 1.5);
             long ink = colors.ink;
-            Modifier clickable = androidx.compose.foundation.a.d(ImageKit.clip(io.ktor.utils.io.w_2.s(filled, borderWidth, selected ? ink : colors.outline,
+            Modifier clickable = androidx.compose.foundation.a.d(ImageKit.clip(io.ktor.utils.io.w_2.s(filled, borderWidth, selected ? ink : colors.lineStrong,
                     shape), shape), interactionSource, null, false, null, onClick, 28);
             composer.startReplaceGroup(-1861887861);
             Object semanticsValue = composer.rememberedValue();
@@ -940,7 +938,7 @@ public abstract class OnboardingComposablesKt {
             if (selected) {
                 base = androidx.compose.foundation.a.b(base, ColorValue.withAlpha(0.08F, ink), Shapes.rounded(5));
             }
-            BoxKt.box(io.ktor.utils.io.w_2.s(preview.then(base), selected ? (float) 2 : (float) 1.5, selected ? ink : colors.hairline, Shapes.rounded(5)),
+            BoxKt.box(io.ktor.utils.io.w_2.s(preview.then(base), selected ? (float) 2 : (float) 1.5, selected ? ink : colors.line, Shapes.rounded(5)),
                     composer, 0);
             composer.endGroup(true);
             TextStyle caption = AppTypography.bodySmall;
@@ -976,7 +974,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1858159398);
-            StudioColors colors = (StudioColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             Object remembered = GroupStart.remembered(-1225182672, composer, false);
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -1043,7 +1041,7 @@ public abstract class OnboardingComposablesKt {
                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, headerMaterialized);
-            IconKt.icon(IconType.Shield, colors.ink, 19, 0.0F, 0L, null, composer, 390, 56);
+            app.spending2.CoreUtils.DrawGlyph(IconType.Shield, colors.ink, 19, 0.0F, 0L, null, composer, 390, 56);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(base, 10));
             TextStyle title = AppTypography.title;
             if (!(1.0F > 0.0)) {
@@ -1066,7 +1064,7 @@ public abstract class OnboardingComposablesKt {
             Function1 rotate = (Function1) rotateValue;
             composer.endGroup(false);
             Modifier rotated = androidx.compose.ui.graphics.a.a(base, rotate);
-            IconKt.icon(chevronIcon, colors.subtle, chevronSize, 0.0F, 0L, rotated, composer, 390, 24);
+            app.spending2.CoreUtils.DrawGlyph(chevronIcon, colors.subtle, chevronSize, 0.0F, 0L, rotated, composer, 390, 24);
             composer.endGroup(true);
             // The body appears with 220 ms and 320 ms enter specs and leaves with 160 ms and 260
             // ms exit specs. `expanded`'s change bits are shifted down to the first slot of this

@@ -1,6 +1,8 @@
 package app.deals
 
-import io.ktor.utils.io.z_2
+import app.film.ui.errorMessage
+import app.model.Generation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -15,11 +17,17 @@ import java.util.concurrent.CancellationException
 class RefreshOrders(
     private val repository: DealChoiceViewModel,
     private val objectId: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block Java builds as new RefreshOrders(viewModel, id, null) (completion is unused). */
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
+    @JvmName("refresh")
     suspend operator fun CoroutineScope.invoke() {
         val container = repository.state
         // Clears any earlier error before the reads start.
-        container.update { current -> current.copy(acting = true, error = null) }
+        // Mask 3711 replaces acting and error.
+        container.update { current -> DealState.copy(current as DealState, false, null, null, null, null, false, null, true, null, false, 0, false, 3711) }
         try {
             // Independent reads fan out in parallel.
             val (campaign, more) = coroutineScope {
@@ -43,32 +51,37 @@ class RefreshOrders(
                 )
             }
             val (timeline, terms, videos) = more
-            container.update { current ->
+            container.update { value ->
+                val current = value as DealState
                 if (current.deal?.id != objectId) {
                     current
                 } else {
-                    current.copy(
-                        deal = campaign,
-                        timeline = timeline ?: current.timeline,
-                        terms = terms ?: current.terms,
-                        videos = (videos ?: current.videos).sortedWith(ByPriorityComparator()),
-                        acting = false,
-                    )
+                    // Order 0 sorts the most recent first; mask 3937 replaces deal, timeline, terms,
+                    // videos and acting.
+                    DealState.copy(current, false,
+                        campaign,
+                        timeline ?: current.timeline,
+                        terms ?: current.terms,
+                        (videos ?: current.videos as List<Generation>).sortedWith(ByPriorityComparator(0)),
+                        false, null,
+                        false,
+                        null, false, 0, false, 3937)
                 }
             }
             // Reads the state after the update, so kept videos also count.
-            if (container.value.videos.any { it.isInProgress() }) {
-                repository.startLoading()
+            if ((container.value as DealState).videos.any { (it as Generation).isInProgress() }) {
+                DealChoiceViewModel.startLoading(repository)
             }
         } catch (failure: CancellationException) {
             // Rethrown so cancellation is not shown as a load error.
             throw failure
         } catch (failure: Exception) {
+            // Mask 3711 replaces acting and error.
             container.update { current ->
-                current.copy(
-                    acting = false,
-                    error = z_2.N("This order did not load. Try again.", failure),
-                )
+                DealState.copy(current as DealState, false, null, null, null, null, false, null,
+                    false,
+                    failure.errorMessage("This order did not load. Try again."),
+                    false, 0, false, 3711)
             }
         }
     }

@@ -212,7 +212,7 @@ public final class RightsGroupContent implements K3.f_2 {
                     // The bound setRights reference is rebuilt only when owner changes or nothing
                     // is stored.
                     if (changed3 || rememberedValue4 == P.m_2.a) {
-                        rememberedValue4 = new A0.t_2(1, owner, CreateIdeaViewModel.class, "setRights", "setRights(Z)V", 0, 20);
+                        rememberedValue4 = new app.ui.CallbackDispatcher(1, owner, CreateIdeaViewModel.class, "setRights", "setRights(Z)V", 0, 20);
                         composer2.k0(rememberedValue4);
                     }
                     L3.i setRights = (L3.i) rememberedValue4;

@@ -348,7 +348,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         composer.r(false);
                         AppIcon plusIcon = AppIcon.Plus;
                         // first is the button's text here.
-                        io.ktor.utils.io.B_2.q((String) first, onAdd, false, false, null, plusIcon, null, composer,
+                        app.onboarding2.StepButtons.StepButton((String) first, onAdd, false, false, null, plusIcon, null, composer,
                                 196608, 92);
                     }
                     return w3.y_2.a;

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements Function2 {
                     // obj must be a Scope and obj2 a ParametersHolder; any other type throws
                     // ClassCastException at these casts.
                     ApiClient apiClient = (ApiClient) scope.get(Helpers.resolveClass(scope, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null);
-                    return new PromptStore(apiClient);
+                    return new DealViewModel2(apiClient);
                 }
             case 1:
                 {

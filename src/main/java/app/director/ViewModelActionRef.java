@@ -42,7 +42,7 @@ import app.banner.AccessExpiredBanner;
 
 import app.feed.CheckShotContinuation;
 
-import app.feed.FeedSheet;
+import app.feed.OpenPost;
 
 import app.feed.FeedState;
 
@@ -153,7 +153,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                 FeedViewModel viewModel7 = (FeedViewModel) this.i_2;
                 M_2 stateFlow4 = Z3.M_2.of(viewModel7.mutableState);
                 // Acts only when a sheet is open; with none, nothing changes and no check starts.
-                FeedSheet feedSheet = ((FeedState) stateFlow4.getValue()).open;
+                OpenPost feedSheet = ((FeedState) stateFlow4.getValue()).open;
                 if (feedSheet != null) {
                     Object value4;
                     FeedState updated4;
@@ -163,7 +163,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                         // Mask 767 is 0x2FF with only 0x100 clear, so only the open sheet is
                         // replaced. Its copy comes from feedSheet read above, not from each
                         // retry's value.
-                        updated4 = FeedState.copy$default(currentState4, null, null, null, false, false, false, null, null, FeedSheet.copy$default(feedSheet, null, true, false, 7), 767);
+                        updated4 = FeedState.copy$default(currentState4, null, null, null, false, false, false, null, null, new OpenPost(feedSheet.id, feedSheet.post, feedSheet.recipe, true, false), 767);
                     } while (!stateFlow4.k(value4, updated4));
                     // Launched after the state write, with the id of the sheet read before the
                     // loop.
@@ -191,7 +191,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                             FilmStudioState currentState6 = (FilmStudioState) value5;
                             // Mask -134217729 is ~(1 << 27): one bit clear, so only the join slot
                             // takes the passed copy of joinDraft.
-                            updated5 = FilmStudioState.copy$default(currentState6, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, JoinDraft.copy(joinDraft, false, false, true, null, 3), null, null, null, 0, -134217729);
+                            updated5 = FilmStudioState.copy(currentState6, false, null, null, false, null, 0, false, null, null, null, 0, 0, null, 0, false, null, null, false, false, null, false, false, null, null, null, null, JoinDraft.copy(joinDraft, false, false, true, null, 3), null, null, null, 0, -134217729);
                         } while (!stateFlow5.k(value5, updated5));
                         // Launched only after the state write, using the project and draft read
                         // before the loop.

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("DealScreenKt")
 package app.font
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -43,9 +45,9 @@ import coil3.network.ktor3.internal.KtorNetworkResponseBody as ChannelBody
 import coil3.network.NetworkHeaders as PlainHeaders
 import coil3.network.NetworkRequest as PlainRequest
 import coil3.network.NetworkResponse as PlainResponse
-import theme.AppEasing
+import app.theme.AppEasing
 import theme.AppFonts
-import theme.LocalPalette
+import app.theme.LocalAppColors as LocalPalette
 import theme.pressFade
 import widgets.SoftDivider
 import widgets.showButton

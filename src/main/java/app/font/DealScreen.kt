@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("DealScreenKt")
 package app.font
 
 import androidx.compose.foundation.Canvas
@@ -38,7 +40,7 @@ import org.koin.viewmodel.factory.KoinViewModelFactory as ScopeViewModelFactory
 import app.fields.AppTextField
 import app.fields.rememberSyncedText
 import app.home.screens.AppTypography
-import app.home.screens.LocalAppColors
+import app.theme.LocalAppColors
 import app.home.screens.ShapeTokens
 import app.home.screens.shimmer
 import androidx.lifecycle.ViewModelStore as ModelStore

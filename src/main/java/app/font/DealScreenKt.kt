@@ -1,3 +1,7 @@
+@file:JvmMultifileClass
+@file:JvmName("DealScreenKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.font
 
 import androidx.activity.compose.BackHandler
@@ -45,11 +49,198 @@ import app.ui2.DealStatusContent
 import app.ui3.ListDivider
 import app.ui3.Spacing
 import java.lang.reflect.Method
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Dp
+import app.glyph.DrawGlyph
+import app.home.screens.AppTheme
+import app.home.screens.AppTypography
+import app.home.screens.MotionTokens
+import app.home.screens.ShapeTokens
+import app.theme.pressScale
+import app.layout.ContainerMeasurePolicy
+import app.market.SortOptions
+import app.market.recentSearches
+import app.ui3.Dimens
+import app.ui3.IconType
+import androidx.activity.ComponentActivity as OwnerActivity
+import actions.StateLambda
+import animation.AnimationSpecs
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.StrictMode
+import android.util.Log
+import androidx.compose.foundation.layout.LayoutWeightElement
+import callbacks.IndexedCallback
+import chips.ChipFlowRestart
+import common.Shared
+import lambdas.ComposableLambda
+import composable.ComposableLambdas
+import compose.GroupUtils
+import create.ShowcaseCreateViewModel
+import design.DesignColors
+import design.DesignLocals
+import design.DesignModifiers
+import design.DesignTypography
+import di.ComposableRestart
+import org.koin.compose.KoinApplicationKt
+import effects.ScreenEffects
+import fonts.FontInterceptor
+import fonts.FontLoader
+import fonts.FontResolver
+import fonts.WeightAdjustment
+import app.graphics.DrawableSizes
+import androidx.compose.foundation.interaction.InteractionSource
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlin.reflect.KFunction
+import layout.Arrangements
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.FlowLayouts
+import layout.RowPolicies
+import layout.Spacers
+import node.ComposeUiNodes
+import overlay.CreateOverlayContent
+import owners.ViewModelOwners
+import player.PlayerState
+import player.PlayerViews
+import androidx.compose.runtime.Applier
+import runtime.ComposeHelpers
+import androidx.compose.runtime.ComposerKt as ComposeRuntime
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import runtime.SnapshotMutableState
+import screen.ScreenActions
+import screen.ScreenContent
+import screen.ScreenRestart
+import screen.ScreenState
+import showcase.BackAction
+import showcase.LabelRowRestart
+import showcase.OpenVideoEffect
+import showcase.PagerHeader
+import showcase.PagerPage
+import showcase.VideoScreenModel
+import showcase.VideoScreenState
+import coil3.size.Scale
+import coil3.size.Size
+import state.StateFactory
+import material.Texts
+import textlayout.TextLayoutHelpers
+import app.home.screens.MomarlikColors as AppColors
+import theme.AppDimens
+import theme.ThemeLocals
+import app.sync.AlignmentCompanion as Alignments
+import app.sync.ModifierCompanion
+import app.sync.ModifierMaterializer
+import androidx.compose.ui.unit.Constraints
+import util.Helpers
+import widgets.ChipContent
+import widgets.Dividers
+import widgets.DotDrawer
+import widgets.FloatRestart
+import android.net.Uri
+import android.os.Trace
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.unit.sp
+import catalog.CatalogState
+import components.IconKind
+import components.SheetScaffold
+import controls.RemoveButton
+import app.market.FilterSheetContent
+import filters.FontFilters
+import icons.AppIcon
+import app.create.Slot
+import app.theme.AppEasing
+import theme.BadgeShape
+import theme.ButtonShape
+import theme.CaptionStyle
+import app.theme.LocalAppColors
+import theme.OverlineStyle
+import java.io.FileInputStream
+import java.lang.reflect.InvocationTargetException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Locale
+import android.view.inputmethod.ExtractedText
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import app.market.KindTabs
+import app.market.ListingViewModel
+import app.model.TalentPublic
+import app.people.PeopleViewModel
+import app.ui.CircularLoader
+import coil3.compose.AsyncImage
+import K4.A_2
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.text.style.TextOverflow
+import app.create.CreateState
+import app.create.GenerateViewModel
+import app.create.LengthPicker
+import app.create.StepProgress
+import app.create.TierPicker
+import app.deals.Talent
+import app.home.screens.AppType
+import app.home.screens.shimmer
+import app.ui.common.CheckBadge
+import app.ui.common.LabeledSection
+import app.ui.common.SectionHeader
+import app.ui.controls.SegmentedPicker
+import app.ui.lists.CardGrid
+import app.ui.lists.EmptyMessage
+import app.ui3.ButtonStyle
+import app.ui3.PrimaryButton
+import app.ui3.RemoteImage
+import app.ui3.TagChip
+import app.ui3.TextLink
+import app.ui3.ThinDivider
+import io.ktor.utils.io.z_2
 
 @JvmField
 var LiveIds: Long = 0L
-
-lateinit var cachedMethod: Method
 
 @Composable
 internal fun QuickQuestionField(question: QuickQuestion, state: QuickState, viewModel: DealViewModel) {
@@ -217,5 +408,1599 @@ internal fun SearchHeader(
         ExpandableSection(title, onTitleChange)
         Spacer(modifier = Modifier.width(gap))
         renderCountBadge(remaining, onRemainingClick)
+    }
+}
+
+// ---- DealScreenKt.2.kt ----
+@Composable
+fun SearchBar(
+    query: String,
+    onQueryChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onBack: () -> Unit,
+    autoFocus: Boolean,
+) {
+    val pal = AppTheme.paletteLocal.current
+    val focusManager = LocalFocusManager.current
+    val focusRequester = remember { FocusRequester() }
+    // Updated only from the field's focus callback. It gates the recent-searches list, not the
+    // field itself.
+    var isFocused by remember { mutableStateOf(false) }
+
+    // Keyed on Unit, so focus is requested only when the bar first enters composition. Changing
+    // autoFocus afterwards neither requests nor drops focus.
+    LaunchedEffect(Unit) {
+        if (autoFocus) focusRequester.requestFocus()
+    }
+
+    Column(Modifier.fillMaxWidth()) {
+        // Header: back button + search input
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .padding(start = Dimens.screenPadding - 12.dp, top = 4.dp, end = Dimens.screenPadding, bottom = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The same source is shared with clickable so that pressScale reacts to these presses.
+            // With indication set to null, the scale is the only press feedback.
+            val backInteraction = remember { MutableInteractionSource() }
+            Box(
+                Modifier
+                    .size(48.dp)
+                    .pressScale(backInteraction)
+                    .clickable(interactionSource = backInteraction, indication = null, onClick = onBack)
+                    .semantics { role = Role.Button },
+                contentAlignment = Alignment.Center
+            ) {
+                DrawGlyph(
+                    IconType.Back,
+                    pal.ink,
+                    22.dp
+                )
+            }
+            Spacer(Modifier.width(4.dp))
+            Row(
+                Modifier
+                    .weight(1f)
+                    .height(52.dp)
+                    .background(pal.paper, ShapeTokens.medium)
+                    .border(1.dp, pal.line, ShapeTokens.medium)
+                    .padding(start = 14.dp, end = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                DrawGlyph(
+                    IconType.Search,
+                    pal.ink,
+                    20.dp
+                )
+                Box(
+                    Modifier
+                        .weight(1f)
+                        .padding(horizontal = 10.dp),
+                    contentAlignment = Alignment.CenterStart
+                ) {
+                    // The hint sits in the same Box as the field and is drawn first, so the field
+                    // stays on top and still receives taps. It disappears on the first typed
+                    // character.
+                    if (query.isEmpty()) {
+                        Text(
+                            "Search people, kinds, places",
+                            color = pal.muted,
+                            maxLines = 1,
+                            style = AppTypography.hint,
+                        )
+                    }
+                    // The search action clears focus before calling onSearch. That hides the
+                    // keyboard and sets isFocused to false, which also closes the recent-searches
+                    // list.
+                    BasicTextField(
+                        value = query,
+                        onValueChange = onQueryChange,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .focusRequester(focusRequester)
+                            .onFocusChanged { isFocused = it.isFocused },
+                        textStyle = AppTypography.body.copy(color = pal.ink),
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                        keyboardActions = KeyboardActions(onSearch = {
+                            focusManager.clearFocus()
+                            onSearch()
+                        }),
+                        singleLine = true,
+                        cursorBrush = SolidColor(pal.ink),
+                    )
+                }
+                // Clear button, only while there is text
+                androidx.compose.animation.AnimatedVisibility(
+                    visible = query.isNotEmpty(),
+                    enter = fadeIn(animationSpec = tween(160)),
+                    exit = fadeOut(animationSpec = tween(120)),
+                ) {
+                    // Clearing to an empty string hides this button. If the field still has focus
+                    // and there are recent searches, the list below reappears.
+                    DrawGlyph(
+                        IconType.Close,
+                        pal.muted,
+                        16.dp,
+                        modifier = Modifier.clickable { onQueryChange("") }
+                    )
+                }
+            }
+        }
+
+        // Recent searches, shown while the empty field has focus
+        androidx.compose.animation.AnimatedVisibility(
+            visible = isFocused && query.isEmpty() && recentSearches.isNotEmpty(),
+            enter = fadeIn(animationSpec = tween(200)) +
+                expandVertically(animationSpec = tween(300, easing = MotionTokens.easing)),
+            exit = fadeOut(animationSpec = tween(140)) +
+                shrinkVertically(animationSpec = tween(240, easing = MotionTokens.easing)),
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                // Tapping an entry only fills the field; it does not call onSearch. The query is
+                // then non-empty, so this list hides itself.
+                recentSearches.forEach { recent ->
+                    Text(
+                        recent,
+                        color = pal.ink,
+                        maxLines = 1,
+                        style = AppTypography.body,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable { onQueryChange(recent) }
+                            .padding(horizontal = 14.dp, vertical = 10.dp)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ContainerBox(modifier: Modifier, content: @Composable () -> Unit) {
+    // All measuring and placement of the children is left to ContainerMeasurePolicy.
+    Layout(content = content, modifier = modifier, measurePolicy = ContainerMeasurePolicy)
+}
+
+@Composable
+fun KeyedPlaceholder(
+    key: String,
+    color: Color,
+    modifier: Modifier = Modifier,
+    size: Dp = 28.dp,
+) {
+    // drawCircle with no radius or center fills the square, giving a circle as wide as size (28 dp
+    // by default).
+    Canvas(modifier.size(size)) {
+        drawCircle(color)
+    }
+}
+
+@Composable
+fun ExpandableSection(
+    selectedKey: String,
+    onSelect: (String) -> Unit,
+) {
+    val pal = AppTheme.paletteLocal.current
+    var expanded by remember { mutableStateOf(false) }
+    val interactionSource = remember { MutableInteractionSource() }
+
+    // The dropdown anchors to this Box, so the menu opens at the row rather than elsewhere on
+    // screen.
+    Box(Modifier) {
+        // SortOptions.options must not be empty, because the fallback label uses first(), which
+        // throws on an empty list.
+        Row(
+            Modifier
+                .heightIn(min = 44.dp)
+                .pressScale(interactionSource)
+                .clickable(interactionSource = interactionSource, indication = null) { expanded = true }
+                .semantics { role = Role.Button }
+                .padding(horizontal = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Label of the selected option, or of the first option if the key is unknown
+            val label = SortOptions.options.firstOrNull { it.first == selectedKey }?.second
+                ?: SortOptions.options.first().second
+            Text(
+                label,
+                color = pal.ink,
+                maxLines = 1,
+                style = AppTypography.numeric.copy(fontWeight = FontWeight.Medium),
+            )
+            // The chevron glyph is turned 90 degrees to point down, marking the row as a menu
+            // trigger.
+            DrawGlyph(
+                IconType.Chevron,
+                pal.ink,
+                12.dp,
+                modifier = Modifier.graphicsLayer { rotationZ = 90f },
+            )
+        }
+
+        // Both elevations are zero, so the menu shows plain pal.paper with no tonal tint and no
+        // shadow.
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = { expanded = false },
+            shape = ShapeTokens.medium,
+            containerColor = pal.paper,
+            tonalElevation = 0.dp,
+            shadowElevation = 0.dp,
+        ) {
+            // Only the option whose key equals selectedKey is drawn in ink. If the key is unknown,
+            // none is highlighted, even though the row shows the first option's label. A tap
+            // closes the menu before onSelect runs.
+            SortOptions.options.forEach { (key, optionLabel) ->
+                DropdownMenuItem(
+                    text = {
+                        Text(
+                            optionLabel,
+                            color = if (key == selectedKey) pal.ink else pal.muted,
+                            style = AppTypography.numeric,
+                        )
+                    },
+                    onClick = {
+                        expanded = false
+                        onSelect(key)
+                    }
+                )
+            }
+        }
+    }
+}
+
+// ---- DealScreenKt.3.kt ----
+fun drawableToBitmap(
+    drawable: Drawable,
+    config: Bitmap.Config?,
+    size: Size,
+    scale: Scale,
+    allowInexactSize: Boolean
+): Bitmap {
+    if (drawable is BitmapDrawable) {
+        val bitmap = drawable.bitmap
+        // The drawable's own bitmap is reused only when its config already matches the one a new
+        // bitmap would get. A HARDWARE bitmap therefore never matches and is always redrawn, since
+        // a Canvas cannot draw into it.
+        if (bitmap.config
+            == (if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888)
+        ) {
+            // With inexact size allowed, a matching bitmap is returned at whatever size it has. It
+            // is the drawable's own instance, not a new bitmap.
+            if (allowInexactSize) {
+                return bitmap
+            }
+            // The result carries the target width in its high 32 bits and the height in its low 32
+            // bits. For example, (200 shl 32) or 100 means 200×100.
+            val dstSize = Helpers.computeDstSize(bitmap.width, bitmap.height, size, scale, Size.ORIGINAL)
+            // A matching bitmap is reused only when no scaling is needed, that is, when the
+            // multiplier is exactly 1.0.
+            if (Helpers.computeSizeMultiplier(
+                    bitmap.width,
+                    bitmap.height,
+                    (dstSize shr 32).toInt(),
+                    (dstSize and 0xffffffffL).toInt(),
+                    scale
+                ) == 1.0
+            ) {
+                return bitmap
+            }
+        }
+    }
+    val mutated = drawable.mutate()
+    var width = DrawableSizes.width(mutated)
+    // A non-positive intrinsic width or height falls back to 512 px in that dimension.
+    var height = 512
+    if (width <= 0) {
+        width = 512
+    }
+    val intrinsicHeight = DrawableSizes.height(mutated)
+    if (intrinsicHeight > 0) {
+        height = intrinsicHeight
+    }
+    val dstSize = Helpers.computeDstSize(width, height, size, scale, Size.ORIGINAL)
+    val multiplier = Helpers.computeSizeMultiplier(
+        width,
+        height,
+        (dstSize shr 32).toInt(),
+        (0xffffffffL and dstSize).toInt(),
+        scale
+    )
+    // Both sides are rounded to the nearest pixel. For example, 100×50 with a multiplier of 1.5
+    // gives 150×75.
+    val bitmapWidth = (width * multiplier).roundToInt()
+    val bitmapHeight = (multiplier * height).roundToInt()
+    // A null or HARDWARE config becomes ARGB_8888 so the bitmap can be drawn into.
+    val bitmap = Bitmap.createBitmap(
+        bitmapWidth,
+        bitmapHeight,
+        if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config
+    )
+    // The drawable's bounds are saved, then restored after drawing, so rendering at bitmap size
+    // leaves the caller's layout untouched.
+    val bounds = mutated.bounds
+    val left = bounds.left
+    val top = bounds.top
+    val right = bounds.right
+    val bottom = bounds.bottom
+    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
+    mutated.draw(android.graphics.Canvas(bitmap))
+    mutated.setBounds(left, top, right, bottom)
+    return bitmap
+}
+
+fun AppScreen(
+    state: ScreenState,
+    actions: ScreenActions,
+    colors: AppColors,
+    onEvent: Function1<*, *>,
+    typography: AppTypography,
+    dimens: AppDimens,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    composer.startRestartGroup(-88996233)
+    // Collect which arguments changed since the last composition.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or
+            if (if ((changed and 0x40) == 0) composer.changed(actions) else composer.changedInstance(actions)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or
+            if (if ((changed and 0x200) == 0) composer.changed(colors) else composer.changedInstance(colors)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or
+            if (if ((changed and 0x1000) == 0) composer.changed(null) else composer.changedInstance(null)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.changedInstance(onEvent)) 16384 else 8192
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or
+            if (if ((0x40000 and changed) == 0) composer.changed(typography) else composer.changedInstance(typography)) 131072 else 65536
+    }
+    // The mask keeps bit 0 and the low state bit of each of the seven three-bit parameter slots.
+    // It equals 0x92492 only when no recomposition is forced and every slot reads "same" or
+    // "static", for example 2 in bits 1–2. Only then may the body be skipped.
+    if (((if ((0x180000 and changed) == 0) {
+            dirty or
+                (if (if ((0x200000 and changed) == 0) composer.changed(dimens) else composer.changedInstance(dimens)) 1048576 else 524288)
+        } else {
+            dirty
+        }) and 0x92493) == 599186 && composer.isSkipping
+    ) {
+        composer.skipToGroupEnd()
+    } else {
+        // No key is checked, so this callback is created once per call site and kept for all
+        // recompositions.
+        composer.startReplaceGroup(1099775749)
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = IndexedCallback(6)
+            composer.updateRememberedValue(value)
+        }
+        val callback = value as Function1<*, *>
+        composer.end(false)
+        ScreenEffects.apply(callback, composer, 6)
+        KoinApplicationKt.KoinContext(
+            null,
+            ComposableLambdas.rememberComposableLambda(
+                525826385,
+                ScreenContent(state, actions, colors, typography, dimens, onEvent),
+                composer
+            ),
+            composer,
+            48
+        )
+    }
+    // The returned scope is null when nothing in this group can invalidate it. Otherwise the
+    // restart re-invokes the function with the same arguments and the original changed flags.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ScreenRestart(state, actions, colors, onEvent, typography, dimens, changed, 0)
+    }
+}
+
+fun copyResourceToFile(file: File, resources: Resources, id: Int): Boolean {
+    var stream: InputStream? = null
+    try {
+        // A missing resource throws from openRawResource and is not turned into false. The stream
+        // is still closed in finally, whether it is null or open.
+        stream = resources.openRawResource(id)
+        return copyStreamToFile(file, stream)
+    } finally {
+        closeQuietly(stream)
+    }
+}
+
+fun ColorDot(color: Long, modifier: Modifier, size: Float, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(799427092)
+    // The modifier slot is fixed at 0x30 (static), so the modifier never causes recomposition on
+    // its own.
+    var dirty = (if ((changed and 6) == 0) (if (composer.changed(color)) 4 else 2) or changed else changed) or 0x30
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changed(size)) 256 else 128
+    }
+    val usedModifier: Modifier
+    if ((dirty and 0x93) == 146 && composer.isSkipping) {
+        composer.skipToGroupEnd()
+        usedModifier = modifier
+    } else {
+        val companion = ModifierCompanion.INSTANCE
+        val sized = androidx.compose.foundation.layout.d_2.j(companion, size)
+        composer.startReplaceGroup(2078160497)
+        // A value of 4 in the color slot means the color changed. Only then is the DotDrawer
+        // rebuilt; otherwise the remembered one is reused.
+        val colorChanged = (dirty and 0xe) == 4
+        var value = composer.rememberedValue()
+        if (colorChanged || value === Composer.Empty) {
+            value = DotDrawer(color, 4)
+            composer.updateRememberedValue(value)
+        }
+        val onDraw = value as Function1<*, *>
+        composer.end(false)
+        io.ktor.utils.io.z_2.d(sized, onDraw, composer, 0)
+        usedModifier = companion
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = FloatRestart(size, changed, 1, color, usedModifier)
+    }
+}
+
+fun copyStreamToFile(file: File, stream: InputStream): Boolean {
+    // Disk writes are allowed on this thread for the copy. The previous policy is restored in
+    // finally, even when the copy fails.
+    val policy = StrictMode.allowThreadDiskWrites()
+    var output: FileOutputStream? = null
+    try {
+        // Passing false truncates any existing file content.
+        output = FileOutputStream(file, false)
+        // The copy runs in 1 KiB chunks until read returns -1. For example, 2500 bytes arriving in
+        // full reads are written as 1024, 1024 and 452.
+        val buffer = ByteArray(1024)
+        while (true) {
+            val read = stream.read(buffer)
+            if (read == -1) {
+                break
+            }
+            output.write(buffer, 0, read)
+        }
+        return true
+    } catch (e: IOException) {
+        Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.message)
+        return false
+    } finally {
+        closeQuietly(output)
+        StrictMode.setThreadPolicy(policy)
+    }
+}
+
+fun ChipFlowRow(content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(787949847)
+    // A masked value of 2 means bit 0 is clear and the content slot reads "same", so the call may
+    // be skipped.
+    if (((if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed) and 3) == 2 &&
+        composer.isSkipping
+    ) {
+        composer.skipToGroupEnd()
+    } else {
+        // The same 8 spacing is used between items and between lines.
+        val spacing = 8f
+        FlowLayouts.FlowRow(
+            null,
+            Arrangements.spacedBy(spacing),
+            Arrangements.spacedBy(spacing),
+            0,
+            0,
+            null,
+            ComposableLambdas.rememberComposableLambda(1774603858, ChipContent(4, content), composer),
+            composer,
+            1573296,
+            57
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ChipFlowRestart(content, changed, 0)
+    }
+}
+
+fun createImageLoader(context: Context): FontResolver {
+    val loader = FontLoader(context, 0)
+    // The weight adjustment is read only on API 31 and later; older releases use 0.
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) WeightAdjustment.INSTANCE.fromContext(context) else 0
+    val interceptor = FontInterceptor(weightAdjustment)
+    return FontResolver(loader, interceptor)
+}
+
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
+    // The mask is required because toLong sign-extends. Without it, a float whose bits have the
+    // top bit set, such as -1f (0xBF800000), would overwrite the high half. For example,
+    // packFloats(1f, 2f) gives 0x3F800000_40000000.
+    return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+}
+
+fun intsEqual(i: Int, i2: Int): Boolean {
+    return i == i2
+}
+
+fun packFloat(i: Float): Long {
+    // The same bit pattern goes in both halves.
+    return packFloats(i, i)
+}
+
+// Fast cube root: a bit-level first guess refined by two Newton steps.
+fun cubeRoot(value: Float): Float {
+    val estimate = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+    // Each step is the Newton update x - (x - value/x²)/3 for the cube root. For example, with
+    // value 8 and x = 2.1, 8/4.41 = 1.814, so x becomes about 2.005.
+    val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
+    return refined - (refined - value / (refined * refined)) * 0.33333334f
+}
+
+fun showcaseVideoScreen(
+    dealSource: VideoScreenModel,
+    onOpenVideo: Function1<*, *>,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    composer.startRestartGroup(-1007608033)
+    val dirtyModel = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(dealSource)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if ((changed and 0x30) == 0) dirtyModel or (if (composer.changedInstance(onOpenVideo)) 32 else 16) else dirtyModel
+    if ((dirty and 0x13) == 18 && composer.isSkipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val screenState = ComposeRuntime.collectAsState(dealSource.state, composer)
+        val player = dealSource.player
+        val playerState = ComposeRuntime.collectAsState(player.state, composer)
+        val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
+        val video = (playerState.value as PlayerState).findVideo((screenState.value as VideoScreenState).videoId)
+        val videos = (screenState.value as VideoScreenState).videosWith(video)
+        // The index is clamped into the list. If videos is empty, lastIndex is -1, and coerceIn(0,
+        // -1) throws IllegalArgumentException.
+        val index = (screenState.value as VideoScreenState).index.coerceIn(0, videos.lastIndex)
+        val isLast = index >= videos.lastIndex
+        composer.startReplaceableGroup(-924953623)
+        // This throws when no ViewModelStoreOwner is provided. The owner must also be an
+        // OwnerActivity, or the cast fails.
+        val owner = ViewModelOwners.current(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = Shared.defaultExtras(owner)
+        val injectionScope = KoinApplicationKt.currentKoinScope(composer, 0)
+        val model = resolveViewModel(
+            ShowcaseCreateViewModel::class,
+            (owner as OwnerActivity).viewModelStore,
+            "showcase-create",
+            extras,
+            injectionScope
+        )
+        composer.end(false)
+        val createViewModel = model as ShowcaseCreateViewModel
+        val inputs = arrayOfNulls<Any>(0)
+        composer.startReplaceGroup(1782316219)
+        var initial = composer.rememberedValue()
+        val empty = Composer.Empty
+        if (initial === empty) {
+            initial = StateFactory(1)
+            composer.updateRememberedValue(initial)
+        }
+        val createInitializer = initial as Function0<*>
+        composer.end(false)
+        val showCreate = Helpers.rememberSaveable(inputs, null, createInitializer, composer, 3072, 6) as SnapshotMutableState
+        // The two back handlers never act together. The first is disabled while the create overlay
+        // is shown, and the second is enabled only then and closes it.
+        val backEnabled = (screenState.value as VideoScreenState).canGoBack && !(showCreate.value as Boolean)
+        composer.startReplaceGroup(1782321263)
+        val modelChanged = composer.changedInstance(dealSource)
+        var backValue = composer.rememberedValue()
+        if (modelChanged || backValue === empty) {
+            backValue = BackAction(dealSource, 1)
+            composer.updateRememberedValue(backValue)
+        }
+        val backAction = backValue as Function0<*>
+        composer.end(false)
+        Helpers.BackHandler(0, 0, backAction, composer, backEnabled)
+        val createShown = showCreate.value as Boolean
+        composer.startReplaceGroup(1782323126)
+        val createStateChanged = composer.changed(showCreate)
+        var closeCreateValue = composer.rememberedValue()
+        if (createStateChanged || closeCreateValue === empty) {
+            closeCreateValue = StateLambda(6, showCreate)
+            composer.updateRememberedValue(closeCreateValue)
+        }
+        val closeCreate = closeCreateValue as Function0<*>
+        composer.end(false)
+        Helpers.BackHandler(0, 0, closeCreate, composer, createShown)
+        val openRequest = (screenState.value as VideoScreenState).openRequest
+        val openKey = openRequest?.id
+        composer.startReplaceGroup(1782324998)
+        // A masked value of 32 means onOpenVideo was reported changed, which forces a new effect
+        // lambda.
+        val effectChanged = composer.changed(screenState) or ((dirty and 0x70) == 32) or composer.changedInstance(dealSource)
+        var effectValue = composer.rememberedValue()
+        if (effectChanged || effectValue === empty) {
+            effectValue = OpenVideoEffect(screenState, onOpenVideo, dealSource, null)
+            composer.updateRememberedValue(effectValue)
+        }
+        val effect = effectValue as Function2<*, *, *>
+        composer.end(false)
+        // The effect restarts whenever the open request's id changes, including to or from null.
+        ComposeRuntime.LaunchedEffect(effect, composer, openKey)
+        val boxModifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f)
+        val boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap()
+        val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val constructor = ComposeUiNodes.Constructor
+        if (composer.applier !is Applier) {
+            ComposeRuntime.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setNodeValue(ComposeUiNodes.SetMeasurePolicy, composer, boxPolicy)
+        ComposeRuntime.setNodeValue(ComposeUiNodes.SetCompositionLocalMap, composer, boxLocals)
+        val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
+        // The key hash is written only when the node is new or the stored hash differs.
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        ComposeRuntime.setNodeValue(ComposeUiNodes.SetModifier, composer, boxMaterialized)
+        val count = videos.size
+        composer.startReplaceGroup(632242633)
+        val backChanged = composer.changedInstance(dealSource)
+        var backReference = composer.rememberedValue()
+        if (backChanged || backReference === empty) {
+            // These function references are remembered per dealSource instance, so the pager gets
+            // the same lambdas until dealSource changes.
+            val reference = dealSource::back
+            composer.updateRememberedValue(reference)
+            backReference = reference
+        }
+        val backFunction = backReference as KFunction<*>
+        composer.end(false)
+        val onBack = backFunction as Function0<*>
+        composer.startReplaceGroup(632243658)
+        val closeChanged = composer.changedInstance(dealSource)
+        var closeReference = composer.rememberedValue()
+        if (closeChanged || closeReference === empty) {
+            val reference = dealSource::close
+            composer.updateRememberedValue(reference)
+            closeReference = reference
+        }
+        val closeFunction = closeReference as KFunction<*>
+        composer.end(false)
+        Shared.VideoPager(
+            index,
+            count,
+            onBack,
+            closeFunction as Function0<*>,
+            null,
+            false,
+            ComposableLambdas.rememberComposableLambda(
+                1965214810,
+                PagerHeader(isLast, video, dealSource, playerState, screenState),
+                composer
+            ),
+            ComposableLambdas.rememberComposableLambda(
+                -1566188846,
+                PagerPage(videos, dealSource, onOpenVideo, colors, createViewModel, showCreate, screenState, 0),
+                composer
+            ),
+            composer,
+            14155776,
+            48
+        )
+        // Both transitions last 220 ms; the second starts after an 80 ms delay.
+        io.ktor.utils.io.w_2.d(
+            showCreate.value as Boolean,
+            null,
+            androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2),
+            androidx.compose.animation.b_2.e(AnimationSpecs.tween(220, 80, null, 4), 2),
+            null,
+            ComposableLambdas.rememberComposableLambda(
+                1678620673,
+                CreateOverlayContent(createViewModel, 2, showCreate),
+                composer
+            ),
+            composer,
+            200064,
+            18
+        )
+        // As the last child of the Box, the player host is placed above the pager and the overlay.
+        PlayerViews.PlayerHost(player, null, composer, 6, 2)
+        composer.end(true)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ComposableRestart(changed, 3, dealSource, onOpenVideo)
+    }
+}
+
+fun coerceConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+    // Width is unbounded unless soft wrap is on or overflow is 2, and also whenever the incoming
+    // constraints have no width bound.
+    var maxWidth = if (!softWrap && !intsEqual(overflow, 2) || !Constraints.hasBoundedWidth(constraints)) {
+        Int.MAX_VALUE
+    } else {
+        Constraints.getMaxWidth(constraints)
+    }
+    // When the width is not already fixed, it shrinks to the text's intrinsic width rounded up,
+    // clamped into the incoming range. For example, with min 0, max 300 and intrinsic 120.4, the
+    // width is 121.
+    if (Constraints.getMinWidth(constraints) != maxWidth) {
+        maxWidth = TextLayoutHelpers.ceilToIntPx(maxIntrinsicWidth).coerceIn(Constraints.getMinWidth(constraints), maxWidth)
+    }
+    val maxHeight = Constraints.getMaxHeight(constraints)
+    // This is always 0, so the returned minimum width is always 0.
+    val minWidth = min(0, 262142)
+    val cappedMaxWidth = if (maxWidth == Int.MAX_VALUE) {
+        Int.MAX_VALUE
+    } else {
+        // An unbounded width stays Int.MAX_VALUE. Any other width is capped at 262142.
+        min(maxWidth, 262142)
+    }
+    val maxAllowed = Helpers.maxAllowedForSize(if (cappedMaxWidth == Int.MAX_VALUE) minWidth else cappedMaxWidth)
+    val finalMaxHeight = if (maxHeight != Int.MAX_VALUE) min(maxAllowed, maxHeight) else Int.MAX_VALUE
+    // The minimum height is 0 unless maxAllowed is negative.
+    return Helpers.createConstraints(minWidth, cappedMaxWidth, min(maxAllowed, 0), finalMaxHeight)
+}
+
+fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(6352319)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changed(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(selected)) 32 else 16
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty
+    if ((dirtyAll and 0x93) == 146 && composer.isSkipping) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceGroup(-1858159398)
+        val colors = composer.consume(DesignLocals.LocalDesignColors) as DesignColors
+        // One interaction source feeds both the clickable column and the pressAlpha row, so both
+        // react to the same presses.
+        val remembered = GroupUtils.startGroupAndRemember(-72725967, composer, false)
+        val interactionSource = (if (remembered === Composer.Empty) ComposeHelpers.rememberInteractionSource(composer) else remembered) as InteractionSource
+        composer.end(false)
+        val companion = ModifierCompanion.INSTANCE
+        val clickableModifier = androidx.compose.foundation.a.d(
+            androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+            interactionSource,
+            null,
+            false,
+            null,
+            onClick,
+            28
+        )
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(composer, clickableModifier)
+        val constructor = ComposeUiNodes.Constructor
+        val validApplier = composer.applier is Applier
+        if (!validApplier) {
+            ComposeRuntime.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy
+        ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = ComposeUiNodes.SetCompositionLocalMap
+        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals)
+        val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = ComposeUiNodes.SetModifier
+        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier)
+        val rowBase = androidx.compose.foundation.layout.d_2.h(
+            DesignModifiers.pressAlpha(
+                androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+                interactionSource,
+                0.6f,
+                composer,
+                438,
+                0
+            ),
+            56f,
+            0.0f,
+            2
+        )
+        val padding = 12f
+        val rowModifier = androidx.compose.foundation.layout.a.l(rowBase, 0.0f, padding, 1)
+        val verticalAlignment = Alignments.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap()
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+        // The applier check done for the column is reused here, since the composer is the same.
+        if (!validApplier) {
+            ComposeRuntime.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy)
+        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized)
+        val textStyle = DesignTypography.body
+        val color = if (selected) colors.selectedText else colors.unselectedText
+        // The weight is the constant 1.0, so this check always passes.
+        if (!(1.0f > 0.0)) {
+            val message = ComposeHelpers.messageWithValue("invalid weight ", 1.0f, "; must be greater than zero")
+            throw IllegalArgumentException(message)
+        }
+        Texts.Text(
+            text,
+            LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true),
+            color,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer,
+            dirtyAll and 0xe,
+            1572864,
+            65528
+        )
+        Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, padding))
+        // The selected bits are shifted from slot 1 to slot 0, and 0x30 marks the size argument as
+        // static.
+        Shared.SelectionIndicator(selected, 22f, composer, ((dirtyAll shr 3) and 0xe) or 0x30, 0)
+        // The first end closes the Row and the second closes the Column, so the divider sits
+        // inside the Column below the row.
+        composer.end(true)
+        Dividers.Divider(null, 0L, 0.0f, composer, 0, 7)
+        composer.end(true)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = LabelRowRestart(text, selected, onClick, changed, 0)
+    }
+}
+
+// ---- DealScreenKt.4.kt ----
+        @JvmField
+        var nextId: Long = 0L
+
+        @JvmField
+        var cachedMethod: Method? = null
+
+        fun extractBits(value: Int, offset: Int): Int {
+            // Keeps the low five bits after shifting, giving a result in 0..31. For example, value
+            // 108 with offset 2 is 27.
+            val mask = 31
+            return (value shr offset) and mask
+        }
+
+        fun lerp(a: Float, b: Float, t: Float): Float {
+            // Not clamped, so t outside 0..1 extrapolates. With a 10, b 20 and t 0.25, the result
+            // is 12.5.
+            return (a * (1-t)) + (b*t)
+        }
+
+        fun lerpInt(t: Float, a: Int, b: Int): Int {
+            // Only the offset is rounded, so t 0 gives exactly a. With a 0, b 255 and t 0.5, 127.5
+            // rounds up to 128. Note that t comes first here, unlike lerp.
+            return a + Math.round((b - a).toDouble() * t).toInt()
+        }
+
+        @Composable
+        fun renderColorGradient(startColor: Color, endColor: Color, modifier: Modifier) {
+            Canvas(modifier = modifier) {
+                drawRect(Brush.horizontalGradient(listOf(startColor, endColor)))
+            }
+        }
+
+        @Composable
+        fun renderFontSlot(slot: Slot, color: String, modifier: Modifier, clearFilter :()->Unit,callback:()->Unit) {
+            val colors = LocalAppColors.current
+            val interactionSource = remember { MutableInteractionSource() }
+            Box(modifier = modifier.aspectRatio(1f)) {
+                // Keyed on slot.path, so the fade runs only when the path changes, not on upload
+                // state changes.
+                AnimatedContent(
+                    targetState = slot.path,
+                    transitionSpec = { fadeIn() togetherWith fadeOut() },
+                    label = "slot",
+                ) { path ->
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .clickable(
+                                interactionSource = interactionSource,
+                                indication = null,
+                                enabled = !slot.uploading,
+                                onClick = clearFilter,
+                            ),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        // Shows the color text as a placeholder while no path is set.
+                        Text(text = path ?: color, color = colors.content)
+                    }
+                }
+                // The remove button appears only for a filled slot that is not mid-upload.
+                if (slot.path!=null && !slot.uploading) {
+                    RemoveButton(callback, Modifier.align(Alignment.TopEnd).padding(4.dp))
+                }
+            }
+        }
+
+        @Composable
+        fun renderFilters(
+            scope: q.w_2,
+            filters: FontFilters,
+            expectedCount: CatalogState,
+            fontSlotExpanded: Boolean,
+            onReset: () -> Unit,
+            callback: (FontFilters) -> Unit,
+            clearFontSlot:()->Unit
+        ) {
+            // These states are remembered without keys, so they are seeded from filters only on
+            // first composition. A different filters value passed later does not reset them.
+            val colors = LocalAppColors.current
+            // Local copies of the filter values, edited in the sheet before they are applied.
+            val weight = remember { mutableStateOf(filters.weight) }
+            val width = remember { mutableStateOf(filters.width) }
+            val style = remember { mutableStateOf(filters.style) }
+            val language = remember { mutableStateOf(filters.language) }
+            val spacing = remember { mutableStateOf(filters.spacing) }
+            val source = remember { mutableStateOf(filters.source) }
+            val category = remember { mutableStateOf(filters.category) }
+            val sort = remember { mutableStateOf(filters.sort) }
+            SheetScaffold(scope, "Filters", clearFontSlot, false) {
+                FilterSheetContent(
+                    expectedCount,
+                    fontSlotExpanded,
+                    onReset,
+                    filters,
+                    weight,
+                    width,
+                    language,
+                    category,
+                    sort,
+                    spacing,
+                    source,
+                    style,
+                    callback,
+                )
+            }
+        }
+
+        fun createTempFontFile(context: Context): File? {
+            val tmpRoot = context.cacheDir ?: return null
+            // Process and thread ids in the prefix keep concurrent callers on separate names. The
+            // leading dot hides the file.
+            val prefix = ".font${android.os.Process.myPid()}-${android.os.Process.myTid()}-"
+            for (index in 0..99) {
+                val file = File(tmpRoot, prefix+index)
+                try {
+                    // createNewFile creates the file only if it does not already exist, so an
+                    // existing name or an IOException moves on to the next index. After 100 misses
+                    // the method returns null.
+                    if (file.createNewFile()) {
+                        return file
+                    }
+                } catch (e: IOException) {
+                    // try the next index
+                }
+            }
+            return null
+        }
+
+        fun mapFontFile(context: Context, uri: Uri): MappedByteBuffer? {
+            val contentResolver = context.contentResolver
+            try {
+                // A null descriptor falls through to return null. Only IOException is caught;
+                // other exceptions from the resolver propagate.
+                contentResolver.openFileDescriptor(uri, "r", null)?.use { pfd ->
+                    FileInputStream(pfd.fileDescriptor).use { inputStream ->
+                        val fc = inputStream.channel
+                        // The mapping stays valid after use closes the stream and descriptor,
+                        // because a MappedByteBuffer does not depend on its channel staying open.
+                        return fc.map(FileChannel.MapMode.READ_ONLY, 0, fc.size())
+                    }
+                }
+                return null
+            } catch (e: IOException) {
+                return null
+            }
+        }
+
+        // Reports whether app tracing is enabled; falls back to Trace.isTagEnabled via reflection
+        // when Trace.isEnabled is not available.
+        fun clearFilterProperties(): Boolean {
+            // The direct Trace.isEnabled call is tried only until the reflective fallback has been
+            // cached. After that, later calls go straight to the cached isTagEnabled method.
+            try {
+                if (cachedMethod == null) {
+                    return Trace.isEnabled()
+                }
+            } catch (e: NoSuchMethodError) {
+            } catch (e: NoClassDefFoundError) {
+            }
+            try {
+                if (cachedMethod == null) {
+                    val traceTagAppField = Trace::class.java.getField("TRACE_TAG_APP")
+                    // nextId holds the TRACE_TAG_APP value read here. It is the tag passed to
+                    // every reflective isTagEnabled call.
+                    nextId = traceTagAppField.getLong(null)
+                    // isTagEnabled takes a primitive long, so getMethod needs the primitive type;
+                    // the boxed Long class would not match the signature.
+                    val classLongType: Class<*> = Long::class.javaPrimitiveType!!
+                    cachedMethod = Trace::class.java.getMethod("isTagEnabled", classLongType)
+                }
+                return cachedMethod!!.invoke(null, nextId) as Boolean
+            } catch (e: Exception) {
+                // An exception thrown inside isTagEnabled is rethrown as is if it is a
+                // RuntimeException, otherwise wrapped. Any other reflection failure is logged and
+                // reported as tracing disabled.
+                when (e) {
+                    is InvocationTargetException -> {
+                        val cause = e.cause
+                        when (cause) {
+                            is RuntimeException -> {
+                                throw cause
+                            }
+                            else->{
+                                throw RuntimeException(cause)
+
+                            }
+                        }
+                    }
+                    else -> {
+                        Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
+                        return false
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun renderTitle(title: String, subtitle: String? = null, content: @Composable () -> Unit) {
+            val colors = LocalAppColors.current
+            Column(modifier = Modifier.fillMaxWidth(),horizontalAlignment = Alignment.Start) {
+                Text(
+                    text = title.uppercase(Locale.ROOT),
+                    color = colors.mutedContent,
+                    maxLines = 1,
+                    style = OverlineStyle,
+                )
+                if (subtitle != null) {
+                    // This gap exists only with a subtitle; the 12dp gap before content is always
+                    // added.
+                    Spacer(modifier = Modifier.height(4.dp))
+                    Text(text = subtitle, color = colors.mutedContent, style = CaptionStyle)
+                }
+                Spacer(modifier = Modifier.height(12.dp))
+                content()
+            }
+        }
+
+        @Composable
+        fun renderCountBadge(count: Int, callback:()->Unit) {
+            val colors = LocalAppColors.current
+            val interactionSource = remember { MutableInteractionSource() }
+            // Zero or a negative count shows the inactive look with no badge.
+            val active = count > 0
+            // Background and foreground animate together over 240ms, so the icon stays readable
+            // against the fill during the change.
+            val filterBackground by animateColorAsState(
+                if (active) colors.content else colors.surface,
+                tween(240, easing = AppEasing),
+                "filter-bg",
+            )
+            val filterForeground by animateColorAsState(
+                if (active) colors.background else colors.content,
+                tween(240, easing = AppEasing),
+                "filter-fg",
+            )
+            Box(
+                modifier = Modifier
+                    .size(44.dp)
+                    .pressScale(interactionSource, 0.92f)
+                    .background(filterBackground, ButtonShape)
+                    .border(1.dp, if (active) colors.content else colors.outline, ButtonShape)
+                    .clickable(interactionSource = interactionSource, indication = null, onClick = callback)
+                    .semantics { if (active) stateDescription = count.toString() },
+                contentAlignment = Alignment.Center,
+            ) {
+                AppIcon(IconKind.Filter, filterForeground, 19.dp)
+                if (active) {
+                    Box(
+                        modifier = Modifier
+                            .align(Alignment.TopEnd)
+                            .offset(6.dp, (-6).dp)
+                            .width(18.dp)
+                            .height(18.dp)
+                            .background(colors.accent, BadgeShape)
+                            .border(2.dp, colors.background, BadgeShape)
+                            .padding(horizontal = 4.dp),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            text = count.toString(),
+                            color = colors.onAccent,
+                            maxLines = 1,
+                            style = CaptionStyle.copy(
+                                fontSize = 11.sp,
+                                fontWeight = FontWeight.Bold,
+                                lineHeight = 13.sp,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+
+// ---- DealScreenKt.5.kt ----
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchScreen(
+    vm: ListingViewModel,
+    people: PeopleViewModel,
+    onBack: () -> Unit,
+    isTabActive: Boolean
+) {
+    val state by vm.state.collectAsState()
+    val peopleState by people.state.collectAsState()
+    val d = DealColorStyle.get()
+    val filters = state.filters
+    val focusManager = LocalFocusManager.current
+
+    // Kept across recompositions but not saved with instance state, unlike query. Changes to this
+    // plain set do not trigger recomposition.
+    val topTalents = remember { mutableSetOf<String>() }
+
+    // Seeded from filters.query only the first time; later filter changes do not overwrite it.
+    val query = rememberSaveable { mutableStateOf(filters.query) }
+
+    // Back closes the filter sheet only while it is open; otherwise the back press is left to
+    // other handlers.
+    BackHandler(enabled = state.filtersOpen) { vm.closeFilters() }
+
+    val onSearch = { vm.search(query.value) }
+    val onSuggestion = { text: String ->
+        query.value = text
+        focusManager.clearFocus()
+        vm.search(text)
+    }
+
+    // Empty sections are dropped first, so a single remaining section is shown as-is, in its own
+    // order and without the de-dupe below.
+    val nonEmptySections = state.sections.map { it.items }.filter { it.isNotEmpty() }
+    val finalList = if (nonEmptySections.size <= 1) {
+        nonEmptySections.firstOrNull() ?: emptyList()
+    } else {
+        val priceOf = { talent: TalentPublic -> talent.price }
+        val merged = when (filters.sort) {
+            "name" -> nonEmptySections.flatten().sortedBy { it.name.lowercase() }
+            "price_desc" -> nonEmptySections.flatten().sortedByDescending(priceOf)
+            "price_asc" -> nonEmptySections.flatten().sortedBy(priceOf)
+            else -> {
+                // Interleave the sections: first item of each, then the second of each, and so on
+                val interleaved = ArrayList<TalentPublic>()
+                var index = 0
+                // Runs until index reaches the longest section's size. For sections [A1, A2, A3]
+                // and [B1], this yields A1, B1, A2, A3.
+                while (nonEmptySections.any { it.size > index }) {
+                    for (section in nonEmptySections) {
+                        if (section.size > index) {
+                            interleaved.add(section[index])
+                        }
+                    }
+                    index++
+                }
+                interleaved
+            }
+        }
+
+        // De-dupe by TalentPublic.id
+        merged.distinctBy { it.id }
+    }
+
+    val lastSearch = state.lastSearch
+    // Requires a completed search, so the empty list shown before any search is not reported as no
+    // results.
+    val noResults = lastSearch != null && lastSearch.completed && finalList.isEmpty()
+
+    Box(Modifier.fillMaxSize().background(d.base)) {
+        Column(Modifier.fillMaxSize()) {
+            SearchBar(
+                query.value,
+                { query.value = it; vm.updateQuery(it) },
+                { query.value = "" },
+                { focusManager.clearFocus(); onBack() },
+                isTabActive
+            )
+
+            // filters
+            KindTabs(filters.kind, vm::setKind)
+
+            // summary line
+            val totalCount = finalList.size
+            val showPat = state.favoritesFirst && !noResults
+            val showVip = state.vipFirst && state.favoritesFirst
+            // Each active filter counts once. A minRating of 0 counts as unset, and any number of
+            // tags counts as one.
+            val filterCount = (if (filters.minRating != 0) 1 else 0) +
+                (if (filters.tags.isNotEmpty()) 1 else 0) +
+                (if (filters.minPrice != null) 1 else 0) +
+                (if (filters.maxPrice != null) 1 else 0) +
+                (if (filters.category != null) 1 else 0) +
+                (if (filters.location != null) 1 else 0)
+            SearchHeader(
+                totalCount = totalCount,
+                showPat = showPat,
+                showVip = showVip,
+                effectiveSort = filters.sort,
+                onSortChange = { vm.setSort(it) },
+                filterCount = filterCount,
+                onOpenFilters = { vm.openFilters() }
+            )
+
+            PullToRefreshBox(
+                isRefreshing = state.loading,
+                onRefresh = { vm.refresh() },
+                modifier = Modifier.weight(1f).fillMaxWidth()
+            ) {
+                TalentResults(
+                    items = finalList,
+                    state = state,
+                    peopleState = peopleState,
+                    filters = filters,
+                    vm = vm,
+                    people = people,
+                    topTalents = topTalents,
+                    noResults = noResults,
+                    onRetry = onSearch,
+                    onSuggestion = onSuggestion
+                )
+            }
+        }
+
+        // This starts false on the first composition and flips right after it. AnimatedVisibility
+        // then sees a change to visible and plays the fade-in, even if filtersOpen was already
+        // true when the screen appeared.
+        val sheetReady = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            sheetReady.value = true
+        }
+        // The exit waits 80 ms and then fades over 220 ms, so the sheet is gone about 300 ms after
+        // closing.
+        AnimatedVisibility(
+            visible = sheetReady.value && state.filtersOpen,
+            enter = fadeIn(tween(220)),
+            exit = fadeOut(tween(220, delayMillis = 80))
+        ) {
+            FilterSheet(filters, vm, state)
+        }
+    }
+}
+
+fun TextFieldValue.toExtractedText(): ExtractedText {
+    val result = ExtractedText()
+    result.text = text
+    result.startOffset = 0
+    result.partialEndOffset = text.length
+    // A value of -1 marks the whole text as changed, not a partial range.
+    result.partialStartOffset = -1
+    // selection.min and selection.max keep start at or before end even when the selection was made
+    // backwards.
+    result.selectionStart = selection.min
+    result.selectionEnd = selection.max
+    // Flag value 1 is set only when the text has no newline.
+    result.flags = if (!this.text.contains('\n')) 1 else 0
+    return result
+}
+
+@Composable
+fun IconDrawer(key: String, tint: Color, modifier: Modifier = Modifier, size: Dp = 28.dp) {
+    Canvas(modifier.size(size)) {
+        drawKeyIcon(key, tint)
+    }
+}
+
+fun IntSize.toIntOffset(): IntOffset = IntOffset(width, height)
+
+@Composable
+fun RemoteImage(
+    url: String?,
+    contentDescription: String?,
+    modifier: Modifier,
+    contentScale: ContentScale = ContentScale.Crop,
+    alignment: Alignment = Alignment.TopCenter
+) {
+    val d = DealColorStyle.get()
+    // Keyed on url, so the loader resets whenever the url changes. A null url shows the loader and
+    // never loads an image.
+    val showLoader = remember(url) { mutableStateOf(url == null) }
+
+    Box(modifier.background(d.surface), contentAlignment = Alignment.Center) {
+        if (showLoader.value) {
+            Box {
+                CircularLoader(18, color = d.accent)
+            }
+        }
+        if (url != null) {
+            AsyncImage(
+                model = url,
+                contentDescription = contentDescription,
+                modifier = Modifier.fillMaxSize(),
+                placeholder = ColorPainter(d.surface),
+                onSuccess = { showLoader.value = false },
+                onError = { showLoader.value = true },
+                alignment = alignment,
+                contentScale = contentScale
+            )
+        }
+    }
+}
+
+// ---- DealScreenKt.6.kt ----
+/** Writes the record as newline-separated lines: three numbers, the header line count, then "name:value" lines. */
+fun writeCacheRecord(record: CacheRecord, sink: A_2) {
+    sink.R(record.status)
+    sink.T(10)
+    sink.R(record.requestTime)
+    sink.T(10)
+    sink.R(record.responseTime)
+    sink.T(10)
+    val entries = record.headers.byName.entries
+    // one line per header value
+    var count = 0
+    // Counting is a separate pass because the total has to be written before any header line.
+    for (entry in entries) {
+        count += entry.value.size
+    }
+    // The count is of values, not names, so a header with two values adds 2 and gets two
+    // "name:value" lines. For example, {A:[x,y], B:[z]} writes 3 and then three lines. A reader
+    // can then take exactly that many lines.
+    sink.R(count.toLong())
+    sink.T(10)
+    for (entry in entries) {
+        for (value in entry.value) {
+            sink.M(entry.key)
+            sink.M(":")
+            sink.M(value)
+            sink.T(10)
+        }
+    }
+}
+
+@Composable
+fun TalentSection(state: QuickState, viewModel: DealViewModel, onSuggestion: (String) -> Unit) {
+    val colors = AppTheme.paletteLocal.current
+    SectionHeader("Pick a person", "AI people you can use now. No deal needed.", null)
+    val talents = state.talents
+    // Placeholders show only while loading with nothing to display. A reload over an existing list
+    // keeps the old cards visible.
+    if (state.isLoadingTalents && talents.isEmpty()) {
+        // placeholder cards while the list loads
+        CardGrid(listOf(0, 1, 2, 3), null) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .aspectRatio(0.8f)
+                    .clipTo(ShapeTokens.controlLarge)
+                    .shimmer(ShapeTokens.controlLarge)
+            )
+        }
+    } else if (talents.isEmpty() && state.talentsFailed) {
+        // The failure view appears only when the list is empty. Cards already loaded stay shown
+        // even if a later load fails.
+        z_2.c(viewModel::retryTalents, null)
+    } else if (talents.isEmpty()) {
+        // This is reached when the list is empty, not loading with nothing shown, and not marked
+        // failed.
+        EmptyMessage(text = "No AI people yet. Look again soon.", color = colors.inkSoft)
+    } else {
+        // Selection is matched by id, so a card stays selected after the list reloads as long as
+        // its id is unchanged.
+        CardGrid(talents, null) { talent ->
+            TalentCard(talent, talent.id == state.talentId, { viewModel.selectTalent(talent) }, Modifier)
+        }
+    }
+    val suggestions = state.suggestions
+    if (suggestions.isNotEmpty()) {
+        Spacer(Modifier.height(6.dp))
+        SuggestionChips(suggestions, onSuggestion)
+    }
+}
+
+@Composable
+fun TalentCard(talent: Talent, isSelected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    val colors = AppTheme.paletteLocal.current
+    // One interaction source feeds both pressScale and clickable, so the scale reacts to the same
+    // presses that trigger the click.
+    val interactionSource = remember { MutableInteractionSource() }
+    // The border is always drawn and only its colour animates, to transparent when unselected.
+    // Selecting a card therefore never shifts the layout.
+    val edgeColor by animateColorAsState(
+        targetValue = if (isSelected) colors.ink else Color.Transparent,
+        animationSpec = tween(durationMillis = 220, easing = MotionTokens.standard),
+        label = "person-edge",
+    )
+    val cardShape = ShapeTokens.controlLarge
+    // Ripple is turned off, so pressScale gives the only press feedback. Merged semantics make the
+    // card read as one selectable item.
+    Column(
+        modifier = modifier
+            .pressScale(interactionSource, 0.97f)
+            .clipTo(cardShape)
+            .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+            .semantics(mergeDescendants = true) { this.selected = isSelected },
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(0.8f)
+        ) {
+            RemoteImage(talent.imageUrl, talent.name, Modifier.fillMaxSize())
+            // selection outline drawn over the picture
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .border(2.dp, edgeColor, cardShape)
+            )
+            val badge = talent.badge
+            if (badge != null) {
+                TagChip(badge, Modifier.align(Alignment.TopStart).padding(10.dp))
+            }
+            if (isSelected) {
+                Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+                    CheckBadge(true, 26)
+                }
+            }
+        }
+        Text(
+            talent.name,
+            color = colors.ink,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = AppType.caption,
+        )
+    }
+}
+
+@Composable
+fun QualitySection(state: QuickState, viewModel: DealViewModel, onSeeSamples: () -> Unit) {
+    val meta by viewModel.catalog.meta.collectAsState()
+    SectionHeader("Pick quality", "Better quality costs more.", null)
+    // With no tiers, the format picker takes their place. The retry appears above it only when the
+    // load failed.
+    if (meta.tiers.isEmpty()) {
+        if (meta.failed) {
+            z_2.c(viewModel::loadMeta, null)
+        }
+        val formats = listOf("Picture", "Video")
+        // Only "video" maps to index 1; any other format shows as Picture.
+        SegmentedPicker(
+            formats,
+            if (state.format == "video") 1 else 0,
+            { index -> viewModel.selectFormat(index) },
+            height = 52,
+        )
+    } else {
+        TierPicker(meta.tiers, state.tier, meta.recommendedTier, viewModel::setTier, null)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End,
+        ) {
+            val colors = AppTheme.paletteLocal.current
+            TextLink("See sample ads", onSeeSamples, color = colors.ink)
+        }
+    }
+}
+
+@Composable
+fun TierSection(state: CreateState, viewModel: GenerateViewModel) {
+    val meta by viewModel.catalog.meta.collectAsState()
+    SectionHeader("Pick quality", "Better quality costs more.", null)
+    // Tiers win over the failure state, and failure wins over the loading rows.
+    if (meta.availableTiers().isNotEmpty()) {
+        TierPicker(meta.availableTiers(), state.tier, meta.recommendedTier, viewModel::setTier, null)
+    } else if (meta.failed) {
+        z_2.c({ viewModel.loadMeta() }, null)
+    } else {
+        // loading rows
+        Column {
+            for (row in 0 until 3) {
+                val shape = ShapeTokens.controlSmall
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = 12.dp)
+                        .height(44.dp)
+                        .clipTo(shape)
+                        .shimmer(shape)
+                )
+                ThinDivider()
+            }
+        }
+    }
+    // The length picker depends only on the tier and lengthFor, not on whether the tier list has
+    // loaded.
+    val length = meta.lengthFor(state.tier)
+    if (length != null) {
+        LabeledSection("How long?", "LENGTH") {
+            LengthPicker(length, state, viewModel, meta)
+        }
+    }
+}
+
+@Composable
+fun StepActions(state: CreateState, viewModel: GenerateViewModel) {
+    val colors = AppTheme.paletteLocal.current
+    // If the index is out of range, for example with no questions, nothing is drawn.
+    val question = state.questions.getOrNull(state.index) ?: return
+    StepProgress(state.progress)
+    val skippable = question.skippable
+    if (state.isLastStep()) {
+        // The button is enabled once the question is answered or can be skipped.
+        PrimaryButton(
+            "Write my video",
+            viewModel::next,
+            Modifier.fillMaxWidth(),
+            ButtonStyle.Ink,
+            skippable || state.isAnswered(question),
+            state.isWriting,
+            "Writing",
+        )
+    } else {
+        PrimaryButton(
+            "Next",
+            viewModel::next,
+            Modifier.fillMaxWidth(),
+            ButtonStyle.Ink,
+            skippable || state.isAnswered(question),
+        )
+    }
+    // Skip is offered only for an unanswered skippable question, and it is disabled while writing.
+    if (skippable && !state.isAnswered(question)) {
+        TextLink("Skip", viewModel::skip, color = colors.muted, enabled = !state.isWriting)
     }
 }

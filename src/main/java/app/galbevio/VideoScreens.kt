@@ -145,15 +145,15 @@ import app.films.ShotStatusLabel
 import app.films.filmSubtitle
 import app.icons.AppIcon
 import app.icons.ProgressArc
-import app.text.TextRef
+import util.attributes.CaseInsensitiveKey
 import app.theme.AppEasing
 import app.theme.AppFonts
 import app.theme.AppShapes
-import app.theme.AppType
+import app.theme.AppTextStyles as AppType
 import app.theme.LocalDarkTheme
-import app.theme.LocalPalette
+import app.theme.LocalAppColors as LocalPalette
 import app.theme.LocalThemeSwitcher
-import app.theme.Palette
+import app.theme.AppColors as Palette
 import app.theme.pressDim
 import app.theme.pressScale
 import app.theme.pulseValue
@@ -352,19 +352,7 @@ fun deleteContents(fileSystem: FileSystem, directory: Path) {
     }
 }
 
-// Head as a circle, shoulders as an arc
-fun DrawScope.drawFigure(centerX: Float, width: Float, height: Float, color: Color, style: DrawStyle) {
-    drawCircle(color, radius = width * 0.17f, center = Offset(centerX, 0.4f * height), style = style)
-    drawArc(
-        color,
-        startAngle = 200f,
-        sweepAngle = 140f,
-        useCenter = false,
-        topLeft = Offset(centerX - 0.32f * width, 0.58f * height),
-        size = Size(0.64f * width, 0.42f * height),
-        style = style,
-    )
-}
+// DrawScope.drawFigure (Java: drawMascotFace) is in VideoScreensKeys.kt (same VideoScreensKt facade).
 
 fun constrainerFor(
     current: MinLinesConstrainer?,
@@ -461,9 +449,7 @@ fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = get
 fun TextFieldValue.selectedText(): AnnotatedString =
     annotatedString.subSequence(selection.min, selection.max)
 
-fun Double.toTextUnit(): TextUnit = TextUnit(toFloat(), TextUnitType.Sp)
-
-fun Int.toTextUnit(): TextUnit = TextUnit(toFloat(), TextUnitType.Sp)
+// Double.toTextUnit() and Int.toTextUnit() (Java: toTextUnitFromInt, also sp and toSp) are in VideoScreensKeys.kt.
 
 /**
  * Starts at the end of the selection, so selected text is left out. The end is clipped to the text
@@ -654,6 +640,7 @@ fun createDensity(context: Context): Density = Density(context)
 fun <R, T> startUninterceptedOrReturn(completion: Continuation<T>, block: suspend R.() -> T, receiver: R): Any? =
     block.startCoroutineUninterceptedOrReturn(receiver, completion)
 
+@JvmName("renderSpinner")
 @Composable fun renderSpinner(color: Color, size: Int, durationMillis: Int = 120) {
     val progress = remember { Animatable(0f) }
     // Each turn snaps back to 0 and sweeps to 1 in durationMillis. The loop ends only when the
@@ -806,6 +793,7 @@ suspend fun copyStreamToFile(input: ByteReadChannel, fileSystem: FileSystem, pat
     }
 }
 
+@JvmName("ShotThumbnail")
 @Composable fun renderFilmThumb(
     hasFootage: Boolean,
     making: Boolean,
@@ -1098,6 +1086,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     )
 }
 
+@JvmName("ShotStateBadge")
 @Composable fun renderStatusChip(status: ShotStatus, modifier: Modifier = Modifier) {
     AnimatedContent(
         targetState = status,
@@ -1109,11 +1098,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     }
 }
 
-@Composable fun renderGradientBar(start: Color, end: Color, modifier: Modifier) {
-    Canvas(modifier) {
-        drawRect(Brush.horizontalGradient(listOf(start, end)))
-    }
-}
+// renderGradientBar is in VideoScreensKeys.kt.
 
 @Composable fun renderVideoCard(
     account: Account,
@@ -1261,7 +1246,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     val interaction = remember { MutableInteractionSource() }
     val progress = animateFloatAsState(
         if (dark) 1f else 0f,
-        tween(durationMillis = 700, easing = AppEasing.standard),
+        tween(durationMillis = 700, easing = AppEasing),
         label = "sun-moon",
     )
     val color = appColors().textSoft

@@ -19,7 +19,7 @@ import androidx.lifecycle.Q_2;
 import app.actions.BusinessUiState;
 import app.actions.BusinessViewModel;
 import business.FilmContents;
-import business.OverlayContents;
+import app.actions.ScreenLambda2;
 import business.SectionContents;
 import business.SheetContents;
 
@@ -33,9 +33,9 @@ import app.deals.DealStudioState;
 import app.deals.DealStudioViewModel;
 import app.deals.DealsState;
 import app.deals.DealViewModel2;
-import deals.FlagStateFactory;
-import deals.OrderState;
-import deals.OrderViewModel;
+import app.home.FlagStateFactory;
+import app.deals.DealState;
+import app.deals.DealChoiceViewModel;
 import app.deals.QuickState;
 import deals.ResultPanels;
 import app.deals.VideoResultState;
@@ -53,10 +53,10 @@ import app.shots.ui.FilmsState;
 
 import handlers.ResultHandlers;
 
-import inbox.InboxState;
+import app.clientrequests.JobUiState;
 import app.clientrequests.JobViewModel;
 
-import initializers.TabStateFactory;
+import app.home.TabStateFactory;
 
 import java.util.List;
 import java.util.Set;
@@ -64,26 +64,26 @@ import java.util.Set;
 import likeness.LikenessActions;
 import app.onboarding.LikenessState;
 import app.onboarding.LikenessViewModel;
-import likeness.NavigatorActions;
+import app.home.NavigatorActions;
 
-import market.MarketActions;
-import market.MarketDeal;
+import app.home.MarketActions;
+import app.market.DetailState;
 import market.MarketDismissals;
 import app.market.MarketState;
 import market.MarketTabsContent;
 import app.market.ListingViewModel;
-import market.SlideOffsets;
+import app.home.SlideOffsets;
 
 import model.BusinessProfile;
-import model.Company;
+import app.model.MeOrg;
 import model.FilmEvent;
 import model.Likeness;
-import model.Order;
+import app.model.Campaign;
 import app.model.PayoutAccount;
-import model.Profile;
-import model.TalentInfo;
+import app.model.MeOut;
+import app.model.MeTalent;
 import app.model.Verification;
-import model.VoiceProfile;
+import app.model.VoiceStatus;
 
 import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
@@ -95,9 +95,9 @@ import app.account.SessionViewModel;
 import app.account.Role;
 import app.account.SessionState;
 
-import shared.FlagActions;
+import app.home.FlagActions;
 import shared.FlagContents;
-import shared.PanelContents;
+import app.screens.AdSheetContent;
 import app.screens.QaSheetLambda;
 import shared.TalentContents;
 
@@ -278,7 +278,7 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras businessExtras = N3.a.w(businessOwner);
             org.koin.core.scope.Scope businessScope = N4.b_2.b(composer);
-            N_2 businessModel = S1.g_2.o0(L3.w_2.a(BusinessViewModel.class), ((b.m_2) businessOwner).d(),
+            androidx.lifecycle.ViewModel businessModel = S1.g_2.o0(L3.w_2.a(BusinessViewModel.class), ((b.m_2) businessOwner).d(),
                     businessKey, businessExtras, businessScope);
             composer.v();
             BusinessViewModel businessViewModel = (BusinessViewModel) businessModel;
@@ -338,10 +338,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras orderExtras = N3.a.w(orderOwner);
             org.koin.core.scope.Scope orderScope = N4.b_2.b(composer);
-            N_2 orderModel = S1.g_2.o0(L3.w_2.a(OrderViewModel.class), ((b.m_2) orderOwner).d(), orderKey,
+            androidx.lifecycle.ViewModel orderModel = S1.g_2.o0(L3.w_2.a(DealChoiceViewModel.class), ((b.m_2) orderOwner).d(), orderKey,
                     orderExtras, orderScope);
             composer.v();
-            OrderViewModel orderViewModel = (OrderViewModel) orderModel;
+            DealChoiceViewModel orderViewModel = (DealChoiceViewModel) orderModel;
             String quickKey = d0_2.k("quick-", key, composer, -924953623);
             Q_2 quickOwner = A1.b_2.a(composer);
             if (quickOwner == null) {
@@ -362,7 +362,7 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras dealStudioExtras = N3.a.w(dealStudioOwner);
             org.koin.core.scope.Scope dealStudioScope = N4.b_2.b(composer);
-            N_2 dealStudioModel = S1.g_2.o0(L3.w_2.a(DealStudioViewModel.class), ((b.m_2) dealStudioOwner).d(),
+            androidx.lifecycle.ViewModel dealStudioModel = S1.g_2.o0(L3.w_2.a(DealStudioViewModel.class), ((b.m_2) dealStudioOwner).d(),
                     dealStudioKey, dealStudioExtras, dealStudioScope);
             composer.v();
             DealStudioViewModel dealStudioViewModel = (DealStudioViewModel) dealStudioModel;
@@ -410,7 +410,7 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras filmsExtras = N3.a.w(filmsOwner);
             org.koin.core.scope.Scope filmsScope = N4.b_2.b(composer);
-            N_2 filmsModel = S1.g_2.o0(L3.w_2.a(app.shots.ui.DealViewModel.class), ((b.m_2) filmsOwner).d(), filmsKey,
+            androidx.lifecycle.ViewModel filmsModel = S1.g_2.o0(L3.w_2.a(app.shots.ui.DealViewModel.class), ((b.m_2) filmsOwner).d(), filmsKey,
                     filmsExtras, filmsScope);
             composer.v();
             app.shots.ui.DealViewModel filmsViewModel = (app.shots.ui.DealViewModel) filmsModel;
@@ -430,7 +430,7 @@ public abstract class HomeScreen {
             // Talent-side view models exist only when the session can act as talent.
             Role talent = Role.Talent;
             boolean hasTalent = session.allowsRole(talent);
-            Profile profile = session.me;
+            MeOut profile = session.me;
             // Talent models exist when the session has the talent role. With no profile yet, an
             // active talent role is also enough. When a profile is present, the active role alone
             // does not count: a profile without the talent role gets no talent models even in
@@ -487,7 +487,7 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras verifyExtras = N3.a.w(verifyOwner);
                 org.koin.core.scope.Scope verifyScope = N4.b_2.b(composer);
-                N_2 verifyModel = S1.g_2.o0(L3.w_2.a(AccountVerificationViewModel.class), ((b.m_2) verifyOwner).d(), verifyKey,
+                androidx.lifecycle.ViewModel verifyModel = S1.g_2.o0(L3.w_2.a(AccountVerificationViewModel.class), ((b.m_2) verifyOwner).d(), verifyKey,
                         verifyExtras, verifyScope);
                 composer.v();
                 verifyViewModel = (AccountVerificationViewModel) verifyModel;
@@ -506,7 +506,7 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras voiceExtras = N3.a.w(voiceOwner);
                 org.koin.core.scope.Scope voiceScope = N4.b_2.b(composer);
-                N_2 voiceModel = S1.g_2.o0(L3.w_2.a(VoiceViewModel.class), ((b.m_2) voiceOwner).d(), voiceKey,
+                androidx.lifecycle.ViewModel voiceModel = S1.g_2.o0(L3.w_2.a(VoiceViewModel.class), ((b.m_2) voiceOwner).d(), voiceKey,
                         voiceExtras, voiceScope);
                 composer.v();
                 voiceViewModel = (VoiceViewModel) voiceModel;
@@ -525,7 +525,7 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras payoutExtras = N3.a.w(payoutOwner);
                 org.koin.core.scope.Scope payoutScope = N4.b_2.b(composer);
-                N_2 payoutModel = S1.g_2.o0(L3.w_2.a(PayoutViewModel.class), ((b.m_2) payoutOwner).d(), payoutKey,
+                androidx.lifecycle.ViewModel payoutModel = S1.g_2.o0(L3.w_2.a(PayoutViewModel.class), ((b.m_2) payoutOwner).d(), payoutKey,
                         payoutExtras, payoutScope);
                 composer.v();
                 payoutViewModel = (PayoutViewModel) payoutModel;
@@ -544,7 +544,7 @@ public abstract class HomeScreen {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras startExtras = N3.a.w(startOwner);
                 org.koin.core.scope.Scope startScope = N4.b_2.b(composer);
-                N_2 startModel = S1.g_2.o0(L3.w_2.a(OnboardingViewModel.class), ((b.m_2) startOwner).d(), startKey,
+                androidx.lifecycle.ViewModel startModel = S1.g_2.o0(L3.w_2.a(OnboardingViewModel.class), ((b.m_2) startOwner).d(), startKey,
                         startExtras, startScope);
                 composer.v();
                 startViewModel = (OnboardingViewModel) startModel;
@@ -556,14 +556,14 @@ public abstract class HomeScreen {
             W0 marketUi = P.d_2.v(marketViewModel.state, composer);
             W0 businessUi = P.d_2.v(businessViewModel.state, composer);
             List companies;
-            Company company;
+            MeOrg company;
             boolean verified;
             // Verified when the company picked from profile.companies exists and is verified.
             // Otherwise the business profile decides, through either its verified flag or a status
             // checked against "verified". A null profile, company list, picked company or business
             // profile each counts as not verified from that source.
-            if (profile == null || (companies = profile.companies) == null
-                    || (company = (Company) x3.l_2.n0(companies)) == null || !company.verified) {
+            if (profile == null || (companies = profile.orgs) == null
+                    || (company = (MeOrg) x3.l_2.n0(companies)) == null || !company.verifiedBusiness) {
                 BusinessProfile businessProfile = ((BusinessUiState) businessUi.getValue()).profile;
                 if ((businessProfile == null || !businessProfile.verified)
                         && !L3.k_2.a(businessProfile != null ? businessProfile.status : null, "verified")) {
@@ -590,7 +590,7 @@ public abstract class HomeScreen {
             // and states below are then null too, and every talent-only flag reads false.
             M_2 inboxFlow;
             if (inboxViewModel != null) {
-                inboxFlow = inboxViewModel.state;
+                inboxFlow = Z3.M_2.of(inboxViewModel.state);
             } else {
                 inboxFlow = null;
             }
@@ -602,7 +602,7 @@ public abstract class HomeScreen {
                 inboxUi = P.d_2.v(inboxFlow, composer);
             }
             composer.u();
-            InboxState inboxState = inboxUi != null ? (InboxState) inboxUi.getValue() : null;
+            JobUiState inboxState = inboxUi != null ? (JobUiState) inboxUi.getValue() : null;
             M_2 likenessFlow;
             if (likenessViewModel != null) {
                 likenessFlow = Z3.M_2.of(likenessViewModel.state);
@@ -625,7 +625,7 @@ public abstract class HomeScreen {
             }
             M_2 verifyFlow;
             if (verifyViewModel != null) {
-                verifyFlow = verifyViewModel.state;
+                verifyFlow = Z3.M_2.of(verifyViewModel.state);
             } else {
                 verifyFlow = null;
             }
@@ -685,7 +685,7 @@ public abstract class HomeScreen {
             }
             M_2 startFlow;
             if (startViewModel != null) {
-                startFlow = startViewModel.state;
+                startFlow = Z3.M_2.of(startViewModel.state);
             } else {
                 startFlow = null;
             }
@@ -708,15 +708,15 @@ public abstract class HomeScreen {
                 Set required = StartChecklist.required;
                 Verification verification = verifyState != null ? verifyState.verification : null;
                 Likeness likeness = likenessState != null ? likenessState.likeness : null;
-                VoiceProfile voiceProfile = voiceState != null ? voiceState.voice : null;
+                VoiceStatus voiceProfile = voiceState != null ? voiceState.status : null;
                 PayoutAccount payoutAccount = payoutState != null ? payoutState.account : null;
-                boolean payoutConnected = payoutState != null && payoutState.connected;
+                boolean payoutConnected = payoutState != null && payoutState.account != null;
                 boolean started;
                 // Started when startState says so, or when the profile's talentInfo is onboarded.
                 // A null profile or null talentInfo counts as not started.
                 if (!startState.started) {
                     if (profile != null) {
-                        TalentInfo talentInfo = profile.talentInfo;
+                        MeTalent talentInfo = profile.talent;
                         if (talentInfo != null && talentInfo.onboarded) {
                             started = true;
                         } else {
@@ -743,14 +743,14 @@ public abstract class HomeScreen {
             // client role with an active deal.
             boolean hasActiveDeal;
             if (role == client) {
-                hasActiveDeal = ((MarketState) marketUi.getValue()).activeDeal != null;
+                hasActiveDeal = ((MarketState) marketUi.getValue()).detail != null;
             } else {
                 hasActiveDeal = false;
             }
             boolean hasCounterparty;
             if (hasActiveDeal) {
-                MarketDeal activeDeal = ((MarketState) marketUi.getValue()).activeDeal;
-                hasCounterparty = (activeDeal != null ? activeDeal.counterparty : null) != null;
+                DetailState activeDeal = ((MarketState) marketUi.getValue()).detail;
+                hasCounterparty = (activeDeal != null ? activeDeal.talent : null) != null;
             } else {
                 hasCounterparty = false;
             }
@@ -764,7 +764,7 @@ public abstract class HomeScreen {
             // showCreate and showResult are the only panel flags here not gated on role, so they
             // can be true in either role.
             boolean showCreate = createState(createUi).open;
-            boolean showOrder = role == client && ((OrderState) orderUi.getValue()).visible;
+            boolean showOrder = role == client && ((DealState) orderUi.getValue()).open;
             boolean showQuick = role == client && quickState(quickUi).isOpen;
             boolean showDealStudio = role == client && dealStudioState(dealStudioUi).open;
             boolean showSwap = role == client && swapState(swapUi).open;
@@ -772,9 +772,9 @@ public abstract class HomeScreen {
             boolean showMyVideos = role == client && myVideosState(myVideosUi).open;
             boolean showFilms = role == client && ((FilmsState) filmsUi.getValue()).open;
             boolean showFilm = role == client && ((FilmStudioState) galbeVio.getValue()).open;
-            Order selectedOrder;
+            Campaign selectedOrder;
             if (role == client) {
-                selectedOrder = ((DealsState) dealsUi.getValue()).selectedOrder();
+                selectedOrder = ((DealsState) dealsUi.getValue()).getChoosing();
             } else {
                 selectedOrder = null;
             }
@@ -832,7 +832,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e((K3.e_2) pendingEffect, composer, pendingFilmEvent);
-            Order currentOrder = ((OrderState) orderUi.getValue()).order;
+            Campaign currentOrder = ((DealState) orderUi.getValue()).deal;
             String orderId = currentOrder != null ? currentOrder.id : null;
             Boolean orderVisible = showOrder;
             composer.a0(-1759022760);
@@ -903,10 +903,10 @@ public abstract class HomeScreen {
             } else {
                 likenessKey = null;
             }
-            VoiceProfile currentVoice;
+            VoiceStatus currentVoice;
             Integer voiceSamples;
-            if (voiceState != null && (currentVoice = voiceState.voice) != null) {
-                voiceSamples = currentVoice.sampleCount;
+            if (voiceState != null && (currentVoice = voiceState.status) != null) {
+                voiceSamples = currentVoice.done;
             } else {
                 voiceSamples = null;
             }
@@ -927,7 +927,7 @@ public abstract class HomeScreen {
             Verification currentVerification;
             String verificationStatus;
             if (verifyState != null && (currentVerification = verifyState.verification) != null) {
-                verificationStatus = currentVerification.status;
+                verificationStatus = currentVerification.state;
             } else {
                 verificationStatus = null;
             }
@@ -948,7 +948,7 @@ public abstract class HomeScreen {
                 // Needs the talent role, a verification whose status is checked against "draft",
                 // and no submission. Every other case gives false, including a missing verify
                 // state.
-                isDraft = L3.k_2.a(draftVerification.status, "draft") && draftVerification.submission == null;
+                isDraft = L3.k_2.a(draftVerification.state, "draft") && draftVerification.result == null;
             } else {
                 isDraft = false;
             }
@@ -1166,23 +1166,23 @@ public abstract class HomeScreen {
             String title;
             resolveTitle: {
                 List titleCompanies;
-                Company titleCompany;
+                MeOrg titleCompany;
                 // A company with a null name does not end the search. It falls through to the
                 // talent name, then the display name, then "".
-                if (profile == null || (titleCompanies = profile.companies) == null
-                        || (titleCompany = (Company) x3.l_2.n0(titleCompanies)) == null
+                if (profile == null || (titleCompanies = profile.orgs) == null
+                        || (titleCompany = (MeOrg) x3.l_2.n0(titleCompanies)) == null
                         || (title = titleCompany.name) == null) {
                     if (profile != null) {
-                        TalentInfo talentInfo = profile.talentInfo;
+                        MeTalent talentInfo = profile.talent;
                         if (talentInfo != null) {
-                            title = talentInfo.name;
+                            title = talentInfo.displayName;
                             if (title != null) {
                                 break resolveTitle;
                             }
                         }
                     }
                     if (profile != null) {
-                        title = profile.displayName;
+                        title = profile.fullName;
                     } else {
                         title = null;
                     }
@@ -1192,13 +1192,13 @@ public abstract class HomeScreen {
                 }
             }
             List nameCompanies;
-            Company nameCompany;
+            MeOrg nameCompany;
             String companyName;
             // Unlike title, companyName has no fallback. It is null when there is no profile,
             // company list or picked company, and also when that company has no name. DealAction
             // and ResultHandlers are rebuilt when it changes.
-            if (profile != null && (nameCompanies = profile.companies) != null
-                    && (nameCompany = (Company) x3.l_2.n0(nameCompanies)) != null) {
+            if (profile != null && (nameCompanies = profile.orgs) != null
+                    && (nameCompany = (MeOrg) x3.l_2.n0(nameCompanies)) != null) {
                 companyName = nameCompany.name;
             } else {
                 companyName = null;
@@ -1560,7 +1560,7 @@ public abstract class HomeScreen {
             composer.u();
             io.ktor.utils.io.w_2.d(showBusinessSetup, null, businessEnterAll,
                     businessExit.a(androidx.compose.animation.b_2.m(businessExitSpec, businessExitOffset)), null,
-                    X.f_2.b(-1267770555, new OverlayContents(businessViewModel, 28, navigator), composer), composer,
+                    X.f_2.b(-1267770555, new ScreenLambda2(businessViewModel, 28, navigator), composer), composer,
                     200064, 18);
             app.gestures.L_2 verifyEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 verifyEnterSpec = d0_2.y(560, 0, 2, composer, 1127952061);
@@ -1606,7 +1606,7 @@ public abstract class HomeScreen {
             K3.c_2 startExitOffset = (K3.c_2) startExitSlot;
             composer.u();
             app.gestures.M_2 startExitAll = startExit.a(androidx.compose.animation.b_2.m(startExitSpec, startExitOffset));
-            PanelContents startContent = new PanelContents(startViewModel, verifyViewModel, likenessViewModel,
+            AdSheetContent startContent = new AdSheetContent(startViewModel, verifyViewModel, likenessViewModel,
                     voiceViewModel, payoutViewModel, session);
             io.ktor.utils.io.w_2.d(showStart, null, startEnterAll, startExitAll, null,
                     X.f_2.b(629208903, startContent, composer), composer, 200064, 18);
@@ -1676,7 +1676,7 @@ public abstract class HomeScreen {
             composer.u();
             io.ktor.utils.io.w_2.d(showCreate, null, createEnterAll,
                     createExit.a(androidx.compose.animation.b_2.m(createExitSpec, createExitOffset)), null,
-                    X.f_2.b(-820289206, new OverlayContents(createViewModel, 22, resultViewModel), composer),
+                    X.f_2.b(-820289206, new ScreenLambda2(createViewModel, 22, resultViewModel), composer),
                     composer, 200064, 18);
             app.gestures.L_2 orderEnter = androidx.compose.animation.b_2.d(r.e_2.q(260, 0, null, 6), 2);
             r.n0_2 orderEnterSpec = d0_2.y(520, 0, 2, composer, 1128027485);
@@ -1722,7 +1722,7 @@ public abstract class HomeScreen {
             K3.c_2 quickExitOffset = (K3.c_2) quickExitSlot;
             composer.u();
             app.gestures.M_2 quickExitAll = quickExit.a(androidx.compose.animation.b_2.m(quickExitSpec, quickExitOffset));
-            X.a quickContent = X.f_2.b(1076690252, new OverlayContents(quickViewModel, 23, resultViewModel),
+            X.a quickContent = X.f_2.b(1076690252, new ScreenLambda2(quickViewModel, 23, resultViewModel),
                     composer);
             io.ktor.utils.io.w_2.d(showQuick, null, quickEnterAll, quickExitAll, null, quickContent, composer, 200064,
                     18);
@@ -1749,7 +1749,7 @@ public abstract class HomeScreen {
             app.gestures.M_2 dealStudioExitAll = dealStudioExit
                     .a(androidx.compose.animation.b_2.m(dealStudioExitSpec, dealStudioExitOffset));
             X.a dealStudioContent = X.f_2.b(2025179981,
-                    new OverlayContents(dealStudioViewModel, 24, resultViewModel), composer);
+                    new ScreenLambda2(dealStudioViewModel, 24, resultViewModel), composer);
             io.ktor.utils.io.w_2.d(showDealStudio, null, dealStudioEnterAll, dealStudioExitAll, null,
                     dealStudioContent, composer, 200064, 18);
             app.gestures.L_2 swapEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
@@ -1772,7 +1772,7 @@ public abstract class HomeScreen {
             K3.c_2 swapExitOffset = (K3.c_2) swapExitSlot;
             composer.u();
             app.gestures.M_2 swapExitAll = swapExit.a(androidx.compose.animation.b_2.m(swapExitSpec, swapExitOffset));
-            X.a swapContent = X.f_2.b(1903866489, new OverlayContents(swapViewModel, 25, resultViewModel), composer);
+            X.a swapContent = X.f_2.b(1903866489, new ScreenLambda2(swapViewModel, 25, resultViewModel), composer);
             io.ktor.utils.io.w_2.d(showSwap, null, swapEnterAll, swapExitAll, null, swapContent, composer, 200064,
                     18);
             app.gestures.L_2 filmsEnter = androidx.compose.animation.b_2.d(r.e_2.q(260, 0, null, 6), 2);
@@ -1879,7 +1879,7 @@ public abstract class HomeScreen {
             io.ktor.utils.io.w_2.d(selectedOrder != null, null,
                     androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
                     androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2), null,
-                    X.f_2.b(-1943619458, new PanelContents(selectedOrderState, dealsViewModel, dealStudioViewModel,
+                    X.f_2.b(-1943619458, new AdSheetContent(selectedOrderState, dealsViewModel, dealStudioViewModel,
                             quickViewModel, filmsViewModel, swapViewModel), composer),
                     composer, 200064, 18);
             io.ktor.utils.io.w_2.d(showReview, null, androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
@@ -1915,7 +1915,7 @@ public abstract class HomeScreen {
             io.ktor.utils.io.w_2.d(session.getSetup() != null, null,
                     androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
                     androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2), null,
-                    X.f_2.b(901849729, new OverlayContents(session, 26, navigator), composer), composer, 200064, 18);
+                    X.f_2.b(901849729, new ScreenLambda2(session, 26, navigator), composer), composer, 200064, 18);
             io.ktor.utils.io.w_2.d(showPayout, null, androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
                     androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2), null,
                     X.f_2.b(1850339458, new PayoutContent(payoutViewModel, 0), composer), composer, 200064, 18);
@@ -1942,7 +1942,7 @@ public abstract class HomeScreen {
             composer.u();
             io.ktor.utils.io.w_2.d(roleDialogOpen, null, roleDialogEnterAll,
                     roleDialogExit.a(androidx.compose.animation.b_2.m(roleDialogExitSpec, roleDialogExitOffset)),
-                    null, X.f_2.b(1242277016, new OverlayContents(role, 27, roleDialogState), composer), composer,
+                    null, X.f_2.b(1242277016, new ScreenLambda2(role, 27, roleDialogState), composer), composer,
                     200064, 18);
             boolean accountVisible = (Boolean) accountState.getValue();
             app.gestures.L_2 accountEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
@@ -2058,7 +2058,7 @@ public abstract class HomeScreen {
             float horizontal = AppBar.sidePadding;
             float vertical = 2;
             AppBar.Bar(androidx.compose.foundation.layout.a.m(modifier, horizontal, vertical, horizontal, vertical),
-                    null, null, null, X.f_2.b(1751166187, new OverlayContents(role, 29, onSwitch), composer),
+                    null, null, null, X.f_2.b(1751166187, new ScreenLambda2(role, 29, onSwitch), composer),
                     HomeSlots.trailing, composer, 221184);
         }
         P.r0_2 scope = composer.w();

@@ -141,7 +141,7 @@ public final class ActionLambda implements K3.a {
                         // Runs only after the swap succeeds, so the new talent id is already in
                         // state.
                         generateViewModel.onTalentChanged();
-                        A0.t_2 pickDefault = new A0.t_2(1, generateViewModel, GenerateViewModel.class, "pickDefault",
+                        app.ui.CallbackDispatcher pickDefault = new app.ui.CallbackDispatcher(1, generateViewModel, GenerateViewModel.class, "pickDefault",
                                 "pickDefault(Ljava/util/List;)V", 0, 12);
                         // Loaded defaults go to pickDefault, which takes a List.
                         generateViewModel.defaultsLoader.load(pickDefault);

@@ -125,7 +125,7 @@ public final class OnboardPageLambda implements Function3 {
                         composer.skipToGroupEnding();
                     } else if (this.$showLoading) {
                         composer.startReplaceableGroup(-1538158171);
-                        io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E((StartPlan) this.$data, Brand.Photos), this.$onTakePhoto, false, false, null,
+                        app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel((StartPlan) this.$data, Brand.Photos), this.$onTakePhoto, false, false, null,
                                 null, null, composer, 0, 124);
                         composer.end(false);
                     } else {
@@ -142,7 +142,7 @@ public final class OnboardPageLambda implements Function3 {
                             }
                             Function0 action2 = (Function0) objRememberedValue2;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take photos", action2, false, false, null, IconType.Camera, null, composer,
+                            app.onboarding2.StepButtons.StepButton("Take photos", action2, false, false, null, IconType.Camera, null, composer,
                                     197046, 88);
                             TextStyle textStyle = AppTypography.bodyMedium;
                             long j = ((MomarlikColors) this.$palette).ink2;
@@ -164,7 +164,7 @@ public final class OnboardPageLambda implements Function3 {
                             }
                             CallableReference action3 = (CallableReference) objRememberedValue3;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take photos again", (Function0) action3, false, false, null, IconType.Camera,
+                            app.onboarding2.StepButtons.StepButton("Take photos again", (Function0) action3, false, false, null, IconType.Camera,
                                     null, composer, 196614, 92);
                             composer.end(false);
                         } else if (((CaptureStatus) this.$message).done == 0) {
@@ -180,7 +180,7 @@ public final class OnboardPageLambda implements Function3 {
                             }
                             CallableReference action4 = (CallableReference) objRememberedValue4;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take photos", (Function0) action4, false, false, null, IconType.Camera, null,
+                            app.onboarding2.StepButtons.StepButton("Take photos", (Function0) action4, false, false, null, IconType.Camera, null,
                                     composer, 196614, 92);
                             composer.end(false);
                         } else {
@@ -196,7 +196,7 @@ public final class OnboardPageLambda implements Function3 {
                             }
                             CallableReference action5 = (CallableReference) objRememberedValue5;
                             composer.end(false);
-                            io.ktor.utils.io.B_2.q("Take the next photo", (Function0) action5, false, false, null, IconType.Camera,
+                            app.onboarding2.StepButtons.StepButton("Take the next photo", (Function0) action5, false, false, null, IconType.Camera,
                                     null, composer, 196614, 92);
                             composer.end(false);
                         }

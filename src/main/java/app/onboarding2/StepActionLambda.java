@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Click action for one onboarding step; kind picks the Brand handed to w_2.q. Kinds 3, 6, 8 and 10
+ * Click action for one onboarding step; kind picks the Brand handed to StepButtons.goToNextStep. Kinds 3, 6, 8 and 10
  * also record that Brand as done first. Any kind not listed, including 11, falls to Brand.Who.
  */
 public final class StepActionLambda implements Function0 {
@@ -35,33 +35,33 @@ public final class StepActionLambda implements Function0 {
                 Brand brand = Brand.FindYourself;
                 StartPlan navigator = this.navigator;
                 OnboardingViewModel stepState = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator, stepState, brand);
+                app.onboarding2.StepButtons.goToNextStep(navigator, stepState, brand);
                 return Unit.INSTANCE;
             case 1:
                 Brand brand2 = Brand.Prove;
                 StartPlan navigator2 = this.navigator;
                 OnboardingViewModel stepState2 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator2, stepState2, brand2);
+                app.onboarding2.StepButtons.goToNextStep(navigator2, stepState2, brand2);
                 return Unit.INSTANCE;
             case 2:
                 Brand brand3 = Brand.Social;
                 StartPlan navigator3 = this.navigator;
                 OnboardingViewModel stepState3 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator3, stepState3, brand3);
+                app.onboarding2.StepButtons.goToNextStep(navigator3, stepState3, brand3);
                 return Unit.INSTANCE;
             case 3:
                 Brand brand4 = Brand.Posts;
                 OnboardingViewModel stepState4 = this.stepState;
-                // addDoneStep runs before w_2.q, so the step is already recorded by the time w_2.q
+                // addDoneStep runs before goToNextStep, so the step is already recorded by the time goToNextStep
                 // reads stepState.
                 stepState4.addDoneStep(brand4);
-                io.ktor.utils.io.w_2.q(this.navigator, stepState4, brand4);
+                app.onboarding2.StepButtons.goToNextStep(this.navigator, stepState4, brand4);
                 return Unit.INSTANCE;
             case 4:
                 Brand brand5 = Brand.Photos;
                 StartPlan navigator4 = this.navigator;
                 OnboardingViewModel stepState5 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator4, stepState5, brand5);
+                app.onboarding2.StepButtons.goToNextStep(navigator4, stepState5, brand5);
                 return Unit.INSTANCE;
             // Kinds 5 and 6 share Brand.Voice, and only 6 marks it done. Price uses 7/8 and Bank
             // uses 9/10 the same way.
@@ -69,44 +69,44 @@ public final class StepActionLambda implements Function0 {
                 Brand brand6 = Brand.Voice;
                 StartPlan navigator5 = this.navigator;
                 OnboardingViewModel stepState6 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator5, stepState6, brand6);
+                app.onboarding2.StepButtons.goToNextStep(navigator5, stepState6, brand6);
                 return Unit.INSTANCE;
             case 6:
                 Brand brand7 = Brand.Voice;
                 OnboardingViewModel stepState7 = this.stepState;
                 stepState7.addDoneStep(brand7);
-                io.ktor.utils.io.w_2.q(this.navigator, stepState7, brand7);
+                app.onboarding2.StepButtons.goToNextStep(this.navigator, stepState7, brand7);
                 return Unit.INSTANCE;
             case 7:
                 Brand brand8 = Brand.Price;
                 StartPlan navigator6 = this.navigator;
                 OnboardingViewModel stepState8 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator6, stepState8, brand8);
+                app.onboarding2.StepButtons.goToNextStep(navigator6, stepState8, brand8);
                 return Unit.INSTANCE;
             case 8:
                 Brand brand9 = Brand.Price;
                 OnboardingViewModel stepState9 = this.stepState;
                 stepState9.addDoneStep(brand9);
-                io.ktor.utils.io.w_2.q(this.navigator, stepState9, brand9);
+                app.onboarding2.StepButtons.goToNextStep(this.navigator, stepState9, brand9);
                 return Unit.INSTANCE;
             case 9:
                 Brand brand10 = Brand.Bank;
                 StartPlan navigator7 = this.navigator;
                 OnboardingViewModel stepState10 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator7, stepState10, brand10);
+                app.onboarding2.StepButtons.goToNextStep(navigator7, stepState10, brand10);
                 return Unit.INSTANCE;
             case 10:
                 Brand brand11 = Brand.Bank;
                 OnboardingViewModel stepState11 = this.stepState;
                 stepState11.addDoneStep(brand11);
-                io.ktor.utils.io.w_2.q(this.navigator, stepState11, brand11);
+                app.onboarding2.StepButtons.goToNextStep(this.navigator, stepState11, brand11);
                 return Unit.INSTANCE;
             // Reached by kind 11, which the Who step uses, and by any other unlisted kind.
             default:
                 Brand brand12 = Brand.Who;
                 StartPlan navigator8 = this.navigator;
                 OnboardingViewModel stepState12 = this.stepState;
-                io.ktor.utils.io.w_2.q(navigator8, stepState12, brand12);
+                app.onboarding2.StepButtons.goToNextStep(navigator8, stepState12, brand12);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class StepBody implements K3.f_2 {
                     composer.U();
                 } else {
                     // Kinds 0 and 1 title the button with Brand.Bank.
-                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E(this.owner, Brand.Bank), this.action, false, false, null, null, null, composer, 0, 124);
+                    app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel(this.owner, Brand.Bank), this.action, false, false, null, null, null, composer, 0, 124);
                 }
                 return w3.y_2.a;
             }
@@ -41,7 +41,7 @@ public final class StepBody implements K3.f_2 {
                 if ((n & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E(this.owner, Brand.Bank), this.action, false, false, null, null, null, composer, 0, 124);
+                    app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel(this.owner, Brand.Bank), this.action, false, false, null, null, null, composer, 0, 124);
                 }
                 return w3.y_2.a;
             }
@@ -55,7 +55,7 @@ public final class StepBody implements K3.f_2 {
         } else {
             // The default path, used for every kind other than 0 and 1, titles the button with
             // Brand.FindYourself instead.
-            io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E(this.owner, Brand.FindYourself), this.action, false, false, null, null, null, composer, 0, 124);
+            app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel(this.owner, Brand.FindYourself), this.action, false, false, null, null, null, composer, 0, 124);
         }
         return w3.y_2.a;
     }

@@ -32,7 +32,7 @@ public final class SubmitStep implements K3.e_2 {
     }
 
     /**
-     * There is no kind switch, so every call re-invokes B_2.q.
+     * There is no kind switch, so every call re-invokes StepButtons.StepButton.
      */
     @Override
     public final Object l(Object object, Object object2) {
@@ -41,7 +41,7 @@ public final class SubmitStep implements K3.e_2 {
         // Only flagsA gets bit 0 forced on; flagsA 8 becomes 9. flagsB is passed last exactly as
         // captured.
         int n = P.d_2.b0(this.flagsA | 1);
-        io.ktor.utils.io.B_2.q(this.title, this.onSubmit, this.enabled, this.loading, this.message, this.icon, this.style, composer, n, this.flagsB);
+        app.onboarding2.StepButtons.StepButton(this.title, this.onSubmit, this.enabled, this.loading, this.message, this.icon, this.style, composer, n, this.flagsB);
         return w3.y_2.a;
     }
 }

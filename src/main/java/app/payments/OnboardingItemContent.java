@@ -313,7 +313,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 if ((i & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    B_2.p(this.onAction, null, composer, 0, 2);
+                    app.onboarding2.StepButtons.LaterButton(this.onAction, null, composer, 0, 2);
                 }
                 return y_2.a;
             }
@@ -327,7 +327,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 if ((i & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    B_2.q("Done", this.onAction, false, false, null, null, ButtonStyle.Ink, composer, 1572870, 60);
+                    app.onboarding2.StepButtons.StepButton("Done", this.onAction, false, false, null, null, ButtonStyle.Ink, composer, 1572870, 60);
                 }
                 return y_2.a;
             }
@@ -339,7 +339,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 if ((i & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    B_2.p(this.onAction, null, composer, 0, 2);
+                    app.onboarding2.StepButtons.LaterButton(this.onAction, null, composer, 0, 2);
                 }
                 return y_2.a;
             }

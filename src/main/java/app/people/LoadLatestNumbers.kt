@@ -1,8 +1,10 @@
 package app.people
 
-import io.ktor.utils.io.z_2
+import app.topup.Failure
 import java.util.concurrent.CancellationException
 import app.model.TalentPublic
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadLatestNumbers(repository: PeopleViewModel, names: List<String>){
     val state = repository.state
@@ -20,18 +22,15 @@ suspend fun LoadLatestNumbers(repository: PeopleViewModel, names: List<String>){
         // overwritten.
         while (true) {
             val value = state.value
-            val p = value
+            val p = value as PeopleState
             val compare = p.compare
             // Results apply only if the compare still targets these ids. Otherwise state stays as
             // it is.
             val next = if (compare != null && compare.ids == names) {
                 // An empty result keeps the previous people rather than clearing them.
-                p.copy(
-                    compare = compare.copy(
-                        people = if (list.isEmpty()) compare.people else list,
-                        loading = false
-                    )
-                )
+                // Mask 511 replaces only compare; the compare copy's mask 8 keeps its failure.
+                PeopleState.copy(p, null, null, false, false, false, null, null, null, false,
+                    CompareState.copy(compare, if (list.isEmpty()) compare.people else list, false, null, 8), 511)
             } else {
                 p
             }
@@ -43,19 +42,21 @@ suspend fun LoadLatestNumbers(repository: PeopleViewModel, names: List<String>){
     } catch (e: Throwable) {
         while (true) {
             val value = state.value
-            val p = value
+            val p = value as PeopleState
             val compare = p.compare
             val next = if (compare != null && compare.ids == names) {
-                p.copy(
-                    compare = compare.copy(
-                        loading = false,
-                        failure = z_2.N("We couldn't load the latest numbers.", e)
-                    )
-                )
+                // Mask 511 replaces only compare; the compare copy's mask 2 keeps its people.
+                PeopleState.copy(p, null, null, false, false, false, null, null, null, false,
+                    CompareState.copy(compare, null, false, Failure.of("We couldn't load the latest numbers.", e), 2), 511)
             } else {
                 p
             }
             if (state.compareAndSet(value, next)) break
         }
     }
+}
+
+/** The launch block Java builds as new LoadLatestNumbers(viewModel, ids, null) (completion is unused). */
+class LoadLatestNumbers(private val repository: PeopleViewModel, private val names: List<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadLatestNumbers(repository, names)
 }

@@ -50,7 +50,6 @@ import app.onboarding.LikenessViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.StartState;
 
-import app.shots.ui.ShotsViewModel;
 import app.shots.ui.V0_2;
 
 import app.topup.AddMoneyComponents;
@@ -110,7 +109,7 @@ public final class AdSheetContent implements K3.f_2 {
      * Kind 3: state holds the campaign whose choice sheet is shown; the five view models are
      * captured by the sheet's actions.
      */
-    public AdSheetContent(b0_2 mutableState2, DealViewModel2 dealViewModel2, DealStudioViewModel dealStudioViewModel, DealViewModel dealViewModel, ShotsViewModel shotsViewModel, CreateIdeaViewModel createIdeaViewModel) {
+    public AdSheetContent(b0_2 mutableState2, DealViewModel2 dealViewModel2, DealStudioViewModel dealStudioViewModel, DealViewModel dealViewModel, app.shots.ui.DealViewModel shotsViewModel, CreateIdeaViewModel createIdeaViewModel) {
         this.kind = 3;
         this.state = mutableState2;
         this.input = dealViewModel2;
@@ -552,7 +551,7 @@ public final class AdSheetContent implements K3.f_2 {
                         }
                         L3.i reference = (L3.i) objP;
                         composer.r(false);
-                        io.ktor.utils.io.z_2.l(error, (K3.a) reference, null, composer, 0, 4);
+                        app.ui.ErrorCard.show(error, (K3.a) reference, null, composer, 0, 4);
                     }
                     composer.r(false);
                     String deleteNote = deletePreview != null ? deletePreview.kept : null;
@@ -799,7 +798,7 @@ public final class AdSheetContent implements K3.f_2 {
                     K3.a action3 = (K3.a) reference;
                     composer4.a0(-1892926835);
                     boolean zJ7 = composer4.j(viewModel2) | composer4.j(dealViewModel) | composer4.j(dealStudioViewModel);
-                    ShotsViewModel shotsViewModel = (ShotsViewModel) this.holder;
+                    app.shots.ui.DealViewModel shotsViewModel = (app.shots.ui.DealViewModel) this.holder;
                     boolean zJ8 = zJ7 | composer4.j(shotsViewModel) | composer4.j(value);
                     Object objP5 = composer4.P();
                     if (zJ8 || objP5 == obj2) {

@@ -146,7 +146,7 @@ public abstract class DeleteAccountKt {
 
             K3.a dismissAction = (K3.a) rememberedDismiss;
             composer.r(false);
-            VideoScreensKt.showSheet("Delete your account?", dismissAction, null, null, X.f_2.b(764444358, new SheetContentLambda(action, sessionState, flagState, sessionViewModel, reasonState), composer), null, null, X.f_2.b(-1424719159, new DeleteSheetBody(deletePreview, sessionState, palette, uiState, deleteAccountViewModel, reasonState, 0), composer), composer, 12607494, 108);
+            VideoScreensKt.showSheet("Delete your account?", dismissAction, null, null, X.f_2.b(764444358, new SheetContentLambda(action, sessionState, flagState, sessionViewModel, reasonState), composer), null, null, X.f_2.b(-1424719159, new AdSheetContent(deletePreview, sessionState, palette, uiState, deleteAccountViewModel, reasonState, 0), composer), composer, 12607494, 108);
         } else {
             composer.U();
         }
@@ -308,7 +308,7 @@ public abstract class DeleteAccountKt {
         if (recomposeScope != null) {
             // The rerun gets the resolved color and divider flag together with the original
             // defaults mask.
-            recomposeScope.d = new LabelRowLambda(label, resolvedColor, resolvedHideDivider, changed, defaults);
+            recomposeScope.d = new LabelComposable(label, resolvedColor, resolvedHideDivider, changed, defaults);
         }
     }
 

@@ -70,7 +70,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                     IconType iconType = IconType.Feed;
                     // All icon kinds use size 20. Feed and Tick use palette.accent, while Eye,
                     // Plus and Shield use palette.textPrimary.
-                    CoreUtils.showIcon(iconType, palette.seal, 20, 0.0f, 0L, null, composer4, 390, 56);
+                    app.icons.IconsKt.AppIcon(iconType, palette.seal, 20, 0.0f, 0L, null, composer4, 390, 56);
                 } else {
                     composer4.U();
                 }
@@ -79,7 +79,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer5 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
                     IconType iconType2 = IconType.Eye;
-                    CoreUtils.showIcon(iconType2, palette.ink, 20, 0.0f, 0L, null, composer5, 390, 56);
+                    app.icons.IconsKt.AppIcon(iconType2, palette.ink, 20, 0.0f, 0L, null, composer5, 390, 56);
                 } else {
                     composer5.U();
                 }
@@ -88,7 +88,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer6 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
                     IconType iconType3 = IconType.Plus;
-                    CoreUtils.showIcon(iconType3, palette.ink, 20, 0.0f, 0L, null, composer6, 390, 56);
+                    app.icons.IconsKt.AppIcon(iconType3, palette.ink, 20, 0.0f, 0L, null, composer6, 390, 56);
                 } else {
                     composer6.U();
                 }
@@ -97,7 +97,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer7 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.F()) {
                     IconType iconType4 = IconType.Tick;
-                    CoreUtils.showIcon(iconType4, palette.seal, 20, 0.0f, 0L, null, composer7, 390, 56);
+                    app.icons.IconsKt.AppIcon(iconType4, palette.seal, 20, 0.0f, 0L, null, composer7, 390, 56);
                 } else {
                     composer7.U();
                 }
@@ -106,7 +106,7 @@ public final class DeleteSectionLambda implements K3.e_2 {
                 P.q_2 composer8 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.F()) {
                     IconType iconType5 = IconType.Shield;
-                    CoreUtils.showIcon(iconType5, palette.ink, 20, 0.0f, 0L, null, composer8, 390, 56);
+                    app.icons.IconsKt.AppIcon(iconType5, palette.ink, 20, 0.0f, 0L, null, composer8, 390, 56);
                 } else {
                     composer8.U();
                 }

@@ -27,7 +27,7 @@ public final class LabelComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The second argument is unboxed but its value is unused. The call is rebuilt from the
         // captured fields, with the lowest bit of $changed set.
-        DeleteAccountKt.labelRow(this.$label, this.$seed, this.$enabled, composer, P.d_2.b0(this.$changed | 1), this.$$default);
+        DeleteAccountKt.labelRow(this.$label, this.$seed, this.$enabled, (P.q_2) composer, P.d_2.b0(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

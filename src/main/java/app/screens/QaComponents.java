@@ -135,7 +135,7 @@ public abstract class QaComponents {
             cx.r(false);
             // The question text is the only key given with the initial-open provider, so rows with
             // equal question text share that key.
-            Object[] saveKeys = {item.question};
+            Object[] saveKeys = {item.q};
             cx.a0(-1053855104);
             // The provider is rebuilt only when bits 4-6 equal 32 or the slot is empty. Otherwise
             // the stored one keeps its older first value.
@@ -273,7 +273,7 @@ public abstract class QaComponents {
             // With weight 1.0, the question text takes the width the chevron leaves, which keeps
             // the chevron at the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true);
-            h0_2.b(item.question, weight, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            h0_2.b(item.q, weight, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, questionStyle, cx, 0, 1572864, 65528);
 
             // Chevron box, rotated by the animated angle.
@@ -322,7 +322,7 @@ public abstract class QaComponents {
             if ((Boolean) openState.getValue()) {
                 L_2 answerStyle = AppTypography.body;
                 b0.q_2 answerMod = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 24, iconSize, 3);
-                h0_2.b(item.answer, answerMod, px.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                h0_2.b(item.a, answerMod, px.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, answerStyle, cx, 0, 1572864, 65528);
             }
             d0_2.v(cx, false, true, true);

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 integer.intValue();
                 // Bit 0 is always set before P.d_2.b0, for example changed 6 becomes 7.
                 int updated = P.d_2.b0(this.changed | 1);
-                S3.l_2.a(this.callback, composer, updated);
+                DeletedScreen.show(this.callback, composer, updated);
                 return w3.y_2.a;
             }
             case 1: {

@@ -57,7 +57,7 @@ public final class SwitchedLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed only for its type check. Every call passes
                 // $changed with its lowest bit set instead.
-                DeleteAccountKt.DeleteAccountDialog((DeleteAccountViewModel) this.$arg0, (SessionState) this.$arg1, (SessionViewModel) this.$arg2, (K3.a) this.$arg3, composer, P.d_2.b0(this.$changed | 1));
+                DeleteAccountKt.DeleteAccountDialog((DeleteAccountViewModel) this.$arg0, (SessionState) this.$arg1, (SessionViewModel) this.$arg2, (K3.a) this.$arg3, (P.q_2) composer, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -11,6 +11,25 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** One step of the card deck: see RetryLoopKt.runRetryLoop (the Kotlin body; this is its Java entry with the continuation). */
+    public static Object runRetryLoop(int count, androidx.compose.animation.core.Animatable progress, snapshots.IntList order,
+            androidx.compose.animation.core.Animatable offset, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState swing, float direction, kotlin.coroutines.Continuation continuation) {
+        return RetryLoopKt.runRetryLoop(count, progress, order, offset, busy, swing, direction, continuation);
+    }
+
+    /**
+     * The readable label of a paper kind key, as upload file names use it: underscores become
+     * spaces and the first letter is upper case ("utility_bill" gives "Utility bill").
+     */
+    public static String paperKindLabel(String kind) {
+        String words = kind.replace('_', ' ').trim();
+        if (words.isEmpty()) {
+            return words;
+        }
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
     /**
      * A money amount as the screens show it: the currency's sign (the code and a space for a
      * currency without one), thousands grouped, and cents only when there are any. "1200.5" in
@@ -63,5 +82,36 @@ public final class CoreUtils {
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass; R8 merged it here). */
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** A point of a 24x24 icon grid scaled by unit (one grid step in px): Offset(unit * x, unit * y), packed. */
+    public static long scaledOffset(float unit, float x, float y) {
+        return S3.l_2.m(unit * x, unit * y);
+    }
+
+    /** One round-capped stroke of an icon from grid point (x1, y1) to (x2, y2), as thick as the icons' outline (1.6 grid steps). */
+    public static void drawLine(k0.d_2 scope, long color, float unit, float x1, float y1, float x2, float y2) {
+        k0.d_2.v(scope, color, scaledOffset(unit, x1, y1), scaledOffset(unit, x2, y2), unit * 1.6F, 1, null, 480);
+    }
+
+    /**
+     * An icon box on the grid (top left x, y; width w, height h) with the icons' rounded corners: filled first with
+     * fillColor at fillAmount of its alpha when fillAmount is above 0, then outlined in lineColor with stroke.
+     */
+    public static void drawFillableBox(k0.d_2 scope, long fillColor, float unit, long lineColor, k0.h_2 stroke,
+            float x, float y, float w, float h, float fillAmount) {
+        long topLeft = scaledOffset(unit, x, y);
+        long size = F4.l_2.B(unit * w, unit * h);
+        long corner = S1.g_2.f(unit * 0.8F);
+        if (fillAmount > 0.0F) {
+            k0.d_2.a0(scope, A.s0_2.b(fillAmount, fillColor, fillColor), topLeft, size, corner, null, 0.0F, 240);
+        }
+        k0.d_2.a0(scope, lineColor, topLeft, size, corner, stroke, 0.0F, 224);
+    }
+
+    /** An outlined icon box (drawFillableBox with nothing filled). */
+    public static void drawBox(k0.d_2 scope, long fillColor, float unit, long lineColor, k0.h_2 stroke,
+            float x, float y, float w, float h) {
+        drawFillableBox(scope, fillColor, unit, lineColor, stroke, x, y, w, h, 0.0F);
     }
 }

@@ -14,4 +14,7 @@ data class CheckoutState(
     @JvmField val url: String? = null,
     @JvmField val error: String? = null,
     @JvmField val loading: Boolean = false,
-)
+) {
+    /** Whether the checkout of the payment id (a campaign's pay slot) is under way: its page open or its payment being checked. */
+    fun statusFor(id: String): Boolean = paymentId == id && (status == CheckoutStatus.Open || status == CheckoutStatus.Checking)
+}

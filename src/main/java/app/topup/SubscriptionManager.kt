@@ -1,9 +1,11 @@
 package app.topup
 
 import app.api.ApiClient
+import app.model.Checkout
 import app.model.Payment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Runs Paystack checkouts for a view model: opens one (openPaystack) and polls its payment
@@ -18,6 +20,10 @@ class SubscriptionManager(@JvmField val api: ApiClient, @JvmField val coroutineS
     @JvmField
     val progress: MutableStateFlow<*> = state
 
+    /** The same flow under the name DealChoiceViewModel reads (its dealsPager is this checkout helper). */
+    @JvmField
+    val items: MutableStateFlow<*> = state
+
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val checkout: MutableStateFlow<CheckoutState> = state as MutableStateFlow<CheckoutState>
@@ -25,6 +31,15 @@ class SubscriptionManager(@JvmField val api: ApiClient, @JvmField val coroutineS
     /** Called once with the payment when a polled payment succeeds. */
     @JvmField
     var onSuccess: ((Payment) -> Unit)? = null
+
+    /**
+     * Pays for paymentId: opens the checkout start creates; once a polled payment succeeds, runs
+     * result in the owner's scope.
+     */
+    fun pay(paymentId: String, start: suspend () -> Checkout, result: suspend () -> Unit) {
+        onSuccess = { coroutineScope.launch { result() } }
+        openPaystack(paymentId, start)
+    }
 
     /** Forgets the checkout (after a paid one has been used). */
     fun reset() {

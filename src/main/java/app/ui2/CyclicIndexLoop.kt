@@ -19,7 +19,7 @@ suspend fun cyclicIndexLoop(
     while (true) {
         delay(4600)
         // With 5 slides, page 4 wraps to 0.
-        val next = (pager.currentPage + 1) % onboardingSlides.size
+        val next = (pager.currentPage + 1) % OnboardingScreensKt.onboardingSlides.size
         pager.animateScrollToPage(next, animationSpec = tween(620, easing = ColorTokens.bad))
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.ProduceStateScope
 import app.api.ApiClient as AuthApi
 import app.model.Discover
+import app.model.TalentPublic
 import kotlinx.coroutines.delay
 
 /**
@@ -23,15 +24,15 @@ suspend fun pageLoader(
         // distinctBy keeps the first entry per id across the four lists; people with no image URL
         // are dropped before taking seven.
         val faces = discover
-            ?.let { (it.aiPeople + it.featured + it.newItems + it.trending).distinctBy { person -> person.id } }
+            ?.let { ((it.aiPeople + it.featured + it.newPeople + it.trending) as List<TalentPublic>).distinctBy { person -> person.id } }
             ?.mapNotNull { person ->
                 val url = person.headshotUrl ?: person.fullbodyUrl ?: return@mapNotNull null
                 DeckFace(
-                    id = person.id,
-                    name = person.displayName,
-                    subtitle = person.kindLabel,
-                    city = person.city,
-                    imageUrl = url,
+                    person.id,
+                    person.displayName,
+                    person.kindLabel,
+                    person.city,
+                    url,
                 )
             }
             ?.take(7)

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.bitset.RetrySpec
-import app.spending2.CoreUtils
+import app.spending2.runRetryLoop
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 
@@ -22,5 +22,5 @@ suspend fun scaledStepAnimation(
     // The direction is read once per call, so a later flip by the caller only affects the next
     // step.
     val direction = item.element
-    CoreUtils.runRetryLoop(count, animatable, retrySpec, animatable2, set, set2, direction)
+    runRetryLoop(count, animatable, retrySpec, animatable2, set, set2, direction)
 }

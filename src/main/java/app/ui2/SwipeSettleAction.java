@@ -8,12 +8,12 @@ public final class SwipeSettleAction implements K3.a {
     public final W3.C_2 scope;
     public final int index;
     public final r.d_2 limit;
-    public final Z.q_2 animationSpec;
+    public final snapshots.IntList animationSpec;
     public final b0_2 offsetState;
     public final b0_2 visibleState;
     public final b0_2 settledState;
 
-    public SwipeSettleAction(r.d_2 progress, float threshold, kotlinx.coroutines.CoroutineScope scope, int index, r.d_2 limit, Z.q_2 animationSpec, b0_2 offsetState, b0_2 visibleState, b0_2 settledState) {
+    public SwipeSettleAction(r.d_2 progress, float threshold, kotlinx.coroutines.CoroutineScope scope, int index, r.d_2 limit, snapshots.IntList animationSpec, b0_2 offsetState, b0_2 visibleState, b0_2 settledState) {
         this.progress = progress;
         this.threshold = threshold;
         this.scope = W3.C_2.of(scope);

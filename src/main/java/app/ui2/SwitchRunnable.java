@@ -5,7 +5,7 @@ import app.camera.MediaPicker;
 import app.camera.PermissionRequester;
 import app.campaign.ui.MyVideosViewModel;
 import app.clientrequests.ClientRequestsViewModel;
-import app.clientrequests.ReloadOrdersAction;
+import app.clientrequests.ReloadOrdersActionKt;
 import app.create.CreateState;
 import app.deals.AttemptCounter;
 import app.deals.DealChoiceViewModel;
@@ -307,7 +307,7 @@ public final class SwitchRunnable implements Function0 {
             }
             case 16: {
                 ClientRequestsViewModel viewModel = (ClientRequestsViewModel) second;
-                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new ReloadOrdersAction(viewModel, true, null), 3);
+                E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, (scope, c) -> ReloadOrdersActionKt.reloadOrdersAction(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
                 ((DealFeedViewModel) third).startLoading();
                 MyVideosViewModel videos = (MyVideosViewModel) first;
                 if (videos != null) {

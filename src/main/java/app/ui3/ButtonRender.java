@@ -49,7 +49,7 @@ public final class ButtonRender implements K3.e_2 {
                 PeopleComposables.PeopleSection((String) obj5, (Set) obj6, i2, (X.a) obj4, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);
                 return w3.y_2.a;
             default:
-                DealCards.DealList(i2, (K3.c_2) obj6, (b0.q_2) obj4, (List) obj5, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);
+                DealCards.tabBar(i2, (K3.c_2) obj6, (b0.q_2) obj4, (List) obj5, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);
                 return w3.y_2.a;
         }
     }

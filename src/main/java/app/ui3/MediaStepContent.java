@@ -192,8 +192,8 @@ public final class MediaStepContent implements Function3 {
             // true and the string in data is non-null. An empty list with bestQuality false stays
             // disabled even if the string is set. Busy is true only while VerifyState.busy equals
             // "profile".
-            io.ktor.utils.io.B_2.q("Save", action, !((List) mutableState2.getValue()).isEmpty() || (z && ((String) mutableState22.getValue()) != null), Intrinsics.areEqual(((VerifyState) this.extra).busy, "profile"), "Saving", IconType.Tick, null, composer, 221190, 64);
-            io.ktor.utils.io.B_2.p((Function0) this.source, null, composer, 0, 2);
+            app.onboarding2.StepButtons.StepButton("Save", action, !((List) mutableState2.getValue()).isEmpty() || (z && ((String) mutableState22.getValue()) != null), Intrinsics.areEqual(((VerifyState) this.extra).busy, "profile"), "Saving", IconType.Tick, null, composer, 221190, 64);
+            app.onboarding2.StepButtons.LaterButton((Function0) this.source, null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
@@ -296,16 +296,16 @@ public final class MediaStepContent implements Function3 {
             composer.U();
         } else {
             // The busy flag comes from StartState.saving; the action comes from source.
-            io.ktor.utils.io.B_2.q("Save my price", (Function0) this.source, false, ((StartState) this.state).saving, "Saving", IconType.Price, null, composer, 221190, 68);
+            app.onboarding2.StepButtons.StepButton("Save my price", (Function0) this.source, false, ((StartState) this.state).saving, "Saving", IconType.Price, null, composer, 221190, 68);
             // Both branches open a group, and the single r(false) after the if/else closes it.
             // With bestQuality, the theme action gets a label derived from the data plan and
             // Brand.Price; otherwise the extra action gets null.
             if (this.bestQuality) {
                 composer.a0(1764420393);
-                io.ktor.utils.io.B_2.p((Function0) this.theme, io.ktor.utils.io.w_2.E((StartPlan) this.data, Brand.Price), composer, 0, 0);
+                app.onboarding2.StepButtons.LaterButton((Function0) this.theme, app.onboarding2.StepButtons.nextLabel((StartPlan) this.data, Brand.Price), composer, 0, 0);
             } else {
                 composer.a0(1764422368);
-                io.ktor.utils.io.B_2.p((Function0) this.extra, null, composer, 0, 2);
+                app.onboarding2.StepButtons.LaterButton((Function0) this.extra, null, composer, 0, 2);
             }
             composer.r(false);
         }
@@ -1032,7 +1032,7 @@ public final class MediaStepContent implements Function3 {
                     composer5.U();
                 } else if (this.bestQuality) {
                     composer5.a0(-981236715);
-                    io.ktor.utils.io.B_2.q(io.ktor.utils.io.w_2.E((StartPlan) this.state, Brand.Voice), (Function0) this.source, false, false, null, null, null, composer5, 0, 124);
+                    app.onboarding2.StepButtons.StepButton(app.onboarding2.StepButtons.nextLabel((StartPlan) this.state, Brand.Voice), (Function0) this.source, false, false, null, null, null, composer5, 0, 124);
                     composer5.r(false);
                 } else {
                     composer5.a0(-981144676);
@@ -1049,8 +1049,8 @@ public final class MediaStepContent implements Function3 {
                         composer5.k0(objP16);
                     }
                     composer5.r(false);
-                    io.ktor.utils.io.B_2.q(str8, (Function0) objP16, false, false, null, IconType.Mic, null, composer5, 196608, 92);
-                    io.ktor.utils.io.B_2.p((Function0) this.extra, null, composer5, 0, 2);
+                    app.onboarding2.StepButtons.StepButton(str8, (Function0) objP16, false, false, null, IconType.Mic, null, composer5, 196608, 92);
+                    app.onboarding2.StepButtons.LaterButton((Function0) this.extra, null, composer5, 0, 2);
                     composer5.r(false);
                 }
                 break;

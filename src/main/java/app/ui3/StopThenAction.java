@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.phase.PhaseCallback;
-import app.phase.PhaseCallbackImpl;
+import feedback.PhaseCallback;
+import feedback.PhaseCallbackImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

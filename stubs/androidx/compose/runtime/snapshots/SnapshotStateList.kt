@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Recomposer
 
 /** A MutableList whose writes schedule recomposition. */
-class SnapshotStateList<T> constructor(private val list: ArrayList<T>) : MutableList<T> by list, snapshots.IntList<T> {
+open class SnapshotStateList<T> constructor(private val list: ArrayList<T>) : MutableList<T> by list, snapshots.IntList<T> {
     constructor() : this(ArrayList())
     private inline fun <R> w(block: () -> R): R = block().also { Recomposer.stateChanged() }
     override fun add(element: T): Boolean = w { list.add(element) }

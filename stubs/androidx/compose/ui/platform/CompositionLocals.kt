@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 @JvmField val LocalDensity = staticCompositionLocalOf<Density> { Density(android.content.res.Resources.getSystem().displayMetrics.density) }
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
-@JvmField val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { p0.b_2() }
+@JvmField val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { feedback.PhaseCallbackImpl() }
 @JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> { androidx.compose.ui.focus.SimpleFocusManager() }
 @JvmField val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { DefaultViewConfiguration }
 @JvmField val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }

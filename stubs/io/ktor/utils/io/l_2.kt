@@ -16,6 +16,10 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object l_2 {
+    /** Compose foundation: awaitEachGesture(scope, block) with detectHorizontalDragGestures' gesture block (u.C_2). */
+    @JvmStatic
+    suspend fun j(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: u.C_2) = block.run(scope)
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
     @JvmStatic
     fun n(

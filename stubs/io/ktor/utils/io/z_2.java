@@ -15,4 +15,10 @@ public final class z_2 {
     public static long j(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw) (R8 merged it here). */
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

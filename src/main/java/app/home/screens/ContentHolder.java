@@ -18,4 +18,11 @@ public final class ContentHolder {
         // State writes are observed by composition, using the default equality policy.
         this.state = ComposerKt.mutableStateOf(initialValue, EmptyMarker.defaultPolicy);
     }
+
+    /** Forces the dark or the light theme: the state first, then the content callback (which stores the choice). */
+    public final void setDark(boolean dark) {
+        ThemeMode mode = dark ? ThemeMode.Dark : ThemeMode.Light;
+        this.state.setValue(mode);
+        this.content.invoke(mode);
+    }
 }

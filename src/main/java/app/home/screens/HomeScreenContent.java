@@ -317,7 +317,7 @@ public final class HomeScreenContent implements K3.e_2 {
                         composer3.a0(-1611514239);
                         IconType drawGlyph = generation.isVideo() ? IconType.Play : IconType.Image;
                         float iconSize = 20;
-                        CoreUtils.DrawGlyph(drawGlyph, palette.ink2, iconSize, 0.0F, 0L, null, composer3, 384, 56);
+                        app.icons.IconsKt.AppIcon(drawGlyph, palette.ink2, iconSize, 0.0F, 0L, null, composer3, 384, 56);
                         composer3.r(false);
                     }
                     composer3.r(true);

@@ -70,6 +70,9 @@ open class ResourceFont(val resId: Int, override val weight: FontWeight, styleVa
     override val style: FontStyle = FontStyle(styleValue)
 }
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = FontStyle.Normal): Font = ResourceFont(resId, weight, style.value)
+/** With a loading strategy and variation settings: the stand-in loads every font at once and has no variable fonts, so both are taken as given. */
+fun Font(resId: Int, weight: FontWeight, style: FontStyle, loadingStrategy: FontLoadingStrategy, variationSettings: FontVariation.Settings): Font =
+    ResourceFont(resId, weight, style.value)
 
 object FontVariation {
     class Setting(val axisName: String, val value: Float)
