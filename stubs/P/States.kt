@@ -16,4 +16,7 @@ interface b0_2 : MutableState<Any?>, W0, androidx.compose.runtime.snapshots.Snap
     runtime.ObservableValue<Any?>, runtime.SnapshotState<Any?>, runtime.StateValue<Any?>, app.runtime.MutableState2<Any?>
 interface k0_2 : b0_2
 interface h0_2 : MutableIntState
-interface g0_2 : MutableFloatState
+interface g0_2 : MutableFloatState {
+    /** getFloatValue under its R8 name. */
+    fun h(): Float
+}

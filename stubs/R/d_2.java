@@ -9,6 +9,7 @@ public class d_2 extends androidx.compose.runtime.collection.MutableVector<Objec
     public final boolean b(Object element) { return add(element); }
     public final Object n(int index) { return removeAt(index); }
     public final boolean l() { return isNotEmpty(); }
+    public final boolean h(Object element) { return contains(element); }
 
     @Override protected void onSizeChanged() { j = getSize(); }
 }

@@ -9,4 +9,7 @@ public interface CanvasScope extends k0.d_2 {
     static void drawPath(Object... args) {}
     static void drawBrushCircle(Object... args) {}
     static void drawColorCircle(Object... args) {}
+    static void drawCircle(Object... args) {}
+    static void drawLine(Object... args) {}
+    static void drawRoundRect(Object... args) {}
 }

@@ -9,6 +9,6 @@ public final class ErrorMapper {
 
     /** The Error state of a failed request; the stand-in draws no images, so the state carries no painter. */
     public static AsyncImagePainterState map(ErrorResult error) {
-        return new AsyncImagePainterState.Error(null);
+        return new J1.g_2(null, (W1.c_2) error);
     }
 }

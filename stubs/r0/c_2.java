@@ -41,4 +41,29 @@ public final class c_2 {
     public static String c0(String amount, String currency) {
         return amount + " " + currency;
     }
+
+    /** Compose: HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, orientation, pageContent): the stand-in's
+     *  Pager node, showing the current page. */
+    @SuppressWarnings("unchecked")
+    public static void o(C.J_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, v.l_2 orientation, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String kind = orientation != null && orientation == v.l_2.a ? "VerticalPager" : "HorizontalPager";
+        androidx.compose.foundation.pager.PagerKt.Pager(kind, state, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                key, (kotlin.jvm.functions.Function4) pageContent, composer, 0);
+    }
+
+    /** Compose: KeyEvent.type (r0.b_2 unboxed): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int j0(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -40,4 +40,6 @@ public final class Helpers {
     public static void BackHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         S3.l_2.p(changed, defaults, onBack, composer, enabled);
     }
+    // ---- offset outline (added by dealsjava): the integer division of a slide-offset lambda ({ it / divisor }), as A.s0_2.e ----
+    public static Integer offset(Integer value, int divisor) { return value.intValue() / divisor; }
 }

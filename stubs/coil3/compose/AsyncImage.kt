@@ -13,12 +13,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 
-/** What AsyncImage reports (the stand-in loads nothing). */
-sealed class AsyncImagePainterState {
-    object Empty : AsyncImagePainterState()
-    class Loading(val painter: Painter?) : AsyncImagePainterState()
-    class Success(val painter: Painter) : AsyncImagePainterState()
-    class Error(val painter: Painter?) : AsyncImagePainterState()
+/** What AsyncImage reports (the stand-in loads nothing): AsyncImagePainter.State. The states are open so that the
+ *  obfuscated names J1.f_2/h_2/i/g_2 (which the decompiled code builds and checks) are these states. */
+interface AsyncImagePainterState {
+    val painter: Painter?
+    open class Empty : AsyncImagePainterState { override val painter: Painter? get() = null }
+    open class Loading(override val painter: Painter?) : AsyncImagePainterState
+    open class Success(override val painter: Painter) : AsyncImagePainterState
+    open class Error(override val painter: Painter?, val result: coil3.request.ErrorResult?) : AsyncImagePainterState
 }
 
 @Composable

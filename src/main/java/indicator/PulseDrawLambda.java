@@ -111,7 +111,7 @@ public final class PulseDrawLambda implements Function1 {
                 }
                 // Fade is 1 at progress 0 and 0 from progress 0.3 on. The dot is drawn only while
                 // fade is above 0.
-                float fCoerceIn = DealUseScreenKt.coerceIn(1.0f - (fFloatValue2 / 0.3f), 0.0f, 1.0f);
+                float fCoerceIn = DealUseScreenKt.coerceInFloat(1.0f - (fFloatValue2 / 0.3f), 0.0f, 1.0f);
                 if (fCoerceIn > 0.0f) {
                     // Dot radius is 7 ring widths scaled from 100% down towards 85%. With a 5 px
                     // width, that is 35 px shrinking towards 29.75 px.
@@ -122,11 +122,11 @@ public final class PulseDrawLambda implements Function1 {
                     Pair[] orderPairArrCopyOf = Arrays.copyOf(orderPairArr, orderPairArr.length);
                     ArrayList arrayList = new ArrayList(orderPairArrCopyOf.length);
                     for (Pair orderPair : orderPairArrCopyOf) {
-                        arrayList.add(new ColorValue(((ColorValue) orderPair.second).value));
+                        arrayList.add(new ColorValue(((ColorValue) orderPair.getSecond()).value));
                     }
                     ArrayList arrayList2 = new ArrayList(orderPairArrCopyOf.length);
                     for (Pair orderPair2 : orderPairArrCopyOf) {
-                        arrayList2.add(Float.valueOf(((Number) orderPair2.first).floatValue()));
+                        arrayList2.add(Float.valueOf(((Number) orderPair2.getFirst()).floatValue()));
                     }
                     CanvasScope.drawBrushCircle(canvasScope, new LinearGradient(arrayList, arrayList2, Offsets.minus(jFloatPairToLong, DealUseScreenKt.packFloats2(fR02, fR02)), Offsets.plus(jFloatPairToLong, DealUseScreenKt.packFloats2(fR02, fR02)), 0), fR02, jFloatPairToLong, fCoerceIn, 112);
                 }
@@ -140,7 +140,7 @@ public final class PulseDrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float fFloatValue3 = ((Number) animatable2.getValue()).floatValue();
                 // Label fade reaches 0 at progress 0.25, which hides the label whatever the size.
-                float fCoerceIn2 = DealUseScreenKt.coerceIn(1.0f - (((Number) animatable.getValue()).floatValue() / 0.25f), 0.0f, 1.0f);
+                float fCoerceIn2 = DealUseScreenKt.coerceInFloat(1.0f - (((Number) animatable.getValue()).floatValue() / 0.25f), 0.0f, 1.0f);
                 graphicsLayerScope.setAlpha(fFloatValue3 * fCoerceIn2);
                 float fD2 = graphicsLayerScope.getDensity() * 14 * (1.0f - fFloatValue3);
                 // Offset is 14 dp times (1 − size) plus 6 dp times (1 − fade). At size 0 and fade

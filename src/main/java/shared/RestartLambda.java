@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a composable: re-invokes it with the same arguments and the caller's changed
  * flags (bit 0 set). Kind 1 is AppTheme.ProvideAppTheme(controller, content), kind 4
- * app.deals.DealUiComponents.TierPrice(tier, currency).
+ * app.deals.DealUiComponents.TierPrice(tier, currency), kinds 6 and 7 the deal studio's
+ * OnboardingComposablesKt.StudioScreen(vm, onMade) and WordsStep(state, vm).
  */
 public final class RestartLambda implements Function2 {
     public final int changed;
@@ -33,6 +34,12 @@ public final class RestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 app.deals.DealUiComponents.TierPrice((app.model.GenTier) this.first, (String) this.second, (P.q_2) composer, flags);
+                return Unit.INSTANCE;
+            case 6:
+                app.deals.OnboardingComposablesKt.StudioScreen((app.deals.DealStudioViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (P.q_2) composer, flags);
+                return Unit.INSTANCE;
+            case 7:
+                app.deals.OnboardingComposablesKt.WordsStep((app.deals.DealStudioState) this.first, (app.deals.DealStudioViewModel) this.second, (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda: unknown kind " + this.kind);

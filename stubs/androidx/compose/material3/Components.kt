@@ -49,6 +49,11 @@ fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifi
     val p = progress()
     Layout(modifier, ComponentPolicy("Progress") { it.extras["progress"] = p })
 }
+/** With the gap between indicator and track (material3 1.3); nothing is drawn here, so the gap changes nothing. */
+@Composable
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp,
+                              trackColor: Color = Color.Transparent, strokeCap: StrokeCap = StrokeCap.Round, gapSize: Dp) =
+    CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
 @Composable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
                             trackColor: Color = Color.Transparent, strokeCap: StrokeCap = StrokeCap.Round) {

@@ -89,6 +89,7 @@ class SnapshotMutableLongStateImpl(private var current: Long) : MutableLongState
 class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFloatState, P.g0_2 {
     override var floatValue: Float get() = current; set(v) { if (v != current) { current = v; Recomposer.stateChanged() } }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
+    override fun h(): Float = floatValue
     override fun component1(): Float = value
     override fun component2(): (Float) -> Unit = { value = it }
 }

@@ -191,6 +191,18 @@ public final class BusinessViewModel extends ViewModel {
     }
 
     /**
+     * Closes the business setup panel (ScreenLambda2 kind 28's close reference): mask 8190 replaces
+     * only open, with false; the verification and the form stay for the next opening.
+     */
+    public final void close() {
+        Object value;
+        MutableStateFlow stateFlow = this._state;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, BusinessUiState.copy((BusinessUiState) value, false, null, false, null, null, null, null, null, 0, null, null, false, 0, 8190)));
+    }
+
+    /**
      * Mask 6143 replaces only the twelfth field, with z.
      */
     public final void setLoading(boolean z) {

@@ -38,7 +38,7 @@ public final class ComposeTextContent implements K3.e_2 {
             case 0:
                 int changed = P.d_2.b0(this.changedFlags | 1);
                 // The callees take the number, then the flags, then the composer, then the text.
-                VerificationScreenKt.StepBadge(this.number, changed, composer2, this.text);
+                VerificationScreenKt.StepBadge(this.number, this.text, composer2, changed);
                 return w3.y_2.a;
             case 1:
                 int changed2 = P.d_2.b0(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package app.actions
 
 import app.model.BusinessVerification
 import app.spending2.CoreUtils
-import app.film.ui.readFileBytes
+import app.film.ui.EarningsChartSections.Companion.readFileBytes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

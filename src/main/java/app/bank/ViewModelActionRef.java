@@ -7,7 +7,7 @@ import app.clientrequests.ClientRequestsViewModel;
 import app.clientrequests.JobPageState;
 import app.clientrequests.JobUiState;
 import app.clientrequests.JobViewModel;
-import app.clientrequests.RefreshTalentState;
+import app.clientrequests.RefreshTalentStateKt;
 import app.identity.AccountVerificationViewModel;
 import app.onboarding.LikenessViewModel;
 import app.onboarding2.SessionRef;
@@ -110,7 +110,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    jobViewModel.loadJob = E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new RefreshTalentState(null, jobPageState.campaign, jobViewModel), 3);
+                    jobViewModel.loadJob = E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, (scope, c) -> RefreshTalentStateKt.refreshTalentState((kotlinx.coroutines.CoroutineScope) scope, jobViewModel, jobPageState.campaign, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

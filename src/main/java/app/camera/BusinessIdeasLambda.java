@@ -118,7 +118,7 @@ public final class BusinessIdeasLambda implements Function2 {
                     CheckoutState checkoutState = (CheckoutState) ((W0) this.themeState).getValue();
                     // The last flag compares justPaid with the campaign id in the same way, so
                     // only the matching card shows as just paid.
-                    DealCards.dealCard((Campaign) this.business, isActing, checkoutState, (ClientRequestsViewModel) this.page, (Function1) this.onClick, null, Intrinsics.areEqual(((ClientRequestsState) ((W0) this.state).getValue()).justPaid, ((Campaign) this.business).id), composer3, 0);
+                    DealCards.dealCard((Campaign) this.business, isActing, checkoutState, (ClientRequestsViewModel) this.page, K3.c_2.of((Function1) this.onClick), null, Intrinsics.areEqual(((ClientRequestsState) ((W0) this.state).getValue()).justPaid, ((Campaign) this.business).id), composer3, 0);
                     break;
                 } else {
                     composer3.U();

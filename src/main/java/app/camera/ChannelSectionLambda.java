@@ -101,7 +101,7 @@ public final class ChannelSectionLambda implements Function2 {
                         composer3.k0(objRememberedValue);
                     }
                     composer3.r(false);
-                    VideoScreensKt.renderJoinRow((Production) this.content, str, (Function0) objRememberedValue, null, false, composer3, 0);
+                    VideoScreensKt.renderJoinRow((Production) this.content, str, (Function0) objRememberedValue, null, false, composer3, 0, 8);
                     break;
                 } else {
                     composer3.U();

@@ -127,7 +127,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Function object whose behaviour is selected by {@code kind}; {@code captured} is the value each body closes over.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements K3.c_2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own branch; any other value
      * falls to the default, which disposes captured as a DisposableHandle.
@@ -142,6 +142,12 @@ public final class LambdaDispatcher implements Function1 {
     public LambdaDispatcher(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** K3.c_2's form of invoke (the screens keep these blocks as K3.c_2). */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     /**

@@ -79,8 +79,8 @@ public final class DealListContent implements Function1 {
         // Skeleton rows appear only during a load before any data has arrived, never on a refresh
         // of data that is already loaded.
         if (!((JobUiState) viewStateFlow.getValue()).loaded && ((JobUiState) viewStateFlow.getValue()).loading) {
-            LazyListContent.item($this$LazyColumn, "skeleton-1", ClientRequestsComposables.spacerLarge);
-            LazyListContent.item($this$LazyColumn, "skeleton-2", ClientRequestsComposables.spacerMedium);
+            LazyListContent.item($this$LazyColumn, "skeleton-1", ClientRequestsComposables.wideGapItem);
+            LazyListContent.item($this$LazyColumn, "skeleton-2", ClientRequestsComposables.narrowGapItem);
         }
         // The empty item needs loaded data, the showSkeleton flag and no failure. It is added even
         // when lists are non-empty.
@@ -101,7 +101,7 @@ public final class DealListContent implements Function1 {
         // The accepted header and its rows appear only for a non-empty jobs list. The same rule
         // applies to past jobs below.
         if (!((JobUiState) viewStateFlow.getValue()).jobs.isEmpty()) {
-            LazyListContent.item($this$LazyColumn, "jobs-title", ClientRequestsComposables.acceptedHeader);
+            LazyListContent.item($this$LazyColumn, "jobs-title", ClientRequestsComposables.acceptedHeaderItem);
             List jobs = ((JobUiState) viewStateFlow.getValue()).jobs;
             KeySelector jobKeys = new KeySelector(23);
             int jobCount = jobs.size();
@@ -111,7 +111,7 @@ public final class DealListContent implements Function1 {
             $this$LazyColumn.items(jobCount, jobKey, jobType, new ComposableLambda(-1091073711, jobRow, true));
         }
         if (!((JobUiState) viewStateFlow.getValue()).pastJobs.isEmpty()) {
-            LazyListContent.item($this$LazyColumn, "past-title", ClientRequestsComposables.pastHeader);
+            LazyListContent.item($this$LazyColumn, "past-title", ClientRequestsComposables.historyHeaderItem);
             List pastJobs = ((JobUiState) viewStateFlow.getValue()).pastJobs;
             KeySelector pastKeys = new KeySelector(24);
             int pastCount = pastJobs.size();

@@ -86,13 +86,13 @@ import app.time.relativeTime
 import java.util.Locale
 
 // Deal states in which the price is shown muted.
-val terminalStatuses: Set<String> = setOf("declined", "request_expired", "cancelled", "refunded")
+@JvmField val terminalStatuses: Set<String> = setOf("declined", "request_expired", "cancelled", "refunded")
 
 /**
  * Keys are two-letter country codes; a code not listed here has no entry, so a lookup returns
  * null.
  */
-val countryNames: Map<String, String> = mapOf(
+@JvmField val countryNames: Map<String, String> = mapOf(
     "NG" to "Nigeria",
     "US" to "USA",
     "GB" to "UK",

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import shared.SharedUi;
 
 /**
  * Four shared lazy-list items. Variant 0 is a section row with top padding 22 and variant 1 the
@@ -43,8 +42,8 @@ public final class ListSectionItemLambda implements Function3 {
                     } else {
                         // Mask 13 leaves every side default except the second, the top, which is
                         // 22.
-                        SharedUi.sectionRow(0.0F, 0, 2, composer,
-                                PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 22, 0.0F, 0.0F,
+                        PersonComponentsKt.loadingPlaceholder(0.0F, 0, 2, (P.q_2) composer,
+                                (b0.q_2) PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 22, 0.0F, 0.0F,
                                 13));
                     }
                     return Unit.INSTANCE;
@@ -59,8 +58,8 @@ public final class ListSectionItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same as variant 0 except for the top padding of 16.
-                        SharedUi.sectionRow(0.0F, 0, 2, composer,
-                                PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 16, 0.0F, 0.0F,
+                        PersonComponentsKt.loadingPlaceholder(0.0F, 0, 2, (P.q_2) composer,
+                                (b0.q_2) PaddingKt.padding(LazyItemScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 16, 0.0F, 0.0F,
                                 13));
                     }
                     return Unit.INSTANCE;

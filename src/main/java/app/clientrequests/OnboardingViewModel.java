@@ -479,9 +479,9 @@ public final class OnboardingViewModel implements K3.f_2 {
                         Campaign group = (Campaign) state;
                         // Usage lines appear for an active group, or for any group that still has
                         // active uses, whatever its status string.
-                        if (L3.k_2.a(group.status, "active") || group.activeUses > 0) {
+                        if (L3.k_2.a(group.state, "active") || group.remainingUses() > 0) {
                             String usage = DealScreenKt.usageText(group);
-                            int made = group.madeCount;
+                            int made = group.usesMade;
                             // A made count of zero or less gives null here instead of a "0 made so
                             // far" line.
                             UiComponentsKt.MetaLines(x3.m_2.T(new String[]{usage, made <= 0 ? null
@@ -589,7 +589,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 composer.a0(1656660923);
                                 for (Generation video : (List<Generation>) pair) {
                                     b0.q_2 cell = rowScope.b(base, 1.0F, true);
-                                    DealScreenKt.videoItem(video, group.displayName, cell, composer, 0);
+                                    DealScreenKt.videoItem(video, group.talentName, cell, composer, 0);
                                 }
                                 composer.r(false);
                                 composer.a0(1656664816);
@@ -624,7 +624,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                     // The open job in the UI state comes first. The value held in extra is used
                     // only when that is null, and when both are null the sheet is not drawn at
                     // all.
-                    JobPageState page = ((JobUiState) ((W0) state).getValue()).openJob;
+                    JobPageState page = ((JobUiState) ((W0) state).getValue()).pageState;
                     if (page == null) {
                         page = (JobPageState) ((P.b0_2) extra).getValue();
                     }
@@ -700,7 +700,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                             }
                             K3.a retry = (K3.a) remembered;
                             composer.r(false);
-                            io.ktor.utils.io.z_2.l((Failure) state, retry, null, composer, 0, 4);
+                            app.ui.ErrorCard.show((Failure) state, retry, null, composer, 0, 4);
                             composer.r(false);
                         }
                     }
@@ -751,7 +751,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                             }
                             L3.i loadFunction = (L3.i) remembered;
                             composer.r(false);
-                            io.ktor.utils.io.z_2.l(failure, (K3.a) loadFunction, null, composer, 0, 4);
+                            app.ui.ErrorCard.show(failure, (K3.a) loadFunction, null, composer, 0, 4);
                             composer.r(false);
                         } else {
                             boolean loaded = ((ShowcaseState) showcaseState.getValue()).loaded;

@@ -1,6 +1,6 @@
 package app.clientrequests;
 
-import actions.ActionHandler;
+import app.director.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.EmptyMarkers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import ui.Dimens;
+import app.ui3.Spacing;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
@@ -53,7 +53,7 @@ public final class PullToRefreshContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier listModifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F);
-            float horizontal = Dimens.screenPadding;
+            float horizontal = Spacing.screenPadding;
             // The bottom padding adds 32 to the threshold so the last row can scroll clear of it.
             // For example, a threshold of 56 gives 88.
             float bottom = threshold + 32;

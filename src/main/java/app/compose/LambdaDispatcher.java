@@ -31,7 +31,7 @@ import app.deals.DealRowContent;
 import app.deals.DealStudioViewModel;
 import app.deals.DealViewModel;
 import app.deals.DealsState;
-import app.deals.DealsViewModel;
+import app.deals.DealViewModel2;
 import app.deals.Idea;
 import app.deals.IndexedLookup;
 import app.deals.QuickState;
@@ -47,10 +47,8 @@ import app.market.SearchHistory;
 
 import app.model.Campaign;
 import app.model.Director;
-import app.model.ListingItem;
+import app.model.TalentPublic;
 import app.model.QuickQuestion;
-
-import app.ui.ProfileInfo;
 
 import app.ui2.OnboardingScreensKt;
 import app.ui2.UploadState;
@@ -150,7 +148,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     // Client maps to option 0, and every other role maps to 1. The selection is
                     // stored before moving to the sign-up step.
                     int selected = mode != Role.Client ? 1 : index;
-                    List options = OnboardingScreensKt.options;
+                    List options = OnboardingScreensKt.onboardingSlides;
                     Integer selection = selected;
                     ((b0_2) first).setValue(selection);
                     UploadState step = UploadState.SignUp;
@@ -196,7 +194,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     // The read-copy-write is retried until flow.k accepts it, so an update made
                     // between the read and the write is not overwritten.
                     do {
-                        flow = viewModel.mutableState;
+                        flow = viewModel._state;
                         Object value;
                         expected = value = flow.getValue();
                         current = (QuickState) value;
@@ -209,12 +207,12 @@ public final class LambdaDispatcher implements K3.c_2 {
                 {
                     y.f_2 scope = (y.f_2) o;
                     k_2.e(scope, "$this$LazyRow");
-                    List items = ((Director) first).items;
+                    List items = ((Director) first).portfolio;
                     ComposeLambda keySelector = new ComposeLambda(9);
                     int size = items.size();
                     IndexedLookup keyFactory = new IndexedLookup(1, keySelector, items);
                     I_2 contentType = new I_2(4, items);
-                    DealRowContent content = new DealRowContent(items, (ProfileInfo) second, (MomarlikColors) third, 1);
+                    DealRowContent content = new DealRowContent(items, (A0.p0_2) second, (MomarlikColors) third, 1);
                     // The row uses one slot per item, with keys from ComposeLambda(9) and content
                     // types derived from the same list.
                     scope.p(size, keyFactory, contentType, new X.a(-632812321, content, true));
@@ -222,34 +220,34 @@ public final class LambdaDispatcher implements K3.c_2 {
                 }
             case 6:
                 {
-                    ListingItem item = (ListingItem) o;
+                    TalentPublic item = (TalentPublic) o;
                     k_2.e(item, "t");
                     W0 query = (b0_2) third;
                     // The query goes into SearchHistory only when l_2.f1 is false for it. This
                     // happens before the item is selected.
                     if (!l_2.f1((String) query.getValue())) {
-                        q_2 history = SearchHistory.entries;
-                        SearchHistory.add((String) query.getValue());
+                        q_2 history = SearchHistory.recentQueries;
+                        SearchHistory.recordQuery((String) query.getValue());
                     }
                     g0.g_2.a((g0.g_2) first);
-                    ((ListingViewModel) second).onItemSelected(item);
+                    ((ListingViewModel) second).openTalent(item);
                     return unit;
                 }
             case 7:
                 {
                     String category = (String) o;
                     ListingViewModel viewModel = (ListingViewModel) first;
-                    M_2 flow = viewModel.mutableState;
+                    M_2 flow = viewModel.stateFlow;
                     MarketFilters filters = ((MarketState) flow.getValue()).filters;
                     MarketFilters updated;
                     if (category == null) {
                         // A null category resets the filters through copy$default mask 1009. A
-                        // non-null category clears the second field to "". It keeps creatorFilter
-                        // only for "creator" and celebrityFilter only for "celebrity".
+                        // non-null category clears the query to "". It keeps the level
+                        // only for "creator" and the category filter only for "celebrity".
                         updated = MarketFilters.copy$default(filters, null, null, null, null, null, 0, null, null, null, null, 1009);
                     } else {
-                        updated = MarketFilters.copy$default(filters, "", category, category.equals("creator") ? filters.creatorFilter : null,
-                                category.equals("celebrity") ? filters.celebrityFilter : noValue, null, 0, null, null, null, null, 1008);
+                        updated = MarketFilters.copy$default(filters, "", category, category.equals("creator") ? filters.level : null,
+                                category.equals("celebrity") ? filters.category : noValue, null, 0, null, null, null, null, 1008);
                     }
                     // State is rewritten and refreshed only when the filters actually changed, so
                     // reselecting the same category triggers no refresh.
@@ -275,13 +273,13 @@ public final class LambdaDispatcher implements K3.c_2 {
                 {
                     // Dismissal and reset happen before the campaign is selected or cleared.
                     Campaign campaign = (Campaign) o;
-                    ((DealViewModel) first).dismiss();
+                    ((DealViewModel) first).reset();
                     ((DealStudioViewModel) second).reset();
                     CreateIdeaViewModel ideaViewModel = (CreateIdeaViewModel) third;
                     if (campaign != null) {
-                        ideaViewModel.selectCampaign(campaign);
+                        ideaViewModel.selectDeal(campaign);
                     } else {
-                        ideaViewModel.clearCampaign();
+                        ideaViewModel.reset();
                     }
                     return unit;
                 }
@@ -289,21 +287,21 @@ public final class LambdaDispatcher implements K3.c_2 {
                 {
                     Campaign campaign = (Campaign) o;
                     k_2.e(campaign, "d");
-                    DealsViewModel viewModel = (DealsViewModel) first;
-                    // The selected idea is read before the state is rewritten. Its title and
-                    // description still reach start after that update, and both are null when no
+                    DealViewModel2 viewModel = (DealViewModel2) first;
+                    // The selected idea is read before the state is rewritten. Its prompt and
+                    // scene still reach selectDeal after that update, and both are null when no
                     // idea was selected.
-                    Idea idea = ((DealsState) viewModel.state.getValue()).selectedIdea;
+                    Idea idea = ((DealsState) viewModel.state.getValue()).idea;
                     M_2 flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.k(value = flow.getValue(),
                             DealsState.copy((DealsState) value, false, false, null, null, null, null, 31)));
-                    ((DealViewModel) second).dismiss();
-                    String title = idea != null ? idea.title : null;
-                    String description = idea != null ? idea.description : noValue;
-                    ((DealStudioViewModel) third).start(campaign, title, description);
+                    ((DealViewModel) second).reset();
+                    String title = idea != null ? idea.prompt : null;
+                    String description = idea != null ? idea.scene : noValue;
+                    ((DealStudioViewModel) third).selectDeal(campaign, title, description);
                     return unit;
                 }
             // Lays out one row entry per campaign in the captured list. The captured campaign and

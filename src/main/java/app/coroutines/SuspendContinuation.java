@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import app.galbevio.VideoScreensKt;
-import app.io.ByteBuffer2;
-import app.network.NetworkSession;
+import coil3.network.ktor3.internal.KtorNetworkResponseBody;
+import okio.Buffer;
 
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends C3.c_2 {
-    public ByteBuffer2 flow;
-    public NetworkSession session;
+    public Buffer flow;
+    public KtorNetworkResponseBody session;
 
     public SuspendContinuation(Continuation continuation) {
         super(continuation);
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends C3.c_2 {
         this.result = obj;
         // OR sets only the sign bit and leaves the lower 31 bits of resumeState unchanged.
         this.resumeState |= Integer.MIN_VALUE;
-        return VideoScreensKt.awaitCopy(null, this);
+        return VideoScreensKt.readBody(null, this);
     }
 }

@@ -666,7 +666,7 @@ public final class StepRenderer implements Function3 {
                     CornerShape cornerMedium = ShapeTokens.rounded12;
                     // The face thumbnail takes its source from the string in second and fills the
                     // box with medium corners.
-                    VideoScreensKt.renderFaceThumbnail(true, false, (String) this.second, fillMaxSize, cornerMedium, 30, null, $composer4, 224310, 64);
+                    VideoScreensKt.ShotThumbnail(true, false, (String) this.second, fillMaxSize, cornerMedium, 30, null, $composer4, 224310, 64);
                     $composer4.startReplaceableGroup(511946198);
                     // fourth is the Generation. Its used flag drives the Used badge here and the
                     // second part of the summary text below.

@@ -39,7 +39,7 @@ public final class ArgsLambda implements K3.e_2 {
         switch (i) {
             case 0:
                 int updatedFlags = P.d_2.b0(this.size | 1);
-                DealUiComponents.TierLabel((String) this.index, this.enabled, composer, updatedFlags, this.value);
+                DealUiComponents.AnimatedLabel((String) this.index, this.enabled, composer, updatedFlags, this.value);
                 return w3.y_2.a;
             default:
                 int updatedFlags2 = P.d_2.b0(this.value | 1);

@@ -5,7 +5,6 @@ import app.shots.ui.Pick;
 import constants.UrlChars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.PathReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequests;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -51,7 +50,7 @@ public final class BranchLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semantics, this.flag ? HttpRequests.withSuffix(((SwapPerson) this.target).name, ", picked") : ((SwapPerson) this.target).name);
                 return Unit.INSTANCE;
             case 1:
-                PathReceiver path = (PathReceiver) obj;
+                i0.J_2 path = (i0.J_2) obj;
                 Intrinsics.checkNotNullParameter(path, "$this$path");
                 MarkerOverlay markerOverlay = (MarkerOverlay) this.target;
                 boolean z = this.flag;

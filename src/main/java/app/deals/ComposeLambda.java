@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function1 {
                 {
                     Pair pair = (Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.first;
+                    return pair.getFirst();
                 }
             case 9:
                 {

@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 0:
                 changedFlags.intValue();
                 int updatedFlags1 = ComposerKt.updateChangedFlags(changedBits | 1);
-                OnboardingComposablesKt.TermsSection((List) first, flag, (Function0) second, composer2, updatedFlags1);
+                OnboardingComposablesKt.AllowedTerms((List) first, flag, (Function0) second, composer2, updatedFlags1);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();

@@ -27,6 +27,8 @@ public final class DealStudioViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow _state;
     public final MutableStateFlow state;
+    /** _state under the name app.api.ActionLambda reads. */
+    public final MutableStateFlow uiState;
     public final PayoutViewModel priceBook;
     public Job loadJob;
     public int requestId;
@@ -38,6 +40,7 @@ public final class DealStudioViewModel extends ViewModel {
         this._state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultState);
         // state is the same object as _state and is exposed for observers.
         this.state = _state;
+        this.uiState = _state;
         // priceBook shares the API client and this view model's scope, so its coroutines end when
         // this view model is cleared.
         this.priceBook = new PayoutViewModel(apiClient, ViewModelKt.getViewModelScope(this));

@@ -17,7 +17,6 @@ import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.Motion;
 import app.home.screens.ShapeTokens;
 import app.money.MoneyKt;
 import app.screens.AdSheetContent;
@@ -137,11 +136,11 @@ public abstract class DealUiComponents {
             // state and the click, so all three react to the same press.
             w.l_2 interactions = (w.l_2) (cached == empty ? P.d0_2.r(composer) : cached);
             composer.r(false);
-            P.W0 pressed = io.ktor.utils.io.l_2.q(interactions, composer, 6);
+            P.W0 pressed = (P.W0) io.ktor.utils.io.l_2.q(interactions, composer, 6);
             // Press-in animates over 80 and release over 260, so the edge darkens quickly and
             // fades back slowly. The "choice-edge" label names this animation.
             P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.lineStrong,
-                    r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "choice-edge",
+                    r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, theme.MotionTokens.easing, 2), "choice-edge",
                     composer, 384, 8);
             b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 228, 0.0F, 2),
                     interactions, 0.97F, composer, 432);
@@ -156,7 +155,7 @@ public abstract class DealUiComponents {
             boolean clickChanged = composer.j(haptics) | (dirty2 & 0xe000) == 16384;
             Object clickCached = composer.P();
             if (clickChanged || clickCached == empty) {
-                clickCached = new StopThenAction(haptics, onClick, 4);
+                clickCached = new StopThenAction((feedback.PhaseCallback) haptics, onClick, 4);
                 composer.k0(clickCached);
             }
             K3.a clickAction = (K3.a) clickCached;
@@ -555,9 +554,9 @@ public abstract class DealUiComponents {
             // Visibility comes from message alone. emphasized only affects how the content looks.
             boolean visible = message != null;
             app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
-            r.w_2 easing = Motion.easing;
+            r.w_2 easing = theme.MotionTokens.easing;
             // Enter combines specs of 220 and 320, and exit combines 160 and 260. Only the longer
-            // spec of each uses Motion.easing.
+            // spec of each uses theme.MotionTokens.easing.
             io.ktor.utils.io.w_2.d(visible, null, fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14)),
                     androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14)), null,
@@ -1478,7 +1477,7 @@ public abstract class DealUiComponents {
             long ink = colors.ink;
             // progress moves between 0 and 1 on a 260 spec whenever selected flips. The drawing
             // reads progress, not selected.
-            P.W0 progress = r.h_2.b(selected ? 1.0F : 0.0F, r.e_2.q(260, 0, Motion.easing, 2), "quick-art", composer,
+            P.W0 progress = r.h_2.b(selected ? 1.0F : 0.0F, r.e_2.q(260, 0, theme.MotionTokens.easing, 2), "quick-art", composer,
                     3120, 20);
             b0.q_2 area = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 72);
@@ -1658,7 +1657,7 @@ public abstract class DealUiComponents {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             long ink = colors.ink;
-            P.W0 progress = r.h_2.b(selected ? 1.0F : 0.0F, r.e_2.q(260, 0, Motion.easing, 2), "studio-art", composer,
+            P.W0 progress = r.h_2.b(selected ? 1.0F : 0.0F, r.e_2.q(260, 0, theme.MotionTokens.easing, 2), "studio-art", composer,
                     3120, 20);
             b0.q_2 area = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), 72);
@@ -1943,8 +1942,8 @@ public abstract class DealUiComponents {
             } else {
                 onClick = action;
             }
-            P.b0_2 state = P.d_2.v(budget.state, composer);
-            P.b0_2 checkoutState = P.d_2.v(budget.checkout, composer);
+            P.b0_2 state = P.d_2.v(budget.uiState, composer);
+            P.b0_2 checkoutState = P.d_2.v(budget.subscriptionState, composer);
             CheckoutState checkout = (CheckoutState) checkoutState.getValue();
             composer.a0(404557715);
             // The topUpOpened and confirmTopUp references are cached per budget instance, so the
@@ -1973,7 +1972,7 @@ public abstract class DealUiComponents {
             io.ktor.utils.io.w_2.f(checkout, onOpened, (K3.a) confirmReference, composer, 0);
             // Both open and visible read topUpOpen from the same state, so the handler below and
             // the animated sheet switch together.
-            boolean open = ((BudgetState) state.getValue()).topUpOpen;
+            boolean open = ((BudgetState) state.getValue()).topUp;
             composer.a0(404560759);
             boolean closeInvalid = composer.j(budget);
             Object closeCached = composer.P();
@@ -1984,7 +1983,7 @@ public abstract class DealUiComponents {
             K3.a onClose = (K3.a) closeCached;
             composer.r(false);
             S3.l_2.p(0, 0, onClose, composer, open);
-            boolean visible = ((BudgetState) state.getValue()).topUpOpen;
+            boolean visible = ((BudgetState) state.getValue()).topUp;
             app.gestures.L_2 enter = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
             app.gestures.M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2);
             // action is reassigned inside the call so the restart object receives the resolved
@@ -2031,9 +2030,9 @@ public abstract class DealUiComponents {
             P.V_2 empty = P.m_2.a;
             w.l_2 interactions = (w.l_2) (cached == empty ? P.d0_2.r(composer) : cached);
             composer.r(false);
-            P.W0 pressed = io.ktor.utils.io.l_2.q(interactions, composer, 6);
+            P.W0 pressed = (P.W0) io.ktor.utils.io.l_2.q(interactions, composer, 6);
             P.W0 edgeColor = app.gestures.T_2.a(((Boolean) pressed.getValue()).booleanValue() ? colors.ink : colors.lineStrong,
-                    r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, Motion.easing, 2), "film-edge",
+                    r.e_2.q(((Boolean) pressed.getValue()).booleanValue() ? 80 : 260, 0, theme.MotionTokens.easing, 2), "film-edge",
                     composer, 384, 8);
             b0.n_2 base = b0.n_2.c;
             b0.q_2 scaled = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(
@@ -2049,7 +2048,7 @@ public abstract class DealUiComponents {
             boolean clickChanged = composer.j(haptics) | (dirty2 & 0x1c00) == 2048;
             Object clickCached = composer.P();
             if (clickChanged || clickCached == empty) {
-                clickCached = new StopThenAction(haptics, onClick, 3);
+                clickCached = new StopThenAction((feedback.PhaseCallback) haptics, onClick, 3);
                 composer.k0(clickCached);
             }
             K3.a clickAction = (K3.a) clickCached;

@@ -3,7 +3,6 @@ package app.deals;
 import app.explore.PeopleComposables;
 import app.explore.TalentsState;
 import app.film.ui.BookingScreens;
-import app.gestures.GestureState;
 import app.model.Campaign;
 import app.people.PeopleViewModel;
 import kotlin.Function;
@@ -65,7 +64,7 @@ public final class Invoker implements Function2 {
      * Mode 0, MakeChoiceSheet: the five actions go into fourth, first, list, second and third in
      * that order.
      */
-    public Invoker(GestureState gestureState, Campaign campaign, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int i) {
+    public Invoker(q.w_2 gestureState, Campaign campaign, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int i) {
         this.mode = 0;
         this.receiver = gestureState;
         this.argument = campaign;
@@ -90,7 +89,7 @@ public final class Invoker implements Function2 {
                 Function0 action2 = (Function0) this.third;
                 // Reads the actions back as fourth, first, list, second, third, the order the
                 // constructor stored them.
-                DealUiComponents.MakeChoiceSheet((GestureState) this.receiver, (Campaign) this.argument, this.fourth, (Function0) this.first, (Function0) this.list, action, action2, composer, i);
+                DealUiComponents.MakeChoiceSheet((q.w_2) this.receiver, (Campaign) this.argument, K3.a.of(this.fourth), K3.a.of((Function0) this.first), K3.a.of((Function0) this.list), K3.a.of(action), K3.a.of(action2), (P.q_2) composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -108,7 +107,7 @@ public final class Invoker implements Function2 {
                 Function1 function13 = (Function1) this.third;
                 // Passes list and second before fourth and first, matching the constructor's order
                 // of function1, function12, action, action2.
-                PeopleComposables.TalentsScreen((TalentsState) this.receiver, (PeopleViewModel) this.argument, (Function1) this.list, (Function1) this.second, this.fourth, action3, function13, composer3, i);
+                PeopleComposables.TalentsScreen((TalentsState) this.receiver, (PeopleViewModel) this.argument, K3.c_2.of((Function1) this.list), K3.c_2.of((Function1) this.second), K3.a.of(this.fourth), K3.a.of(action3), K3.c_2.of(function13), (P.q_2) composer3, i);
                 return Unit.INSTANCE;
         }
     }

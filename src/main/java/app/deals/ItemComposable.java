@@ -8,11 +8,11 @@ import runtime.ComposeFlags;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls DealScreens.TierRow again with the captured arguments and the composer passed in. The
+ * Calls DealUiComponents.TierCard again with the captured arguments and the composer passed in. The
  * second argument of invoke is unused.
  */
 public final class ItemComposable implements Function2 {
-    public final TierStyle style;
+    public final BudgetState style;
     public final GenTier tier;
     public final int position;
     public final String title;
@@ -27,7 +27,7 @@ public final class ItemComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ItemComposable(TierStyle style, GenTier tier, int position, String title, boolean selected, boolean enabled,
+    public ItemComposable(BudgetState style, GenTier tier, int position, String title, boolean selected, boolean enabled,
             boolean loading, Function0 onSelect, Function0 onInfo, int cost, String costLabel, int changed, int changed1,
             int defaults) {
         this.style = style;
@@ -50,11 +50,11 @@ public final class ItemComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only changed gets its lowest bit set before the update; changed1 is passed as it is.
-        // TierRow takes both flag words by position after the composer, so their order matters.
+        // TierCard takes both flag words by position after the composer, so their order matters.
         int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
         int changedFlags1 = ComposeFlags.updateChangedFlags(changed1);
-        DealScreens.TierRow(style, tier, position, title, selected, enabled, loading, onSelect, onInfo, cost, costLabel,
-                composer, changedFlags, changedFlags1, defaults);
+        DealUiComponents.TierCard(style, tier, position, title, selected, enabled, loading, K3.a.of(onSelect), K3.a.of(onInfo), cost, costLabel,
+                (P.q_2) composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }

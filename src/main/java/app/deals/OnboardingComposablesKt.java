@@ -51,7 +51,6 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import restart.StateRestart;
-import restarts.PairRestart;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -76,7 +75,6 @@ import terms.TermsContent;
 import androidx.compose.ui.text.TextStyle;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
-import theme.PressEffects;
 import app.home.screens.ShapeTokens;
 import theme.ThemeLambda;
 import app.sync.AlignmentCompanion;
@@ -139,7 +137,7 @@ public abstract class OnboardingComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // CardWidth is passed to the same modifier call here and in AudioRow, so choice cards
             // and file tiles line up at the same size.
-            Modifier pressed = PressEffects.scaleOnPress(androidx.compose.foundation.layout.d_2.j(base, CardWidth), interactionSource, 0.94F, composer, 438);
+            Modifier pressed = app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(base, CardWidth), interactionSource, 0.94F, composer, 438);
             composer.startReplaceGroup(2139777365);
             // True only when `selected` changed on this pass. The draw-layer block is then
             // rebuilt; otherwise the remembered one is reused.
@@ -216,7 +214,7 @@ public abstract class OnboardingComposablesKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             ArrayList questions = state.openQuestions();
-            boolean checked = state.hasCheck();
+            boolean checked = state.isCheckCurrent();
             Collection missing = kotlin.collections.EmptyList.INSTANCE;
             PromptCheck check = state.check;
             // `missing` stays the shared empty list unless a check exists and carries its own
@@ -234,7 +232,7 @@ public abstract class OnboardingComposablesKt {
             }
             // The status string is the key that switches the animated content
             String status = state.checking ? "checking"
-                    : questions.isEmpty() && missing.isEmpty() ? state.hasCheck() && check != null && check.ok ? "ok" : "none" : "lines";
+                    : questions.isEmpty() && missing.isEmpty() ? state.isCheckCurrent() && check != null && check.ok ? "ok" : "none" : "lines";
             // The status and both lists travel together as the target. A change in any of the
             // three is seen by the animated content, not only a change of status.
             KeyTriple key = new KeyTriple(status, questions, missing);
@@ -284,12 +282,12 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
         } else {
             StateValue state = ComposerKt.collectAsState(vm.state, composer);
-            BudgetViewModel budget = vm.budget;
-            StateValue budgetState = ComposerKt.collectAsState(budget.state, composer);
+            PayoutViewModel budget = vm.priceBook;
+            StateValue budgetState = ComposerKt.collectAsState(budget.uiState, composer);
             composer.startReplaceGroup(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
-            Campaign campaign = ((DealStudioState) state.getValue()).campaign;
+            Campaign campaign = ((DealStudioState) state.getValue()).deal;
             ContextHandle context = (ContextHandle) composer.consume(ContextLocals.Current);
             ServiceHandle services = (ServiceHandle) composer.consume(ServiceLocals.Services);
             boolean open = ((DealStudioState) state.getValue()).open;
@@ -306,7 +304,7 @@ public abstract class OnboardingComposablesKt {
             // The `open` flag from the current state is handed to the back handler on every pass,
             // together with a back action remembered per view model instance.
             Utils.backHandler(0, 0, onBack, composer, open);
-            Generation generation = ((DealStudioState) state.getValue()).generation;
+            Generation generation = ((DealStudioState) state.getValue()).made;
             String generationId = generation != null ? generation.id : null;
             composer.startReplaceGroup(1938171340);
             // The effect object is rebuilt when onMade's slot reports a change, or when the state
@@ -325,7 +323,7 @@ public abstract class OnboardingComposablesKt {
             ComposerKt.launchedEffect(effect, composer, generationId);
             // The tier is looked up by the studio state's tierKey in the current budget state. A
             // change to either flow recomputes it on the next pass.
-            GenTier tier = ((BudgetState) budgetState.getValue()).tierFor(((DealStudioState) state.getValue()).tierKey);
+            GenTier tier = ((BudgetState) budgetState.getValue()).findTier(((DealStudioState) state.getValue()).tier);
             Modifier fill = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.policy(AlignmentCompanion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -368,12 +366,12 @@ public abstract class OnboardingComposablesKt {
                     composer), composer, 12607494, 108);
             // The budget panel is emitted after the screen frame inside the same full-size box, so
             // it layers above the frame.
-            BudgetPanel.show(budget, null, composer, 6, 2);
+            DealUiComponents.BudgetTopUp(budget, null, (P.q_2) composer, 6, 2);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 6, vm, onMade);
+            scope.block = new shared.RestartLambda(changed, 6, vm, onMade);
         }
     }
 
@@ -441,7 +439,7 @@ public abstract class OnboardingComposablesKt {
             // only. Both branches still run inside the same replace group, so toggling onSelect
             // keeps the slot table aligned.
             if (onSelect != null) {
-                press = PressEffects.scaleOnPress(base, interactionSource, 0.95F, composer, 438);
+                press = app.home.screens.EffectsKt.pressScale(base, interactionSource, 0.95F, composer, 438);
             } else {
                 press = base;
             }
@@ -487,7 +485,7 @@ public abstract class OnboardingComposablesKt {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, innerMaterialized);
-            boolean audio = audioFile.audio;
+            boolean audio = audioFile.video;
             RectShape rectangle = Graphics.Rectangle;
             // Audio files get a solid backdrop with a play badge. Every other file is loaded from
             // imageUrl. Each branch has its own replace group so switching between them replaces
@@ -521,7 +519,7 @@ public abstract class OnboardingComposablesKt {
                 ComposerKt.update(setModifier, composer, playMaterialized);
                 app.spending2.CoreUtils.DrawGlyph(IconType.Play, white, 16, 1.0F, 0L, null, composer, 3510, 48);
                 composer.endGroup(true);
-                Number duration = audioFile.duration;
+                Number duration = audioFile.seconds;
                 // With no duration there is no time badge at all. The play circle is still drawn.
                 if (duration != null) {
                     int seconds = StepKit.roundToInt(duration.doubleValue());
@@ -665,7 +663,7 @@ public abstract class OnboardingComposablesKt {
             composer.endGroup(false);
             // The press target is 28 wide and clipped to a circle. The visible chip inside is only
             // 22 wide, so the touch area extends beyond the drawn button.
-            Modifier pressed = PressEffects.scaleOnPress(androidx.compose.foundation.layout.d_2.j(modifier, 28), interactionSource, 0.86F, composer, 432);
+            Modifier pressed = app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(modifier, 28), interactionSource, 0.86F, composer, 432);
             CornerShape circle = Shapes.Circle;
             Modifier clickable = androidx.compose.foundation.a.d(ImageKit.clip(pressed, circle), interactionSource, null, false, null, onClick, 28);
             composer.startReplaceGroup(1222388102);
@@ -740,7 +738,7 @@ public abstract class OnboardingComposablesKt {
     }
 
     /**
-     * A row with one AspectCard per entry in AspectOptions.ALL, in list order.
+     * A row with one AspectCard per entry in DealStudioOptions.aspectRatios, in list order.
      */
     public static final void OptionList(String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-32067512);
@@ -779,7 +777,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
             composer.startReplaceGroup(-508208180);
-            Iterator iterator = AspectOptions.ALL.iterator();
+            Iterator iterator = DealStudioOptions.aspectRatios.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The flag is reset to true for each option, so one option's result never leaks
@@ -788,7 +786,7 @@ public abstract class OnboardingComposablesKt {
                 if (!hasNext) {
                     break;
                 }
-                AspectOption option = (AspectOption) iterator.next();
+                Shape option = (Shape) iterator.next();
                 // An option is selected when its ratio equals the given string. At most one card
                 // is highlighted as long as the ratios in the list differ.
                 boolean isSelected = Intrinsics.areEqual(option.ratio, selected);
@@ -832,7 +830,7 @@ public abstract class OnboardingComposablesKt {
      * One aspect choice: a tile with a preview of the ratio inside a 40-unit frame and a centred
      * label.
      */
-    public static final void AspectCard(AspectOption option, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void AspectCard(Shape option, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1048086220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,9 +854,9 @@ public abstract class OnboardingComposablesKt {
             EmptyValue empty = EmptyMarker.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            float ratio = Utils.aspectRatio(option.ratio);
+            float ratio = app.deal.ui.DealUseScreenKt.parseAspectRatio(option.ratio);
             float frameSize = 40;
-            Modifier pressed = PressEffects.scaleOnPress(androidx.compose.foundation.layout.d_2.h(modifier, 112, 0.0F, 2), interactionSource, 0.95F,
+            Modifier pressed = app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 112, 0.0F, 2), interactionSource, 0.95F,
                     composer, 432);
             long surface = colors.card;
             CornerShape shape = ShapeTokens.tile;
@@ -1018,7 +1016,7 @@ public abstract class OnboardingComposablesKt {
             Dividers.line(null, 0L, 0.0F, composer, 0, 7);
             // The whole full-width header row is the toggle target, with press feedback driven by
             // the same interaction source.
-            Modifier header = androidx.compose.foundation.layout.d_2.h(PressEffects.pressFeedback(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier header = androidx.compose.foundation.layout.d_2.h(app.home.screens.EffectsKt.pressFade(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), interactionSource, null, false, null, onToggle, 28), interactionSource, 0.0F, composer, 48, 2), 52, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowPolicy rowPolicy = RowLayout.policy(Arrangement.Start, centerVertically, composer, 48);
@@ -1080,7 +1078,7 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TermsRestart(terms, expanded, onToggle, changed, 0);
+            scope.block = new ComposeSlotLambda(terms, expanded, onToggle, changed, 0);
         }
     }
 
@@ -1098,11 +1096,11 @@ public abstract class OnboardingComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(vm) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Campaign campaign = s.campaign;
+            Campaign campaign = s.deal;
             // First word of the partner's name, "They" when there is none
             String nick;
             if (campaign != null) {
-                String partnerName = campaign.partnerName;
+                String partnerName = campaign.talentName;
                 if (partnerName != null) {
                     String trimmed = StringsKt.trim(partnerName).toString();
                     if (trimmed != null) {
@@ -1129,7 +1127,7 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 7, s, vm);
+            scope.block = new shared.RestartLambda(changed, 7, s, vm);
         }
     }
 }

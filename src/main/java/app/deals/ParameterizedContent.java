@@ -3,7 +3,6 @@ package app.deals;
 import app.feed.FeedViewModel;
 import app.galbevio.VideoScreensKt;
 import app.font.DealScreenKt;
-import app.gestures.GestureState;
 import app.market.MarketFilters;
 import app.model.Filters;
 import app.spending2.CoreUtils;
@@ -34,10 +33,10 @@ public final class ParameterizedContent implements Function2 {
     public final int flags;
 
     /**
-     * Mode 0: the fields hold the Role, state, Double and String in order, passed straight to
+     * Mode 0: the fields hold the budget (BudgetState), state, Double and String in order, passed straight to
      * renderVideoCard.
      */
-    public ParameterizedContent(Role role, UseMyVideoState useMyVideoState, Double d, String str, boolean z, Function0 action, Function0 action2, int i) {
+    public ParameterizedContent(BudgetState role, UseMyVideoState useMyVideoState, Double d, String str, boolean z, Function0 action, Function0 action2, int i) {
         this.mode = 0;
         this.first = role;
         this.second = useMyVideoState;
@@ -69,7 +68,7 @@ public final class ParameterizedContent implements Function2 {
      * Mode 2: fourth holds a Function1 placed between the two actions, matching renderFilters'
      * parameter order.
      */
-    public ParameterizedContent(GestureState gestureState, MarketFilters marketFilters, Filters filters, boolean z, Function0 action, Function1 function1, Function0 action2, int i) {
+    public ParameterizedContent(q.w_2 gestureState, MarketFilters marketFilters, Filters filters, boolean z, Function0 action, Function1 function1, Function0 action2, int i) {
         this.mode = 2;
         this.first = gestureState;
         this.second = marketFilters;
@@ -90,7 +89,7 @@ public final class ParameterizedContent implements Function2 {
                 // Bit 0 is set on the captured flags before updateChangedFlags turns them into the
                 // flags for this call.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                VideoScreensKt.renderVideoCard((Role) this.first, (UseMyVideoState) this.second, (Double) this.third, (String) this.fourth, this.flag, this.contentA, this.contentB, composer, changed);
+                VideoScreensKt.renderVideoCard((BudgetState) this.first, (UseMyVideoState) this.second, (Double) this.third, (String) this.fourth, this.flag, this.contentA, this.contentB, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -103,7 +102,7 @@ public final class ParameterizedContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                DealScreenKt.renderFilters((GestureState) this.first, (MarketFilters) this.second, (Filters) this.third, this.flag, this.contentA, (Function1) this.fourth, this.contentB, composer3, changed2);
+                DealScreenKt.renderFilters((q.w_2) this.first, (MarketFilters) this.second, (Filters) this.third, this.flag, this.contentA, (Function1) this.fourth, this.contentB, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.deals;
 
 /**
- * Forwards each draw pass to DealUiComponents.updateSliderValue. Both variant branches do the same
+ * Forwards each draw pass to DealUiComponents.updateSecondsFromDrag. Both variant branches do the same
  * work.
  */
 public final class ProgressDrawer implements K3.c_2 {
@@ -39,7 +39,7 @@ public final class ProgressDrawer implements K3.c_2 {
                 int barSpacing = (int) (this.canvas.D >> 32);
                 float f = this.barSize;
                 P.b0_2 progress = (P.b0_2) this.sliderProgress;
-                DealUiComponents.updateSliderValue(this.startY, this.verticalSpace, this.endColor, this.gradientColors, this.startColor, progress, position, barSpacing, f);
+                DealUiComponents.updateSecondsFromDrag(this.startY, this.verticalSpace, this.endColor, this.gradientColors, this.startColor, progress, position, barSpacing, f);
                 return w3.y_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ProgressDrawer implements K3.c_2 {
                 int barSpacing2 = (int) (this.canvas.D >> 32);
                 float f2 = this.barSize;
                 P.b0_2 progress2 = (P.b0_2) this.sliderProgress;
-                DealUiComponents.updateSliderValue(this.startY, this.verticalSpace, this.endColor, this.gradientColors, this.startColor, progress2, position2, barSpacing2, f2);
+                DealUiComponents.updateSecondsFromDrag(this.startY, this.verticalSpace, this.endColor, this.gradientColors, this.startColor, progress2, position2, barSpacing2, f2);
                 return w3.y_2.a;
             }
         }

@@ -39,7 +39,7 @@ public final class SceneContent implements Function3 {
                     P.W0 state = this.state;
                     // The label is derived from the current target and formRev. It is read again
                     // on every pass, not captured once.
-                    P.b0_2 labelState = DealUseScreenKt.rememberLabel(((UseMyVideoState) state.getValue()).target, ((UseMyVideoState) state.getValue()).formRev, composer, 0, 0);
+                    P.b0_2 labelState = (P.b0_2) (Object) DealUseScreenKt.rememberLabel(((UseMyVideoState) state.getValue()).target, ((UseMyVideoState) state.getValue()).formRev, composer, 0, 0);
                     String value = (String) labelState.getValue();
                     b0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                     // The a0 key and the r(false) below bracket this cached slot. Each call site
@@ -70,7 +70,7 @@ public final class SceneContent implements Function3 {
                 P.W0 state = this.state;
                 // Same pattern as kind 0, but reads scene instead of target, and
                 // TextChangeCallback gets kind 1.
-                P.b0_2 labelState = DealUseScreenKt.rememberLabel(((UseMyVideoState) state.getValue()).scene, ((UseMyVideoState) state.getValue()).formRev, composer, 0, 0);
+                P.b0_2 labelState = (P.b0_2) (Object) DealUseScreenKt.rememberLabel(((UseMyVideoState) state.getValue()).scene, ((UseMyVideoState) state.getValue()).formRev, composer, 0, 0);
                 String value = (String) labelState.getValue();
                 b0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                 composer.a0(-1170290770);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Both variants call CampaignPanel with the same captured choice and modifier, so the variant
+ * Both variants call DealUiComponents.showAiNotEnabled with the same captured choice and modifier, so the variant
  * changes nothing. The second argument of invoke is unused.
  */
 public final class ScreenLambda2 implements Function2 {
@@ -34,13 +34,13 @@ public final class ScreenLambda2 implements Function2 {
                     // The lowest bit of changed is set before the flags are updated, the same in
                     // both branches.
                     int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
-                    DealScreens.CampaignPanel(choice, modifier, composer, changedFlags);
+                    DealUiComponents.showAiNotEnabled(choice, (b0.q_2) modifier, (P.q_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
-                    DealScreens.CampaignPanel(choice, modifier, composer, changedFlags);
+                    DealUiComponents.showAiNotEnabled(choice, (b0.q_2) modifier, (P.q_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -124,7 +124,7 @@ public final class TierListContent implements K3.f_2 {
             $composer.r(false);
             P.W0 mutableState2 = (P.W0) this.selectedTier;
             DealStudioViewModel viewModel = (DealStudioViewModel) this.tierState;
-            OnboardingComposablesKt.SayWhatStep((DealStudioState) mutableState2.getValue(), viewModel, $composer, 0);
+            OnboardingComposablesKt.WordsStep((DealStudioState) mutableState2.getValue(), viewModel, $composer, 0);
             DealStudioState studioState = (DealStudioState) mutableState2.getValue();
             GenTier tier = (GenTier) this.tier;
             // Files are offered only when a tier is present and its allowsFiles flag is set; a

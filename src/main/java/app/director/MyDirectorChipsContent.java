@@ -160,7 +160,7 @@ public final class MyDirectorChipsContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        DealCards.tabBar(selected, onSelect, null, null, composer, 0, 12);
+                        DealCards.tabBar(selected, K3.c_2.of(onSelect), null, null, (P.q_2) composer, 0, 12);
                         composer.endReplaceableGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -212,7 +212,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
                 Money money = estimate != null ? estimate.missing : null;
                 Money money2 = money != null ? L3.k_2.a(money.currency, "NGN") ? money : null : null;
                 Double missingNaira = (money2 != null && money2.amount != null) ? T3.r_2.G0(money2.amount) : null;
-                pitchViewModel4.sessionStore.setTopUpAmount(missingNaira);
+                pitchViewModel4.sessionStore.updateBalance(missingNaira);
                 break;
             case 16:
                 PitchViewModel pitchViewModel5 = (PitchViewModel) this.i_2;
@@ -407,7 +407,7 @@ public final class ViewModelActionRef extends L3.i implements K3.a {
             default:
                 PitchViewModel pitchViewModel17 = (PitchViewModel) this.i_2;
                 // Any id not listed, including negatives, resets the receiver as a PitchViewModel.
-                pitchViewModel17.reset();
+                pitchViewModel17.resetStudio();
                 break;
 
         }

@@ -4,7 +4,7 @@ import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -38,7 +38,7 @@ public final class TransitionSpecProvider implements Function1 {
                 return ((TalentPublic) this.$items.get(index)).id;
             }
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) arg;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) arg;
                 Object target = animatedContentScope.getTargetState();
                 List list = this.$items;
                 // Slide direction follows whether the target comes after the initial item

@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedActionHandler implements Function2 {
     public final int branch;
-    public final N_2 target;
+    public final ViewModel target;
     public final Object callback;
 
-    public FeedActionHandler(N_2 target, Object callback, int branch) {
+    public FeedActionHandler(ViewModel target, Object callback, int branch) {
         this.branch = branch;
         this.target = target;
         this.callback = callback;

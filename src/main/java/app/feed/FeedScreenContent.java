@@ -20,7 +20,7 @@ import app.onboarding2.PrintCardContent;
 
 import animation.AnimationSpecs;
 
-import app.skeleton.Placeholders;
+import app.deal.ui.DealUseScreenKt;
 
 import app.sync.AlignmentCompanion;
 import app.sync.HorizontalAlignment;
@@ -147,7 +147,7 @@ public final class FeedScreenContent implements Function3 {
             float horizontal = Spacing.screenPadding;
             // The list ends 40 above the bottom inset. For example, an inset of 24 gives 64 of
             // bottom padding.
-            float bottom = ((Dp) composer.consume(Spacing.localBottomInset)).value + 40;
+            float bottom = ((Dp) composer.consume(Spacing.localBottomInset)).getValue() + 40;
             Padding padding = new Padding(horizontal, 4, horizontal, bottom);
             ArrangementSpacing spacing = Arrangement.spacedBy(14);
             float gap = 24;
@@ -187,9 +187,9 @@ public final class FeedScreenContent implements Function3 {
             // While no voice status exists, show the load error with a retry button, or
             // placeholder blocks if there is no error yet.
             if (voiceStatus == null) {
-                if (((VoiceState) state.getValue()).loadError != null) {
+                if (((VoiceState) state.getValue()).error != null) {
                     composer.startReplaceGroup(-2139670172);
-                    UiComponentsKt.Notice("Not loaded", ((VoiceState) state.getValue()).loadError, null, 0L, composer, 6, 12);
+                    UiComponentsKt.Notice("Not loaded", ((VoiceState) state.getValue()).error, null, 0L, composer, 6, 12);
                     composer.startReplaceGroup(485170553);
                     boolean changed = composer.changedInstance(voiceViewModel);
                     Object remembered = composer.rememberedValue();
@@ -203,8 +203,8 @@ public final class FeedScreenContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2139518303);
-                    Placeholders.block(260, 22, null, composer, 54, 4);
-                    Placeholders.block(300, 160, null, composer, 54, 4);
+                    DealUseScreenKt.Divider(260, 22, null, composer, 54, 4);
+                    DealUseScreenKt.Divider(300, 160, null, composer, 54, 4);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -214,7 +214,7 @@ public final class FeedScreenContent implements Function3 {
                 composer.endGroup(false);
                 composer.startReplaceGroup(485177744);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                boolean started = voiceStatus.started;
+                boolean started = voiceStatus.consented;
                 MomarlikColors colors = this.colors;
                 // Before the session has started, only the intro card and any load error show.
                 // Otherwise the recording UI follows.
@@ -223,7 +223,7 @@ public final class FeedScreenContent implements Function3 {
                     float cardPadding = 18;
                     UiComponentsKt.Card(cardModifier, null, 0.0F, 0L, 0L, 0L, new Padding(cardPadding, cardPadding, cardPadding, cardPadding),
                             ComposableLambdas.create(-1226493261, new PrintCardContent(voiceStatus, colors, 1), composer), composer, 14155782, 62);
-                    String loadError = ((VoiceState) state.getValue()).loadError;
+                    String loadError = ((VoiceState) state.getValue()).error;
                     if (loadError != null) {
                         UiComponentsKt.Notice("Try again", loadError, null, 0L, composer, 6, 12);
                     }
@@ -233,7 +233,7 @@ public final class FeedScreenContent implements Function3 {
                     VoiceLine voiceLine = (VoiceLine) this.handler;
                     // With no voice line, nothing else is drawn for a started session.
                     if (voiceLine != null) {
-                        int currentLine = ((VoiceState) state.getValue()).currentLine;
+                        int currentLine = ((VoiceState) state.getValue()).index;
                         Modifier pagerModifier = UiComponentsKt.pagerModifier();
                         Integer target = currentLine;
                         composer.startReplaceGroup(485206619);
@@ -289,11 +289,11 @@ public final class FeedScreenContent implements Function3 {
                         ComposeUiSetter setModifier = ComposeNodeConstructors.setModifier;
                         ComposerKt.update(setModifier, composer, materialized);
                         String elapsed = F_2.T(((VoiceState) state.getValue()).elapsedMs);
-                        VoiceLine current = ((VoiceState) state.getValue()).currentVoiceLine();
+                        VoiceLine current = ((VoiceState) state.getValue()).currentItem();
                         // Example: with no current line the fallback 10 gives 20000 ms. A length
                         // of 1 is raised to 3, giving 6000 ms.
                         if (current != null) {
-                            lineLength = current.length;
+                            lineLength = current.seconds;
                         }
                         // Each length unit is two seconds, with a minimum of three units.
                         String timeText = elapsed + "  /  " + F_2.T((lineLength < 3 ? 3 : lineLength) * 2000L);
@@ -318,7 +318,7 @@ public final class FeedScreenContent implements Function3 {
                         }
                         Function0 onRecord = (Function0) rememberedRecord;
                         composer.endGroup(false);
-                        boolean recorded = voiceLine.recorded;
+                        boolean recorded = voiceLine.done;
                         F_2.P(phase, recorded, onRecord, composer, 0);
                         // Ordinals 0 to 4 each have a hint, and any other ordinal throws. A new
                         // RecordPhase value needs a branch here and in RecordingStateContent.
@@ -357,7 +357,7 @@ public final class FeedScreenContent implements Function3 {
                                     12);
                         }
                         composer.endGroup(false);
-                        String saveError = ((VoiceState) state.getValue()).saveError;
+                        String saveError = ((VoiceState) state.getValue()).lineError;
                         composer.startReplaceGroup(485276360);
                         if (saveError != null) {
                             UiComponentsKt.Notice("Try again", saveError, null, 0L, composer, 6, 12);

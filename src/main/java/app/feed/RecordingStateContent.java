@@ -94,7 +94,7 @@ public final class RecordingStateContent implements Function4 {
         MomarlikColors appColors = this.colors;
         if (ordinal == 0) {
             composer.startReplaceGroup(161992573);
-            CoreUtils.DrawGlyph(IconType.Mic, appColors.card, this.active ? 30 : 34, 0.0f, 0L, null, composer, 6, 56);
+            app.icons.IconsKt.AppIcon(IconType.Mic, appColors.card, this.active ? 30 : 34, 0.0f, 0L, null, composer, 6, 56);
             composer.endGroup(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(161984651);

@@ -26,8 +26,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import android.view.inputmethod.ExtractedText
-import common.SectionHead
-import common.SummaryCard
+import app.font.SectionHead
+import app.font.SummaryCard
 import app.deals.DealViewModel
 import app.deals.QuickState
 import io.ktor.client.request.HttpRequestBuilder
@@ -38,20 +38,20 @@ import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilder
 import java.io.Closeable
 import java.io.IOException
-import keys.drawKeyGlyph
+import app.font.drawKeyGlyph
 import kotlin.math.abs
-import marks.ColoredBox
+import app.font.ColoredBox
 import coil3.network.ktor3.internal.KtorNetworkResponseBody as ChannelBody
 import coil3.network.NetworkHeaders as PlainHeaders
 import coil3.network.NetworkRequest as PlainRequest
 import coil3.network.NetworkResponse as PlainResponse
 import app.theme.AppEasing
-import theme.AppFonts
+import app.theme.AppTextStyles as AppFonts
 import app.theme.LocalAppColors as LocalPalette
-import theme.pressFade
-import widgets.SoftDivider
-import widgets.showButton
-import widgets.showHeader
+import app.font.pressFade
+import app.font.SoftDivider
+import app.font.showButton
+import app.font.showHeader
 
 @Composable internal fun SortCheckRow(label: String, checked: Boolean, onChange: () -> Unit) {
     val o = LocalPalette.current

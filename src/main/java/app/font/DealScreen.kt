@@ -32,17 +32,17 @@ import okio.BufferedSource
 
 import app.create.CreateState
 import app.create.GenerateViewModel
-import app.deals.DealUiComponents
+import app.font.DurationPickers as DealUiComponents
 import app.deals.DealViewModel
 import app.deals.QuickState
 import org.koin.core.scope.Scope as DiScope
 import org.koin.viewmodel.factory.KoinViewModelFactory as ScopeViewModelFactory
-import app.fields.AppTextField
-import app.fields.rememberSyncedText
-import app.home.screens.AppTypography
+import app.font.AppTextField
+import app.font.rememberSyncedText
+import app.theme.AppTextStyles as AppTypography
 import app.theme.LocalAppColors
-import app.home.screens.ShapeTokens
-import app.home.screens.shimmer
+import app.theme.AppShapes as ShapeTokens
+import app.theme.shimmerBackground as shimmer
 import androidx.lifecycle.ViewModelStore as ModelStore
 import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
 import app.lifecycle.ModelProvider
@@ -52,10 +52,12 @@ import app.relocation.ViewportParent
 import app.relocation.ViewportParentKey
 import app.runtime.OpQueue
 import app.runtime.runtimeError
-import app.steps.StepHeader
-import app.ui.ErrorPanel
-import app.ui3.SectionTitle
-import app.ui3.Separator
+import app.font.StepHeader
+import app.ui.show as ErrorPanel
+import app.font.SectionTitle
+import app.ui3.HDivider as Separator
+import coil3.network.NetworkResponse as CachedResponse
+import coil3.network.NetworkHeaders as ResponseHeaders
 
 @Composable
 fun WhatHappensScreen(
@@ -238,7 +240,7 @@ fun setIntArgument(queue: OpQueue, parameter: Int, value: Int) {
     val pushed = queue.pushedIntMask
     // Each parameter owns one bit, so an int argument can be pushed once per operation, and
     // parameter must stay below 32. Any second push for the same parameter raises a runtime error.
-    if (pushed and mask != 0) {
+    if ((pushed and mask) != 0) {
         runtimeError("Already pushed argument " + queue.peekOperation().intParamName(parameter))
     }
     queue.pushedIntMask = mask or pushed
@@ -260,7 +262,7 @@ fun setObjectArgument(queue: OpQueue, parameter: Int, value: Any?) {
     val pushed = queue.pushedObjectMask
     // This guard works like the int version but keeps a separate mask, so one parameter number can
     // be pushed as both an int and an object.
-    if (pushed and mask != 0) {
+    if ((pushed and mask) != 0) {
         runtimeError("Already pushed argument " + queue.peekOperation().objectParamName(parameter))
     }
     queue.pushedObjectMask = mask or pushed

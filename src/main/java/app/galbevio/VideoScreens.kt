@@ -1,5 +1,8 @@
 @file:JvmName("VideoScreensKt")
 @file:JvmMultifileClass
+// saveCall builds Ktor's SavedHttpCall (internal to Ktor) from the raw content (Ktor's InternalAPI), as Ktor's own save() does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 
 package app.galbevio
 
@@ -61,6 +64,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -130,7 +134,7 @@ import util.attributes.CaseInsensitiveKey as TextRef
 import app.components.AppDivider
 import app.ui3.ButtonStyle
 import app.components.FaceImage
-import app.components.Glyph
+import app.ui3.IconType as Glyph
 import app.components.NoticeBox
 import app.components.PrimaryButton
 import app.components.ScreenTitle
@@ -139,8 +143,10 @@ import app.components.StatusBadge
 import app.components.TabsContent
 import app.components.drawLogoMark
 import app.components.drawSunMoon
-import app.films.Film
-import app.films.ShotStatus
+import app.components.drawDashedOutline
+import androidx.compose.foundation.text.selection.visibleBounds
+import app.model.Production as Film
+import app.shots.ui.ShotState as ShotStatus
 import app.films.ShotStatusLabel
 import app.films.filmSubtitle
 import app.icons.AppIcon
@@ -159,8 +165,8 @@ import app.theme.pressScale
 import app.theme.pulseValue
 import app.ui.AssetIcon
 import app.ui.RoundIconButton
-import app.ui.formatMoney
-import app.ui.formatPrice
+import app.money.MoneyKt.formatMoney
+import app.money.MoneyKt.priceLabel as formatPrice
 import app.video.Account
 import app.video.ClipPreview
 import app.deals.CreateIdeaViewModel
@@ -170,6 +176,7 @@ import app.video.PaymentNotice
 import app.video.UseMyVideoContent
 import app.video.UseMyVideoFooter
 import app.deals.UseMyVideoState
+import app.model.Problem
 import coil3.compose.AsyncImage
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.SavedHttpCall
@@ -198,30 +205,30 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 
 @Composable fun renderVideoPanel(vm: CreateIdeaViewModel, onMade: (String) -> Unit) {
-    val state = vm.state.collectAsState()
-    val media = vm.media
-    val mediaState = media.state.collectAsState()
+    val state = vm.uiStateFlow.collectAsState() as State<UseMyVideoState>
+    val media = vm.dealFlow
+    val mediaState = media.uiState.collectAsState() as State<Account>
     val colors = appColors()
     val launcher = LocalLauncher.current
     // Back is intercepted only while busy. At other times it goes to the outer handlers.
-    BackHandler(enabled = state.value.busy) { vm.onBack() }
-    val madeId = state.value.madeVideo?.id
+    BackHandler(enabled = state.value.submitting) { vm.reset() }
+    val madeId = state.value.made?.id
     // Keyed on the made id, so onMade runs once per new video and not on every state change.
     LaunchedEffect(madeId) {
-        val id = state.value.madeVideo?.id ?: return@LaunchedEffect
+        val id = state.value.made?.id ?: return@LaunchedEffect
         onMade(id)
     }
     // Remembered so the footer and content get the same lambda on each recomposition.
     val pickVideo = remember(vm, launcher) { { launcher.pickVideo(vm) } }
     // First word of the chosen face's name, "They" when there is none
-    val name = state.value.selectedFace()?.name?.trim()?.toString()
+    val name = state.value.selectedPerson()?.name?.trim()?.toString()
         ?.substringBefore(' ')?.takeUnless { it.isBlank() } ?: "They"
-    // vm.videoLabel() is read on every recomposition and passed to the footer.
-    val title = vm.videoLabel()
+    // vm.validationMessage() (the form's first problem) is read on every recomposition and passed to the footer.
+    val title = vm.validationMessage()
     Box(Modifier.fillMaxSize()) {
         renderScreen(
             "Use my video",
-            onClose = vm::close,
+            onClose = vm::reset,
             footer = { UseMyVideoFooter(vm, title, mediaState.value, state.value, false) },
         ) {
             UseMyVideoContent(colors, name, state.value, vm, pickVideo)
@@ -529,7 +536,7 @@ fun wrapHandler(block: (Any?, Any?) -> Any?, onResult: (Any?) -> Any?): H.u_2 =
 }
 
 private fun DrawScope.drawDashedBorder(color: Color) {
-    app.components.drawDashedOutline(color)
+    drawDashedOutline(color)
 }
 
 /**
@@ -539,7 +546,8 @@ private fun DrawScope.drawDashedBorder(color: Color) {
 fun rawTextUnitPair(value: Float, type: Long): Long =
     type or (value.toRawBits().toLong() and 0xffffffffL)
 
-@Composable fun renderAvatar(url: String?, size: Float, modifier: Modifier = Modifier, contentDescription: String?) {
+@JvmName("renderSectionLabel")
+@Composable fun renderAvatar(url: String?, size: Float, modifier: Modifier, contentDescription: String?) {
     val colors = appColors()
     Box(
         modifier.size(size.dp).clip(CircleShape).background(colors.surface),
@@ -740,12 +748,12 @@ suspend fun copyStreamToFile(input: ByteReadChannel, fileSystem: FileSystem, pat
             horizontalArrangement = Arrangement.spacedBy(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val video = p.video
+            val video = p.film
             Box(Modifier.size(44.dp, 56.dp)) {
                 // Footage exists when there is a video or at least one shot.
                 renderFilmThumb(
-                    hasFootage = video != null || p.shots.count > 0,
-                    making = p.isMaking(),
+                    hasFootage = video != null || p.shots.size > 0,
+                    making = p.isBusy(),
                     imageUrl = thumbUrl,
                     modifier = Modifier.fillMaxSize(),
                     size = 20f,
@@ -771,13 +779,13 @@ suspend fun copyStreamToFile(input: ByteReadChannel, fileSystem: FileSystem, pat
             if (video != null && video.used) {
                 StatusBadge("Used", colors.positive, rotation = -6f, outlined = true)
             } else {
-                val status = p.status
+                val status = p.state
                 // Order matters. done and assembling win over isMaking. Any other status that is
                 // not making and not ready gets no label.
                 val (label, color) = when {
                     status == "done" -> Pair<String?, Color>("Joined", colors.positive)
                     status == "assembling" -> Pair<String?, Color>("Joining", colors.textSoft)
-                    p.isMaking() -> Pair<String?, Color>("Making", colors.textSoft)
+                    p.isBusy() -> Pair<String?, Color>("Making", colors.textSoft)
                     status == "ready" -> Pair<String?, Color>("Ready to join", colors.text)
                     else -> Pair<String?, Color>(null, colors.textMuted)
                 }
@@ -920,6 +928,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     }
 }
 
+@JvmName("renderSpacer")
 @Composable fun renderLogoMark(size: Int, strokeScale: Float = 1f, color: Color = appColors().text) {
     Canvas(Modifier.size(size.dp)) {
         drawLogoMark(strokeScale, color)
@@ -949,7 +958,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
                 .then(if (selected) Modifier.border(BorderStroke(2.dp, colors.text), AppShapes.face) else Modifier)
                 .padding(if (selected) 4.dp else 0.dp),
         ) {
-            FaceImage(face.imageUrl, face.name, Modifier.fillMaxSize(), if (selected) AppShapes.thumb else AppShapes.face)
+            FaceImage(face.photo, face.name, Modifier.fillMaxSize(), if (selected) AppShapes.thumb else AppShapes.face)
         }
         Text(
             face.name.substringBefore(' '),
@@ -961,6 +970,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     }
 }
 
+@JvmName("outlinedButton")
 @Composable fun renderTextButton(
     text: String,
     onClick: () -> Unit,
@@ -1010,6 +1020,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     }
 }
 
+@JvmName("renderChoiceRow")
 @Composable fun renderTabs(
     tabs: List<String>,
     selected: Int,
@@ -1111,16 +1122,16 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
 ) {
     val colors = appColors()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        val needsMoney = state.needsMoney
+        val needsMoney = state.needsCredit
         PaymentNotice(state.error, needsMoney)
-        val price = state.price
+        val price = state.tier
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Bottom,
         ) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
-                val seconds = state.durationSeconds()
+                val seconds = state.computeFrameCount()
                 Text(
                     if (seconds != null) "$seconds seconds" else "Each second of your video",
                     color = colors.textMuted,
@@ -1134,10 +1145,10 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
                     ?: ""
                 Text(priceText, color = colors.highlight, maxLines = 1, style = AppType.price)
             }
-            if (account.wallet?.enabled == true) {
+            if (account.wallet?.charging == true) {
                 Column(horizontalAlignment = Alignment.End) {
                     val currency = account.currency
-                    val balance = account.wallet?.balanceIn(currency)
+                    val balance = account.wallet?.findBalance(currency)
                     val balanceText = if (balance != null) {
                         // An amount that cannot be parsed shows as zero. If formatting in the
                         // balance's currency gives null, zero is shown in the account currency.
@@ -1152,12 +1163,12 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
             }
         }
         // Shown only once a price check has finished without a price.
-        if (state.priceChecked && price == null) {
+        if (state.tierOffline && price == null) {
             Text("We could not get the price. Check your internet.", color = colors.warning, style = AppType.body)
         }
         // The hint appears only when making is blocked and no start or error is already telling
         // the user why.
-        if (hint != null && !canMake && !state.starting && state.error == null) {
+        if (hint != null && !canMake && !state.submitting && state.error == null) {
             Text(hint, Modifier.fillMaxWidth(), color = colors.textMuted, style = AppType.body)
         }
         // While money is needed, the Make button is replaced, not just disabled.
@@ -1170,7 +1181,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
                 Modifier.fillMaxWidth(),
                 ButtonStyle.Seal,
                 enabled = canMake,
-                loading = state.starting,
+                loading = state.submitting,
                 loadingText = "Starting",
             )
         }
@@ -1179,14 +1190,14 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
 
 @Composable fun renderDealStatus(state: UseMyVideoState) {
     val colors = appColors()
-    val issues = state.violations()
-    val dealCheck = state.dealCheck
+    val issues = state.collectIssues()
+    val dealCheck = state.check
     // Warnings count only when there are words to check.
-    val warnings = if (state.hasScript()) dealCheck?.warnings ?: emptyList() else emptyList()
+    val warnings = if (state.prompt.isNotBlank()) dealCheck?.warnings ?: emptyList<Any?>() else emptyList<Any?>()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         // The checking state takes precedence. The tick shows only for a script that was checked
         // and fits, and issues and warnings can both show.
-        if (state.checkingWords) {
+        if (state.checking) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(
                     Modifier.size(14.dp),
@@ -1198,7 +1209,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
                 Text("Checking your words against the deal", color = colors.textMuted, style = AppType.body)
             }
         } else if (issues.isEmpty() && warnings.isEmpty()) {
-            if (state.hasScript() && dealCheck != null && dealCheck.fits) {
+            if (state.prompt.isNotBlank() && dealCheck != null && dealCheck.ok) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     AppIcon(Glyph.Tick, colors.positive, 16.dp)
                     Text("Your words fit the deal.", color = colors.positive, style = AppType.body)
@@ -1206,10 +1217,10 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
             }
         } else {
             if (issues.isNotEmpty()) {
-                NoticeBox("This does not fit your deal", issues.joinToString(" ") { it.text }, color = colors.negative)
+                NoticeBox("This does not fit your deal", issues.joinToString(" ") { (it as Problem).message }, color = colors.negative)
             }
             if (warnings.isNotEmpty()) {
-                NoticeBox("Check this", warnings.joinToString(" ") { it.text }, color = colors.warning)
+                NoticeBox("Check this", warnings.joinToString(" ") { (it as Problem).message }, color = colors.warning)
             }
         }
     }
@@ -1246,7 +1257,7 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     val interaction = remember { MutableInteractionSource() }
     val progress = animateFloatAsState(
         if (dark) 1f else 0f,
-        tween(durationMillis = 700, easing = AppEasing),
+        tween(durationMillis = 700, easing = AppEasing.standard),
         label = "sun-moon",
     )
     val color = appColors().textSoft

@@ -9,9 +9,9 @@ import app.actions.BusinessViewModel;
 import app.callbacks.StateCallback;
 
 import app.deals.DealChoiceViewModel;
-import app.campaign.PromptStore;
+import app.deals.DealViewModel2;
 import app.campaign.SelectionState;
-import app.campaign.UiStateHolder;
+import app.deals.StatusViewModel;
 
 import app.choices.CampaignActionRef;
 
@@ -55,19 +55,19 @@ import java.util.List;
  */
 public final class CampaignPageVisibility implements Function3 {
   public final int variant;
-  public final N_2 screenViewModel;
+  public final androidx.lifecycle.ViewModel screenViewModel;
   public final Object chooser;
   public final Object holder;
-  public final N_2 opener;
+  public final androidx.lifecycle.ViewModel opener;
   public final Object selection;
-  public final N_2 sideViewModel;
+  public final androidx.lifecycle.ViewModel sideViewModel;
   public final ObservableValue trackedState;
 
   /**
    * variant 0: deal choice screen, prompt store, UI state holder, deal and pitch view models,
    * selection state and shots state
    */
-  public CampaignPageVisibility(DealChoiceViewModel screenViewModel, PromptStore chooser, UiStateHolder holder, DealViewModel opener, MutableValue selection, PitchViewModel sideViewModel, MutableValue trackedState) {
+  public CampaignPageVisibility(DealChoiceViewModel screenViewModel, DealViewModel2 chooser, StatusViewModel holder, DealViewModel opener, MutableValue selection, PitchViewModel sideViewModel, MutableValue trackedState) {
     this.variant = 0;
     this.screenViewModel = screenViewModel;
     this.chooser = chooser;
@@ -101,19 +101,19 @@ public final class CampaignPageVisibility implements Function3 {
         // each callback is remembered in its own group, and every group closes before the next one
         // opens, which keeps slot positions fixed across runs
         uiComposer.startGroup(-895685665);
-        PromptStore promptStore = (PromptStore)this.chooser;
+        DealViewModel2 promptStore = (DealViewModel2)this.chooser;
         boolean promptChanged = uiComposer.changedInstance(promptStore);
         Object chooseRef = uiComposer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         // rebuilt on the first run and whenever a different prompt store is passed
         if (promptChanged || chooseRef == empty) {
-          chooseRef = new CampaignActionRef(1, promptStore, PromptStore.class, "choose", "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 12);
+          chooseRef = new CampaignActionRef(1, promptStore, DealViewModel2.class, "choose", "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 12);
           uiComposer.updateRememberedValue(chooseRef);
         }
         uiComposer.endGroup(false);
         Function1 onChoose = (Function1)chooseRef;
         uiComposer.startGroup(-895684192);
-        UiStateHolder uiStateHolder = (UiStateHolder)this.holder;
+        StatusViewModel uiStateHolder = (StatusViewModel)this.holder;
         boolean holderChanged = uiComposer.changedInstance(uiStateHolder);
         Object pageCallback = uiComposer.rememberedValue();
         if (holderChanged || pageCallback == empty) {

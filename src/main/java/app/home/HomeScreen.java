@@ -11,21 +11,21 @@ import P.n0_2;
 import Z3.M_2;
 
 import app.ui2.RecomposeUpdater;
-import actions.StartActions;
+import app.ui2.SwitchRunnable;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.Q_2;
 
 import app.actions.BusinessUiState;
 import app.actions.BusinessViewModel;
-import business.FilmContents;
+import app.actions.CountryPickerContent;
 import app.actions.ScreenLambda2;
 import business.SectionContents;
 import business.SheetContents;
 
-import callbacks.DisposeActions;
+import app.api.ActionLambda;
 
-import create.CreatePanels;
+import app.create.StepRenderer;
 import app.create.CreateState;
 import app.create.GenerateViewModel;
 
@@ -33,7 +33,7 @@ import app.deals.DealStudioState;
 import app.deals.DealStudioViewModel;
 import app.deals.DealsState;
 import app.deals.DealViewModel2;
-import app.home.FlagStateFactory;
+import app.deals.ThemeController;
 import app.deals.DealState;
 import app.deals.DealChoiceViewModel;
 import app.deals.QuickState;
@@ -61,18 +61,17 @@ import app.home.TabStateFactory;
 import java.util.List;
 import java.util.Set;
 
-import likeness.LikenessActions;
+import app.onboarding.ActionRunner;
 import app.onboarding.LikenessState;
 import app.onboarding.LikenessViewModel;
-import app.home.NavigatorActions;
+import app.onboarding.ActionRunner2;
 
-import app.home.MarketActions;
 import app.market.DetailState;
-import market.MarketDismissals;
+import app.market.ActionRunnable;
 import app.market.MarketState;
-import market.MarketTabsContent;
+import app.market.PullRefreshContent;
 import app.market.ListingViewModel;
-import app.home.SlideOffsets;
+import app.market.FilterDefaultMapper;
 
 import model.BusinessProfile;
 import app.model.MeOrg;
@@ -88,14 +87,14 @@ import app.model.VoiceStatus;
 import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
 
-import saved.SavedState;
+import app.people.PeopleState;
 import app.people.PeopleViewModel;
 
 import app.account.SessionViewModel;
 import app.account.Role;
 import app.account.SessionState;
 
-import app.home.FlagActions;
+import app.screens.ToggleAction;
 import shared.FlagContents;
 import app.screens.AdSheetContent;
 import app.screens.QaSheetLambda;
@@ -106,16 +105,13 @@ import app.onboarding2.StartState;
 import app.onboarding2.OnboardingViewModel;
 
 import app.home.screens.MomarlikColors;
-import theme.PressModifiers;
 
 import ui.AppBar;
 import ui.BorderModifiers;
-import ui.ComposerSheet;
-import ui.DialogContents;
+import app.ui3.MediaStepContent;
 import ui.OverlayHost;
 import ui.OverlayStack;
 import ui.SheetDismiss;
-import ui.SideClick;
 
 import app.identity.VerifyState;
 import app.identity.AccountVerificationViewModel;
@@ -145,6 +141,7 @@ public abstract class HomeScreen {
     public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
     public static final void setDialogShown(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
     public static final void setMenuShown(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
 
     public static final void HomeContent(SessionState session, SessionViewModel navigator, P.q_2 composer, int changed) {
         composer.c0(486100464);
@@ -197,7 +194,7 @@ public abstract class HomeScreen {
             composer.a0(-1759238227);
             Object marketSheetInit = composer.P();
             if (marketSheetInit == empty) {
-                marketSheetInit = new FlagStateFactory(11);
+                marketSheetInit = new ThemeController(11);
                 composer.k0(marketSheetInit);
             }
             composer.u();
@@ -205,7 +202,7 @@ public abstract class HomeScreen {
             composer.a0(-1759236147);
             Object composerSheetInit = composer.P();
             if (composerSheetInit == empty) {
-                composerSheetInit = new FlagStateFactory(12);
+                composerSheetInit = new ThemeController(12);
                 composer.k0(composerSheetInit);
             }
             composer.u();
@@ -214,7 +211,7 @@ public abstract class HomeScreen {
             composer.a0(-1759231699);
             Object marketDetailInit = composer.P();
             if (marketDetailInit == empty) {
-                marketDetailInit = new FlagStateFactory(13);
+                marketDetailInit = new ThemeController(13);
                 composer.k0(marketDetailInit);
             }
             composer.u();
@@ -222,7 +219,7 @@ public abstract class HomeScreen {
             composer.a0(-1759229683);
             Object roleDialogInit = composer.P();
             if (roleDialogInit == empty) {
-                roleDialogInit = new FlagStateFactory(14);
+                roleDialogInit = new ThemeController(14);
                 composer.k0(roleDialogInit);
             }
             composer.u();
@@ -230,7 +227,7 @@ public abstract class HomeScreen {
             composer.a0(-1759227539);
             Object menuInit = composer.P();
             if (menuInit == empty) {
-                menuInit = new FlagStateFactory(15);
+                menuInit = new ThemeController(15);
                 composer.k0(menuInit);
             }
             composer.u();
@@ -238,7 +235,7 @@ public abstract class HomeScreen {
             composer.a0(-1759225459);
             Object accountInit = composer.P();
             if (accountInit == empty) {
-                accountInit = new FlagStateFactory(16);
+                accountInit = new ThemeController(16);
                 composer.k0(accountInit);
             }
             composer.u();
@@ -755,8 +752,8 @@ public abstract class HomeScreen {
                 hasCounterparty = false;
             }
             // Talent overlays need role == talent and a loaded state. Likeness keys on a non-null
-            // prompt, not on a visible flag.
-            boolean showLikeness = role == talent && (likenessState != null ? likenessState.prompt : null) != null;
+            // shot prompt (LikenessState.shot), not on a visible flag.
+            boolean showLikeness = role == talent && (likenessState != null ? likenessState.shot : null) != null;
             boolean showVerify = role == talent && verifyState != null && verifyState.open;
             boolean showVoice = role == talent && voiceState != null && voiceState.open;
             boolean showStart = role == talent && startState != null && startState.shouldPrompt();
@@ -786,8 +783,8 @@ public abstract class HomeScreen {
             boolean showMenu = isMenuOpen(menuState) && role == client;
             boolean showMarketSheet = isMarketSheetOpen(marketSheetState) && role == client;
             boolean showComposer = isComposerOpen(composerSheetState) && role == client;
-            boolean showSaved = role == client && savedState(savedUi).selection != null;
-            boolean showBusinessSetup = role == client && ((BusinessUiState) businessUi.getValue()).needsSetup();
+            boolean showSaved = role == client && savedState(savedUi).compare != null;
+            boolean showBusinessSetup = role == client && ((BusinessUiState) businessUi.getValue()).isOpen();
             // True when any of these is set: likeness, verify, voice, create, start, role dialog,
             // account, clientOverlay, menu or business setup. Worked: only showMenu true gives
             // true. It leaves out showPayout, showMarketSheet, showComposer, showSaved,
@@ -799,7 +796,7 @@ public abstract class HomeScreen {
                     && !showBusinessSetup);
             int unreadCount = ((OrderState) orderUi.getValue()).unreadCount;
             // Result count plus unread orders: 2 results and 3 unread give a badge of 5.
-            // resultCount is boxed separately as the argument to CountChangeEffect's call.
+            // resultCount is boxed separately as the argument to the count effect's (ClosePanelCoroutine) call.
             int badgeCount = ((VideoResultState) resultUi.getValue()).count + unreadCount;
             Integer resultCount = ((VideoResultState) resultUi.getValue()).count;
 
@@ -807,7 +804,7 @@ public abstract class HomeScreen {
             boolean countEffectChanged = composer.j(orderViewModel) | composer.j(filmViewModel);
             Object countEffect = composer.P();
             if (countEffectChanged || countEffect == empty) {
-                countEffect = new CountChangeEffect(orderViewModel, filmViewModel, null);
+                countEffect = new ClosePanelCoroutine(orderViewModel, filmViewModel, null);
                 composer.k0(countEffect);
             }
             composer.u();
@@ -817,7 +814,7 @@ public abstract class HomeScreen {
             boolean filmEventChanged = composer.h(galbeVio) | composer.j(filmsViewModel);
             Object filmEventEffect = composer.P();
             if (filmEventChanged || filmEventEffect == empty) {
-                filmEventEffect = new FilmEventEffect(filmsViewModel, galbeVio, null);
+                filmEventEffect = new SyncCoroutine(filmsViewModel, galbeVio, null);
                 composer.k0(filmEventEffect);
             }
             composer.u();
@@ -858,7 +855,7 @@ public abstract class HomeScreen {
                     | composer.j(dealsViewModel) | composer.j(myVideosViewModel) | composer.j(resultViewModel);
             Object roleEffect = composer.P();
             if (roleEffectChanged || roleEffect == empty) {
-                roleEffect = new RoleChangeEffect(role, marketViewModel, savedViewModel, likenessViewModel,
+                roleEffect = new ModeSwitchCleanup(role, marketViewModel, savedViewModel, likenessViewModel,
                         verifyViewModel, voiceViewModel, startViewModel, payoutViewModel, createViewModel,
                         orderViewModel, quickViewModel, dealStudioViewModel, swapViewModel, filmsViewModel,
                         filmViewModel, dealsViewModel, myVideosViewModel, resultViewModel, null);
@@ -875,14 +872,14 @@ public abstract class HomeScreen {
                     | composer.j(voiceViewModel) | composer.j(startViewModel) | composer.j(payoutViewModel);
             Object refresh = composer.P();
             if (refreshChanged || refresh == empty) {
-                refresh = new RefreshAll(marketViewModel, savedViewModel, createViewModel, orderViewModel,
+                refresh = new ResetAction(marketViewModel, savedViewModel, createViewModel, orderViewModel,
                         quickViewModel, dealStudioViewModel, swapViewModel, filmsViewModel, filmViewModel,
                         resultViewModel, dealsViewModel, myVideosViewModel, likenessViewModel, verifyViewModel,
                         voiceViewModel, startViewModel, payoutViewModel);
                 composer.k0(refresh);
             }
             composer.u();
-            // RefreshAll reaches DisposeActions only through latestRefresh. unitKey is the same
+            // The refresh action (ResetAction) reaches the dispose effect (ActionLambda kind 21) only through latestRefresh. unitKey is the same
             // object on every pass, so the registration at P.d_2.c keeps the same key. A newer
             // refresh action is handed over through latestRefresh, not by a key change.
             b0_2 latestRefresh = P.d_2.T((K3.a) refresh, composer);
@@ -891,7 +888,7 @@ public abstract class HomeScreen {
             boolean disposeChanged = composer.j(navigator) | composer.h(latestRefresh);
             Object dispose = composer.P();
             if (disposeChanged || dispose == empty) {
-                dispose = new DisposeActions(navigator, 21, latestRefresh);
+                dispose = new ActionLambda(navigator, 21, latestRefresh);
                 composer.k0(dispose);
             }
             composer.u();
@@ -912,14 +909,14 @@ public abstract class HomeScreen {
             }
             // Concatenation turns nulls into the text "null". Likeness id "a1" at revision 4 with
             // 12 voice samples gives "a1/4|12". No likeness and no voice give "null|null". A new
-            // likeness revision or sample count changes this argument to VerifyRefreshEffect's
+            // likeness revision or sample count changes this argument to the verify refresh effect's (ProfileRefreshLambda)
             // call.
             String assetsKey = likenessKey + "|" + voiceSamples;
             composer.a0(-1758953907);
             boolean verifyEffectChanged = composer.j(verifyViewModel);
             Object verifyEffect = composer.P();
             if (verifyEffectChanged || verifyEffect == empty) {
-                verifyEffect = new VerifyRefreshEffect(verifyViewModel, null);
+                verifyEffect = new app.onboarding2.ProfileRefreshLambda(verifyViewModel, null);
                 composer.k0(verifyEffect);
             }
             composer.u();
@@ -937,7 +934,7 @@ public abstract class HomeScreen {
             if (statusChanged || statusEffect == empty) {
                 // The status is null when there is no verify state or no verification. The effect
                 // is rebuilt when the status or the navigator changes.
-                statusEffect = new StatusEffect(null, verificationStatus, navigator);
+                statusEffect = new ReviewStatusHandler(null, verificationStatus, navigator);
                 composer.k0(statusEffect);
             }
             composer.u();
@@ -957,7 +954,7 @@ public abstract class HomeScreen {
             boolean draftChanged = composer.i(isDraft) | composer.j(startViewModel);
             Object draftEffect = composer.P();
             if (draftChanged || draftEffect == empty) {
-                draftEffect = new DraftEffect(isDraft, startViewModel, null);
+                draftEffect = new ConditionalFlagReset(isDraft, startViewModel, null);
                 composer.k0(draftEffect);
             }
             composer.u();
@@ -968,7 +965,7 @@ public abstract class HomeScreen {
             if (startChanged || startActionSlot == empty) {
                 // Built once per startViewModel. The same action is handed to the body content and
                 // to the verify overlay.
-                startActionSlot = new StartAction(startViewModel, 0);
+                startActionSlot = new SelectionHandler(startViewModel, 0);
                 composer.k0(startActionSlot);
             }
             K3.c_2 startAction = (K3.c_2) startActionSlot;
@@ -980,7 +977,7 @@ public abstract class HomeScreen {
             boolean accountBackChanged = composer.j(session) | composer.h(accountState);
             Object accountBack = composer.P();
             if (accountBackChanged || accountBack == empty) {
-                accountBack = new MarketActions(session, 4, accountState);
+                accountBack = new app.market.ActionLambda(session, 4, accountState);
                 composer.k0(accountBack);
             }
             composer.u();
@@ -993,7 +990,7 @@ public abstract class HomeScreen {
             boolean roleDialogBackChanged = composer.h(roleDialogState);
             Object roleDialogBack = composer.P();
             if (roleDialogBackChanged || roleDialogBack == empty) {
-                roleDialogBack = new FlagActions(17, roleDialogState);
+                roleDialogBack = new ToggleAction(17, roleDialogState);
                 composer.k0(roleDialogBack);
             }
             composer.u();
@@ -1005,7 +1002,7 @@ public abstract class HomeScreen {
             boolean menuBackChanged = composer.h(menuState);
             Object menuBack = composer.P();
             if (menuBackChanged || menuBack == empty) {
-                menuBack = new FlagActions(18, menuState);
+                menuBack = new ToggleAction(18, menuState);
                 composer.k0(menuBack);
             }
             composer.u();
@@ -1017,7 +1014,7 @@ public abstract class HomeScreen {
             boolean payoutBackChanged = composer.j(payoutViewModel);
             Object payoutBack = composer.P();
             if (payoutBackChanged || payoutBack == empty) {
-                payoutBack = new PayoutDismiss(payoutViewModel, 0);
+                payoutBack = new ReleaseAction(payoutViewModel, 0);
                 composer.k0(payoutBack);
             }
             composer.u();
@@ -1030,7 +1027,7 @@ public abstract class HomeScreen {
             boolean voiceBackChanged = composer.j(voiceViewModel);
             Object voiceBack = composer.P();
             if (voiceBackChanged || voiceBack == empty) {
-                voiceBack = new VoiceDismiss(voiceViewModel, 0);
+                voiceBack = new ViewModelAction(voiceViewModel, 0);
                 composer.k0(voiceBack);
             }
             composer.u();
@@ -1040,7 +1037,7 @@ public abstract class HomeScreen {
             boolean likenessBackChanged = composer.j(likenessViewModel);
             Object likenessBack = composer.P();
             if (likenessBackChanged || likenessBack == empty) {
-                likenessBack = new LikenessActions(likenessViewModel, 1);
+                likenessBack = new ActionRunner(likenessViewModel, 1);
                 composer.k0(likenessBack);
             }
             composer.u();
@@ -1051,7 +1048,7 @@ public abstract class HomeScreen {
                     | composer.j(startViewModel);
             Object startBack = composer.P();
             if (startBackChanged || startBack == empty) {
-                startBack = new StartActions(verifyState, verifyViewModel, startViewModel, 13);
+                startBack = new SwitchRunnable(verifyState, verifyViewModel, startViewModel, 13);
                 composer.k0(startBack);
             }
             composer.u();
@@ -1061,7 +1058,7 @@ public abstract class HomeScreen {
             boolean verifyBackChanged = composer.j(verifyState) | composer.j(verifyViewModel);
             Object verifyBack = composer.P();
             if (verifyBackChanged || verifyBack == empty) {
-                verifyBack = new VerifyAction(verifyState, verifyViewModel);
+                verifyBack = new StateResetAction(verifyState, verifyViewModel);
                 composer.k0(verifyBack);
             }
             composer.u();
@@ -1072,7 +1069,7 @@ public abstract class HomeScreen {
             boolean counterpartyBackChanged = composer.j(marketViewModel);
             Object counterpartyBack = composer.P();
             if (counterpartyBackChanged || counterpartyBack == empty) {
-                counterpartyBack = new MarketDismissals(marketViewModel, 6);
+                counterpartyBack = new ActionRunnable(marketViewModel, 6);
                 composer.k0(counterpartyBack);
             }
             composer.u();
@@ -1084,7 +1081,7 @@ public abstract class HomeScreen {
             boolean pendingBackChanged = composer.j(navigator);
             Object pendingBack = composer.P();
             if (pendingBackChanged || pendingBack == empty) {
-                pendingBack = new NavigatorActions(navigator, 1);
+                pendingBack = new ActionRunner2(navigator, 1);
                 composer.k0(pendingBack);
             }
             composer.u();
@@ -1097,7 +1094,7 @@ public abstract class HomeScreen {
             boolean dealBackChanged = composer.j(marketViewModel);
             Object dealBack = composer.P();
             if (dealBackChanged || dealBack == empty) {
-                dealBack = new MarketDismissals(marketViewModel, 7);
+                dealBack = new ActionRunnable(marketViewModel, 7);
                 composer.k0(dealBack);
             }
             composer.u();
@@ -1127,7 +1124,7 @@ public abstract class HomeScreen {
             boolean savedBackChanged = composer.j(savedViewModel);
             Object savedBack = composer.P();
             if (savedBackChanged || savedBack == empty) {
-                savedBack = new SavedDismiss(savedViewModel, 0);
+                savedBack = new TriggerAction(savedViewModel, 0);
                 composer.k0(savedBack);
             }
             composer.u();
@@ -1147,7 +1144,7 @@ public abstract class HomeScreen {
             boolean tabBackChanged = composer.h(tabState) | composer.h(role);
             Object tabBack = composer.P();
             if (tabBackChanged || tabBack == empty) {
-                tabBack = new MarketActions(role, 2, tabState);
+                tabBack = new app.market.ActionLambda(role, 2, tabState);
                 composer.k0(tabBack);
             }
             composer.u();
@@ -1195,7 +1192,7 @@ public abstract class HomeScreen {
             MeOrg nameCompany;
             String companyName;
             // Unlike title, companyName has no fallback. It is null when there is no profile,
-            // company list or picked company, and also when that company has no name. DealAction
+            // company list or picked company, and also when that company has no name. PromptSubmitHandler
             // and ResultHandlers are rebuilt when it changes.
             if (profile != null && (nameCompanies = profile.orgs) != null
                     && (nameCompany = (MeOrg) x3.l_2.n0(nameCompanies)) != null) {
@@ -1208,7 +1205,7 @@ public abstract class HomeScreen {
                     | composer.h(companyName) | composer.j(dealStudioViewModel);
             Object dealActionSlot = composer.P();
             if (dealActionChanged || dealActionSlot == empty) {
-                dealActionSlot = new DealAction(dealsViewModel, createViewModel, companyName, dealStudioViewModel);
+                dealActionSlot = new PromptSubmitHandler(dealsViewModel, createViewModel, companyName, dealStudioViewModel);
                 composer.k0(dealActionSlot);
             }
             K3.e_2 dealAction = (K3.e_2) dealActionSlot;
@@ -1218,7 +1215,7 @@ public abstract class HomeScreen {
                     | composer.j(dealStudioViewModel) | composer.j(swapViewModel) | composer.j(createViewModel);
             Object resultActionSlot = composer.P();
             if (resultActionChanged || resultActionSlot == empty) {
-                resultActionSlot = new ResultAction(resultViewModel, quickViewModel, dealStudioViewModel,
+                resultActionSlot = new ResetActions(resultViewModel, quickViewModel, dealStudioViewModel,
                         swapViewModel, createViewModel, 0);
                 composer.k0(resultActionSlot);
             }
@@ -1242,7 +1239,7 @@ public abstract class HomeScreen {
                     | composer.h(resultHandler);
             Object fallbackSlot = composer.P();
             if (fallbackChanged || fallbackSlot == empty) {
-                fallbackSlot = new ResultFallback(resultViewModel, quickViewModel, dealStudioViewModel,
+                fallbackSlot = new MenuAction(resultViewModel, quickViewModel, dealStudioViewModel,
                         swapViewModel, createViewModel, resultHandler, 0);
                 composer.k0(fallbackSlot);
             }
@@ -1348,7 +1345,7 @@ public abstract class HomeScreen {
             boolean switchChanged = composer.j(navigator) | composer.h(role);
             Object switchSlot = composer.P();
             if (switchChanged || switchSlot == empty) {
-                switchSlot = new MarketActions(navigator, 3, role);
+                switchSlot = new app.market.ActionLambda(navigator, 3, role);
                 composer.k0(switchSlot);
             }
             K3.a onSwitchRole = (K3.a) switchSlot;
@@ -1384,7 +1381,7 @@ public abstract class HomeScreen {
                     OverlayHost.local().a(overlayStack)};
             P.d_2.b(provided,
                     X.f_2.b(-1240315976,
-                            new HomeContent(selectedTab, tabs, stateHolder, discoverViewModel, savedViewModel,
+                            new TabsContent(selectedTab, tabs, stateHolder, discoverViewModel, savedViewModel,
                                     marketViewModel, marketDetailState, marketSheetState, composerSheetState,
                                     feedViewModel, tabState, key, dealsViewModel, session, companyName, badgeCount,
                                     orderViewModel, dealStudioViewModel, quickViewModel, createViewModel,
@@ -1403,7 +1400,7 @@ public abstract class HomeScreen {
             r.n0_2 marketSheetEnterSpec = d0_2.y(520, 0, 2, composer, -895948036);
             Object marketSheetEnterSlot = composer.P();
             if (marketSheetEnterSlot == empty) {
-                marketSheetEnterSlot = new SlideOffsets(5);
+                marketSheetEnterSlot = new FilterDefaultMapper(5);
                 composer.k0(marketSheetEnterSlot);
             }
             K3.c_2 marketSheetEnterOffset = (K3.c_2) marketSheetEnterSlot;
@@ -1414,7 +1411,7 @@ public abstract class HomeScreen {
             r.n0_2 marketSheetExitSpec = d0_2.q(360, 0, 2, composer, -895944452);
             Object marketSheetExitSlot = composer.P();
             if (marketSheetExitSlot == empty) {
-                marketSheetExitSlot = new SlideOffsets(6);
+                marketSheetExitSlot = new FilterDefaultMapper(6);
                 composer.k0(marketSheetExitSlot);
             }
             K3.c_2 marketSheetExitOffset = (K3.c_2) marketSheetExitSlot;
@@ -1429,7 +1426,7 @@ public abstract class HomeScreen {
             r.n0_2 composerEnterSpec = d0_2.y(520, 0, 2, composer, -895925572);
             Object composerEnterSlot = composer.P();
             if (composerEnterSlot == empty) {
-                composerEnterSlot = new SlideOffsets(7);
+                composerEnterSlot = new FilterDefaultMapper(7);
                 composer.k0(composerEnterSlot);
             }
             K3.c_2 composerEnterOffset = (K3.c_2) composerEnterSlot;
@@ -1440,21 +1437,21 @@ public abstract class HomeScreen {
             r.n0_2 composerExitSpec = d0_2.q(360, 0, 2, composer, -895921988);
             Object composerExitSlot = composer.P();
             if (composerExitSlot == empty) {
-                composerExitSlot = new SlideOffsets(8);
+                composerExitSlot = new FilterDefaultMapper(8);
                 composer.k0(composerExitSlot);
             }
             K3.c_2 composerExitOffset = (K3.c_2) composerExitSlot;
             composer.u();
             io.ktor.utils.io.w_2.d(showComposer, null, composerEnterAll,
                     composerExit.a(androidx.compose.animation.b_2.l(composerExitSpec, composerExitOffset)), null,
-                    X.f_2.b(-1013226101, new ComposerSheet(feedViewModel, marketViewModel, composerSheetState,
+                    X.f_2.b(-1013226101, new MediaStepContent(feedViewModel, marketViewModel, composerSheetState,
                             dealAction, tabState, hasActiveDeal), composer),
                     composer, 200064, 18);
             app.gestures.L_2 savedEnter = androidx.compose.animation.b_2.d(r.e_2.q(260, 0, null, 6), 2);
             r.n0_2 savedEnterSpec = d0_2.y(520, 0, 2, composer, -895887268);
             Object savedEnterSlot = composer.P();
             if (savedEnterSlot == empty) {
-                savedEnterSlot = new SlideOffsets(9);
+                savedEnterSlot = new FilterDefaultMapper(9);
                 composer.k0(savedEnterSlot);
             }
             K3.c_2 savedEnterOffset = (K3.c_2) savedEnterSlot;
@@ -1464,7 +1461,7 @@ public abstract class HomeScreen {
             r.n0_2 savedExitSpec = d0_2.q(360, 0, 2, composer, -895883684);
             Object savedExitSlot = composer.P();
             if (savedExitSlot == empty) {
-                savedExitSlot = new SlideOffsets(10);
+                savedExitSlot = new FilterDefaultMapper(10);
                 composer.k0(savedExitSlot);
             }
             K3.c_2 savedExitOffset = (K3.c_2) savedExitSlot;
@@ -1478,7 +1475,7 @@ public abstract class HomeScreen {
             r.n0_2 dealEnterSpec = d0_2.y(520, 0, 2, composer, -895861412);
             Object dealEnterSlot = composer.P();
             if (dealEnterSlot == empty) {
-                dealEnterSlot = new SlideOffsets(11);
+                dealEnterSlot = new FilterDefaultMapper(11);
                 composer.k0(dealEnterSlot);
             }
             K3.c_2 dealEnterOffset = (K3.c_2) dealEnterSlot;
@@ -1488,7 +1485,7 @@ public abstract class HomeScreen {
             r.n0_2 dealExitSpec = d0_2.q(360, 0, 2, composer, -895857828);
             Object dealExitSlot = composer.P();
             if (dealExitSlot == empty) {
-                dealExitSlot = new SlideOffsets(12);
+                dealExitSlot = new FilterDefaultMapper(12);
                 composer.k0(dealExitSlot);
             }
             K3.c_2 dealExitOffset = (K3.c_2) dealExitSlot;
@@ -1496,7 +1493,7 @@ public abstract class HomeScreen {
             io.ktor.utils.io.w_2.d(hasActiveDeal, null, dealEnterAll,
                     dealExit.a(androidx.compose.animation.b_2.l(dealExitSpec, dealExitOffset)), null,
                     X.f_2.b(1496337933,
-                            new CreatePanels(marketViewModel, title, savedViewModel, verified, businessViewModel, 5),
+                            new StepRenderer(marketViewModel, title, savedViewModel, verified, businessViewModel, 5),
                             composer),
                     composer, 200064, 18);
             // The tab bar needs no active deal, market sheet, composer or saved panel, and
@@ -1508,7 +1505,7 @@ public abstract class HomeScreen {
             r.n0_2 tabsEnterSpec = d0_2.y(420, 0, 2, composer, -895835880);
             Object tabsEnterSlot = composer.P();
             if (tabsEnterSlot == empty) {
-                tabsEnterSlot = new SlideOffsets(13);
+                tabsEnterSlot = new FilterDefaultMapper(13);
                 composer.k0(tabsEnterSlot);
             }
             K3.c_2 tabsEnterOffset = (K3.c_2) tabsEnterSlot;
@@ -1518,14 +1515,14 @@ public abstract class HomeScreen {
             r.n0_2 tabsExitSpec = d0_2.q(300, 0, 2, composer, -895832488);
             Object tabsExitSlot = composer.P();
             if (tabsExitSlot == empty) {
-                tabsExitSlot = new SlideOffsets(13);
+                tabsExitSlot = new FilterDefaultMapper(13);
                 composer.k0(tabsExitSlot);
             }
             K3.c_2 tabsExitOffset = (K3.c_2) tabsExitSlot;
             composer.u();
             app.gestures.M_2 tabsExitAll = tabsExit.a(androidx.compose.animation.b_2.m(tabsExitSpec, tabsExitOffset));
             io.ktor.utils.io.w_2.d(showTabs, boxScope.a(b0.b_2.o), tabsEnterAll, tabsExitAll, null,
-                    X.f_2.b(-1543847346, new MarketTabsContent(tabs, selectedTab, hasActiveDeal, marketViewModel,
+                    X.f_2.b(-1543847346, new PullRefreshContent(tabs, selectedTab, hasActiveDeal, marketViewModel,
                             marketSheetState, composerSheetState, savedViewModel, tabState, role, inboxState),
                             composer),
                     composer, 200064, 16);
@@ -1535,14 +1532,14 @@ public abstract class HomeScreen {
             io.ktor.utils.io.w_2.d(hasCounterparty, null,
                     androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2),
                     androidx.compose.animation.b_2.e(r.e_2.q(220, 80, null, 4), 2), null,
-                    X.f_2.b(-285921330, new OverlayContent(marketViewModel, marketSheetState, composerSheetState,
+                    X.f_2.b(-285921330, new CampaignPageVisibility(marketViewModel, marketSheetState, composerSheetState,
                             feedViewModel, savedViewModel, tabState, businessViewModel), composer),
                     composer, 200064, 18);
             app.gestures.L_2 businessEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 businessEnterSpec = d0_2.y(560, 0, 2, composer, 1127939549);
             Object businessEnterSlot = composer.P();
             if (businessEnterSlot == empty) {
-                businessEnterSlot = new SlideOffsets(14);
+                businessEnterSlot = new FilterDefaultMapper(14);
                 composer.k0(businessEnterSlot);
             }
             K3.c_2 businessEnterOffset = (K3.c_2) businessEnterSlot;
@@ -1553,7 +1550,7 @@ public abstract class HomeScreen {
             r.n0_2 businessExitSpec = d0_2.q(360, 0, 2, composer, 1127942814);
             Object businessExitSlot = composer.P();
             if (businessExitSlot == empty) {
-                businessExitSlot = new SlideOffsets(15);
+                businessExitSlot = new FilterDefaultMapper(15);
                 composer.k0(businessExitSlot);
             }
             K3.c_2 businessExitOffset = (K3.c_2) businessExitSlot;
@@ -1566,7 +1563,7 @@ public abstract class HomeScreen {
             r.n0_2 verifyEnterSpec = d0_2.y(560, 0, 2, composer, 1127952061);
             Object verifyEnterSlot = composer.P();
             if (verifyEnterSlot == empty) {
-                verifyEnterSlot = new SlideOffsets(16);
+                verifyEnterSlot = new FilterDefaultMapper(16);
                 composer.k0(verifyEnterSlot);
             }
             K3.c_2 verifyEnterOffset = (K3.c_2) verifyEnterSlot;
@@ -1576,7 +1573,7 @@ public abstract class HomeScreen {
             r.n0_2 verifyExitSpec = d0_2.q(360, 0, 2, composer, 1127955326);
             Object verifyExitSlot = composer.P();
             if (verifyExitSlot == empty) {
-                verifyExitSlot = new SlideOffsets(17);
+                verifyExitSlot = new FilterDefaultMapper(17);
                 composer.k0(verifyExitSlot);
             }
             K3.c_2 verifyExitOffset = (K3.c_2) verifyExitSlot;
@@ -1590,7 +1587,7 @@ public abstract class HomeScreen {
             r.n0_2 startEnterSpec = d0_2.y(560, 0, 2, composer, 1127978269);
             Object startEnterSlot = composer.P();
             if (startEnterSlot == empty) {
-                startEnterSlot = new SlideOffsets(18);
+                startEnterSlot = new FilterDefaultMapper(18);
                 composer.k0(startEnterSlot);
             }
             K3.c_2 startEnterOffset = (K3.c_2) startEnterSlot;
@@ -1600,7 +1597,7 @@ public abstract class HomeScreen {
             r.n0_2 startExitSpec = d0_2.q(360, 0, 2, composer, 1127981534);
             Object startExitSlot = composer.P();
             if (startExitSlot == empty) {
-                startExitSlot = new SlideOffsets(19);
+                startExitSlot = new FilterDefaultMapper(19);
                 composer.k0(startExitSlot);
             }
             K3.c_2 startExitOffset = (K3.c_2) startExitSlot;
@@ -1614,7 +1611,7 @@ public abstract class HomeScreen {
             r.n0_2 likenessEnterSpec = d0_2.y(520, 0, 2, composer, 1127993789);
             Object likenessEnterSlot = composer.P();
             if (likenessEnterSlot == empty) {
-                likenessEnterSlot = new SlideOffsets(20);
+                likenessEnterSlot = new FilterDefaultMapper(20);
                 composer.k0(likenessEnterSlot);
             }
             K3.c_2 likenessEnterOffset = (K3.c_2) likenessEnterSlot;
@@ -1625,19 +1622,19 @@ public abstract class HomeScreen {
             r.n0_2 likenessExitSpec = d0_2.q(360, 0, 2, composer, 1127997054);
             Object likenessExitSlot = composer.P();
             if (likenessExitSlot == empty) {
-                likenessExitSlot = new SlideOffsets(21);
+                likenessExitSlot = new FilterDefaultMapper(21);
                 composer.k0(likenessExitSlot);
             }
             K3.c_2 likenessExitOffset = (K3.c_2) likenessExitSlot;
             composer.u();
             io.ktor.utils.io.w_2.d(showLikeness, null, likenessEnterAll,
                     likenessExit.a(androidx.compose.animation.b_2.m(likenessExitSpec, likenessExitOffset)), null,
-                    X.f_2.b(1577698632, new DialogContents(7, likenessViewModel), composer), composer, 200064, 18);
+                    X.f_2.b(1577698632, new app.ui3.ScreenLambda(7, likenessViewModel), composer), composer, 200064, 18);
             app.gestures.L_2 voiceEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 voiceEnterSpec = d0_2.y(560, 0, 2, composer, 1128004477);
             Object voiceEnterSlot = composer.P();
             if (voiceEnterSlot == empty) {
-                voiceEnterSlot = new SlideOffsets(22);
+                voiceEnterSlot = new FilterDefaultMapper(22);
                 composer.k0(voiceEnterSlot);
             }
             K3.c_2 voiceEnterOffset = (K3.c_2) voiceEnterSlot;
@@ -1647,19 +1644,19 @@ public abstract class HomeScreen {
             r.n0_2 voiceExitSpec = d0_2.q(360, 0, 2, composer, 1128007742);
             Object voiceExitSlot = composer.P();
             if (voiceExitSlot == empty) {
-                voiceExitSlot = new SlideOffsets(23);
+                voiceExitSlot = new FilterDefaultMapper(23);
                 composer.k0(voiceExitSlot);
             }
             K3.c_2 voiceExitOffset = (K3.c_2) voiceExitSlot;
             composer.u();
             io.ktor.utils.io.w_2.d(showVoice, null, voiceEnterAll,
                     voiceExit.a(androidx.compose.animation.b_2.m(voiceExitSpec, voiceExitOffset)), null,
-                    X.f_2.b(-1768778935, new VoiceContent(voiceViewModel, 0), composer), composer, 200064, 18);
+                    X.f_2.b(-1768778935, new ContentVisibility(voiceViewModel, 0), composer), composer, 200064, 18);
             app.gestures.L_2 createEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 createEnterSpec = d0_2.y(560, 0, 2, composer, 1128015101);
             Object createEnterSlot = composer.P();
             if (createEnterSlot == empty) {
-                createEnterSlot = new SlideOffsets(24);
+                createEnterSlot = new FilterDefaultMapper(24);
                 composer.k0(createEnterSlot);
             }
             K3.c_2 createEnterOffset = (K3.c_2) createEnterSlot;
@@ -1669,7 +1666,7 @@ public abstract class HomeScreen {
             r.n0_2 createExitSpec = d0_2.q(360, 0, 2, composer, 1128018366);
             Object createExitSlot = composer.P();
             if (createExitSlot == empty) {
-                createExitSlot = new SlideOffsets(25);
+                createExitSlot = new FilterDefaultMapper(25);
                 composer.k0(createExitSlot);
             }
             K3.c_2 createExitOffset = (K3.c_2) createExitSlot;
@@ -1682,7 +1679,7 @@ public abstract class HomeScreen {
             r.n0_2 orderEnterSpec = d0_2.y(520, 0, 2, composer, 1128027485);
             Object orderEnterSlot = composer.P();
             if (orderEnterSlot == empty) {
-                orderEnterSlot = new SlideOffsets(26);
+                orderEnterSlot = new FilterDefaultMapper(26);
                 composer.k0(orderEnterSlot);
             }
             K3.c_2 orderEnterOffset = (K3.c_2) orderEnterSlot;
@@ -1692,21 +1689,21 @@ public abstract class HomeScreen {
             r.n0_2 orderExitSpec = d0_2.q(360, 0, 2, composer, 1128030813);
             Object orderExitSlot = composer.P();
             if (orderExitSlot == empty) {
-                orderExitSlot = new SlideOffsets(27);
+                orderExitSlot = new FilterDefaultMapper(27);
                 composer.k0(orderExitSlot);
             }
             K3.c_2 orderExitOffset = (K3.c_2) orderExitSlot;
             composer.u();
             io.ktor.utils.io.w_2.d(showOrder, null, orderEnterAll,
                     orderExit.a(androidx.compose.animation.b_2.l(orderExitSpec, orderExitOffset)), null,
-                    X.f_2.b(128200523, new OverlayContent(orderViewModel, dealsViewModel, resultViewModel,
+                    X.f_2.b(128200523, new CampaignPageVisibility(orderViewModel, dealsViewModel, resultViewModel,
                             filmsViewModel, orderUi, filmViewModel, filmsUi), composer),
                     composer, 200064, 18);
             app.gestures.L_2 quickEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 quickEnterSpec = d0_2.y(560, 0, 2, composer, 1128050557);
             Object quickEnterSlot = composer.P();
             if (quickEnterSlot == empty) {
-                quickEnterSlot = new SlideOffsets(28);
+                quickEnterSlot = new FilterDefaultMapper(28);
                 composer.k0(quickEnterSlot);
             }
             K3.c_2 quickEnterOffset = (K3.c_2) quickEnterSlot;
@@ -1716,7 +1713,7 @@ public abstract class HomeScreen {
             r.n0_2 quickExitSpec = d0_2.q(360, 0, 2, composer, 1128053822);
             Object quickExitSlot = composer.P();
             if (quickExitSlot == empty) {
-                quickExitSlot = new SlideOffsets(29);
+                quickExitSlot = new FilterDefaultMapper(29);
                 composer.k0(quickExitSlot);
             }
             K3.c_2 quickExitOffset = (K3.c_2) quickExitSlot;
@@ -1730,7 +1727,7 @@ public abstract class HomeScreen {
             r.n0_2 dealStudioEnterSpec = d0_2.y(560, 0, 2, composer, 1128063517);
             Object dealStudioEnterSlot = composer.P();
             if (dealStudioEnterSlot == empty) {
-                dealStudioEnterSlot = new EdgeOffsets(0);
+                dealStudioEnterSlot = new PluginConfigurator(0);
                 composer.k0(dealStudioEnterSlot);
             }
             K3.c_2 dealStudioEnterOffset = (K3.c_2) dealStudioEnterSlot;
@@ -1741,7 +1738,7 @@ public abstract class HomeScreen {
             r.n0_2 dealStudioExitSpec = d0_2.q(360, 0, 2, composer, 1128066782);
             Object dealStudioExitSlot = composer.P();
             if (dealStudioExitSlot == empty) {
-                dealStudioExitSlot = new EdgeOffsets(1);
+                dealStudioExitSlot = new PluginConfigurator(1);
                 composer.k0(dealStudioExitSlot);
             }
             K3.c_2 dealStudioExitOffset = (K3.c_2) dealStudioExitSlot;
@@ -1756,7 +1753,7 @@ public abstract class HomeScreen {
             r.n0_2 swapEnterSpec = d0_2.y(560, 0, 2, composer, 1128076637);
             Object swapEnterSlot = composer.P();
             if (swapEnterSlot == empty) {
-                swapEnterSlot = new EdgeOffsets(2);
+                swapEnterSlot = new PluginConfigurator(2);
                 composer.k0(swapEnterSlot);
             }
             K3.c_2 swapEnterOffset = (K3.c_2) swapEnterSlot;
@@ -1766,7 +1763,7 @@ public abstract class HomeScreen {
             r.n0_2 swapExitSpec = d0_2.q(360, 0, 2, composer, 1128079902);
             Object swapExitSlot = composer.P();
             if (swapExitSlot == empty) {
-                swapExitSlot = new EdgeOffsets(3);
+                swapExitSlot = new PluginConfigurator(3);
                 composer.k0(swapExitSlot);
             }
             K3.c_2 swapExitOffset = (K3.c_2) swapExitSlot;
@@ -1779,7 +1776,7 @@ public abstract class HomeScreen {
             r.n0_2 filmsEnterSpec = d0_2.y(520, 0, 2, composer, 1128092925);
             Object filmsEnterSlot = composer.P();
             if (filmsEnterSlot == empty) {
-                filmsEnterSlot = new EdgeOffsets(4);
+                filmsEnterSlot = new PluginConfigurator(4);
                 composer.k0(filmsEnterSlot);
             }
             K3.c_2 filmsEnterOffset = (K3.c_2) filmsEnterSlot;
@@ -1789,21 +1786,21 @@ public abstract class HomeScreen {
             r.n0_2 filmsExitSpec = d0_2.q(360, 0, 2, composer, 1128096253);
             Object filmsExitSlot = composer.P();
             if (filmsExitSlot == empty) {
-                filmsExitSlot = new EdgeOffsets(5);
+                filmsExitSlot = new PluginConfigurator(5);
                 composer.k0(filmsExitSlot);
             }
             K3.c_2 filmsExitOffset = (K3.c_2) filmsExitSlot;
             composer.u();
             app.gestures.M_2 filmsExitAll = filmsExit.a(androidx.compose.animation.b_2.l(filmsExitSpec, filmsExitOffset));
             X.a filmsContent = X.f_2.b(-1442611078,
-                    new FilmContents(filmsViewModel, filmViewModel, showFilm, showResult), composer);
+                    new CountryPickerContent(filmsViewModel, filmViewModel, showFilm, showResult), composer);
             io.ktor.utils.io.w_2.d(showFilms, null, filmsEnterAll, filmsExitAll, null, filmsContent, composer, 200064,
                     18);
             app.gestures.L_2 filmEnter = androidx.compose.animation.b_2.d(r.e_2.q(240, 0, null, 6), 2);
             r.n0_2 filmEnterSpec = d0_2.y(560, 0, 2, composer, 1128105085);
             Object filmEnterSlot = composer.P();
             if (filmEnterSlot == empty) {
-                filmEnterSlot = new EdgeOffsets(6);
+                filmEnterSlot = new PluginConfigurator(6);
                 composer.k0(filmEnterSlot);
             }
             K3.c_2 filmEnterOffset = (K3.c_2) filmEnterSlot;
@@ -1813,7 +1810,7 @@ public abstract class HomeScreen {
             r.n0_2 filmExitSpec = d0_2.q(360, 0, 2, composer, 1128108350);
             Object filmExitSlot = composer.P();
             if (filmExitSlot == empty) {
-                filmExitSlot = new EdgeOffsets(7);
+                filmExitSlot = new PluginConfigurator(7);
                 composer.k0(filmExitSlot);
             }
             K3.c_2 filmExitOffset = (K3.c_2) filmExitSlot;
@@ -1827,7 +1824,7 @@ public abstract class HomeScreen {
             r.n0_2 myVideosEnterSpec = d0_2.y(520, 0, 2, composer, 1128123357);
             Object myVideosEnterSlot = composer.P();
             if (myVideosEnterSlot == empty) {
-                myVideosEnterSlot = new EdgeOffsets(8);
+                myVideosEnterSlot = new PluginConfigurator(8);
                 composer.k0(myVideosEnterSlot);
             }
             K3.c_2 myVideosEnterOffset = (K3.c_2) myVideosEnterSlot;
@@ -1838,7 +1835,7 @@ public abstract class HomeScreen {
             r.n0_2 myVideosExitSpec = d0_2.q(360, 0, 2, composer, 1128126685);
             Object myVideosExitSlot = composer.P();
             if (myVideosExitSlot == empty) {
-                myVideosExitSlot = new EdgeOffsets(9);
+                myVideosExitSlot = new PluginConfigurator(9);
                 composer.k0(myVideosExitSlot);
             }
             K3.c_2 myVideosExitOffset = (K3.c_2) myVideosExitSlot;
@@ -1853,7 +1850,7 @@ public abstract class HomeScreen {
             r.n0_2 resultEnterSpec = d0_2.y(560, 0, 2, composer, 1128139165);
             Object resultEnterSlot = composer.P();
             if (resultEnterSlot == empty) {
-                resultEnterSlot = new EdgeOffsets(10);
+                resultEnterSlot = new PluginConfigurator(10);
                 composer.k0(resultEnterSlot);
             }
             K3.c_2 resultEnterOffset = (K3.c_2) resultEnterSlot;
@@ -1863,7 +1860,7 @@ public abstract class HomeScreen {
             r.n0_2 resultExitSpec = d0_2.q(360, 0, 2, composer, 1128142430);
             Object resultExitSlot = composer.P();
             if (resultExitSlot == empty) {
-                resultExitSlot = new EdgeOffsets(11);
+                resultExitSlot = new PluginConfigurator(11);
                 composer.k0(resultExitSlot);
             }
             K3.c_2 resultExitOffset = (K3.c_2) resultExitSlot;
@@ -1892,7 +1889,7 @@ public abstract class HomeScreen {
             r.n0_2 menuEnterSpec = d0_2.y(560, 0, 2, composer, 1128210237);
             Object menuEnterSlot = composer.P();
             if (menuEnterSlot == empty) {
-                menuEnterSlot = new EdgeOffsets(12);
+                menuEnterSlot = new PluginConfigurator(12);
                 composer.k0(menuEnterSlot);
             }
             K3.c_2 menuEnterOffset = (K3.c_2) menuEnterSlot;
@@ -1902,7 +1899,7 @@ public abstract class HomeScreen {
             r.n0_2 menuExitSpec = d0_2.q(360, 0, 2, composer, 1128213502);
             Object menuExitSlot = composer.P();
             if (menuExitSlot == empty) {
-                menuExitSlot = new EdgeOffsets(13);
+                menuExitSlot = new PluginConfigurator(13);
                 composer.k0(menuExitSlot);
             }
             K3.c_2 menuExitOffset = (K3.c_2) menuExitSlot;
@@ -1924,7 +1921,7 @@ public abstract class HomeScreen {
             r.n0_2 roleDialogEnterSpec = d0_2.y(560, 0, 2, composer, 1128236189);
             Object roleDialogEnterSlot = composer.P();
             if (roleDialogEnterSlot == empty) {
-                roleDialogEnterSlot = new EdgeOffsets(14);
+                roleDialogEnterSlot = new PluginConfigurator(14);
                 composer.k0(roleDialogEnterSlot);
             }
             K3.c_2 roleDialogEnterOffset = (K3.c_2) roleDialogEnterSlot;
@@ -1935,7 +1932,7 @@ public abstract class HomeScreen {
             r.n0_2 roleDialogExitSpec = d0_2.q(360, 0, 2, composer, 1128239454);
             Object roleDialogExitSlot = composer.P();
             if (roleDialogExitSlot == empty) {
-                roleDialogExitSlot = new EdgeOffsets(15);
+                roleDialogExitSlot = new PluginConfigurator(15);
                 composer.k0(roleDialogExitSlot);
             }
             K3.c_2 roleDialogExitOffset = (K3.c_2) roleDialogExitSlot;
@@ -1949,7 +1946,7 @@ public abstract class HomeScreen {
             r.n0_2 accountEnterSpec = d0_2.y(560, 0, 2, composer, 1128247389);
             Object accountEnterSlot = composer.P();
             if (accountEnterSlot == empty) {
-                accountEnterSlot = new EdgeOffsets(16);
+                accountEnterSlot = new PluginConfigurator(16);
                 composer.k0(accountEnterSlot);
             }
             K3.c_2 accountEnterOffset = (K3.c_2) accountEnterSlot;
@@ -1960,7 +1957,7 @@ public abstract class HomeScreen {
             r.n0_2 accountExitSpec = d0_2.q(360, 0, 2, composer, 1128250654);
             Object accountExitSlot = composer.P();
             if (accountExitSlot == empty) {
-                accountExitSlot = new EdgeOffsets(17);
+                accountExitSlot = new PluginConfigurator(17);
                 composer.k0(accountExitSlot);
             }
             K3.c_2 accountExitOffset = (K3.c_2) accountExitSlot;
@@ -2004,8 +2001,8 @@ public abstract class HomeScreen {
      * This and the typed getters below cast the stored value. A state holding another type fails
      * with a ClassCastException at the call site.
      */
-    public static final SavedState savedState(b0_2 state) {
-        return (SavedState) state.getValue();
+    public static final PeopleState savedState(b0_2 state) {
+        return (PeopleState) state.getValue();
     }
 
     public static final CreateState createState(b0_2 state) {
@@ -2068,7 +2065,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Draws a pill track with one item per role. Clicking an item goes through SideClick, which
+     * Draws a pill track with one item per role. Clicking an item goes through app.ui3.ToggleAction (kind 1), which
      * receives whether that item is selected.
      */
     public static final void RoleToggle(Role selectedRole, K3.a onToggle, P.q_2 composer, int changed) {
@@ -2158,7 +2155,7 @@ public abstract class HomeScreen {
                     dot = i0.u_2.b(0.5F, colors.mutedDot);
                 }
                 W0 dotColor = app.gestures.T_2.a(dot, r.e_2.q(280, 0, easing, 2), "side-dot", composer, 432, 8);
-                b0.q_2 pressed = PressModifiers.scaleOnPress(androidx.compose.foundation.layout.d_2.b, interactions,
+                b0.q_2 pressed = (b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.b, interactions,
                         0.95F, composer, 438);
                 composer.a0(-1878684086);
                 b0.q_2 border;
@@ -2175,12 +2172,12 @@ public abstract class HomeScreen {
                 composer.a0(1623093635);
                 // 0x70 masks the onToggle bits 16, 32 and 64. The result is 32 only when onToggle
                 // was marked changed, either by the caller or by composer.j. Worked: dirtyAll = 2
-                // | 32 = 34 gives 34 & 0x70 = 32, which rebuilds SideClick. dirtyAll = 2 | 16 = 18
+                // | 32 = 34 gives 34 & 0x70 = 32, which rebuilds the click action. dirtyAll = 2 | 16 = 18
                 // gives 16, which keeps the stored click action unless selected flipped.
                 boolean clickChanged = composer.i(selected) | (dirtyAll & 0x70) == 32;
                 Object clickSlot = composer.P();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new SideClick(selected, onToggle);
+                    clickSlot = new app.ui3.ToggleAction(selected, onToggle);
                     composer.k0(clickSlot);
                 }
                 K3.a onClick = (K3.a) clickSlot;

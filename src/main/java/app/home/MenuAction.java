@@ -6,7 +6,7 @@ import app.create.GenerateViewModel;
 
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealStudioViewModel;
-import deals.DealViewModel;
+import app.deals.DealViewModel;
 import app.deals.StatusViewModel;
 import app.deals.VideoResultState;
 
@@ -69,7 +69,7 @@ public final class MenuAction implements Function0 {
                             break;
                         case "studio":
                             statusViewModel.clear();
-                            ((DealStudioViewModel) connectivity).resume();
+                            ((DealStudioViewModel) connectivity).submit();
                             break;
                         case "film":
                             statusViewModel.clear();
@@ -112,16 +112,16 @@ public final class MenuAction implements Function0 {
                             if (quote == null || !quote.sending) {
                                 quote = null;
                             }
-                            marketState = MarketState.copy(marketState, null, null, null, false, false, false, null,
+                            marketState = MarketState.copy$default(marketState, null, null, null, false, false, false, null,
                                     null, false, DetailState.copy(detail, quote, null, 13), false, false, 3583);
                         }
                     } while (!stateFlow.compareAndSet(current, marketState));
                     // After the state swap, the remaining resets run once, in this order, and end
                     // on the Projects tab.
                     listingViewModel.resetPending();
-                    HomeScreenKt.setExpanded((MutableState) swapper, false);
+                    HomeScreen.setExpanded((MutableState) swapper, false);
                     listingViewModel.clearErrors();
-                    HomeScreenKt.setVisible((MutableState) accountLock, false);
+                    HomeScreen.setVisible((MutableState) accountLock, false);
                     ((FeedViewModel) tick).dismissBanner();
                     PeopleViewModel peopleViewModel = (PeopleViewModel) connectivity;
                     peopleViewModel.reset();

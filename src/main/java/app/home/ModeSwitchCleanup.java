@@ -5,7 +5,7 @@ import app.model.Generation;
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealChoiceViewModel;
 import app.deals.DealStudioViewModel;
-import deals.DealViewModel;
+import app.deals.DealViewModel;
 import app.deals.DealViewModel2;
 import app.deals.DealsState;
 import app.deals.StatusViewModel;
@@ -67,13 +67,13 @@ public final class ModeSwitchCleanup extends SuspendLambda implements Function2<
     public final DealViewModel dealViewModel;
     public final DealStudioViewModel dealStudioViewModel;
     public final CreateIdeaViewModel createIdeaViewModel;
-    public final pitch.DealViewModel pitchDealViewModel;
+    public final app.shots.ui.DealViewModel pitchDealViewModel;
     public final PitchViewModel pitchViewModel;
     public final DealViewModel2 dealViewModel2;
     public final MyVideosViewModel myVideosViewModel;
     public final StatusViewModel statusViewModel;
 
-    public ModeSwitchCleanup(Role role, ListingViewModel listingViewModel, PeopleViewModel peopleViewModel, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, OnboardingViewModel onboardingViewModel, PayoutViewModel payoutViewModel, GenerateViewModel generateViewModel, DealChoiceViewModel dealChoiceViewModel, DealViewModel dealViewModel, DealStudioViewModel dealStudioViewModel, CreateIdeaViewModel createIdeaViewModel, pitch.DealViewModel pitchDealViewModel, PitchViewModel pitchViewModel, DealViewModel2 dealViewModel2, MyVideosViewModel myVideosViewModel, StatusViewModel statusViewModel, Continuation completion) {
+    public ModeSwitchCleanup(Role role, ListingViewModel listingViewModel, PeopleViewModel peopleViewModel, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, OnboardingViewModel onboardingViewModel, PayoutViewModel payoutViewModel, GenerateViewModel generateViewModel, DealChoiceViewModel dealChoiceViewModel, DealViewModel dealViewModel, DealStudioViewModel dealStudioViewModel, CreateIdeaViewModel createIdeaViewModel, app.shots.ui.DealViewModel pitchDealViewModel, PitchViewModel pitchViewModel, DealViewModel2 dealViewModel2, MyVideosViewModel myVideosViewModel, StatusViewModel statusViewModel, Continuation completion) {
         super(2, completion);
         this.role = role;
         this.listingViewModel = listingViewModel;
@@ -139,7 +139,7 @@ public final class ModeSwitchCleanup extends SuspendLambda implements Function2<
             }
             VoiceViewModel voiceViewModel = this.voiceViewModel;
             if (voiceViewModel != null) {
-                voiceViewModel.resetPhase();
+                voiceViewModel.closePanel();
             }
             OnboardingViewModel onboardingViewModel = this.onboardingViewModel;
             if (onboardingViewModel != null) {
@@ -171,7 +171,7 @@ public final class ModeSwitchCleanup extends SuspendLambda implements Function2<
             this.dealStudioViewModel.reset();
             this.createIdeaViewModel.reset();
             this.pitchDealViewModel.resetFilters();
-            this.pitchViewModel.reset();
+            this.pitchViewModel.resetStudio();
             MutableStateFlow stateFlow;
             Object value;
             // Retries until the copy is written against the same value it was built from, so a

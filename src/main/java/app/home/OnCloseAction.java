@@ -1,8 +1,7 @@
 package app.home;
 
-import app.campaign.CacheRef;
-import app.campaign.PhotoUploadState;
-import app.campaign.PromptStore;
+import app.deals.DealStudioViewModel;
+import app.deals.DealViewModel2;
 
 import app.model.Campaign;
 
@@ -16,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OnCloseAction implements Function0 {
   public final int variant;
-  public final PromptStore promptStore;
-  public final PhotoUploadState photoUploadState;
-  public final CacheRef cacheRef;
+  public final DealViewModel2 promptStore;
+  public final app.deals.DealViewModel photoUploadState;
+  public final DealStudioViewModel cacheRef;
   public final Campaign campaign;
 
-  public OnCloseAction(PromptStore promptStore, CacheRef cacheRef, PhotoUploadState photoUploadState, Campaign campaign) {
+  public OnCloseAction(DealViewModel2 promptStore, DealStudioViewModel cacheRef, app.deals.DealViewModel photoUploadState, Campaign campaign) {
     this.variant = 0;
     this.promptStore = promptStore;
     this.cacheRef = cacheRef;
@@ -29,7 +28,7 @@ public final class OnCloseAction implements Function0 {
     this.campaign = campaign;
   }
 
-  public OnCloseAction(PromptStore promptStore, PhotoUploadState photoUploadState, CacheRef cacheRef, Campaign campaign) {
+  public OnCloseAction(DealViewModel2 promptStore, app.deals.DealViewModel photoUploadState, DealStudioViewModel cacheRef, Campaign campaign) {
     this.variant = 1;
     this.promptStore = promptStore;
     this.photoUploadState = photoUploadState;
@@ -42,16 +41,16 @@ public final class OnCloseAction implements Function0 {
     switch (this.variant) {
       // clears the prompt and the cache, then marks the campaign as selected for photo upload
       case 0:
-        this.promptStore.clear();
-        this.cacheRef.clear();
-        this.photoUploadState.select(this.campaign);
+        this.promptStore.clearDeal();
+        this.cacheRef.reset();
+        this.photoUploadState.selectDeal(this.campaign);
         return Unit.INSTANCE;
       // clears the prompt and the photo upload, then opens the campaign through the cache with no
       // extra arguments
       default:
-        this.promptStore.clear();
-        this.photoUploadState.clear();
-        this.cacheRef.open(this.campaign, null, null);
+        this.promptStore.clearDeal();
+        this.photoUploadState.reset();
+        this.cacheRef.selectDeal(this.campaign, null, null);
         return Unit.INSTANCE;
     }
   }

@@ -33,15 +33,15 @@ public final class PromptSubmitHandler implements Function2 {
         String str = (String) obj2;
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         DealViewModel2 dealViewModel2 = this.dealViewModel2;
-        RecordingSession recordingSession = new RecordingSession(this.generateViewModel, prompt, str, this.reference, this.dealStudioViewModel, dealViewModel2);
+        ItemsHandler recordingSession = new ItemsHandler(this.generateViewModel, prompt, str, this.reference, this.dealStudioViewModel, dealViewModel2);
         // Deals are read once from a snapshot. When they are already loaded, the session starts at
         // once with that list.
         DealsState dealsState = (DealsState) dealViewModel2.mutableState.getValue();
         if (dealsState.loaded) {
-            recordingSession.start(dealsState.deals);
+            recordingSession.invoke(dealsState.deals);
         } else {
             // Deals are not loaded yet: load them first, then continue the session
-            coroutines.Builders.launch(androidx.lifecycle.I_2.h(dealViewModel2), null, null, new FilterDealsCoroutine(dealViewModel2, recordingSession, null), 3);
+            W3.E_2.launch(androidx.lifecycle.I_2.h(dealViewModel2), null, null, new FilterDealsCoroutine(dealViewModel2, recordingSession, null), 3);
         }
         return Unit.INSTANCE;
     }

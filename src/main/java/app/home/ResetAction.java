@@ -11,7 +11,7 @@ import app.create.GenerateViewModel;
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealChoiceViewModel;
 import app.deals.DealStudioViewModel;
-import deals.DealViewModel;
+import app.deals.DealViewModel;
 import app.deals.DealViewModel2;
 import app.deals.DealsState;
 import app.deals.StatusViewModel;
@@ -52,7 +52,7 @@ public final class ResetAction implements Function0 {
     public final LikenessViewModel tracker;
     public final MyVideosViewModel sync;
     public final ListingViewModel state;
-    public final shots.DealViewModel cache;
+    public final app.shots.ui.DealViewModel cache;
     public final VoiceViewModel viewModel;
     public final DealViewModel2 storeRef;
     public final OnboardingViewModel selection;
@@ -64,7 +64,7 @@ public final class ResetAction implements Function0 {
     public ResetAction(ListingViewModel listingViewModel, PeopleViewModel peopleViewModel,
             GenerateViewModel generateViewModel, DealChoiceViewModel dealChoiceViewModel, DealViewModel dealViewModel,
             DealStudioViewModel dealStudioViewModel, CreateIdeaViewModel createIdeaViewModel,
-            shots.DealViewModel dealViewModel2, PitchViewModel pitchViewModel, StatusViewModel statusViewModel,
+            app.shots.ui.DealViewModel dealViewModel2, PitchViewModel pitchViewModel, StatusViewModel statusViewModel,
             DealViewModel2 dealViewModel2Ref, MyVideosViewModel myVideosViewModel, LikenessViewModel likenessViewModel,
             AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel,
             OnboardingViewModel onboardingViewModel, PayoutViewModel payoutViewModel) {
@@ -99,7 +99,7 @@ public final class ResetAction implements Function0 {
         this.studio.reset();
         this.swapper.reset();
         this.cache.resetFilters();
-        this.session.reset();
+        this.session.resetStudio();
         this.nav.clear();
         MutableStateFlow stateFlow;
         Object value;
@@ -121,7 +121,7 @@ public final class ResetAction implements Function0 {
         }
         VoiceViewModel voiceViewModel = this.viewModel;
         if (voiceViewModel != null) {
-            voiceViewModel.resetPhase();
+            voiceViewModel.closePanel();
         }
         OnboardingViewModel onboardingViewModel = this.selection;
         if (onboardingViewModel != null) {

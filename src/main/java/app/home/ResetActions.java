@@ -25,10 +25,10 @@ public final class ResetActions implements Function0 {
     public final N_2 leadViewModel;
     public final DealViewModel dealViewModel;
     public final DealStudioViewModel dealStudioViewModel;
-    public final N_2 targetViewModel;
+    public final androidx.lifecycle.ViewModel targetViewModel;
     public final Object payload;
 
-    public ResetActions(N_2 leadViewModel, DealViewModel dealViewModel, DealStudioViewModel dealStudioViewModel, N_2 targetViewModel, Object obj, int i) {
+    public ResetActions(N_2 leadViewModel, DealViewModel dealViewModel, DealStudioViewModel dealStudioViewModel, androidx.lifecycle.ViewModel targetViewModel, Object obj, int i) {
         this.kind = i;
         this.leadViewModel = leadViewModel;
         this.dealViewModel = dealViewModel;
@@ -42,7 +42,7 @@ public final class ResetActions implements Function0 {
         Object obj;
         int i = this.kind;
         N_2 leadViewModel = this.leadViewModel;
-        N_2 targetViewModel = this.targetViewModel;
+        androidx.lifecycle.ViewModel targetViewModel = this.targetViewModel;
         Object payload = this.payload;
         switch (i) {
             // Clears the status, deal, studio, idea and generate state together. payload must be a

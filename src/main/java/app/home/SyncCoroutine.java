@@ -51,7 +51,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object object) {
-        float padding = HomeScreenKt.padding;
+        float padding = HomeScreen.contentPadding;
         Production dealInfo = ((FilmStudioState) this.state.getValue()).project;
         if (dealInfo != null) {
             this.cache.updateParticipant(dealInfo);

@@ -5,12 +5,11 @@ import app.account.SessionViewModel;
 
 import app.actions.BusinessViewModel;
 
-import app.campaign.CacheRef;
+import app.deals.DealStudioViewModel;
 import app.deals.DealChoiceViewModel;
-import app.campaign.NotifyRef;
-import app.campaign.PhotoUploadState;
-import app.campaign.PromptStore;
-import app.campaign.UiStateHolder;
+import app.deals.CreateIdeaViewModel;
+import app.deals.DealViewModel2;
+import app.deals.StatusViewModel;
 
 import app.feed.FeedViewModel;
 import app.create.GenerateViewModel;
@@ -47,7 +46,7 @@ import runtime.UiComposer;
 
 /**
  * builds the page for one tab inside the animated tab container; every field is handed unchanged
- * to TabPage, so a value added there must be threaded through here and through TabsContent as well
+ * to RouteContent (the tab page), so a value added there must be threaded through here and through TabsContent as well
  */
 public final class TabAnimatedContent implements Function4 {
    public final ContentHost host;
@@ -60,22 +59,22 @@ public final class TabAnimatedContent implements Function4 {
    public final FeedViewModel feedViewModel;
    public final MutableValue feedOpen;
    public final String title;
-   public final PromptStore promptStore;
+   public final DealViewModel2 promptStore;
    public final SessionState sessionState;
    public final String subtitle;
    public final int pageIndex;
    public final DealChoiceViewModel dealChoiceViewModel;
-   public final CacheRef cacheRef;
-   public final PhotoUploadState photoUploadState;
+   public final DealStudioViewModel cacheRef;
+   public final app.deals.DealViewModel photoUploadState;
    public final GenerateViewModel generateViewModel;
-   public final NotifyRef notifyRef;
+   public final CreateIdeaViewModel notifyRef;
    public final Function2 onResult;
    public final SessionViewModel sessionViewModel;
    public final MutableValue promptOpen;
    public final DealViewModel dealViewModel;
    public final PitchViewModel pitchViewModel;
    public final MyVideosViewModel myVideosViewModel;
-   public final UiStateHolder uiStateHolder;
+   public final StatusViewModel uiStateHolder;
    public final JobViewModel jobViewModel;
    public final boolean enabled;
    public final StartPlan startPlan;
@@ -93,7 +92,7 @@ public final class TabAnimatedContent implements Function4 {
     * host arrives as a ContentHostScope and shotsState as a MutableValue; both are stored under
     * wider types, and the casts when they are passed on hold only because of these parameter types
     */
-   public TabAnimatedContent(ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
+   public TabAnimatedContent(ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, DealViewModel2 promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, DealStudioViewModel cacheRef, app.deals.DealViewModel photoUploadState, GenerateViewModel generateViewModel, CreateIdeaViewModel notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, StatusViewModel uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
       this.host = host;
       this.talentsState = talentsState;
       this.peopleViewModel = peopleViewModel;
@@ -144,9 +143,9 @@ public final class TabAnimatedContent implements Function4 {
       UiComposer uiComposer = (UiComposer)composer;
       // the tab's name keys the saved state of its page
       String key = target.name();
-      // a new TabPage is built on every call, capturing the tab being shown plus this object's
+      // a new RouteContent (tab page) is built on every call, capturing the tab being shown plus this object's
       // current references
-      ContentLambda content = ContentLambdas.create(-2118018423, new TabPage(target, this.talentsState, this.peopleViewModel, this.listingViewModel, this.menuOpen, this.dialogOpen, this.selectedTab, this.feedViewModel, this.feedOpen, this.title, this.promptStore, this.sessionState, this.subtitle, this.pageIndex, this.dealChoiceViewModel, this.cacheRef, this.photoUploadState, this.generateViewModel, this.notifyRef, this.onResult, this.sessionViewModel, this.promptOpen, this.dealViewModel, this.pitchViewModel, this.myVideosViewModel, this.uiStateHolder, this.jobViewModel, this.enabled, this.startPlan, this.onEvent, this.likenessViewModel, this.accountVerificationViewModel, this.voiceViewModel, this.payoutViewModel, this.overlayOpen, this.sheetOpen, this.businessViewModel, (MutableValue)this.shotsState), uiComposer);
+      ContentLambda content = ContentLambdas.create(-2118018423, new RouteContent(target, this.talentsState, this.peopleViewModel, this.listingViewModel, this.menuOpen, this.dialogOpen, this.selectedTab, this.feedViewModel, this.feedOpen, this.title, this.promptStore, this.sessionState, this.subtitle, this.pageIndex, this.dealChoiceViewModel, this.cacheRef, this.photoUploadState, this.generateViewModel, this.notifyRef, this.onResult, this.sessionViewModel, this.promptOpen, this.dealViewModel, this.pitchViewModel, this.myVideosViewModel, this.uiStateHolder, this.jobViewModel, this.enabled, this.startPlan, this.onEvent, this.likenessViewModel, this.accountVerificationViewModel, this.voiceViewModel, this.payoutViewModel, this.overlayOpen, this.sheetOpen, this.businessViewModel, (MutableValue)this.shotsState), uiComposer);
       // pages are stored per key, so returning to a tab restores its earlier state, while two tabs
       // with the same name would share one saved page
       this.host.provide(key, content, uiComposer, 48);

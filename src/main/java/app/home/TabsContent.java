@@ -5,12 +5,11 @@ import app.account.SessionViewModel;
 
 import app.actions.BusinessViewModel;
 
-import app.campaign.CacheRef;
+import app.deals.DealStudioViewModel;
 import app.deals.DealChoiceViewModel;
-import app.campaign.NotifyRef;
-import app.campaign.PhotoUploadState;
-import app.campaign.PromptStore;
-import app.campaign.UiStateHolder;
+import app.deals.CreateIdeaViewModel;
+import app.deals.DealViewModel2;
+import app.deals.StatusViewModel;
 
 import app.feed.FeedViewModel;
 import app.create.GenerateViewModel;
@@ -65,22 +64,22 @@ public final class TabsContent implements Function2 {
    public final FeedViewModel feedViewModel;
    public final MutableValue feedOpen;
    public final String title;
-   public final PromptStore promptStore;
+   public final DealViewModel2 promptStore;
    public final SessionState sessionState;
    public final String subtitle;
    public final int pageIndex;
    public final DealChoiceViewModel dealChoiceViewModel;
-   public final CacheRef cacheRef;
-   public final PhotoUploadState photoUploadState;
+   public final DealStudioViewModel cacheRef;
+   public final app.deals.DealViewModel photoUploadState;
    public final GenerateViewModel generateViewModel;
-   public final NotifyRef notifyRef;
+   public final CreateIdeaViewModel notifyRef;
    public final Function2 onResult;
    public final SessionViewModel sessionViewModel;
    public final MutableValue promptOpen;
    public final DealViewModel dealViewModel;
    public final PitchViewModel pitchViewModel;
    public final MyVideosViewModel myVideosViewModel;
-   public final UiStateHolder uiStateHolder;
+   public final StatusViewModel uiStateHolder;
    public final JobViewModel jobViewModel;
    public final boolean enabled;
    public final StartPlan startPlan;
@@ -98,7 +97,7 @@ public final class TabsContent implements Function2 {
     * the parameters repeat TabAnimatedContent's list with tab and tabs in front; keep both lists
     * in the same order, since the call below passes them positionally
     */
-   public TabsContent(HomeTab tab, List tabs, ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, PromptStore promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, CacheRef cacheRef, PhotoUploadState photoUploadState, GenerateViewModel generateViewModel, NotifyRef notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, UiStateHolder uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
+   public TabsContent(HomeTab tab, List tabs, ContentHostScope host, TalentsState talentsState, PeopleViewModel peopleViewModel, ListingViewModel listingViewModel, MutableValue menuOpen, MutableValue dialogOpen, MutableValue selectedTab, FeedViewModel feedViewModel, MutableValue feedOpen, String title, DealViewModel2 promptStore, SessionState sessionState, String subtitle, int pageIndex, DealChoiceViewModel dealChoiceViewModel, DealStudioViewModel cacheRef, app.deals.DealViewModel photoUploadState, GenerateViewModel generateViewModel, CreateIdeaViewModel notifyRef, Function2 onResult, SessionViewModel sessionViewModel, MutableValue promptOpen, DealViewModel dealViewModel, PitchViewModel pitchViewModel, MyVideosViewModel myVideosViewModel, StatusViewModel uiStateHolder, JobViewModel jobViewModel, boolean enabled, StartPlan startPlan, Function1 onEvent, LikenessViewModel likenessViewModel, AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel, PayoutViewModel payoutViewModel, MutableValue overlayOpen, MutableValue sheetOpen, BusinessViewModel businessViewModel, MutableValue shotsState) {
       this.tab = tab;
       this.tabs = tabs;
       this.host = host;

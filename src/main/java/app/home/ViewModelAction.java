@@ -12,8 +12,9 @@ import app.voice.SaveRetryJob;
 import app.voice.VoiceViewModel;
 
 /**
- * Kinds 0 and 1 tolerate a null viewModel. Kind 2, kind 3 and the default require one, and kind 2
- * and the default both dismiss.
+ * Kinds 0 and 1 tolerate a null viewModel. Kind 2, kind 3 and the default require one. Kind 0
+ * closes the voice panel (back), kind 1 stops a recording, kind 2 and the default load the voice
+ * status again (the "Try again" of a load error).
  */
 public final class ViewModelAction implements Function0 {
     public final VoiceViewModel viewModel;
@@ -30,19 +31,19 @@ public final class ViewModelAction implements Function0 {
             case 0: {
                 VoiceViewModel voiceViewModel = this.viewModel;
                 if (voiceViewModel != null) {
-                    voiceViewModel.resetPhase();
+                    voiceViewModel.closePanel();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 VoiceViewModel voiceViewModel = this.viewModel;
                 if (voiceViewModel != null) {
-                    voiceViewModel.pause();
+                    voiceViewModel.stopRecording();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.viewModel.dismiss();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -54,7 +55,7 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.viewModel.dismiss();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             }
         }

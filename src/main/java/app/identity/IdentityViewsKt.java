@@ -20,7 +20,6 @@ import P.r0_2;
 
 import app.model.CelebrityCandidate;
 import app.model.CelebrityMatch;
-import Q2.PersonTypes;
 import app.model.PriceBand;
 import app.model.SocialAccount;
 import app.model.TypeOption;
@@ -178,7 +177,7 @@ public abstract class IdentityViewsKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, rowModifier);
             String name = candidate.name;
-            T4.Widgets.avatar(candidate.imageUrl, 52, null, name, composer, 48);
+            IdentityWidgets.avatar(candidate.imageUrl, 52, null, name, composer, 48);
             if (!(1.0F > 0.0)) {
                 String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -224,7 +223,7 @@ public abstract class IdentityViewsKt {
             // disabled goes 0x380 << 6 to 0xe000, and picked goes 0x70 << 12 to 0x70000. 0xc06 is
             // fixed bits for the literal label and the literal true. Reordering parameters here or
             // in pillButton means redoing these shifts.
-            T4.Widgets.pillButton("That's me", onPick, null, true, disabled, picked, composer,
+            IdentityWidgets.pillButton("That's me", onPick, null, true, disabled, picked, composer,
                     dirtyAll >> 6 & 0x70 | 0xc06 | dirtyAll << 6 & 0xe000 | 0x70000 & dirtyAll << 12, 4);
             composer.r(true);
         }
@@ -330,7 +329,7 @@ public abstract class IdentityViewsKt {
             P.d_2.X(setModifier, composer, rowModifier);
             // The mark is 18 wide and the row gap is 8, so the count text starts 26 in; the
             // caption padding below repeats that 26.
-            T4.Widgets.checkMark(colors.good, 18, 0, composer, 390, 8);
+            IdentityWidgets.checkMark(colors.good, 18, 0, composer, 390, 8);
             String followersText = followerCount != null
                     ? s0_2.j(app.spending2.CoreUtils.formatCount(followerCount.intValue()), " followers") : "Checked";
             // "tnum" asks the font for tabular figures, so every digit has the same width as the
@@ -468,7 +467,7 @@ public abstract class IdentityViewsKt {
             }
             K3.a onClick = (K3.a) rememberedClick;
             composer.r(false);
-            T4.Widgets.pillButton(label, onClick, null, false, false, false, composer, 0, 60);
+            IdentityWidgets.pillButton(label, onClick, null, false, false, false, composer, 0, 60);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
@@ -676,7 +675,7 @@ public abstract class IdentityViewsKt {
             W0 backgroundState = T_2.a(background, r.e_2.q(240, 0, easing, 2), "platform-bg", composer, 432, 8);
             W0 contentState = T_2.a(selected ? colors.onSeal : colors.seal, r.e_2.q(240, 0, easing, 2), "platform-fg",
                     composer, 432, 8);
-            b0.q_2 pressed = S2.Motion.pressScale(androidx.compose.foundation.layout.d_2.f(modifier, 56), interactionSource,
+            b0.q_2 pressed = (b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.f(modifier, 56), interactionSource,
                     0.94F, composer, 432);
             long backgroundColor = ((i0.u_2) backgroundState.getValue()).a;
             E.d_2 shape = app.home.screens.ShapeTokens.rounded12;
@@ -791,7 +790,7 @@ public abstract class IdentityViewsKt {
             }
             P.d_2.X(setModifier, composer, boxModifier);
             // Each row's check mark appears a little later than the one before.
-            T4.Widgets.checkMark(colors.good, 16, index * 120 + 200, composer, 390, 0);
+            IdentityWidgets.checkMark(colors.good, 16, index * 120 + 200, composer, 390, 0);
             composer.r(true);
             L_2 style = app.home.screens.AppTypography.body;
             h0_2.b(text, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -925,7 +924,7 @@ public abstract class IdentityViewsKt {
             b0.n_2 base = b0.n_2.c;
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             long surface = colors.card;
-            E.d_2 shape = S2.Shapes.large;
+            E.d_2 shape = app.home.screens.ShapeTokens.rounded16;
             b0.q_2 filled = androidx.compose.foundation.a.b(fullWidth, surface, shape);
             // The 0.5 width is shared by the outer outline and the row separators.
             float borderWidth = (float) 0.5;
@@ -1232,7 +1231,7 @@ public abstract class IdentityViewsKt {
                     composer.a0(1188821881);
                     // The mark's third argument grows by 90 per step: 160, 250 and 340 for indexes
                     // 0, 1 and 2.
-                    T4.Widgets.checkMark(i0.u_2.c, 16, index * 90 + 160, composer, 438, 0);
+                    IdentityWidgets.checkMark(i0.u_2.c, 16, index * 90 + 160, composer, 438, 0);
                     composer.r(false);
                 } else {
                     composer.a0(-1800968501);
@@ -1460,7 +1459,7 @@ public abstract class IdentityViewsKt {
             L3.k_2.e(key, "key");
             // The icon follows the normalized key: "celebrity" gives Star, "creator" gives Heart,
             // and anything else gives Person.
-            String normalizedKey = PersonTypes.normalize(key);
+            String normalizedKey = app.model.TalentKinds.normalize(key);
             app.ui3.IconType icon = normalizedKey.equals("celebrity") ? app.ui3.IconType.Star
                     : normalizedKey.equals("creator") ? app.ui3.IconType.Heart : app.ui3.IconType.Person;
             long glyphColor = ((i0.u_2) glyphState.getValue()).a;
@@ -1492,7 +1491,7 @@ public abstract class IdentityViewsKt {
                 d0_2.t(textHash, composer, textHash, setHash);
             }
             P.d_2.X(setModifier, composer, textModifier);
-            L_2 titleStyle = L_2.a(S2.AppType.heading, 0L, T4.Widgets.sp(18), null, null, null, 0L, T4.Widgets.sp(23), null,
+            L_2 titleStyle = L_2.a(app.home.screens.AppTypography.title, 0L, T4.Widgets.sp(18), null, null, null, 0L, T4.Widgets.sp(23), null,
                     null, 16646141);
             long titleColor = colors.seal;
             h0_2.b(option.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
@@ -1534,7 +1533,7 @@ public abstract class IdentityViewsKt {
                     d0_2.t(badgeHash, composer, badgeHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, badgeModifier);
-                T4.Widgets.checkMark(colors.onSeal, 14, 0, composer, 3462, 0);
+                IdentityWidgets.checkMark(colors.onSeal, 14, 0, composer, 3462, 0);
                 composer.r(true);
                 composer.r(false);
             } else {

@@ -111,10 +111,10 @@ public final class ActionLambda implements K3.a {
                         List images;
                         // Retry until the state swap succeeds; a fresh state gets an empty logo and two product slots
                         do {
-                            state = generateViewModel.state;
+                            state = generateViewModel.stateFlow;
                             current = state.getValue();
                             createState = (CreateState) current;
-                            fresh = !createState.initialized;
+                            fresh = !createState.open;
                             // Everything is rebuilt from the value just read on each pass, so a
                             // concurrent change forces another pass instead of being overwritten.
                             talents = io.ktor.utils.io.z_2.B(new CreateTalent(talentId, name, meTalent.headshotUrl, null));
@@ -137,14 +137,14 @@ public final class ActionLambda implements K3.a {
                         } while (!state.k(current,
                                 CreateState.copy(createState, true, true, talents, false, false, talentId, null, null, null,
                                 fresh ? "" : createState.brand, logo, images, null, 0, false, null, null, 0, null, false,
-                                createState.keepStep ? createState.step : 0, null, 1012184)));
+                                createState.submitting ? createState.step : 0, null, 1012184)));
                         // Runs only after the swap succeeds, so the new talent id is already in
                         // state.
-                        generateViewModel.onTalentChanged();
+                        generateViewModel.startGeneration();
                         app.ui.CallbackDispatcher pickDefault = new app.ui.CallbackDispatcher(1, generateViewModel, GenerateViewModel.class, "pickDefault",
                                 "pickDefault(Ljava/util/List;)V", 0, 12);
                         // Loaded defaults go to pickDefault, which takes a List.
-                        generateViewModel.defaultsLoader.load(pickDefault);
+                        generateViewModel.uploader.loadTiers(pickDefault);
                     }
                 }
                 return w3.y_2.a;

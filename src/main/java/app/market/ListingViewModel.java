@@ -66,6 +66,11 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
         listingViewModel.loadJob = W3.E_2.w(androidx.lifecycle.I_2.h(listingViewModel), null, null, new LoadPeopleLambda(j2, listingViewModel, z4, null), 3);
     }
 
+    /** restartLoad$default under the name ActionRunnable and app.screens.AdSheetContent call. */
+    public static void restartLoad(ListingViewModel listingViewModel, boolean z, long j, int i) {
+        restartLoad$default(listingViewModel, z, j, i);
+    }
+
     /** restartLoad$default under the name app.compose.LambdaDispatcher calls. */
     public static void refresh$default(ListingViewModel listingViewModel, boolean z, long j, int i) {
         restartLoad$default(listingViewModel, z, j, i);

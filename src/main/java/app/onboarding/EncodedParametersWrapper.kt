@@ -60,7 +60,7 @@ open class EncodedParametersWrapper(
     (encodedParameters as constants.A_2).clear()
   }
 
-  open fun arcTo(centerX: Float, centerY: Float, radius: Float, startAngle: Float, endAngle: Float, clockwise: Boolean) {
+  open fun addArc(centerX: Float, centerY: Float, radius: Float, startAngle: Float, endAngle: Float, clockwise: Boolean) {
     // Converts radians to degrees, then normalizes the sweep: clockwise into [0, 360),
     // counterclockwise into (-360, 0]. For example, 350° to 10° sweeps 20 clockwise and -340
     // counterclockwise.

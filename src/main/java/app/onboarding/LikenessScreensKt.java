@@ -160,7 +160,7 @@ public abstract class LikenessScreensKt {
     public static final Modifier sectionPadding = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, Spacing.medium, 0.0F, 2);
 
     /**
-     * Shows the videos list inside VideoScreensKt.renderPopup with the fixed title "Videos made
+     * Shows the videos list inside VideoScreensKt.renderScreen with the fixed title "Videos made
      * with your face". The popup body is a ScreenLambda2 over items and mediaKey, and onClick is
      * handed to the popup as its second argument.
      */
@@ -191,7 +191,7 @@ public abstract class LikenessScreensKt {
             // $dirty >> 3 & 0x70 moves onClick's slot from bits 7–9 down to bits 4–6, which is the
             // slot of renderPopup's second argument, so the popup does not have to compare onClick
             // again. For example, 256 (onClick changed) becomes 32.
-            VideoScreensKt.renderPopup("Videos made with your face", onClick, null, null, null, null, null,
+            VideoScreensKt.renderScreen("Videos made with your face", onClick, null, null, null, null, null,
                     ComposableLambdas.composable(-1103452366, new ScreenLambda2(items, 16, mediaKey), composer), composer,
                     $dirty >> 3 & 0x70 | 0xc00006, 124);
         }

@@ -8,7 +8,6 @@ import P.r0_2;
 import app.actions.GraphicsLayerBlock;
 import app.deals.ValueSupplier;
 import app.faces.FaceImageKt;
-import app.glyphs.GlyphKt;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -129,7 +128,7 @@ public abstract class FaceCardsKt {
             P.d_2.X(z0.j_2.d, composer, materialized);
             composer.a0(-1820555428);
             if (chipGlyph != null) {
-                GlyphKt.Glyph(chipGlyph, color, 15, 0.0F, 0L, null, composer, 384, 56);
+                app.icons.IconsKt.AppIcon(chipGlyph, color, 15, 0.0F, 0L, null, composer, 384, 56);
             }
             composer.r(false);
             I0.L_2 textStyle = I0.L_2.a(AppTypography.label, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null,
@@ -530,7 +529,7 @@ public abstract class FaceCardsKt {
             // The glyph is 0.42 of the bubble size: 92 gives 38.64, 88 gives 36.96 and 44 gives
             // 18.48. glowing picks 1 or 0 for the fourth argument. dirty >> 6 & 0x70 moves color's
             // bits from the fourth slot (0x1c00) to Glyph's second slot.
-            GlyphKt.Glyph(glyph, color, size * 0.42F, glowing ? 1.0F : 0.0F, i0.u_2.b(0.22F, color), null, composer,
+            app.icons.IconsKt.AppIcon(glyph, color, size * 0.42F, glowing ? 1.0F : 0.0F, i0.u_2.b(0.22F, color), null, composer,
                     dirty & 0xe | dirty >> 6 & 0x70, 32);
             composer.r(true);
         }
@@ -1007,7 +1006,7 @@ public abstract class FaceCardsKt {
                 P.d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.X(z0.j_2.d, composer, materialized);
-            GlyphKt.Glyph(glyph, colors.ink, 18, 0.0F, 0L, null, composer, dirtyFull & 0xe | 0x180, 56);
+            app.icons.IconsKt.AppIcon(glyph, colors.ink, 18, 0.0F, 0L, null, composer, dirtyFull & 0xe | 0x180, 56);
             composer.r(true);
             buttonModifier = base;
         }

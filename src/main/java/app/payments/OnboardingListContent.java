@@ -19,7 +19,7 @@ public final class OnboardingListContent implements K3.f_2 {
     public final int kind;
     public final Earnings text;
 
-    public OnboardingListContent(int i, Earnings earnings) {
+    public OnboardingListContent(Earnings earnings, int i) {
         this.kind = i;
         this.text = earnings;
     }

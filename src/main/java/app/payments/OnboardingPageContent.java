@@ -3,7 +3,7 @@ package app.payments;
 import P.W0;
 
 import app.model.MonthEarnings;
-import app.model.TypeKeys;
+import app.model.TalentKinds;
 import app.model.TypeOption;
 
 import app.ui3.UiComponentsKt;
@@ -102,10 +102,10 @@ public final class OnboardingPageContent implements K3.e_2 {
                     // The checks run in a fixed order: processing wins over done, and enabled is
                     // only consulted when neither applies. Each branch opens its own a0 key, and
                     // all of them share the r(false) after the chain.
-                    if (phase.isProcessing()) {
+                    if (phase.isInReview()) {
                         composer.a0(1191337162);
                         LikenessScreensKt.ProcessingBadge(0, composer);
-                    } else if (phase.isDone()) {
+                    } else if (phase.isApproved()) {
                         composer.a0(1191338698);
                         LikenessScreensKt.DoneBadge(0, composer);
                     } else if (this.enabled) {
@@ -128,7 +128,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     composer.U();
                 } else {
                     int count = ((List) this.content).size();
-                    boolean hasLoaded = ((ClientRequestsState) ((W0) this.extra).getValue()).hasLoaded;
+                    boolean hasLoaded = ((ClientRequestsState) ((W0) this.extra).getValue()).loaded;
                     // The last argument is true only after loading has finished and the state list
                     // is non-empty. The middle argument is the inverse of enabled.
                     F_2.F(count, !this.enabled, hasLoaded && !((List) this.state).isEmpty(), composer, 0);
@@ -167,9 +167,9 @@ public final class OnboardingPageContent implements K3.e_2 {
                     TypeOption option = (TypeOption) this.content;
                     String currentId = (String) this.state;
                     // A null currentId never matches. Otherwise both ids pass through
-                    // TypeKeys.normalize, so ids that normalize to the same string count as
+                    // TalentKinds.normalize, so ids that normalize to the same string count as
                     // selected.
-                    boolean selected = currentId != null && TypeKeys.normalize(currentId).equals(TypeKeys.normalize(option.id));
+                    boolean selected = currentId != null && TalentKinds.normalize(currentId).equals(TalentKinds.normalize(option.key));
                     composer.a0(1479576562);
                     K3.c_2 onSelect = (K3.c_2) this.extra;
                     // The click action is rebuilt when either the callback or the option changes.

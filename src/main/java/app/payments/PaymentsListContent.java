@@ -148,7 +148,7 @@ public final class PaymentsListContent implements Function1 {
                     y.f_2.o(scope, "who", new X.a(995314111, whoLambda, true));
                 }
                 // Requests and tips are not gated by empty and can appear below the empty row.
-                if (report.requests.count > 0) {
+                if (report.requests.received > 0) {
                     PaymentsItemLambda requestsLambda = new PaymentsItemLambda(seen, report, 0);
                     y.f_2.o(scope, "requests", new X.a(85662262, requestsLambda, true));
                 }

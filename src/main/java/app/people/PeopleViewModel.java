@@ -52,6 +52,20 @@ public final class PeopleViewModel extends N_2 {
         E_2.w(I_2.h(this), null, null, (s, c) -> LoadSavedPeopleKt.LoadSavedPeople(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
+    /**
+     * Drops the saved-people selection (home's back action, role switch and result routing call it):
+     * mask 191 replaces picked (emptied), selecting (false) and compare (null); the loaded people stay.
+     */
+    public final void reset() {
+        while (true) {
+            M_2 mutableState = this.state;
+            Object value = mutableState.getValue();
+            if (mutableState.k(value, PeopleState.copy((PeopleState) value, null, null, false, false, false, null, x3.t_2.h, null, false, null, 191))) {
+                return;
+            }
+        }
+    }
+
     public final void setSelecting(boolean selecting) {
         M_2 mutableState;
         Object value;

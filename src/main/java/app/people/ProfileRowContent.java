@@ -34,10 +34,10 @@ public final /* synthetic */ class ProfileRowContent implements K3.f_2 {
                 P.q_2 composer = (P.q_2) obj2;
                 ((Number) obj3).intValue();
                 L3.k_2.e(talentPublic, "t");
-                String tags = PersonComponentsKt.formatTags(talentPublic);
+                String tags = PersonComponentsKt.formatsLabel(talentPublic);
                 // formatTags is called twice and the flag comes from the second call, so both
                 // calls must agree for the same person.
-                CompareComponents.CompareLabel(tags == null ? "Nothing yet" : tags, PersonComponentsKt.formatTags(talentPublic) == null, 0, composer, 0, 4);
+                CompareComponents.CompareLabel(tags == null ? "Nothing yet" : tags, PersonComponentsKt.formatsLabel(talentPublic) == null, 0, composer, 0, 4);
                 break;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final /* synthetic */ class ProfileRowContent implements K3.f_2 {
                     composer.r(false);
                 } else {
                     // Only verified, non-generated people reach this branch: a row spaced 6
-                    // holding a clickableSurface followed by "Yes".
+                    // holding a verifiedBadge followed by "Yes".
                     composer.a0(-138455792);
                     b0.h_2 alignment = b0.b_2.r;
                     x.g_2 spacing = x.j_2.g(6);
@@ -114,7 +114,7 @@ public final /* synthetic */ class ProfileRowContent implements K3.f_2 {
                             P.d0_2.t(compositeKey, composer, compositeKey, keySetter);
                         }
                         P.d_2.X(z0.j_2.d, composer, modifier);
-                        PersonComponentsKt.clickableSurface(15, 6, 2, composer, null);
+                        PersonComponentsKt.verifiedBadge(15, 6, 2, composer, null);
                         CompareComponents.CompareLabel("Yes", false, 0, composer, 6, 6);
                         composer.r(true);
                         composer.r(false);

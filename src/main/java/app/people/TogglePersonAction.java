@@ -32,7 +32,7 @@ public final class TogglePersonAction implements K3.a {
             Object value;
             PeopleState peopleState;
             do {
-                stateFlow = peopleViewModel._state;
+                stateFlow = peopleViewModel.state;
                 value = stateFlow.getValue();
                 peopleState = (PeopleState) value;
                 boolean contains = peopleState.picked.contains(str);

@@ -768,7 +768,7 @@ public final class AdSheetContent implements K3.f_2 {
                     // Each action is rebuilt when any value it captures changes. A new capture
                     // must also be added to its change check.
                     if (zJ4 || objP2 == obj2) {
-                        objP2 = new app.actions.y_2(viewModel2, dealStudioViewModel, dealViewModel, value);
+                        objP2 = new app.home.OnCloseAction(viewModel2, dealStudioViewModel, dealViewModel, value);
                         composer4.k0(objP2);
                     }
                     K3.a onCloseAction = (K3.a) objP2;
@@ -779,7 +779,7 @@ public final class AdSheetContent implements K3.f_2 {
                     if (zJ5 || objP3 == obj2) {
                         // This uses the same class as above with the second and third arguments
                         // swapped. Keep that order apart from the first action's.
-                        objP3 = new app.actions.y_2(viewModel2, dealViewModel, dealStudioViewModel, value);
+                        objP3 = new app.home.OnCloseAction(viewModel2, dealViewModel, dealStudioViewModel, value);
                         composer4.k0(objP3);
                     }
                     K3.a onCloseAction2 = (K3.a) objP3;

@@ -535,7 +535,7 @@ public final class AnimatedScreenContent implements Function4 {
                     ((CheckoutState) primary).getClass();
                     Intrinsics.checkNotNullParameter(startReplaceGroup, "k");
                     // the spinner shows only while checkout for this campaign is starting
-                    boolean cres = Intrinsics.areEqual(((CheckoutState) primary).campaignId, startReplaceGroup) && ((CheckoutState) primary).status == CheckoutStatus.Starting;
+                    boolean cres = Intrinsics.areEqual(((CheckoutState) primary).paymentId, startReplaceGroup) && ((CheckoutState) primary).status == CheckoutStatus.Starting;
                     // The button shows a busy state only for this campaign's starting checkout, so
                     // another campaign's checkout leaves it idle.
                     UiComponentsKt.showButton(guard, (Function0) first, qualifier, ink, false, cres, "Opening Paystack", 50, 0.0f, null, composer4, 14159232, 784);
@@ -544,8 +544,8 @@ public final class AnimatedScreenContent implements Function4 {
                     String audiencePrecisionText = null;
                     // A checkout URL is shown only when it belongs to this campaign. Otherwise the
                     // value stays null and no row is drawn.
-                    if (Intrinsics.areEqual(((CheckoutState) primary).campaignId, endRestartGroup)) {
-                        audiencePrecisionText = ((CheckoutState) primary).checkoutUrl;
+                    if (Intrinsics.areEqual(((CheckoutState) primary).paymentId, endRestartGroup)) {
+                        audiencePrecisionText = ((CheckoutState) primary).url;
                     }
                     composer4.startGroup(-2085911664);
                     if (audiencePrecisionText != null) {

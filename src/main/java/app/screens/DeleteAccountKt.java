@@ -146,7 +146,7 @@ public abstract class DeleteAccountKt {
 
             K3.a dismissAction = (K3.a) rememberedDismiss;
             composer.r(false);
-            VideoScreensKt.showSheet("Delete your account?", dismissAction, null, null, X.f_2.b(764444358, new SheetContentLambda(action, sessionState, flagState, sessionViewModel, reasonState), composer), null, null, X.f_2.b(-1424719159, new AdSheetContent(deletePreview, sessionState, palette, uiState, deleteAccountViewModel, reasonState, 0), composer), composer, 12607494, 108);
+            VideoScreensKt.renderScreen("Delete your account?", (kotlin.jvm.functions.Function0) dismissAction, null, null, (kotlin.jvm.functions.Function3) X.f_2.b(764444358, new SheetContentLambda(action, sessionState, flagState, sessionViewModel, reasonState), composer), null, null, (kotlin.jvm.functions.Function3) X.f_2.b(-1424719159, new AdSheetContent(deletePreview, sessionState, palette, uiState, deleteAccountViewModel, reasonState, 0), composer), composer, 12607494, 108);
         } else {
             composer.U();
         }

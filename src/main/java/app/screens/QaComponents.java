@@ -368,7 +368,7 @@ public abstract class QaComponents {
                     : x3.l_2.x0(business, earning),
                 accountFaqs
             );
-            VideoScreensKt.renderPopup(
+            VideoScreensKt.renderScreen(
                 "Questions and answers",
                 onClose,
                 null,

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             case 1: {
                 integer.intValue();
                 int updated = P.d_2.b0(this.changed | 1);
-                VideoScreensKt.actionButton(this.callback, composer, updated);
+                VideoScreensKt.renderAddVideoCard((kotlin.jvm.functions.Function0) this.callback, composer, updated);
                 return w3.y_2.a;
             }
             // Kinds 2 and 3 never unbox the Integer argument. The other kinds unbox it, so a null

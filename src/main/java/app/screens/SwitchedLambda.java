@@ -105,7 +105,7 @@ public final class SwitchedLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DealCards.inviteList((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, (b0.q_2) this.$arg3, composer10, P.d_2.b0(this.$changed | 1));
+                DealCards.inviteList((List) this.$arg0, (String) this.$arg1, (K3.c_2) this.$arg2, (b0.q_2) this.$arg3, (P.q_2) composer10, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

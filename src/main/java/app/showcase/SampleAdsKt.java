@@ -63,7 +63,7 @@ public abstract class SampleAdsKt {
 
     /**
      * Card with an image, tier badge, title and meta line; it only reacts to taps and presses when
-     * item.link is non-null.
+     * item.videoUrl is non-null.
      */
     public static final void ShowcaseItemCard(ShowcaseItem item, q_2 modifier, P.q_2 composer, int changed) {
         composer.c0(-978680180);
@@ -97,7 +97,7 @@ public abstract class SampleAdsKt {
             composer.r(false);
             n_2 companion = n_2.c;
             composer.a0(1702550311);
-            String link = item.link;
+            String link = item.videoUrl;
             q_2 pressModifier = companion;
             // Cards without a link get neither the 0.96 press scale nor a click handler.
             if (link != null) {
@@ -187,13 +187,13 @@ public abstract class SampleAdsKt {
             q_2 fillModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             b0.i center = b0.b_2.l;
             String title = item.title;
-            S1.g_2.u(item.imageUrl, title, fillModifier, null, center, composer, 24960, 8);
+            S1.g_2.u(item.posterUrl, title, fillModifier, null, center, composer, 24960, 8);
             q_2 badgeModifier = androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), gap);
             LabelsKt.TierBadge(item.tierLabel, badgeModifier, composer, 0, 0);
             // This group is opened whether or not the play overlay is drawn and is closed below on
             // both paths, keeping groups balanced.
             composer.a0(-1952598819);
-            String mediaType = item.mediaType;
+            String mediaType = item.media;
             // The play overlay needs both a "video" media type and a link; a video without a link
             // shows no play icon.
             if (L3.k_2.a(mediaType, "video") && link != null) {
@@ -254,7 +254,7 @@ public abstract class SampleAdsKt {
             long titleColor = colors.ink;
             h0_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984, 55290);
             // the duration is only shown for videos
-            Number seconds = item.durationSeconds;
+            Number seconds = item.durationS;
             // intValue drops any fraction, so 12.7 seconds is shown as 12.
             if (seconds != null) {
                 if (!L3.k_2.a(mediaType, "video")) {
@@ -264,7 +264,7 @@ public abstract class SampleAdsKt {
                     duration = d0_2.g(seconds.intValue(), " seconds");
                 }
             }
-            MetaLineKt.MetaLine(x3.m_2.T(new String[]{item.subtitle, duration}), null, 0L, 1, null, composer, 3072, 22);
+            MetaLineKt.MetaLine(x3.m_2.T(new String[]{item.brand, duration}), null, 0L, 1, null, composer, 3072, 22);
             composer.r(true);
             composer.r(true);
         }

@@ -43,7 +43,7 @@ import app.clientrequests.ClientRequestsState;
 import app.clientrequests.ClientRequestsViewModel;
 import app.clientrequests.JobUiState;
 import app.clientrequests.JobViewModel;
-import app.clientrequests.SendTalentCounter;
+import app.clientrequests.SendTalentCounterKt;
 import app.clientrequests.TalentSendState;
 
 import app.onboarding2.OnboardingViewModel;
@@ -241,7 +241,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel) receiver;
                         dealChoiceViewModel.getClass();
                         MutableStateFlow mutableState = dealChoiceViewModel.state;
-                        Campaign selected = ((DealState) mutableState.getValue()).selectedCampaign;
+                        Campaign selected = ((DealState) mutableState.getValue()).deal;
                         // Computed once before the loop from the selection at call time. With
                         // nothing selected the null id is compared to campaign.id.
                         boolean sameCampaign = Intrinsics.areEqual(selected != null ? selected.id : noId, campaign.id);
@@ -257,11 +257,11 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                             } else {
                                 // A different campaign starts from a fresh DealState that carries
                                 // over only history.
-                                next = new DealState(true, campaign, true, current.history, 3036);
+                                next = new DealState(true, campaign, true, current.revision, 3036);
                             }
                         } while (!mutableState.compareAndSet(value, next));
                         // Reloads in both cases, including when the same campaign is picked again.
-                        dealChoiceViewModel.reload();
+                        dealChoiceViewModel.refresh();
                         return unit;
                     }
                 case 10:
@@ -282,7 +282,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         Iterable sections = ((MarketState) listingViewModel.stateFlow.getValue()).sections;
                         ArrayList list = new ArrayList<>();
                         for (MarketSection section : (Iterable<MarketSection>) sections) {
-                            CollectionsKt.addAll(list, section.talents);
+                            CollectionsKt.addAll(list, section.talent);
                         }
                         Iterator iterator = list.iterator();
                         Object found;
@@ -371,9 +371,9 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         MutableStateFlow mutableState = clientRequestsViewModel.uiState;
                         // While a cancel is pending, further cancel requests are dropped. The
                         // check reads the state once, outside the retry loop.
-                        if (((ClientRequestsState) mutableState.getValue()).pendingCancelId == null) {
+                        if (((ClientRequestsState) mutableState.getValue()).withdrawing == null) {
                             Object value;
-                            // Mask 703 sets pendingCancelId to id and replaces one other field
+                            // Mask 703 sets withdrawing to id and replaces one other field
                             // with null. It is written before the launch so a second tap already
                             // sees it.
                             while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -419,7 +419,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                                             JobUiState.copy$default((JobUiState) value, false, false, false, null, null, null, null, null,
                                             null, TalentSendState.copy$default(sendState, true, null, 9), null, 1535))) {}
                                     // The digit-only string is what gets sent, not the raw input.
-                                    E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, new SendTalentCounter(jobViewModel, sendState, digits, null), 3);
+                                    E_2.launch(ViewModelKt.getViewModelScope(jobViewModel), null, null, (scope, c) -> SendTalentCounterKt.sendTalentCounter(jobViewModel, sendState, digits, (kotlin.coroutines.Continuation) c), 3);
                                     return unit;
                                 }
                             }

@@ -114,4 +114,11 @@ public final class CoreUtils {
             float x, float y, float w, float h) {
         drawFillableBox(scope, fillColor, unit, lineColor, stroke, x, y, w, h, 0.0F);
     }
+
+    /** Rect(offset, size) of a packed offset (top left) and a packed size. */
+    public static h0.d_2 rectFromOffsetSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -28,6 +28,7 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.draw.alpha
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.MomarlikColors
@@ -124,6 +125,13 @@ object AppTextStyles {
     val amountLarge: TextStyle get() = AppTypography.amountLarge
     val tag: TextStyle get() = AppTypography.tag
     val tagSmall: TextStyle get() = AppTypography.tagSmall
+    val small: TextStyle get() = AppTypography.bodySmall
+    val hintStyle: TextStyle get() = AppTypography.bodySmall
+    val captionStyle: TextStyle get() = AppTypography.bodySmall
+    val messageStyle: TextStyle get() = AppTypography.body
+    val titleStyle: TextStyle get() = AppTypography.title
+    val titleLarge: TextStyle get() = AppTypography.headline
+    val tabularDisplay: TextStyle get() = AppTypography.amountHero
     val heading: TextStyle get() = AppTypography.subtitle
     val itemTitle: TextStyle get() = AppTypography.bodyStrong
     val button: TextStyle get() = AppTypography.label
@@ -134,28 +142,40 @@ val HeadlineStyle: TextStyle get() = AppTypography.headline
 val BodyStyle: TextStyle get() = AppTypography.body
 val BodyTextStyle: TextStyle get() = AppTypography.body
 val LabelTextStyle: TextStyle get() = AppTypography.label
+val AmountTextStyle: TextStyle get() = AppTypography.amount
 
 /** Corner shapes: ShapeTokens' rounded corners under the size names, a circle, a pill and the thin bar's rounding. */
 object AppShapes {
     val cornerXSmall: Shape get() = ShapeTokens.rounded8
     val cornerSmall: Shape get() = ShapeTokens.rounded12
     val cornerMedium: Shape get() = ShapeTokens.rounded14
+    val medium: Shape get() = ShapeTokens.rounded14
+    val cornerMediumAlt: Shape get() = ShapeTokens.rounded12Secondary
     val cornerLarge: Shape get() = ShapeTokens.rounded16
     val cornerExtraLarge: Shape = RoundedCornerShape(24.dp)
     val card: Shape get() = ShapeTokens.rounded16
     val small: Shape get() = ShapeTokens.rounded12
+    val rounded: Shape get() = ShapeTokens.rounded12
     val thumb: Shape get() = ShapeTokens.rounded8
     val face: Shape get() = ShapeTokens.rounded14
     val pill: Shape get() = ShapeTokens.pill
     val circle: Shape get() = CircleShape
+    val round: Shape get() = CircleShape
     val bar: Shape = RoundedCornerShape(1.dp)
 }
 
 /** The text field's outline shape. */
 val FieldShape: Shape get() = ShapeTokens.rounded14
 
-/** The app's standard motion curve (fast out, slow in). */
-val AppEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
+/** The app's standard motion curve (fast out, slow in); [standard] names the same curve. */
+object AppEasing : Easing by CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f) {
+    val standard: Easing get() = this
+}
+
+/** Motion tokens under the name the earnings screens use. */
+object MotionTokens {
+    val standardEasing: Easing get() = AppEasing
+}
 
 /** Shows [content] with a fade once [delayMillis] have passed since it entered composition. */
 @Composable
@@ -179,8 +199,8 @@ object AppMotion {
     val easing: Easing get() = AppEasing
 }
 
-/** Scales the element down to [pressedScale] while [interactionSource] reports a press, and back when released. */
-fun Modifier.pressScale(interactionSource: InteractionSource, pressedScale: Float): Modifier = composed {
+/** Scales the element down to [pressedScale] (0.96 unless given) while [interactionSource] reports a press, and back when released. */
+fun Modifier.pressScale(interactionSource: InteractionSource, pressedScale: Float = 0.96f): Modifier = composed {
     val pressed by interactionSource.collectIsPressedAsState()
     val scale by animateFloatAsState(targetValue = if (pressed) pressedScale else 1f, label = "press-scale")
     scale(scale)
@@ -196,4 +216,31 @@ fun Modifier.shimmerBackground(shape: Shape): Modifier = composed {
         label = "shimmer-alpha",
     )
     background(colors.sunken.copy(alpha = alpha), shape)
+}
+
+/** [this] amount counted up from 0 over [durationMillis] when it enters composition (and animated to each new value). */
+@Composable
+fun Double.scaledAlpha(durationMillis: Int): Double {
+    val shown = remember { androidx.compose.animation.core.Animatable(0f) }
+    val target = this
+    LaunchedEffect(target) { shown.animateTo(target.toFloat(), tween(durationMillis, easing = AppEasing)) }
+    return shown.value.toDouble()
+}
+
+/** [target] counted up over [durationMillis] while [show] is on; 0 while it is off. */
+@Composable
+fun animatedAmount(target: Double, show: Boolean, durationMillis: Int): Double {
+    val value by animateFloatAsState(
+        targetValue = if (show) target.toFloat() else 0f,
+        animationSpec = tween(durationMillis, easing = AppEasing),
+        label = "amount",
+    )
+    return value.toDouble()
+}
+
+/** Press feedback: the element dims to 70 % while [interactionSource] reports a press. */
+fun Modifier.pressFeedback(interactionSource: InteractionSource): Modifier = composed {
+    val pressed by interactionSource.collectIsPressedAsState()
+    val alpha by animateFloatAsState(targetValue = if (pressed) 0.7f else 1f, label = "press-feedback")
+    alpha(alpha)
 }

@@ -85,7 +85,7 @@ public final class AnimatedPayContent implements K3.g_2 {
             // announces.
             String initialAmount = String.valueOf(DealUseScreenKt.maxLong(this.$amount, 1000L));
             int minorUnits = this.$minorUnits;
-            b0_2 amountText = DealUseScreenKt.rememberLabel(initialAmount, minorUnits, composer, 0, 0);
+            b0_2 amountText = (b0_2) (Object) DealUseScreenKt.rememberLabel(initialAmount, minorUnits, composer, 0, 0);
             composer.a0(-1308535139);
             // The error holder is keyed on minorUnits. A change there, or nothing stored yet,
             // builds a new holder from null, so an error from the old setting does not carry over.
@@ -214,7 +214,7 @@ public final class AnimatedPayContent implements K3.g_2 {
             }
             K3.c_2 onAmountChange = (K3.c_2) rememberedChange;
             composer.r(false);
-            DealUseScreenKt.LabeledTextField(typed, onAmountChange, "How much, in naira", fieldModifier, 3, 0, 7, false, false, 0, null, null, null, composer, 1600896, 0, 8096);
+            DealUseScreenKt.LabeledTextField(typed, (kotlin.jvm.functions.Function1) onAmountChange, "How much, in naira", fieldModifier, 3, 0, 7, false, false, 0, null, null, null, composer, 1600896, 0, 8096);
             L_2 hintStyle = AppTypography.numberSmall;
             h0_2.b("From \u20a61,000. Naira only for now.", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 1572864, 65530);
             // An input error from the field takes precedence over the checkout error.

@@ -41,6 +41,28 @@ class SubscriptionManager(@JvmField val api: ApiClient, @JvmField val coroutineS
         openPaystack(paymentId, start)
     }
 
+    /**
+     * The pay panel's "I have paid" (ClientRequestsViewModel's confirmPay; the code calls it reject): checks the
+     * open checkout's payment by its reference. Without a checkout session there is nothing to check.
+     */
+    fun reject() {
+        val current = checkout.value
+        val reference = current.session?.reference ?: return
+        checkout.value = current.copy(status = CheckoutStatus.Checking, error = null)
+        startPaymentPolling(reference)
+    }
+
+    /** The pay panel's "open the page again" (reopenPay): the checkout page shows again, its last error cleared. */
+    fun retry() {
+        val current = checkout.value
+        if (current.session != null) {
+            checkout.value = current.copy(status = CheckoutStatus.Open, error = null, loading = false)
+        }
+    }
+
+    /** The pay panel's cancel (cancelPay): the checkout is dropped, as reset does. */
+    fun dismiss() = reset()
+
     /** Forgets the checkout (after a paid one has been used). */
     fun reset() {
         checkout.value = CheckoutState()

@@ -38,7 +38,7 @@ import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
 import serialization.MutableState2;
 
-import state.StateSource;
+import input.FocusController;
 
 import java.util.List;
 
@@ -53,14 +53,14 @@ public final class AuthForm implements Function2 {
     public final boolean isSignUp;
     public final MutableState2 nameField;
     public final MutableState2 emailField;
-    public final StateSource authState;
+    public final FocusController authState;
     public final MutableState2 confirmField;
     public final SessionViewModel callback;
     public final MutableState2 roleField;
     public final MutableState2 errorField;
     public final MutableState2 passwordField;
 
-    public AuthForm(boolean z, StateSource stateSource, MutableState2 mutableState2, SessionViewModel sessionViewModel, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, SessionState sessionState, MutableState2 mutableState26) {
+    public AuthForm(boolean z, FocusController stateSource, MutableState2 mutableState2, SessionViewModel sessionViewModel, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, SessionState sessionState, MutableState2 mutableState26) {
         this.variant = 1;
         this.isSignUp = z;
         this.authState = stateSource;
@@ -74,7 +74,7 @@ public final class AuthForm implements Function2 {
         this.passwordField = mutableState26;
     }
 
-    public AuthForm(Animatable animatable, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, StateSource stateSource, MutableState2 mutableState23, SessionViewModel sessionViewModel, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public AuthForm(Animatable animatable, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, FocusController stateSource, MutableState2 mutableState23, SessionViewModel sessionViewModel, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         this.variant = 0;
         this.source = animatable;
         this.isSignUp = z;
@@ -216,7 +216,7 @@ public final class AuthForm implements Function2 {
                     boolean zChanged5 = composer2.changedInstance(this.authState) | composer2.changed(this.nameField) | composer2.changedInstance(this.callback) | composer2.changed(this.emailField) | composer2.changed(this.confirmField) | composer2.changed(this.roleField) | composer2.changed(this.errorField);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyMarker) {
-                        StateSource stateSource = this.authState;
+                        FocusController stateSource = this.authState;
                         SessionViewModel sessionViewModel = this.callback;
                         MutableState2 mutableState2 = this.nameField;
                         MutableState2 mutableState22 = this.emailField;

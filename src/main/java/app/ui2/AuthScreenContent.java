@@ -22,7 +22,6 @@ import app.film.ui.EarningsChartSections;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.util.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +62,7 @@ import app.sync.ModifierMaterializer;
 import app.sync.VerticalAlignment;
 
 /**
- * AnimatedContent body keyed by AuthStep. Welcome shows the role toggle section, and every other
+ * AnimatedContent body keyed by UploadState (the auth stage). Welcome shows the role toggle section, and every other
  * step shows the sign-in/sign-up form column.
  */
 public final class AuthScreenContent implements Function4 {
@@ -102,17 +101,17 @@ public final class AuthScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
-        AuthStep st = (AuthStep) obj2;
+        UploadState st = (UploadState) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         L3.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
         L3.k_2.e(st, "st");
         EmptyMarker empty = ComposerCompanion.a;
-        if (st != AuthStep.Welcome) {
+        if (st != UploadState.Welcome) {
             $composer.a0(1397246169);
             // Only SignUp sets signUp. SignIn and any other non-Welcome step render the sign-in
             // variant.
-            boolean signUp = st == AuthStep.SignUp;
+            boolean signUp = st == UploadState.SignUp;
             ModifierCompanion companion = ModifierCompanion.c;
             Modifier fillSize = SizeKt.b(companion, 1.0F);
             VerticalArrangement top = Arrangement.c;
@@ -195,7 +194,7 @@ public final class AuthScreenContent implements Function4 {
             // The weighted spacer takes the free width, pushing the sun/moon icon to the row's
             // end. The weight is capped at Float.MAX_VALUE.
             SpacerComposable.b($composer, new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), true));
-            UiUtils.renderSunMoonIcon(0, $composer);
+            app.galbevio.VideoScreensKt.renderSunMoonIcon($composer, 0);
             $composer.r(true);
             Modifier scrolled = io.ktor.utils.io.F_2.r0(SizeKt.d(LayoutDefaults.a(), 1.0F),
                     io.ktor.utils.io.F_2.l0($composer));
@@ -227,15 +226,15 @@ public final class AuthScreenContent implements Function4 {
             Text.b(eyebrow, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, $composer, 0, 1572864, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             MutableState role = this.role;
-            // Sign-in always shows "Welcome back." On sign-up, roleIndex 0 gets the campaign line
+            // Sign-in always shows "Welcome back." On sign-up, role index 0 gets the campaign line
             // and any other index gets the "Your face" line.
             String headline = !signUp ? "Welcome back."
-                    : OnboardingScreensKt.roleIndex(role) == 0 ? "Find the face of your next campaign." : "Your face. Your price. Your rules.";
-            TextStyle headlineStyle = TextStyle.a(AppTypography.headline, 0L, UiUtils.toTextUnitFromInt(30), null, null, null, 0L, UiUtils.toTextUnitFromInt(35), null, null, 16646141);
+                    : OnboardingScreensKt.currentStep(role) == 0 ? "Find the face of your next campaign." : "Your face. Your price. Your rules.";
+            TextStyle headlineStyle = TextStyle.a(AppTypography.headline, 0L, T4.Widgets.sp(30), null, null, null, 0L, T4.Widgets.sp(35), null, null, 16646141);
             Text.b(headline, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             String subtitle = !signUp ? "Sign in with your email."
-                    : OnboardingScreensKt.roleIndex(role) == 0 ? "Make video ads with real people." : "Rent out your face for ads. You keep 80%.";
+                    : OnboardingScreensKt.currentStep(role) == 0 ? "Make video ads with real people." : "Rent out your face for ads. You keep 80%.";
             TextStyle subtitleStyle = AppTypography.body;
             Text.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 1572864, 65530);
             SpacerComposable.b($composer, SizeKt.f(companion, 26));

@@ -92,7 +92,7 @@ import node.ComposeUiSetter;
 
 import app.text.spec.ColorFilterSpec;
 import graphics.ColorValue;
-import app.text.spec.Shapes;
+import shape.Shapes;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -240,7 +240,7 @@ public abstract class OnboardingScreensKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block replays the call with the original changed flags, not with dirty.
-            recomposeScope.block = new FloatingPanelRestart(modifier, progress, rotation, content, changed);
+            recomposeScope.block = new ModifierBlockUpdater(modifier, progress, rotation, content, changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class OnboardingScreensKt {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.focusManager);
+            input.FocusController focusManager = (input.FocusController) composer.consume(PlatformLocals.focusManager);
             composer.startReplaceGroup(1882950647);
             Object rememberedIntro = composer.rememberedValue();
             if (rememberedIntro == empty) {
@@ -927,7 +927,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SlideIndicatorRestart(count, selected, changed);
+            recomposeScope.block = new PairUpdater(count, selected, changed);
         }
     }
 

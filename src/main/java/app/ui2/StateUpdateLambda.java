@@ -50,21 +50,21 @@ public final class StateUpdateLambda implements K3.c_2 {
                 String text = (String) obj;
                 L3.k_2.e(text, "it");
                 // reads the slide list; the value itself is unused
-                List accountSlides = AccountCompletionScreenKt.accountSlides;
+                List accountSlides = OnboardingScreensKt.onboardingSlides;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 L3.k_2.e(text, "it");
-                List accountSlides = AccountCompletionScreenKt.accountSlides;
+                List accountSlides = OnboardingScreensKt.onboardingSlides;
                 state.setValue(text);
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
                 L3.k_2.e(text, "it");
-                List accountSlides = AccountCompletionScreenKt.accountSlides;
+                List accountSlides = OnboardingScreensKt.onboardingSlides;
                 state.setValue(text);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class StateUpdateLambda implements K3.c_2 {
                 // Index 0 maps to "NG"; every other index, including out-of-range ones, maps to
                 // "US".
                 String text = ((Integer) obj).intValue() == 0 ? "NG" : "US";
-                List accountSlides = AccountCompletionScreenKt.accountSlides;
+                List accountSlides = OnboardingScreensKt.onboardingSlides;
                 state.setValue(text);
                 return unit;
             }

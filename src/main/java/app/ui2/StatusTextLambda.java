@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.clientrequests.DealCards;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
-import app.util.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -121,7 +120,7 @@ public final class StatusTextLambda implements Function3 {
                     // A non-Boolean value here throws ClassCastException. true shows "Copied" and
                     // false shows "Copy".
                     String it = ((Boolean) label.getValue()).booleanValue() ? "Copied" : "Copy";
-                    TextStyle data2 = TextStyle.a(AppTypography.label, 0L, UiUtils.toTextUnitFromInt(16), null, null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle data2 = TextStyle.a(AppTypography.label, 0L, T4.Widgets.sp(16), null, null, null, 0L, 0L, null, null, 16777213);
                     Text.b(it, null, c.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, data2, $composer, 0, 0, 65530);
                 } else {
                     $composer.U();

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import serialization.MutableState2;
 
-import state.StateSource;
+import input.FocusController;
 
 /**
  * An action that hands the form states to submitForm. Both variants make exactly the same call.
  */
 public final class SubmitAction implements Function0 {
     public final int variant;
-    public final StateSource authState;
+    public final FocusController authState;
     public final SessionViewModel callback;
     public final MutableState2 confirmField;
     public final MutableState2 emailField;
@@ -28,7 +28,7 @@ public final class SubmitAction implements Function0 {
      * Arguments bind by position. The third to eighth arguments go to name, email, password,
      * confirm, mode and error in that order, whatever names the caller uses.
      */
-    public SubmitAction(StateSource stateSource, SessionViewModel sessionViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, int i) {
+    public SubmitAction(FocusController stateSource, SessionViewModel sessionViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, int i) {
         this.variant = i;
         this.authState = stateSource;
         this.callback = sessionViewModel;

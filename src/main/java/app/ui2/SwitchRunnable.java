@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.BusinessViewModel;
 import app.camera.MediaPicker;
-import app.camera.PermissionRequester;
+import app.camera.VideoRecorder;
 import app.campaign.ui.MyVideosViewModel;
 import app.clientrequests.ClientRequestsViewModel;
 import app.clientrequests.ReloadOrdersActionKt;
@@ -153,7 +153,7 @@ public final class SwitchRunnable implements Function0 {
                 // The step counter advances only once the video has ended. The flag in thirdArg is
                 // set true either way.
                 if (((VideoProgress) ((MutableState2) first).getValue()).ended) {
-                    IntState step = (IntState) second;
+                    androidx.compose.runtime.MutableIntState step = (androidx.compose.runtime.MutableIntState) second;
                     step.setValue(step.getValue() + 1);
                 }
                 ((MutableState2) third).setValue(Boolean.TRUE);
@@ -230,7 +230,7 @@ public final class SwitchRunnable implements Function0 {
                 // The budget is passed only for the NGN currency. For any other currency the store
                 // is updated with null.
                 Double budget = Intrinsics.areEqual((String) third, "NGN") ? (Double) first : null;
-                ((PitchViewModel) second).sessionStore.update(budget);
+                ((PitchViewModel) second).sessionStore.updateBalance(budget);
                 return unit;
             }
             case 9: {
@@ -256,7 +256,7 @@ public final class SwitchRunnable implements Function0 {
                 LikenessViewModel viewModel = (LikenessViewModel) second;
                 E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, new LoadPhotosContinuation(viewModel, true, null), 3);
                 ((AccountVerificationViewModel) third).refresh(true);
-                ((VoiceViewModel) first).loadPages();
+                ((VoiceViewModel) first).load();
                 return unit;
             }
             case 11: {
@@ -424,7 +424,7 @@ public final class SwitchRunnable implements Function0 {
                 List niches = (List) ((MutableState2) first).getValue();
                 String selection = (String) ((MutableState2) third).getValue();
                 AccountVerificationViewModel viewModel = (AccountVerificationViewModel) second;
-                viewModel.launchStep("profile", new CelebrityListLoader(viewModel, niches, selection, null));
+                viewModel.launchRequest("profile", new CelebrityListLoader(viewModel, niches, selection, null));
                 return unit;
             }
             default: {
@@ -435,39 +435,39 @@ public final class SwitchRunnable implements Function0 {
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         if (ordinal == 4) {
-                            MutableStateFlow state = voiceViewModel.mutableState;
+                            MutableStateFlow state = voiceViewModel._state;
                             // Resets a saved recording to Idle. The page list is cleared whether
                             // or not that reset happened.
                             if (((VoiceState) state.getValue()).phase == RecordPhase.Saved) {
                                 Object current;
                                 while (!state.compareAndSet(current = state.getValue(),
-                                        VoiceState.copy((VoiceState) current, null, false, null, false, false, 0, RecordPhase.Idle,
+                                        VoiceState.copy$default((VoiceState) current, null, false, null, false, false, 0, RecordPhase.Idle,
                                         0L, null, false, 575))) {}
                             }
                             EmptyList empty = EmptyList.INSTANCE;
-                            MutableStateFlow pages = voiceViewModel.mutablePages;
+                            MutableStateFlow pages = voiceViewModel._levels;
                             pages.setValue(empty);
                         }
-                    } else if (((VoiceState) voiceViewModel.mutableState.getValue()).phase == RecordPhase.Recording) {
-                        Job uploadJob = voiceViewModel.uploadJob;
+                    } else if (((VoiceState) voiceViewModel._state.getValue()).phase == RecordPhase.Recording) {
+                        Job uploadJob = voiceViewModel.levelJob;
                         if (uploadJob != null) {
                             uploadJob.cancel(null);
                         }
-                        voiceViewModel.uploadJob = null;
+                        voiceViewModel.levelJob = null;
                         voiceViewModel.stopRecording();
                     }
                 } else {
-                    MutableStateFlow state = voiceViewModel.mutableState;
+                    MutableStateFlow state = voiceViewModel._state;
                     VoiceState value = (VoiceState) state.getValue();
-                    PermissionRequester requester = (PermissionRequester) third;
+                    VideoRecorder requester = (VideoRecorder) third;
                     // Without a requester there is no way to ask for the microphone, so only an
                     // error message is stored.
                     if (requester == null) {
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                VoiceState.copy((VoiceState) current, null, false, null, false, false, 0, null, 0L,
+                                VoiceState.copy$default((VoiceState) current, null, false, null, false, false, 0, null, 0L,
                                 "No microphone here. Use your phone.", false, 767))) {}
-                    } else if (value.recordingTarget() != null) {
+                    } else if (value.currentItem() != null) {
                         RecordPhase recording = RecordPhase.Recording;
                         RecordPhase phase = value.phase;
                         // A tap while recording, uploading or already asking is ignored, so the
@@ -477,17 +477,17 @@ public final class SwitchRunnable implements Function0 {
                             // The phase moves to Asking before the check, so a second tap during
                             // the permission prompt hits the guard above.
                             while (!state.compareAndSet(current = state.getValue(),
-                                    VoiceState.copy((VoiceState) current, null, false, null, false, false, 0, RecordPhase.Asking,
+                                    VoiceState.copy$default((VoiceState) current, null, false, null, false, false, 0, RecordPhase.Asking,
                                     0L, null, false, 191))) {}
                             PermissionCallback callback = new PermissionCallback(voiceViewModel, requester);
                             // Zero is the Android PERMISSION_GRANTED value. In that case the
                             // callback runs at once and no prompt is shown.
-                            if (PermissionChecks.checkSelfPermission(requester.context, "android.permission.RECORD_AUDIO") == 0) {
+                            if (PermissionChecks.checkSelfPermission(requester.appContext, "android.permission.RECORD_AUDIO") == 0) {
                                 callback.onResult(true);
                             } else {
                                 // Parked until the permission result arrives.
-                                PermissionRequester.pendingCallback = callback;
-                                requester.launcher.launch("android.permission.RECORD_AUDIO");
+                                VideoRecorder.sharedCache = callback;
+                                requester.recordLauncher.launch("android.permission.RECORD_AUDIO");
                             }
                         }
                     }

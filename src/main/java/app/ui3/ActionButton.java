@@ -43,7 +43,7 @@ public final class ActionButton implements Function2 {
                 int changed = P.d_2.b0(this.f$5 | 1);
                 b0.q_2 modifier = (b0.q_2) this.f$1;
                 // For id 0, f$0 holds the i0.Q_2 graphic and f$4 the second string.
-                PersonComponentsKt.profileImage(this.f$3, (String) this.f$4, modifier, (i0.Q_2) this.f$0, this.f$2, composer, changed, this.f$6);
+                PersonComponentsKt.avatar(this.f$3, (String) this.f$4, modifier, (i0.Q_2) this.f$0, this.f$2, composer, changed, this.f$6);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = P.d_2.b0(this.f$5 | 1);

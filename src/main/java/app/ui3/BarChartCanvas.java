@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.ColorValue;
 import app.graphics.PathEffects;
-import app.graphics.TextStyleSpec;
+import graphics.TextStyleSpec;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -129,7 +129,7 @@ public final class BarChartCanvas implements Function1 {
                 throw null;
             }
             ChartBar bar = (ChartBar) item;
-            float fraction = MonthChartKt.barProgress(((Number) progress.getValue()).floatValue(), index, count);
+            float fraction = MonthChartKt.computeProgress(((Number) progress.getValue()).floatValue(), index, count);
 
             // A bar is skipped entirely while its animation fraction is zero or max is not
             // positive. This also keeps the division below away from zero.
@@ -218,7 +218,7 @@ public final class BarChartCanvas implements Function1 {
 
                     // Only the topmost segment is flagged as last, and only the bottom one gets
                     // the 4 dp value.
-                    MonthChartKt.drawBar(
+                    MonthChartKt.drawRoundedBar(
                             canvas, colorVal, left, segmentTop, barWidth, drawnBottom, cornerRadius,
                             segmentIndex == kotlin.collections.CollectionsKt.getLastIndex(segments), segmentIndex == 0 ? canvas.toPx(4) : 0.0f);
 
@@ -244,7 +244,7 @@ public final class BarChartCanvas implements Function1 {
                         // animation step, and the box sits above it. When max is not positive it
                         // stays on the axis. get throws if selectedIndex is outside bars.
                         float barHeight = (float) (((ChartBar) barList.get(selectedBar)).total() / max) * chartHeight;
-                        baseline -= MonthChartKt.barProgress(((Number) progress.getValue()).floatValue(), selectedBar, count) * barHeight;
+                        baseline -= MonthChartKt.computeProgress(((Number) progress.getValue()).floatValue(), selectedBar, count) * barHeight;
                     }
 
                     float paddingX = canvas.toPx(9);

@@ -47,7 +47,7 @@ public final class BarChartDraw implements K3.c_2 {
                 if (!(dDoubleValue <= 0.0d)) {
                     double d = this.textColor;
                     if (!(d <= 0.0d)) {
-                        float fH = MonthChartKt.barProgress(((Number) this.count.d()).floatValue(), i, this.longitude);
+                        float fH = MonthChartKt.computeProgress(((Number) this.count.d()).floatValue(), i, this.longitude);
                         float f2 = 2;
                         float fC = S3.l_2.I((fB - canvasScope.R(f2)) * (float) (dDoubleValue / d), canvasScope.R(f2)) * fH;
                         // Only the last bar keeps the full color; the others are blended toward the dim color.

@@ -72,7 +72,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // This uses the same flag handling as variant 0, with the casts matching the
                 // second constructor's field mapping.
-                VideoScreensKt.renderFaceThumbnail(this.enabled, this.selected, (String) this.target, this.modifier, (ShapeSpec) this.callback, this.elevation, (String) this.label, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                VideoScreensKt.ShotThumbnail(this.enabled, this.selected, (String) this.target, this.modifier, (ShapeSpec) this.callback, this.elevation, (String) this.label, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExportAction implements Function0 {
     public final int $r8$classId;
-    public final M2.c_2 f$0;
+    public final host.MediaHost f$0;
     public final String f$1;
     public final boolean f$2;
     public final P.b0_2 f$3;
     public final P.b0_2 f$4;
 
-    public ExportAction(M2.c_2 target, String str, boolean z, P.b0_2 firstState, P.b0_2 secondState, int i) {
+    public ExportAction(host.MediaHost target, String str, boolean z, P.b0_2 firstState, P.b0_2 secondState, int i) {
         this.$r8$classId = i;
         this.f$0 = target;
         this.f$1 = str;
@@ -29,7 +29,7 @@ public final class ExportAction implements Function0 {
         P.b0_2 secondState = this.f$4;
         boolean z = this.f$2;
         String str = this.f$1;
-        M2.c_2 target = this.f$0;
+        host.MediaHost target = this.f$0;
         P.b0_2 firstState = this.f$3;
         switch (this.$r8$classId) {
             case 0:

@@ -29,12 +29,12 @@ public final class IconComposable implements K3.e_2 {
                 P.q_2 composer = (P.q_2) obj;
                 ((Number) obj2).intValue();
                 // Case 1 is identical to this one, so swapping kind 0 for 1 changes nothing drawn.
-                VideoScreensKt.renderSunMoonIcon(P.d_2.b0(this.$$changed | 1), composer);
+                VideoScreensKt.renderSunMoonIcon(composer, P.d_2.b0(this.$$changed | 1));
                 return w3.y_2.a;
             case 1:
                 P.q_2 composer2 = (P.q_2) obj;
                 ((Number) obj2).intValue();
-                VideoScreensKt.renderSunMoonIcon(P.d_2.b0(this.$$changed | 1), composer2);
+                VideoScreensKt.renderSunMoonIcon(composer2, P.d_2.b0(this.$$changed | 1));
                 return w3.y_2.a;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;

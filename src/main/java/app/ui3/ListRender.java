@@ -27,7 +27,7 @@ public final class ListRender implements K3.e_2 {
         ((Integer) obj2).intValue();
         // icon must still be an ArrayList, since it is cast back before the call. changed gets bit
         // 0 set, and the second argument must be an Integer.
-        MonthChartKt.MonthChart((ArrayList) this.icon, this.flags, this.headline, this.color, this.title, this.content, (P.q_2) obj, P.d_2.b0(this.changed | 1));
+        MonthChartKt.ProgressBars((ArrayList) this.icon, this.flags, this.headline, this.color, this.title, this.content, (P.q_2) obj, P.d_2.b0(this.changed | 1));
         return w3.y_2.a;
     }
 }

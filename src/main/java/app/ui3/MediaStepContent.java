@@ -224,7 +224,7 @@ public final class MediaStepContent implements Function3 {
                 // The "Pick one" row and its grid, backed by the data state, appear only when
                 // bestQuality is true. The second grid, backed by extra, is always drawn.
                 if (z) {
-                    IdentityViewsKt.SectionLabel("Pick one", null, composer, 6, 2);
+                    IdentityViewsKt.showCaption("Pick one", null, composer, 6, 2);
                     x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(1196035972, new PhotoPickerItems(filters, (P.b0_2) this.data, 0), composer), composer, 1573296, 57);
                     x.c_2.b(composer, SizeKt.f(modifierCompanion, 4));
                 }
@@ -260,7 +260,7 @@ public final class MediaStepContent implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException(P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
-                IdentityViewsKt.SectionLabel(str, new LayoutWeightElement(DealUseScreenKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0, 0);
+                IdentityViewsKt.showCaption(str, new LayoutWeightElement(DealUseScreenKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0, 0);
                 P.b0_2 mutableState2 = (P.b0_2) this.extra;
                 // The counter comes from the size of the extra list, so 3 items read "3 of 5". The
                 // text turns ink only at exactly 5; every other size, including one above 5, stays

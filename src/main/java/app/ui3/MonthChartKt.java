@@ -993,7 +993,7 @@ public abstract class MonthChartKt {
             }
             K3.c_2 select = (K3.c_2) selectValue;
             composer.r(false);
-            VideoScreensKt.renderChoiceRow(labels, selectedIndex, select, base, null, 40, composer,
+            VideoScreensKt.renderChoiceRow(labels, selectedIndex, (kotlin.jvm.functions.Function1) select, base, null, 40, composer,
                     dirty2 << 3 & 0x1c00 | 0x30000, 16);
             resolvedModifier = base;
         }

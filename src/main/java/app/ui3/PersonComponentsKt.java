@@ -1,18 +1,14 @@
 package app.ui3;
 
-import app.common.CommonKt;
-import app.drawing.ColorDrawLambda;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.GraphicsLayerEffect;
-import app.home.screens.Motion;
 import app.home.screens.ShapeTokens;
 import app.lambdas.SharedLambdas;
 import app.model.Money;
 import app.model.TalentPublic;
-import app.semantics.SemanticsLambdas;
 import app.ui2.GradientMaskDrawer;
 import app.ui2.SemanticsStateLambda;
 
@@ -98,7 +94,7 @@ public abstract class PersonComponentsKt {
      */
     public static final void backButton(K3.a onClick, b0.q_2 modifier, float size, P.q_2 composer, int changed,
             int defaults) {
-        IconGlyph glyph = IconGlyph.Back;
+        IconType glyph = IconType.Back;
         L3.k_2.e(onClick, "onClick");
         composer.c0(108786303);
         int dirty;
@@ -172,7 +168,7 @@ public abstract class PersonComponentsKt {
             int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semanticsBlock = composer.P();
             if (labelChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambdas(9);
+                semanticsBlock = new app.compose.SemanticsUpdate(9);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -203,14 +199,14 @@ public abstract class PersonComponentsKt {
             P.d_2.X(z0.j_2.d, composer, materialized);
             // The icon is half the button size; for example, size 40 gives 20. dirtyAll & 0xe
             // forwards the glyph slot as slot 0 of glyphIcon's mask.
-            CommonKt.glyphIcon(glyph, tint, size * 0.5F, 0.0F, 0L, null, composer, dirtyAll & 0xe, 56);
+            app.icons.IconsKt.AppIcon(glyph, tint, size * 0.5F, 0.0F, 0L, null, composer, dirtyAll & 0xe, 56);
             composer.r(true);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
             // As elsewhere, the original changed and defaults go to the restart lambda so defaults
             // are re-applied on each re-run.
-            scope.d = new BackButtonRestartLambda(onClick, actualModifier, size, changed, defaults);
+            scope.d = new ProgressDrawer(onClick, actualModifier, size, changed, defaults);
         }
     }
 
@@ -458,9 +454,9 @@ public abstract class PersonComponentsKt {
             composer.r(false);
             float fillTarget = saved ? 1.0F : 0.0F;
             // fill heads to 1 when saved and to 0 otherwise, using the 220 argument and
-            // Motion.standardEasing. Its current value becomes fillFraction, so the bookmark fills
+            // ColorTokens.easeInOut. Its current value becomes fillFraction, so the bookmark fills
             // gradually rather than at once.
-            P.W0 fill = r.h_2.b(fillTarget, r.e_2.q(220, 0, Motion.standardEasing, 2), "save-fill", composer, 3120, 20);
+            P.W0 fill = r.h_2.b(fillTarget, r.e_2.q(220, 0, app.home.screens.ColorTokens.easeInOut, 2), "save-fill", composer, 3120, 20);
             // pop targets the same 0 or 1 as fill but with its own 0.38 and 1500 arguments. Only
             // the layer block reads it.
             P.W0 pop = r.h_2.b(saved ? 1.0F : 0.0F, r.e_2.p(0.38F, 1500.0F, null, 4), "save-pop", composer, 3120, 20);
@@ -493,7 +489,7 @@ public abstract class PersonComponentsKt {
             boolean clickChanged = composer.j(haptics) | (dirtyAll & 0x70) == 32;
             Object clickBlock = composer.P();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new HapticClickLambda(haptics, onToggle, 1);
+                clickBlock = new StopThenAction((feedback.PhaseCallback) haptics, onToggle, 1);
                 composer.k0(clickBlock);
             }
             K3.a onClick = (K3.a) clickBlock;
@@ -535,10 +531,10 @@ public abstract class PersonComponentsKt {
                 P.d0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.X(z0.j_2.d, composer, materialized);
-            IconGlyph glyph = IconGlyph.Bookmark;
+            IconType glyph = IconType.Save;
             float iconSize = 0.5F * size;
             float fillFraction = ((Number) fill.getValue()).floatValue();
-            long fillColor = colors.accentFill;
+            long fillColor = colors.seal;
             composer.a0(-1290949714);
             boolean popChanged = composer.h(pop);
             Object layerBlock = composer.P();
@@ -550,7 +546,7 @@ public abstract class PersonComponentsKt {
             }
             K3.c_2 layer = (K3.c_2) layerBlock;
             composer.r(false);
-            CommonKt.glyphIcon(glyph, tint, iconSize, fillFraction, fillColor,
+            app.icons.IconsKt.AppIcon(glyph, tint, iconSize, fillFraction, fillColor,
                     androidx.compose.ui.graphics.a.a(companion, layer), composer, 6, 0);
             composer.r(true);
             enabled = true;
@@ -749,7 +745,7 @@ public abstract class PersonComponentsKt {
                 // text.
                 L.h0_2.b(actualActionLabel, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, actionStyle, composer, dirty >> 9 & 0xe, 3072, 57338);
-                CommonKt.glyphIcon(IconGlyph.Chevron, colors.seal, 14, 0.0F, 0L, null, composer, 390, 56);
+                app.icons.IconsKt.AppIcon(IconType.Chevron, colors.seal, 14, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
             }
             composer.r(false);
@@ -757,7 +753,7 @@ public abstract class PersonComponentsKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionHeaderRestartLambda(title, actualModifier, actualEyebrow, actualActionLabel,
+            scope.d = new DualAction(title, actualModifier, actualEyebrow, actualActionLabel,
                     actualOnAction, changed, defaults);
         }
     }
@@ -900,13 +896,13 @@ public abstract class PersonComponentsKt {
             // 384 presets the modifier slot, so fillSize is never compared. Defaults 24 sets bits
             // 8 and 16, so avatar uses ShapeTokens.card and fullBody false whatever null and false
             // are passed here.
-            avatar(t.photoUrl, t.name, fillSize, null, false, composer, 384, 24);
+            avatar(t.headshotUrl, t.displayName, fillSize, null, false, composer, 384, 24);
             String badge;
-            // isSample takes precedence over isAiPerson, so a sample AI person still shows
+            // sample takes precedence over isGenerated, so a sample AI person still shows
             // "Sample".
-            if (t.isSample) {
+            if (t.sample) {
                 badge = "Sample";
-            } else if (t.isAiPerson()) {
+            } else if (t.isGenerated()) {
                 badge = "AI person";
             } else {
                 badge = null;
@@ -953,11 +949,11 @@ public abstract class PersonComponentsKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(S3.l_2.K(1.0F, Float.MAX_VALUE), false);
-            L.h0_2.b(t.name, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            L.h0_2.b(t.displayName, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 1575984, 55288);
             composer.a0(-163353604);
             // The verified mark is never shown for an AI person, even when verified is true.
-            if (t.verified && !t.isAiPerson()) {
+            if (t.verified && !t.isGenerated()) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 5));
                 // changed 6 presets the size slot, and defaults 2 makes verifiedBadge ignore the
                 // null modifier and use its own default.
@@ -1014,7 +1010,7 @@ public abstract class PersonComponentsKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PersonCardRestartLambda(t, onOpen, actualModifier, saved, onToggleSave, imageAspectRatio,
+            scope.d = new ComposableAction(t, onOpen, actualModifier, saved, onToggleSave, imageAspectRatio,
                     showFormats, changed, defaults);
         }
     }
@@ -1129,7 +1125,7 @@ public abstract class PersonComponentsKt {
             // The draw block holds colors, so it is replaced whenever a different MomarlikColors
             // instance arrives.
             if (colorsChanged || drawBlock == empty) {
-                drawBlock = new ColorDrawLambda(7, colors);
+                drawBlock = new app.camera.LambdaDispatcher(7, colors);
                 composer.k0(drawBlock);
             }
             K3.c_2 onDraw = (K3.c_2) drawBlock;
@@ -1158,11 +1154,11 @@ public abstract class PersonComponentsKt {
         return formats != null ? x3.l_2.r0(formats, " \u00b7 ", null, null, new SharedLambdas(29), 30) : none;
     }
 
-    // Prefers the explicit country name, else the mapped or upper-cased country code.
+    // The mapped or upper-cased country code (TalentPublic has no country name of its own).
     public static final String countryLabel(TalentPublic talent) {
         L3.k_2.e(talent, "<this>");
         String mapped = null;
-        String name = talent.countryName;
+        String name = null; // TalentPublic carries only the country code (homeCountry), mapped below
         if (name != null) {
             // A name for which T3.l_2.f1 holds is treated as absent, and the code is used instead.
             if (!!T3.l_2.f1(name)) {
@@ -1172,7 +1168,7 @@ public abstract class PersonComponentsKt {
                 return name;
             }
         }
-        String code = talent.countryCode;
+        String code = talent.homeCountry;
         if (code != null) {
             Map countryNames = PersonComponentsKt.COUNTRY_NAMES;
             Locale locale = Locale.ROOT;
@@ -1205,7 +1201,7 @@ public abstract class PersonComponentsKt {
         Money price = talent.startingPrice;
         // Amount and currency both come from startingPrice; a null startingPrice throws
         // NullPointerException.
-        return CommonKt.formatMoney(price.amount, price.currency);
+        return app.spending2.CoreUtils.formatAmount2(price.amount, price.currency);
     }
 
     public static final b0.q_2 gradientOverlay(b0.q_2 modifier, float start, float end) {

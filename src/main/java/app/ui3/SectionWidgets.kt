@@ -2,6 +2,9 @@ package app.ui3
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -104,5 +108,73 @@ fun LabeledAmount(label: String, amount: String, modifier: Modifier = Modifier) 
     Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(label, color = colors.muted, style = AppTextStyles.label)
         Text(amount, color = colors.ink, style = AppTextStyles.amount)
+    }
+}
+
+/** A soft shadow of [elevation] under [shape] (the modifier-extension form the earnings screens call). */
+fun Modifier.softShadow(elevation: androidx.compose.ui.unit.Dp, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    shadow(elevation, shape)
+
+/** A section title with a small upper-case line above it (sectionHeader under the name the earnings screens call). */
+@Composable
+fun SectionHeader(title: String, eyebrow: String? = null) = sectionHeader(title, eyebrow = eyebrow)
+
+/** An app glyph [size] dp square in [tint], at [alpha]. */
+@Composable
+fun DrawGlyph(icon: IconType, tint: Color, size: Int, alpha: Float = 1f) {
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.graphics.vector.ImageVector(icon.name), contentDescription = null,
+        modifier = Modifier.size(size.dp), tint = tint.copy(alpha = tint.alpha * alpha),
+    )
+}
+
+/** An app glyph sized in Dp (the sound toggle's icon). */
+@Composable
+fun SwitchTrack(icon: IconType, color: Color, size: androidx.compose.ui.unit.Dp) {
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.graphics.vector.ImageVector(icon.name), contentDescription = null, modifier = Modifier.size(size), tint = color,
+    )
+}
+
+/** An app glyph [size] dp square (the round glyph button's icon). */
+@Composable
+fun GlyphIcon(glyph: IconType, color: Color, size: Int) = DrawGlyph(glyph, color, size)
+
+/**
+ * A list row: [leading] content, then [title] in [titleColor] with [subtitle] under it; a tap calls [onClick] when
+ * given; [showDivider] draws a hairline under the row. [ring], when given, is asked with (pressed, enabled) whether
+ * the row shows a focus ring (a line-coloured border).
+ */
+@Composable
+fun ListRowContent(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    titleColor: Color = Color.Unspecified,
+    ring: ((Boolean, Boolean) -> Boolean)? = null,
+    onClick: (() -> Unit)? = null,
+    leading: @Composable () -> Unit = {},
+    showDivider: Boolean = false,
+) {
+    val colors = LocalAppColors.current
+    val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+    val pressed = interactionSource.collectIsPressedAsState().value
+    val ringed = ring?.invoke(pressed, onClick != null) == true
+    var m = modifier.fillMaxWidth()
+    if (ringed) m = m.border(1.dp, colors.line, RoundedCornerShape(12.dp))
+    if (onClick != null) m = m.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+    Column(m) {
+        Row(
+            Modifier.fillMaxWidth().padding(vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leading()
+            Column(Modifier.weight(1f)) {
+                Text(title, color = if (titleColor == Color.Unspecified) colors.ink else titleColor, style = AppTextStyles.label)
+                if (subtitle != null) Text(subtitle, color = colors.muted, style = AppTextStyles.bodySmall)
+            }
+        }
+        if (showDivider) HDivider()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a phase on stopper, then runs action. stopper must be a PhaseCallbackImpl or the cast
  * throws.
  */
-public final class StopThenAction implements Function0 {
+public final class StopThenAction implements K3.a {
     public final int kind;
     public final PhaseCallback stopper;
     public final Function0 action;
@@ -18,6 +18,12 @@ public final class StopThenAction implements Function0 {
         this.kind = kind;
         this.stopper = stopper;
         this.action = action;
+    }
+
+    /** K3.a's form of invoke (the screens keep this action as a K3.a). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -178,7 +178,7 @@ public abstract class ViewerButtons {
         // The restart block lets this button recompose on its own with the original $changed.
         P.r0_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new LabelBlock(label, icon, loading, active, modifier, onClick, $changed);
+            scope.d = new ItemRow(label, icon, loading, active, modifier, onClick, $changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ViewerButtons {
             if (owner == null) {
                 P.r0_2 scope = $composer.w();
                 if (scope != null) {
-                    scope.d = new SaveShareRowBlock(url, loading, modifierCompanion, active, $changed, $default, 0);
+                    scope.d = new LabelBlock(url, loading, modifierCompanion, active, $changed, $default, 0);
                 }
                 return;
             }
@@ -323,7 +323,7 @@ public abstract class ViewerButtons {
             boolean invalid$iv3 = invalid$iv2 | loadingChanged == 32 | $composer.j(owner) | urlChanged == 4;
             Object it$iv2 = $composer.P();
             if (invalid$iv3 || it$iv2 == empty) {
-                SaveShareClick action = new SaveShareClick(owner, url, loading, savingState, sharingState, 0);
+                ExportAction action = new ExportAction(owner, url, loading, savingState, sharingState, 0);
                 $composer.k0(action);
                 it$iv2 = action;
             }
@@ -342,7 +342,7 @@ public abstract class ViewerButtons {
             boolean invalid$iv4 = loadingChanged == 32 | ($composer.h(savingState) | $composer.h(sharingState)) | $composer.j(owner) | urlChanged == 4;
             Object it$iv3 = $composer.P();
             if (invalid$iv4 || it$iv3 == empty) {
-                it$iv3 = new SaveShareClick(owner, url, loading, savingState, sharingState, 1);
+                it$iv3 = new ExportAction(owner, url, loading, savingState, sharingState, 1);
                 $composer.k0(it$iv3);
             }
             K3.a onShare = (K3.a) it$iv3;
@@ -397,7 +397,7 @@ public abstract class ViewerButtons {
         }
         P.r0_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new SaveShareRowBlock(url, loading, modifierCompanion, active, $changed, $default, 1);
+            scope.d = new LabelBlock(url, loading, modifierCompanion, active, $changed, $default, 1);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class ViewerButtons {
             $dirty |= $composer.h(viewer) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.F()) {
-            MediaItem item = (MediaItem) viewer.item.getValue();
+            MediaItem item = (MediaItem) viewer.item$delegate.getValue();
             $composer.a0(1059006569);
             Object rememberedValue = $composer.P();
             if (rememberedValue == P.m_2.a) {

@@ -66,7 +66,7 @@ public final class OnboardPageContent implements K3.f_2 {
                     Object cached = composer.P();
                     // Remember the select reference for this view model across recompositions
                     if (modelChanged || cached == m_2.a) {
-                        FunctionReferenceImpl actionReference = new FunctionReferenceImpl(1, model, VoiceViewModel.class, "select", "select(I)V", 0, 28);
+                        SelectReference actionReference = new SelectReference(1, model, VoiceViewModel.class, "select", "select(I)V", 0, 28);
                         composer.k0(actionReference);
                         cached = actionReference;
                     }

@@ -27,4 +27,7 @@ public final class BoxKt {
     public static x0.J_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagate, Composer composer, int changed) {
         return maybeCachedBoxMeasurePolicy(alignment, propagate);
     }
+    public static x0.J_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagate) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagate);
+    }
 }

@@ -25,6 +25,7 @@ open class MutableVector<T>(@PublishedApi internal var content: Array<Any?>, siz
     operator fun get(index: Int): T = content[index] as T
     fun isEmpty(): Boolean = size == 0
     fun isNotEmpty(): Boolean = size != 0
+    fun contains(element: T): Boolean { for (i in 0 until size) if (content[i] == element) return true; return false }
     fun clear() { java.util.Arrays.fill(content, 0, size, null); size = 0; onSizeChanged() }
     protected open fun onSizeChanged() {}
 }

@@ -12,16 +12,20 @@ interface FocusState {
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
+    companion object {
+        /** clearFocus$default as the decompiled Java calls it (force false). */
+        @JvmStatic fun clearFocus(focusManager: FocusManager) = focusManager.clearFocus(false)
+    }
 }
 @JvmInline value class FocusDirection(val value: Int) {
     companion object { val Next = FocusDirection(1); val Previous = FocusDirection(2); val Left = FocusDirection(3); val Right = FocusDirection(4)
         val Up = FocusDirection(5); val Down = FocusDirection(6); val Enter = FocusDirection(7); val Exit = FocusDirection(8) }
 }
-open class SimpleFocusManager : FocusManager {
+open class SimpleFocusManager : input.FocusController {
     override fun clearFocus(force: Boolean) { FocusRequester.focused = null }
     override fun moveFocus(focusDirection: FocusDirection): Boolean = false
 }
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() { focused = this }
     fun freeFocus(): Boolean { if (focused === this) focused = null; return true }
     fun captureFocus(): Boolean = true

@@ -44,6 +44,10 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+        /** For the decompiled Java: the parts of a packed size. */
+        @JvmStatic fun width(packed: Long): Float = hi(packed)
+        @JvmStatic fun height(packed: Long): Float = lo(packed)
+        @JvmStatic fun minDimension(packed: Long): Float = Math.min(Math.abs(hi(packed)), Math.abs(lo(packed)))
     }
 }
 fun Size(width: Float, height: Float): Size = Size(pack(width, height))

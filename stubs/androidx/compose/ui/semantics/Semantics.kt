@@ -123,7 +123,7 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
     this.then(ClearAndSetSemanticsElement(properties))
 
 /** A node's semantics as a read-only view (the app reads a few properties of it). */
-class SemanticsNode(val config: SemanticsConfiguration) {
+open class SemanticsNode(val config: SemanticsConfiguration) {
     /** (added by dealuse) Compose's internal constructor: the node's semantics modifier, merging flag, layout node and config. */
     constructor(outerSemanticsNode: androidx.compose.ui.Modifier.Node, mergingEnabled: Boolean, layoutNode: androidx.compose.ui.node.LayoutNode,
                 unmergedConfig: SemanticsConfiguration) : this(unmergedConfig)

@@ -78,6 +78,8 @@ open class TextLayoutResult(val text: String) {
     val didOverflowWidth: Boolean get() = false
     val didOverflowHeight: Boolean get() = false
     fun isLineEllipsized(lineIndex: Int): Boolean = false
+    /** (added by dealuse) The stand-in lays text out on one line, which starts at 0. */
+    fun getLineStart(lineIndex: Int): Int = 0
     fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = text.length
     val multiParagraph: MultiParagraph get() = MultiParagraph(text)
     /** The input the layout was made from (only the text is kept). */

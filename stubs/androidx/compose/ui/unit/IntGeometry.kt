@@ -60,6 +60,9 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : U0.b_2 {
     override val density = density
     override val fontScale = fontScale
 }
+/** The density and font scale of a context's display and configuration. */
+fun Density(context: android.content.Context): Density =
+    Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
 
 /** An integer rectangle. */
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {

@@ -11,6 +11,9 @@ import okio.Path
 import okio.buffer
 
 class KtorNetworkResponseBody(private val channel: ByteReadChannel) : NetworkResponseBody {
+    /** The channel, under its R8 name (the code reads it as `h`). */
+    val h: ByteReadChannel get() = channel
+
     override suspend fun writeTo(sink: BufferedSink) {
         val buffer = ByteArray(8192)
         while (true) {

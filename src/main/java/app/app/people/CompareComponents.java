@@ -23,9 +23,9 @@ import app.ui3.UiComponentsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.BookingScreensKt;
+import app.film.ui.EarningsChartSections;
 import cards.IndexedCallback;
-import errors.LoadFailure;
+import app.topup.Failure;
 import app.bank.ViewModelActionRef;
 import sections.SectionRecompose;
 import app.actions.SheetContent;
@@ -197,19 +197,19 @@ public abstract class CompareComponents {
          Object remembered = s0_2.f(5067132, composer, false);
          V_2 empty = P.m_2.a;
          if (remembered == empty) {
-            remembered = P.d_2.O(((ThemeController) uiState.getValue()).compareSelection, V_2.m);
+            remembered = P.d_2.O(((PeopleState) uiState.getValue()).compare, V_2.m);
             composer.k0(remembered);
          }
          b0_2 lastSelection = (b0_2) remembered;
          composer.r(false);
          // Keep showing the last known selection while the state has none
-         CompareSelection current = ((ThemeController) uiState.getValue()).compareSelection;
+         CompareState current = ((PeopleState) uiState.getValue()).compare;
          // A null selection in the state never clears the holder. Once a selection has been shown,
          // it stays on screen until a new non-null one arrives.
          if (current != null) {
             lastSelection.setValue(current);
          }
-         CompareSelection selection = (CompareSelection) lastSelection.getValue();
+         CompareState selection = (CompareState) lastSelection.getValue();
          // Nothing has been selected yet. The method returns before any layout is emitted, but it
          // still registers a restart lambda so a later state change runs it again.
          if (selection == null) {
@@ -292,7 +292,7 @@ public abstract class CompareComponents {
          }
          P.d_2.X(setModifier, composer, topBarMaterialized);
          // The back button gets onBack's slot bits from dirty (0x70) together with fixed flags.
-         BookingScreensKt.GlyphButton(IconType.Back, onBack, null, false, 0, 44, composer, dirty & 0x70 | 0x30006, 28);
+         EarningsChartSections.GlyphButton(IconType.Back, onBack, null, false, 0, 44, composer, dirty & 0x70 | 0x30006, 28);
          // A weight must be greater than zero; otherwise an IllegalArgumentException is thrown
          // with the value in the message.
          if (!(1.0F > 0.0)) {
@@ -379,8 +379,8 @@ public abstract class CompareComponents {
 
          // Error with retry
          composer.a0(1637160368);
-         LoadFailure error = selection.error;
-         // The error block is emitted only when selection.error is non-null. The people content
+         Failure error = selection.failure;
+         // The error block is emitted only when selection.failure is non-null. The people content
          // below is still shown alongside it.
          if (error != null) {
             b0.q_2 errorModifier = androidx.compose.foundation.layout.a.n(modifier, padding, 14, padding, 0.0F, 8);
@@ -415,7 +415,7 @@ public abstract class CompareComponents {
             }
             L3.i retry = (L3.i) retryRef;
             composer.r(false);
-            z_2.l(error, (K3.a) retry, null, composer, 0, 4);
+            app.ui.ErrorCard.show(error, (K3.a) retry, null, composer, 0, 4);
             composer.r(true);
          }
          composer.r(false);
@@ -589,33 +589,33 @@ public abstract class CompareComponents {
          }
          P.d_2.X(setModifier, composer, boxMaterialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         String photoUrl = person.photoUrl;
-         // avatarUrl is used only when photoUrl is null. A non-null photoUrl is passed on as is,
+         String photoUrl = person.headshotUrl;
+         // fullbodyUrl is used only when headshotUrl is null. A non-null headshotUrl is passed on as is,
          // even if empty.
-         String photo = photoUrl == null ? person.avatarUrl : photoUrl;
+         String photo = photoUrl == null ? person.fullbodyUrl : photoUrl;
          b0.q_2 photoModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-         PersonComponentsKt.PersonPhoto(photo, person.name, photoModifier, null, false, composer, 384, 24);
+         PersonComponentsKt.avatar(photo, person.displayName, photoModifier, null, false, composer, 384, 24);
          String badge;
-         // isSample is checked first, so a sample person who is also AI shows "Sample".
-         if (person.isSample) {
+         // sample is checked first, so a sample person who is also AI shows "Sample".
+         if (person.sample) {
             badge = "Sample";
-         } else if (person.isAi()) {
+         } else if (person.isGenerated()) {
             badge = "AI person";
          } else {
             badge = null;
          }
          composer.a0(1159735784);
          if (badge != null) {
-            PersonComponentsKt.Badge(badge, androidx.compose.foundation.layout.a.j(boxScope.a(topStart), 8), composer, 0, 0);
+            PersonComponentsKt.cornerBadge(badge, androidx.compose.foundation.layout.a.j(boxScope.a(topStart), 8), composer, 0, 0);
          }
          composer.r(false);
          composer.r(true);
          x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
          I0.L_2 titleStyle = AppTypography.title;
          long nameColor = colors.ink;
-         h0_2.b(person.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984,
+         h0_2.b(person.displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984,
                  55290);
-         String subtitle = PersonComponentsKt.personSubtitle(person);
+         String subtitle = PersonComponentsKt.locationLabel(person);
          I0.L_2 captionStyle = AppTypography.bodySmall;
          h0_2.b(subtitle, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 1575984,
                  55290);

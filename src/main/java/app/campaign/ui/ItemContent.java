@@ -124,7 +124,7 @@ public final class ItemContent implements Function3 {
                     // end(false) closes the replaceable group opened above, before inviteList runs
                     // inside the box.
                     composer.end(false);
-                    DealCards.inviteList(invites, withdrawing, (Function1) onWithdraw, null, composer, 0);
+                    DealCards.inviteList(invites, withdrawing, K3.c_2.of((Function1) onWithdraw), null, (P.q_2) composer, 0);
                     composer.end(true);
                     break;
                 }

@@ -44,6 +44,17 @@ public final class MyVideosViewModel extends N_2 {
         E_2.launch(I_2.h(this), null, null, new LoadMyVideosCoroutine(this), 3);
     }
 
+    /** Shows the tab at index page (the screen's pager); mask 31 replaces only tab. */
+    public final void selectPage(int page) {
+        MutableStateFlow flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            if (flow.compareAndSet(value, MyVideosState.copy((MyVideosState) value, false, false, null, null, false, page, 31))) {
+                return;
+            }
+        }
+    }
+
     public final void reset() {
         MutableStateFlow flow = this.stateFlow;
         while (true) {

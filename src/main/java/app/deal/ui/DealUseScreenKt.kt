@@ -143,7 +143,7 @@ import app.shots.ui.PitchViewModel as DealUseViewModel
 import app.shots.ui.FilmStudioState as DealUseState
 import app.settings.SettingsContent
 import app.shots.ui.SettingsDraft
-import app.shots.ui.Action
+import app.deals.BudgetState as Action
 import app.theme.BodyTextStyle
 import app.theme.FieldShape
 import app.theme.LabelTextStyle
@@ -209,6 +209,11 @@ import app.ui3.showButton
 import app.deal.ui.labelRow
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.CircularProgressIndicator
+import coil3.compose.AsyncImage
+import app.model.Generation
+import app.ui3.ViewerButtons
 
 @JvmField
 var cachedGraphic: i0.g_2? = null
@@ -1285,6 +1290,7 @@ public fun rememberLabel(
     }
 
 @Composable
+@JvmName("ResultFooter")
 public fun SharePostContent(
     result: VideoResultState,
     viewModel: StatusViewModel,
@@ -1387,6 +1393,7 @@ public fun SharePostContent(
  * colors taken from the app palette, and passes text edits straight to onValueChange.
  */
 @Composable
+@JvmName("LabeledTextField")
 fun LabeledTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -1937,6 +1944,7 @@ infix fun Int.until(to: Int): IntRange =
  * extension turns a Money amount into a Double, falling back to zero.
  */
 @Composable
+@JvmName("DealSection")
 fun showDealUse(viewState: VideoResultState, campaign: Campaign, statusViewModel: StatusViewModel) {
     val colors = LocalAppColors.current
     // Without a recipe nothing is drawn at all, not even the header row at the bottom.
@@ -2021,6 +2029,9 @@ fun Money.parsePriceOrZero(): Double {
 /** clampInt under the name the text-editing code calls. */
 fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = clampInt(value, minimum, maximum)
 
+/** clampLong under the name the retry-delay code calls. */
+fun coerceIn(value: Long, minimum: Long, maximum: Long): Long = clampLong(value, minimum, maximum)
+
 /** clampFloat under the name the painter and aspect code call. */
 fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = clampFloat(value, minimum, maximum)
 
@@ -2074,3 +2085,95 @@ fun createConstraints2(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: 
 
 /** resolveBound under the name computeTargetSize calls: a dimension's pixels, or the scale's unbounded end. */
 fun dimensionToPx(dimension: Bound, scale: BoundMode): Int = resolveBound(dimension, scale)
+
+/** LabeledTextField under the name the media step calls (a labelled text field). */
+@Composable
+@JvmName("TextInput")
+fun TextInput(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
+    imeAction: ImeAction = ImeAction.Next,
+    isPassword: Boolean = false,
+    singleLine: Boolean = true,
+    minLines: Int = 1,
+    placeholder: String? = null,
+    onImeAction: (() -> Unit)? = null,
+    supportingText: String? = null
+) = LabeledTextField(value, onValueChange, label, modifier, keyboardType, capitalization, imeAction, isPassword, singleLine, minLines,
+    placeholder, onImeAction, supportingText)
+
+/** SettingsScreen under the name the create flow calls: the film settings dialog. */
+@Composable
+fun w_2.show(settings: SettingsDraft?, action: Action, production: Production, viewModel: PitchViewModel, backEnabled: Boolean) =
+    SettingsScreen(settings, action, production, viewModel, backEnabled)
+
+/** A shimmering placeholder [width] x [height] dp (Divider) under the name the onboarding preview calls. */
+@Composable
+fun PlaceholderChip(width: Float, height: Float, modifier: Modifier = Modifier) = Divider(width, height, modifier)
+
+/** A shimmering placeholder [width] x [height] dp (Divider) under the name the create flow calls. */
+@Composable
+fun showShimmerBox(width: Float, height: Float, modifier: Modifier = Modifier) = Divider(width, height, modifier)
+
+// ── Result screen pieces the Java result content (app.deals.ResultStateContent) calls ─────────────
+
+/**
+ * The body while the generation runs: a frame in the result's aspect ratio ("w:h", 9:16 when unknown) with a
+ * spinner, the wait text, the state's note when there is one, and, for a deal, where to find the result later.
+ * [compact] draws the frame at half the width instead of four fifths.
+ */
+@Composable
+fun RunningContent(compact: Boolean, aspectRatio: String?, note: String?, hasDeal: Boolean) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(
+            Modifier
+                .fillMaxWidth(if (compact) 0.5f else 0.8f)
+                .aspectRatio(parseAspectRatio(aspectRatio))
+                .background(colors.sunken, ShapeTokens.cornerLarge),
+            contentAlignment = Alignment.Center,
+        ) {
+            CircularProgressIndicator(modifier = Modifier.size(28.dp), color = colors.muted)
+        }
+        Text("This takes about a minute. You can close this. It keeps going.", color = colors.muted, style = BodyStyle)
+        if (note != null) {
+            Text(note, color = colors.ink2, style = AppTypography.caption)
+        }
+        if (hasDeal) {
+            HintList(listOf("You can find it later on the order page."))
+        }
+    }
+}
+
+/**
+ * The finished result: its first output file (the [headshot] while it has none) in the result's aspect ratio,
+ * described as a video or a picture.
+ */
+@Composable
+fun ResultMedia(generation: Generation, headshot: String?) {
+    val colors = LocalAppColors.current
+    AsyncImage(
+        model = generation.firstMediaUrl ?: headshot,
+        contentDescription = if (generation.isVideo()) "Your video" else "Your picture",
+        modifier = Modifier
+            .fillMaxWidth()
+            .aspectRatio(parseAspectRatio(generation.aspectRatio))
+            .background(colors.sunken, ShapeTokens.cornerLarge)
+            .clip(ShapeTokens.cornerLarge),
+    )
+}
+
+/**
+ * The result's save-to-phone and share buttons (app.ui3.ViewerButtons.drawSaveShareRow) for its first output file.
+ * A result made for a deal can be saved once it is used for the deal ("Using it lets you save it and post it as
+ * your ad"), so for a deal-linked result that is not used yet the row is shown inactive.
+ */
+@Composable
+fun ResultActions(generation: Generation, dealLinked: Boolean) {
+    val url = generation.firstMediaUrl ?: return
+    ViewerButtons.drawSaveShareRow(url, false, null, !dealLinked || generation.used, currentComposer as P.q_2, 0, 4)
+}

@@ -1,4 +1,3 @@
-@file:JvmName("EarningsChartSections")
 package app.film.ui
 
 import androidx.compose.animation.animateColorAsState
@@ -43,13 +42,17 @@ import app.model.Money
 import app.spending2.CoreUtils
 import app.ui3.Divider
 import app.ui3.IconType
+import app.ui3.DrawGlyph
+import app.ui3.SwitchTrack
+import app.ui3.GlyphIcon
+import app.ui3.ListRowContent
 import app.ui3.LabeledAmount
 import app.ui3.softShadow
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Switch
-import app.glyph.drawGlyph
+import app.deal.ui.drawGlyph
 import app.theme.LocalAppColors as LocalPalette
-import app.home.screens.scaledAlpha
+import app.theme.scaledAlpha
 import app.model.Earnings
 import app.ui3.showDivider
 import app.home.screens.GraphicsLayerEffect
@@ -66,12 +69,13 @@ import app.ui3.VideoProgressTracker
 import app.ui3.ViewerButtons
 import app.widgets.SemanticsLambda
 import app.model.EarningStats
+import app.model.BusinessEarning
 import app.model.PayoutAccount
 import app.theme.LocalAppColors
-import W2.AmountTextStyle
-import W2.EarningsDivider
-import W2.SectionHeader
-import app.spending2.AppIcon
+import app.theme.AmountTextStyle
+import app.ui3.HDivider as EarningsDivider
+import app.ui3.SectionHeader
+import app.deal.ui.AppIcon
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -92,6 +96,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.RowScope
@@ -116,7 +121,6 @@ import app.director.ProfileViewModel
 import app.onboarding.EncodedParametersWrapper
 import app.onboarding.FlowPair
 import app.theme.LocalScreenSpacing
-import app.ui.UiComponent
 import app.ui.components.ErrorMessage
 import app.ui.components.NoticeCard
 import app.ui.components.ScreenScaffold
@@ -134,8 +138,7 @@ import androidx.compose.ui.text.TextGranularity
 import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import app.controls.ActionButton
-import app.core.UiComponent
-import app.home.screens.MotionTokens
+import app.theme.MotionTokens
 import app.model.DirectorInvite
 import app.ui3.LabeledValueRow
 import app.ui3.RowDivider
@@ -175,10 +178,9 @@ import components.MonthBarChart
 import components.PeriodSelector
 import app.ui3.chartDescription
 import components.monthLabel
-import icons.AppIcon
 import app.theme.AppTextStyles
-import theme.animatedAmount
-import theme.pressFeedback
+import app.theme.animatedAmount
+import app.theme.pressFeedback
 import C1.d_2
 import K0.e_2
 import android.content.Intent
@@ -190,7 +192,15 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import java.io.File
 
+abstract class EarningsChartSections : K0.e_2 {
+
+    /**
+     * Members live in the companion object, so they are called without an instance.
+     */
+    companion object {
+
     @Composable
+    @JvmStatic
     fun TitledAction(
         label: String? = null,
         modifier: Modifier = Modifier,
@@ -226,11 +236,13 @@ import java.io.File
     /**
      * The Nothing return type lets this call sit on the right of an elvis operator.
      */
+    @JvmStatic
     fun fail(message: String): Nothing {
         throw IllegalArgumentException(message)
     }
 
     /** Packs the raw bits of two floats into one Long, x in the high half. */
+    @JvmStatic
     fun packFloats(x: Float, y: Float): Long {
         val xBits = x.toRawBits()
         val yBits = y.toRawBits()
@@ -241,16 +253,18 @@ import java.io.File
     }
 
     /** Format one option's price for a currency, or null when the option isn't offered there. */
+    @JvmStatic
     fun formatCurrencyText(t: LibraryItem, currency: String): String? {
         // A ready-made string in prices takes priority over building one from priceText.
-        t.prices[currency]?.let { return it }
+        t.prices[currency]?.let { return it as String }
         // A currency that is missing, or whose priceText does not parse, yields null.
-        val amount = t.priceText[currency]?.toDoubleOrNull() ?: return null
+        val amount = (t.priceText[currency] as String?)?.toDoubleOrNull() ?: return null
         // Every unit other than "second" is labelled "a picture".
         return "${formatCurrency(amount, currency)} ${if (t.unit == "second") "a second" else "a picture"}"
     }
 
     @Composable
+    @JvmStatic
     fun SoundToggle(enabled: Boolean, onToggle: () -> Unit) {
         val interactionSource = remember { MutableInteractionSource() }
         val icon = if (enabled) IconType.SoundOff else IconType.Sound
@@ -269,7 +283,7 @@ import java.io.File
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CoreUtils.SwitchTrack(icon, color, 18.dp)
+            SwitchTrack(icon, color, 18.dp)
             if (enabled) {
                 Text(
                     text = "Tap for sound",
@@ -284,9 +298,11 @@ import java.io.File
     /**
      * An unparseable amount reads as 0.0, so it cannot be told apart from a real zero.
      */
+    @JvmStatic
     fun parseAmount(q: Money): Double = q.amount.toDoubleOrNull() ?: 0.0
 
     @Composable
+    @JvmStatic
     fun PaymentBreakdown(onTheWay: Double, paidThisWeek: Double, currency: String, unpriced: Double) {
         val palette = LocalAppColors.current
         Column(modifier = Modifier.fillMaxWidth()) {
@@ -320,10 +336,12 @@ import java.io.File
     /**
      * The amount is handed over in its Double.toString form, so 12.5 arrives as "12.5".
      */
+    @JvmStatic
     fun formatAmount(amount: Double, currency: String): String =
         CoreUtils.formatAmount2(amount.toString(), currency)
 
     @Composable
+    @JvmStatic
     fun ToggleSwitch(
         checked: Boolean,
         onChange: (Boolean) -> Unit,
@@ -368,6 +386,7 @@ import java.io.File
     }
 
     /** Packs a non-negative start and end into one Long, start in the high half. */
+    @JvmStatic
     fun packRange(start: Int, end: Int): Long {
         require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
         require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
@@ -378,9 +397,9 @@ import java.io.File
         return (start.toULong() shl 32 or end.toULong()).toLong()
     }
 
-
 // Row with a spark glyph beside the given text, optionally topped by a divider.
 @Composable
+@JvmStatic
 fun showSparkRow(text: String, live: Boolean) {
   val p = LocalPalette.current
   Column(
@@ -402,7 +421,7 @@ fun showSparkRow(text: String, live: Boolean) {
       Text(
         text = text,
         color = p.ink,
-        style = AppTheme.bodyMedium,
+        style = AppTextStyles.bodyMedium,
         modifier = Modifier.weight(1f),
       )
     }
@@ -411,6 +430,7 @@ fun showSparkRow(text: String, live: Boolean) {
 
 // List row with a switch; while enabled, tapping the row flips the value.
 @Composable
+@JvmStatic
 fun showToggleField(
   title: String,
   checked: Boolean,
@@ -439,6 +459,7 @@ fun showToggleField(
 
 // Headline with the lifetime earnings, counted up over 1300 ms.
 @Composable
+@JvmStatic
 fun showEarnedPoints(earnings: Earnings) {
   val p = LocalPalette.current
   // The figure shown comes from scaledAlpha on the parsed lifetime amount, not from the raw
@@ -451,20 +472,20 @@ fun showEarnedPoints(earnings: Earnings) {
     Text(
       "You have earned",
       color = p.ink,
-      style = AppTheme.titleLarge
+      style = AppTextStyles.titleLarge
     )
     // Kept to one line, so a long amount is clipped rather than wrapping under the headline.
     Text(
       formatAmount(earned, earnings.currency),
       color = p.money,
       maxLines = 1,
-      style = AppTheme.tabularDisplay,
+      style = AppTextStyles.tabularDisplay,
     )
   }
 }
 
-
 // Draws the video poster: its playback state, the overlays and the controls.
+@JvmStatic
 fun VideoPoster(
     url: String,
     padding: Float,
@@ -1007,10 +1028,10 @@ fun VideoPoster(
 /**
  * This throws if the state's value is null or not a Boolean.
  */
+@JvmStatic
 fun isTrue(state: P.b0_2): Boolean {
     return state.value as Boolean
 }
-
 
 // Earnings and payout screen sections, plus small helpers for ranges, positions,
 // durations and stream copying.
@@ -1019,10 +1040,12 @@ fun isTrue(state: P.b0_2): Boolean {
 /* ─────────────────────────────  businesses  ───────────────────────────── */
 
 @Composable
+@JvmStatic
+@JvmName("showBusinesses")
 fun EarningsBusinessesSection(stats: EarningStats, revealed: Boolean) {
     val p = LocalAppColors.current
     // Only the first five entries are shown, in the order stats gives them.
-    val tops = stats.byBusiness.take(5)
+    val tops = (stats.byBusiness as List<BusinessEarning>).take(5)
     // Largest amount among the shown rows, floored at zero. An empty list gives 0.0, so every bar
     // below stays empty; with amounts 200 and 50, most is 200.
     val most = tops.maxOfOrNull { parseAmount(it.amount) }?.coerceAtLeast(0.0) ?: 0.0
@@ -1106,6 +1129,7 @@ fun EarningsBusinessesSection(stats: EarningStats, revealed: Boolean) {
 /* ─────────────────────────────  bank account  ─────────────────────────────────── */
 
 @Composable
+@JvmStatic
 fun BankAccountRow(account: PayoutAccount?, onAdd: () -> Unit) {
     val p = LocalAppColors.current
     val interactionSource = remember { MutableInteractionSource() }
@@ -1167,6 +1191,7 @@ fun BankAccountRow(account: PayoutAccount?, onAdd: () -> Unit) {
 /* ─────────────────────────────  helpers  ─────────────────────────────────── */
 
 // True when the node is attached and the position lies within its bounds in root coordinates.
+@JvmStatic
 fun containsPosition(node: DelegatableNode, position: Offset): Boolean {
     // These early returns keep coordinates from being read off a detached node or layout.
     if (!node.node.isAttached) return false
@@ -1192,6 +1217,7 @@ fun containsPosition(node: DelegatableNode, position: Offset): Boolean {
  * Both rects must hit text. A collapsed range from either one returns TextRange.Zero, so nothing
  * is selected.
  */
+@JvmStatic
 fun getRangeInRects(state: F.c0_2, startRect: Rect, endRect: Rect, granularity: Int): TextRange {
     val startRange = getRangeForRect(state, startRect, granularity)
     if (startRange.collapsed) return TextRange.Zero
@@ -1199,10 +1225,11 @@ fun getRangeInRects(state: F.c0_2, startRect: Rect, endRect: Rect, granularity: 
     if (endRange.collapsed) return TextRange.Zero
     val start = startRange.start
     val end = endRange.end
-    return packRange(minOf(start, start), maxOf(end, end))
+    return TextRange(packRange(minOf(start, start), maxOf(end, end)))
 }
 
 // True when the text direction changes at the given offset.
+@JvmStatic
 fun isBidiBoundary(layout: TextLayoutResult, offset: Int): Boolean {
     val line = layout.getLineForOffset(offset)
     // At a line's start or end there is no neighbouring character on the same line, so the run is
@@ -1214,6 +1241,7 @@ fun isBidiBoundary(layout: TextLayoutResult, offset: Int): Boolean {
     }
 }
 
+@JvmStatic
 fun loadTypeface(font: ResourceFont, context: Context): Typeface {
     val typeface = if (context.isRestricted) {
         null
@@ -1224,6 +1252,7 @@ fun loadTypeface(font: ResourceFont, context: Context): Typeface {
 }
 
 @Throws(IOException::class)
+@JvmStatic
 fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
     when {
         // A transform takes precedence over any type-based handling. A null element is appended as
@@ -1236,6 +1265,7 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> C
     }
 }
 
+@JvmStatic
 fun checkElementIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
         throw IndexOutOfBoundsException("index: $index, size: $size")
@@ -1246,6 +1276,7 @@ fun checkElementIndex(index: Int, size: Int) {
  * Unlike an element index, size itself is allowed here, meaning the position after the last
  * element.
  */
+@JvmStatic
 fun checkPositionIndex(index: Int, size: Int) {
     if (index < 0 || index > size) {
         throw IndexOutOfBoundsException("index: $index, size: $size")
@@ -1256,6 +1287,7 @@ fun checkPositionIndex(index: Int, size: Int) {
  * Bounds are checked before order, so reversed indices that are also out of range raise
  * IndexOutOfBoundsException.
  */
+@JvmStatic
 fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     if (fromIndex < 0 || toIndex > size) {
         throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
@@ -1269,36 +1301,42 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
  * The same instance is returned when nothing changes. A reversed range stays reversed, and (-3,
  * 12) with maxValue 10 becomes (0, 10).
  */
+@JvmStatic
+@JvmName("coerceRange")
 fun coerceRange(range: TextRange, maxValue: Int): TextRange {
     val start = range.start.coerceIn(0, maxValue)
     val end = range.end.coerceIn(0, maxValue)
     if (start == range.start && end == range.end) {
         return range
     }
-    return packRange(start, end)
+    return TextRange(packRange(start, end))
 }
 
+@JvmStatic
 fun containsPoint(rect: Rect, x: Float, y: Float): Boolean =
     x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
 
+@JvmStatic
 fun convertDurationUnit(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
     // TimeUnit.convert truncates, so coarse to fine gives a whole factor (seconds to milliseconds
     // is 1000) but fine to coarse gives 0. In that case divide by the reverse factor instead: 1500
     // ms to seconds is 1500 / 1000 = 1.5.
-    val sourceInTarget = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
+    val sourceInTarget = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
     if (sourceInTarget > 0L) {
         return value * sourceInTarget
     }
-    return value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+    return value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
 }
 
 /**
  * Truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE on overflow.
  */
+@JvmStatic
 fun convertDurationUnitLong(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
-    targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+    targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
 
 @Throws(IOException::class)
+@JvmStatic
 fun copyStream(input: InputStream, output: OutputStream) {
     val buffer = ByteArray(8192)
     var read = input.read(buffer)
@@ -1310,11 +1348,12 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 }
 
-
     /**
          * Draws [pair] with round strokes, scaled from a 300x400 box to fit the canvas
          * and centered. The first path may be dashed; the second gets a 1.4x wider stroke.
          */
+    @JvmStatic
+    @JvmName("drawScaledIcon")
     fun drawScaledIcon(
         scope: DrawScope,
         pair: FlowPair,
@@ -1357,6 +1396,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     @Composable
+    @JvmStatic
     fun PaddedContainer(
         modifier: Modifier = Modifier,
         padding: Float,
@@ -1370,11 +1410,14 @@ fun copyStream(input: InputStream, output: OutputStream) {
         )
     }
 
+    @JvmStatic
     fun isSameInt(a: Int, b: Int): Boolean {
         return a == b
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("WeightedLabel")
     fun WeightedLabel(
         text: String,
         index: Int,
@@ -1401,11 +1444,13 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
     }
 
+    @JvmStatic
     fun isSameIntValue(a: Int, b: Int): Boolean {
         return a == b
     }
 
     @Composable
+    @JvmStatic
     fun VideoMakerSection(viewModel: VideoMakerViewModel) {
         val uiState = viewModel.state.collectAsState()
         val profile = uiState.value.profile
@@ -1435,6 +1480,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
      * Adds a circle and a body outline to [path]; the outline is written once for each
      * flag value of the path writer. [filled] picks between the two outline shapes.
      */
+    @JvmStatic
     fun drawToggleIcon(path: Path, x: Float, y: Float, filled: Boolean) {
         val outlineWriter = EncodedParametersWrapper(path, false)
         // All sizes follow y. For y = 400, thickness is 30, so the oval spans x 120..180 with a
@@ -1481,6 +1527,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     @Composable
+    @JvmStatic
     fun AnimatedVisibilityScope.VideoMakerEditScreen(
         viewModel: VideoMakerViewModel,
         routeArgument: String,
@@ -1497,6 +1544,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     /** X coordinate at [fraction] of [a] to the left of the center line x = 150. */
+    @JvmStatic
     fun scaleCoordinate(a: Float, fraction: Float): Float {
         // For a = 400 and fraction 0.1 the result is 110. A fraction of 0 lands on the center
         // line.
@@ -1504,6 +1552,8 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("drawTintedBox")
     fun drawTintedBox(
         color: Color,
         modifier: Modifier = Modifier,
@@ -1513,6 +1563,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     /** Center point of [size]. */
+    @JvmStatic
     fun sizeToHalfOffset(size: Size): Offset {
         // An unspecified Size has NaN sides, so halving it would silently give a NaN offset.
         // Failing here makes the mistake visible.
@@ -1524,6 +1575,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun ToggleSetting(
         setting: PayoutViewModel,
         state: ProfileViewModel?,
@@ -1558,6 +1610,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
      * Line of [layout] under [position], or -1 when the position lies outside that line
      * or the layout's width, allowing the configured margin on each side.
      */
+    @JvmStatic
     fun hitTestItem(layout: MultiParagraph, position: Offset, offset: ViewConfiguration?): Int {
         // When no configuration is given, the margin is zero and the hit must fall strictly within
         // the line and the layout width.
@@ -1575,8 +1628,9 @@ fun copyStream(input: InputStream, output: OutputStream) {
         return -1
     }
 
-
         @Composable
+        @JvmStatic
+        @JvmName("GlyphButton")
         fun GlyphButton(
             glyph: IconType,
             onClick: () -> Unit,
@@ -1617,7 +1671,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                         ),
                     contentAlignment = Alignment.Center
                 ) {
-                    CoreUtils.GlyphIcon(glyph, contentColor, 19)
+                    GlyphIcon(glyph, contentColor, 19)
                 }
                 // Corner badge; it is always kept hidden here.
                 AnimatedVisibility(
@@ -1638,6 +1692,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         // Last value reached when stepping from start towards end by step.
+        @JvmStatic
         fun alignToStep(start: Int, end: Int, step: Int): Int {
             // Kotlin's % keeps the sign of the dividend, so a negative remainder is shifted into 0
             // until divisor to keep the arithmetic below correct for negative inputs.
@@ -1664,6 +1719,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             return end
         }
 
+        @JvmStatic
         fun mapTextOffset(state: LegacyTextFieldState, rect: Rect, granularity: TextGranularity): TextRange {
             val multiParagraph = state.layoutResult?.value?.multiParagraph
             val coordinates = state.layoutCoordinates
@@ -1685,6 +1741,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         @Composable
+        @JvmStatic
         fun SmallLabel(text: String, modifier: Modifier) {
             val colors = LocalAppColors.current
             Text(
@@ -1697,6 +1754,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         @Composable
+        @JvmStatic
         fun ResponseCard(
             invite: DirectorInvite,
             responding: Boolean,
@@ -1762,6 +1820,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             }
         }
 
+        @JvmStatic
         fun adjustCursorOffset(layoutResult: TextLayoutResult, offset: Int): ResolvedTextDirection {
             // Empty text has no characters to look up, so it falls back to the paragraph
             // direction.
@@ -1780,6 +1839,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         @Composable
+        @JvmStatic
         fun StatusLabel(status: String) {
             val colors = LocalAppColors.current
             // Any status not listed, including "sent", shows as waiting.
@@ -1791,6 +1851,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             }
         }
 
+        @JvmStatic
         fun isPunctuation(codePoint: Int): Boolean {
             return when (Character.getType(codePoint)) {
                 // These are java.lang.Character general-category codes. Any other category returns
@@ -1800,9 +1861,9 @@ fun copyStream(input: InputStream, output: OutputStream) {
             }
         }
 
-
         // Vertical lazy list: remembers the item provider, measure policy, semantics and
         // beyond-bounds state for the list state, then lays the items out.
+        @JvmStatic
         fun VerticalLazyList(
             listState: B.C_2,
             arrangement: B.w_2,
@@ -1976,12 +2037,14 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         // Whitespace check that also counts the no-break space (U+00A0).
+        @JvmStatic
         fun isWhitespaceOrNbsp(codePoint: Int): Boolean {
             // 160 is U+00A0, which Character.isWhitespace does not count.
             return Character.isWhitespace(codePoint) || codePoint == 160
         }
 
         // Whitespace that does not end a line: 14 and 13 are the paragraph and line separator categories.
+        @JvmStatic
         fun isInlineWhitespace(codePoint: Int): Boolean {
             if (isWhitespaceOrNbsp(codePoint)) {
                 val type = Character.getType(codePoint)
@@ -1993,6 +2056,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             return false
         }
 
+        @JvmStatic
         fun PaymentStatusRow(line: EarningLine, compact: Boolean, composer: P.q_2, changed: Int) {
             composer.c0(1905272023)
             val dirty = if ((changed and 6) == 0) {
@@ -2190,6 +2254,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
 
         // Two mirrored strokes, each a short line followed by a curve.
+        @JvmStatic
         fun appendMirroredCurves(path: O_2) {
             // The second stroke mirrors the first about x = 150: 124 and 176, 121 and 179, 30 and
             // 270, 60 and 240, 35 and 265 each sum to 300. The y values are the same in both
@@ -2202,14 +2267,16 @@ fun copyStream(input: InputStream, output: OutputStream) {
             path.e(270.0f, 396.0f, 240.0f, 310.0f, 265.0f, 340.0f)
         }
 
+        @JvmStatic
         fun resetToZero(target: g4.y_2) {
             target.h(g0_2.ZERO)
         }
 
-
     // List-style card row: optional leading content, title with optional subtitle,
     // optional value, optional trailing content, optional chevron and a divider below.
+    @JvmStatic
     @Composable
+    @JvmName("showEarningsCard")
     fun EarningsCard(
         title: String,
         modifier: Modifier = Modifier,
@@ -2285,7 +2352,9 @@ fun copyStream(input: InputStream, output: OutputStream) {
 
     // "This month" amount, counted up over 1200 ms, with the optional delta badge
     // and the all-time total below it.
+    @JvmStatic
     @Composable
+    @JvmName("showMonthSummary")
     fun MonthSummaryCard(stats: EarningStats, showStats: Boolean) {
         val colors = LocalAppColors.current
         val amount = animatedAmount(parseAmount(stats.thisMonth), showStats, 1200)
@@ -2306,7 +2375,9 @@ fun copyStream(input: InputStream, output: OutputStream) {
     }
 
     // Period selector above a bar chart of the monthly earnings, with a hint below.
+    @JvmStatic
     @Composable
+    @JvmName("showEarningsChart")
     fun EarningsChart(
         stats: EarningStats,
         activeIndex: Int,
@@ -2351,10 +2422,10 @@ fun copyStream(input: InputStream, output: OutputStream) {
         }
     }
 
+    @JvmStatic
     fun setZero(target: g4.y_2) {
         target.o(g4.g0_2.ZERO)
     }
-
 
         /** Round translucent icon button that scales down while pressed.
           * @param icon Icon drawn inside the button.
@@ -2363,6 +2434,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
           * @param onClick Invoked on tap.
           * @param description Accessibility label. */
         @Composable
+        @JvmStatic
         fun clickableItem(icon: IconType, size: Int, iconSize: Int, onClick: () -> Unit, description: String) {
             // remembered so the same source drives both pressScale and clickable across
             // recompositions. A new instance per recomposition would lose the pressed state.
@@ -2377,18 +2449,19 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = onClick
-            ), contentAlignment = Alignment.Center) { CoreUtils.DrawGlyph(icon, Color.White, iconSize, 1f) }
+            ), contentAlignment = Alignment.Center) { DrawGlyph(icon, Color.White, iconSize, 1f) }
         }
 
         /** @param v Numeric value.
          * @param currency Currency symbol.
          * @return Formatted amount string; whole numbers and fractional ones are formatted separately. */
+        @JvmStatic
         fun formatCurrency(v: Double, currency: String): String = when {
             // Exact equality with floor picks the whole-number path, so 12.0 goes to formatAmount2
             // as the string "12.0" and 12.5 goes to formatPrice. NaN never equals its floor and
             // falls through to formatPrice. Infinity equals its floor and takes the string path.
             v == kotlin.math.floor(v) -> CoreUtils.formatAmount2(v.toString(), currency)
-            else           -> CoreUtils.formatPrice(v, currency)
+            else           -> CoreUtils.formatPrice(v.toString(), currency)
         }
 
         /** Small rounded icon tile with a tinted fill.
@@ -2396,15 +2469,18 @@ fun copyStream(input: InputStream, output: OutputStream) {
          * @param color Main tint color used for fill and icon.
          * @param modifier Layout modifier (defaults to empty). */
         @Composable
+        @JvmStatic
+        @JvmName("drawColoredBox")
         fun drawColoredBox(icon: IconType, color: Color, modifier: Modifier = Modifier) {
             Box(modifier = modifier.size(36.dp).background(color.copy(alpha = 0.14f), ShapeTokens.cornerXSmall), contentAlignment = Alignment.Center) {
-                CoreUtils.DrawGlyph(icon = icon, tint = color, size = 20)
+                DrawGlyph(icon = icon, tint = color, size = 20)
             }
         }
 
         /** Reads all bytes from the given file path as a byte array.
          * @param path Absolute path on the device's filesystem.
          * @return File contents as bytes. */
+        @JvmStatic
         fun readFileBytes(path: String): ByteArray = File(path).readBytes()
 
         /** Rounded single-line search field with leading magnifier icon and customizable [placeholder].
@@ -2413,6 +2489,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
          * @param placeholder Hint shown when the field is empty.
          * @param onDone Optional callback for the keyboard search action. */
         @Composable
+        @JvmStatic
         fun searchTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String, onDone: (() -> Unit)? = null) {
             val colors = LocalAppColors.current
             val focusManager = LocalFocusManager.current
@@ -2422,7 +2499,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
-                CoreUtils.DrawGlyph(icon = IconType.Search, tint = colors.textSecondary, size = 20)
+                DrawGlyph(icon = IconType.Search, tint = colors.textSecondary, size = 20)
                 Box(modifier = Modifier.weight(1f).padding(horizontal = 8.dp), contentAlignment = Alignment.CenterStart) {
                     // The hint is drawn first in the same Box, so the text field sits on top of
                     // it. The hint disappears as soon as value is non-empty.
@@ -2450,7 +2527,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                     // Sending "" through onValueChange brings the placeholder back and hides this
                     // button.
                     Box(modifier = Modifier.clickable { onValueChange("") }, contentAlignment = Alignment.Center) {
-                        CoreUtils.DrawGlyph(icon = IconType.Close, tint = colors.textSecondary, size = 20)
+                        DrawGlyph(icon = IconType.Close, tint = colors.textSecondary, size = 20)
                     }
                 }
             }
@@ -2459,6 +2536,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         /** Maps [fraction] linearly from 0..1 onto 150..470.
          * @param fraction Interpolation value, nominally between 0 and 1.
          * @return The mapped value. */
+        @JvmStatic
         fun scaleFraction(fraction: Float): Float {
             // There is no clamping. 0.5 gives 0.5 * 320 + 150 = 310, and 1.5 gives 630, outside
             // the 150..470 span.
@@ -2467,6 +2545,28 @@ fun copyStream(input: InputStream, output: OutputStream) {
             val range = maxWeight - minWeight
             return fraction * range + minWeight
         }
+
+        // ── The helpers above under the names the Java callers use ──────────────────────────────
+
+        /** formatAmount under the name the result screen calls. */
+        @JvmStatic
+        fun formatMoney(amount: Double, currency: String): String = formatAmount(amount, currency)
+
+        /** An amount kept in thousandths of a cent, in whole currency units (100,000 to the unit). */
+        @JvmStatic
+        fun fromMilliCents(milliCents: Long): Double = milliCents / 100_000.0
+
+        /** A packed Size: width in the high 32 bits, height in the low 32 (packFloats). */
+        @JvmStatic
+        fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
+
+        /** The value of a Boolean state. */
+        @JvmStatic
+        fun readBoolean(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+        /** Whether a shown/playing flag held in a state is on. */
+        @JvmStatic
+        fun isShown(state: P.b0_2): Boolean = state.value as Boolean
     }
 
     abstract fun buildIntent(context: Context, input: Any): Intent
@@ -2498,3 +2598,5 @@ fun copyStream(input: InputStream, output: OutputStream) {
         val index = resolveFallback(pos)
         if (index == -1) return -1
         return if (resolveFallback(index) == -1) -1 else index
+    }
+}

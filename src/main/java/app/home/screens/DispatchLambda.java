@@ -2,7 +2,7 @@ package app.home.screens;
 
 import androidx.lifecycle.I_2;
 import app.bank.SignOutSection;
-import app.clientrequests.ClearJobAction;
+import app.clientrequests.ClearJobActionKt;
 import app.clientrequests.JobViewModel;
 import app.deals.DealViewSection;
 import app.documents.DocumentStore;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
                 largeSize.getClass();
                 // The job-clearing action runs asynchronously, so this call returns before it
                 // finishes.
-                E_2.launch(I_2.h(largeSize), null, null, new ClearJobAction(largeSize, keyText, valueText, null), 3);
+                E_2.launch(I_2.h(largeSize), null, null, (scope, c) -> ClearJobActionKt.clearJobAction(largeSize, keyText, valueText, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

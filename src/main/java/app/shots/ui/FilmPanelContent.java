@@ -120,7 +120,7 @@ public final class FilmPanelContent implements Function2 {
                 b0.q_2 modifier = (b0.q_2) extra;
                 boolean enabled = this.enabled;
                 VideoScreensKt.renderJoinRow((Production) subject, (String) label, (Function0) detail, modifier, enabled,
-                        (P.q_2) composer, flags);
+                        (P.q_2) composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

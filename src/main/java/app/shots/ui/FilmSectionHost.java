@@ -38,13 +38,13 @@ public final class FilmSectionHost implements Function2 {
             case 0: {
                 changedArg.getClass();
                 int i = P.d_2.b0(changed | 1);
-                VideoScreensKt.renderFilmList(items, title, body, modifier, flags, onAction, (P.q_2) composer, i);
+                VideoScreensKt.renderFilmList(items, title, body, modifier, flags, onAction, (P.q_2) composer, i, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
                 int i = P.d_2.b0(changed | 1);
-                VideoScreensKt.renderFilmList(items, title, body, modifier, flags, onAction, (P.q_2) composer, i);
+                VideoScreensKt.renderFilmList(items, title, body, modifier, flags, onAction, (P.q_2) composer, i, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class FilmsScreenLambda implements K3.e_2 {
                     ((Integer) obj2).intValue();
                     int changedFlags = P.d_2.b0(this.$$changed | 1);
                     // Here $viewModel must hold a DealInfo and $state a PitchViewModel.
-                    DealUseScreenKt.SettingsScreen((q.w_2) this.$this_PrintSheet, (ErrorState) this.$this_AnimatedVisibility, (BudgetState) this.$this_Sidebar, (Production) this.$viewModel, (PitchViewModel) this.$state, this.$enabled, composer, changedFlags);
+                    DealUseScreenKt.SettingsScreen((q.w_2) this.$this_PrintSheet, (SettingsDraft) this.$this_AnimatedVisibility, (BudgetState) this.$this_Sidebar, (Production) this.$viewModel, (PitchViewModel) this.$state, this.$enabled, composer, changedFlags);
                     return w3.y_2.a;
                 }
             default:

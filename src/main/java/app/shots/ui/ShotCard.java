@@ -155,7 +155,7 @@ public final class ShotCard implements K3.f_2 {
             composer.a0(-732009415);
             boolean controlsShown = this.showControls;
             if (!controlsShown) {
-                VideoScreensKt.ShotStateBadge(this.state, null, composer, 0);
+                VideoScreensKt.ShotStateBadge(this.state, null, composer, 0, 2);
             }
             composer.r(false);
             composer.r(true);

@@ -5,7 +5,7 @@ import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 import app.create.StepRenderer;
 import app.ui2.SemanticsStateLambda;
-import icons.IconsKt;
+import app.icons.IconsKt;
 import app.model.Production;
 import app.model.Element;
 import app.model.Generation;

@@ -16,6 +16,14 @@ object Fill : DrawStyle()
 open class Stroke(val width: Float, val miter: Float, capValue: Int, joinValue: Int, val pathEffect: PathEffect?) : DrawStyle() {
     val cap: StrokeCap = StrokeCap(capValue)
     val join: StrokeJoin = StrokeJoin(joinValue)
+    /** The constructor with a defaults mask (bits 1 width, 2 miter, 4 cap, 8 join, 16 pathEffect take the defaults), as the Java makes one. */
+    constructor(width: Float, miter: Float, capValue: Int, joinValue: Int, pathEffect: PathEffect?, mask: Int) : this(
+        if (mask and 1 != 0) 0f else width,
+        if (mask and 2 != 0) 4f else miter,
+        if (mask and 4 != 0) 0 else capValue,
+        if (mask and 8 != 0) 0 else joinValue,
+        if (mask and 16 != 0) null else pathEffect,
+    )
     companion object { const val HairlineWidth = 0f; const val DefaultMiter = 4f; val DefaultCap = StrokeCap.Butt }
 }
 fun Stroke(width: Float = 0f, miter: Float = 4f, cap: StrokeCap = StrokeCap.Butt, join: StrokeJoin = StrokeJoin.Miter,
@@ -38,6 +46,8 @@ interface DrawContext {
 
 interface DrawScope : Density {
     companion object {
+        /** Path.addRect(rect) as the Java calls it. */
+        @JvmStatic fun addRect(path: androidx.compose.ui.graphics.Path, rect: androidx.compose.ui.geometry.Rect) = path.addRect(rect)
         /** An R8-merged draw call (an arc stroke); the stand-in draws nothing. */
         @JvmStatic fun drawWithBrush(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long,
                                      alpha: Float, strokeWidth: Float, mask: Int) {}
