@@ -15,8 +15,14 @@ interface b0_2 : MutableState<Any?>, W0, androidx.compose.runtime.snapshots.Snap
     serialization.StateHolder<Any?>, serialization.SessionRef<Any?>, runtime.MutableState2<Any?>, runtime.MutableValue<Any?>,
     runtime.ObservableValue<Any?>, runtime.SnapshotState<Any?>, runtime.StateValue<Any?>, app.runtime.MutableState2<Any?>
 interface k0_2 : b0_2
-interface h0_2 : MutableIntState
+interface h0_2 : MutableIntState {
+    /** getIntValue / setIntValue under their R8 names. */
+    fun h(): Int
+    fun i(value: Int)
+}
 interface g0_2 : MutableFloatState {
     /** getFloatValue under its R8 name. */
     fun h(): Float
+    /** setFloatValue under its R8 name. */
+    fun i(value: Float)
 }

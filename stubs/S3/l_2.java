@@ -73,4 +73,7 @@ public final class l_2 {
     public static long m(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose: Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as U0.a packs them. */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) { return U0.a.pack(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -18,6 +18,7 @@ public final class AnimationSpecs {
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int repeatMode, int mask) { return r.e_2.n(animation, repeatMode, mask); }
     public static InfiniteRepeatableSpec repeatable(DurationBasedAnimationSpec animation, int repeatMode, int mask) { return r.e_2.n(animation, repeatMode, mask); }
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) { return r.e_2.o(label, composer, changed); }
+    public static InfiniteTransition infiniteTransition(String label, Composer composer, int changed) { return r.e_2.o(label, composer, changed); }
     public static r.H_2 animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
                                      Composer composer, int changed, int defaults) {
         return r.e_2.f(transition, initialValue, targetValue, spec, label, composer, changed, defaults);

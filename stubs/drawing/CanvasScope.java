@@ -2,6 +2,8 @@
 package drawing;
 
 public interface CanvasScope extends k0.d_2 {
+    /** size, packed. */
+    default long size() { return g(); }
     static void drawLine$default(Object... args) {}
     static void drawCircle$default(Object... args) {}
     static void drawRoundRect$default(Object... args) {}

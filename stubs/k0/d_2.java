@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     default float R(float dp) { return dp * getDensity(); }
     default long g() { return DrawScopeKt.sizePacked(this); }
+    /** The draw context in R8's shape (k2.c_2), over this scope's canvas and size (z0.F_2 hands out its own). */
+    default k2.c_2 i0() {
+        return new androidx.compose.ui.graphics.drawscope.CanvasDrawContext(getDrawContext().getCanvas(), g());
+    }
 
     /** drawRect. */
     static void W(d_2 scope, Object... args) {}

@@ -15,4 +15,8 @@ public final class CircularLoader {
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         L.S_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+    public static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        L.S_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

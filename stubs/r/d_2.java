@@ -8,6 +8,4 @@ public class d_2 extends androidx.compose.animation.core.Animatable {
         super(initialValue, VectorConvertersKt.floatConverter(), 0.01f, "Animatable");
     }
 
-    /** value (R8's name). */
-    public Object d() { return getValue(); }
 }

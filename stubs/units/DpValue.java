@@ -6,4 +6,5 @@ public final class DpValue {
     public DpValue(float value) { this.value = value; }
     @Override public boolean equals(Object o) { return o instanceof DpValue && ((DpValue) o).value == value; }
     @Override public int hashCode() { return Float.hashCode(value); }
+    public int compareTo(DpValue other) { return Float.compare(value, other.value); }
 }

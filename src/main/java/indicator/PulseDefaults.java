@@ -26,7 +26,7 @@ import app.sync.ModifierCompanion;
 
 import app.home.screens.IconSets;
 
-import composables.RestartLambda;
+import app.screens.ItemContentLambda;
 
 import graphics.ColorValue;
 import graphics.TextStyleSpec;
@@ -194,9 +194,9 @@ public abstract class PulseDefaults {
             }
             composer.end(false);
             z_2.d(modifierB2, (Function1) objP5, composer, 6);
-            FontFamily fontFamily = IconSets.altIcons;
+            FontFamily fontFamily = IconSets.secondaryFamily;
             long jTextUnit = TextUnitKt.toTextUnit(24);
-            FontStyle fontStyle = FontStyle.PRESET;
+            N0.z_2 fontStyle = N0.z_2.o;
             // Letter spacing shrinks as the second animatable grows: 1.4 at 0 and −0.4 at 1.
             long j = TextUnitKt.pack(1.4f - (((Number) animatable2.getValue()).floatValue() * 1.8f), 4294967296L);
             Modifier modifierH = androidx.compose.foundation.layout.a.h(boxScopeInstance.a(AlignmentCompanion.BottomCenter), 0.0f, 76, 1);
@@ -216,7 +216,7 @@ public abstract class PulseDefaults {
         // Null when nothing in the body needs rerunning. Otherwise the scope keeps the same
         // switchState, z and i.
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new RestartLambda(switchState, z, i, 3);
+            recomposeScopeW.block = new ItemContentLambda(switchState, z, i, 3);
         }
     }
 }

@@ -105,9 +105,12 @@ object Recomposer {
         }
     }
 
-    /** Recomposes every invalid composition now (on the caller's thread). */
+    /** Recomposes every invalid composition now (on the caller's thread). Afterwards snapshotFlow collectors read again, so
+     *  values written while composing (rememberUpdatedState's) reach them too. */
     fun recomposeNow() {
-        for (c in compositions) if (c.invalid && !c.isDisposed) c.recompose()
+        var recomposed = false
+        for (c in compositions) if (c.invalid && !c.isDisposed) { c.recompose(); recomposed = true }
+        if (recomposed) writes.value = writes.value + 1
     }
 }
 

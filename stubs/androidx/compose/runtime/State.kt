@@ -77,6 +77,8 @@ interface MutableDoubleState : DoubleState, MutableState<Double> { override var 
 class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState, P.h0_2 {
     override var intValue: Int get() = current; set(v) { if (v != current) { current = v; Recomposer.stateChanged() } }
     override var value: Int get() = intValue; set(v) { intValue = v }
+    override fun h(): Int = intValue
+    override fun i(value: Int) { intValue = value }
     override fun component1(): Int = value
     override fun component2(): (Int) -> Unit = { value = it }
 }
@@ -90,6 +92,7 @@ class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFloatSt
     override var floatValue: Float get() = current; set(v) { if (v != current) { current = v; Recomposer.stateChanged() } }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
     override fun h(): Float = floatValue
+    override fun i(value: Float) { floatValue = value }
     override fun component1(): Float = value
     override fun component2(): (Float) -> Unit = { value = it }
 }

@@ -135,7 +135,7 @@ public final class ComposeMultiContent implements K3.e_2 {
                 P.q_2 composer10 = (P.q_2) composit;
                 ((Integer) padding).intValue();
                 int changed10 = P.d_2.b0(this.secondInt | 1);
-                io.ktor.utils.io.F_2.H((List) this.firstValue, this.firstInt, (K3.c_2) this.secondValue, composer10, changed10);
+                app.voice.VoiceControls.lineList((List) this.firstValue, this.firstInt, (K3.c_2) this.secondValue, composer10, changed10);
                 return w3.y_2.a;
         }
     }

@@ -73,7 +73,7 @@ public final class ComposeScreenContent implements K3.e_2 {
                 return w3.y_2.a;
             case 9:
                 int changed10 = P.d_2.b0(this.changedFlags | 1);
-                io.ktor.utils.io.B_2.f(this.text, composer2, changed10);
+                app.onboarding2.StepNotes.statusLine(this.text, composer2, changed10);
                 return w3.y_2.a;
             default:
                 int changed11 = P.d_2.b0(this.changedFlags | 1);

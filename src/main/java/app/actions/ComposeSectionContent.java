@@ -45,7 +45,7 @@ public final class ComposeSectionContent implements K3.e_2 {
                 return w3.y_2.a;
             case 3:
                 int n3 = P.d_2.b0(this.changedFlags | 1);
-                io.ktor.utils.io.w_2.l(this.label, this.action, composer, n3);
+                app.onboarding2.StepNotes.loadingOrError(this.label, this.action, composer, n3);
                 return w3.y_2.a;
             default:
                 int n4 = P.d_2.b0(this.changedFlags | 1);

@@ -12,9 +12,8 @@ import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
-import app.callbacks.PairCallback;
+import app.api.ActionLambda;
 import app.cards.CardContent;
-import app.cards.StudioCallback;
 import app.common.CommonKt;
 import app.components.DetailsPanel;
 import app.ui3.IconType;
@@ -54,7 +53,7 @@ import app.pricing.PricingViewModel;
 import app.profile.JobActionRef;
 import app.profile.ProfileTopBar;
 import app.sheets.SheetPanels;
-import app.sheets.StateAction;
+import app.screens.ToggleAction;
 import app.shots.ui.KindInfo;
 import app.shots.ShotCatalog;
 import app.shots.ShotChips;
@@ -64,8 +63,7 @@ import app.shots.ShotsViewModel;
 import app.shots.ui.ElementDraft;
 import app.shots.ui.FilmStudioState;
 import app.shots.ui.FilmStudioViewModel;
-import app.shots.ui.PitchDraft;
-import app.shots.ui.StudioFlow;
+import app.deals.StatusViewModel;
 import app.shots.ui.StudioPanels;
 import app.storyboard.StoryboardState;
 import app.sync.AlignmentCompanion;
@@ -361,7 +359,7 @@ public final class ScreenLambda2 implements Function3 {
             boolean anyChanged = statusChanged | composer.changedInstance(likeness);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == EmptyMarker2.EMPTY) {
-                remembered = new PairCallback(status, 20, likeness);
+                remembered = new ActionLambda(status, 20, likeness);
                 composer.updateRememberedValue(remembered);
             }
             Function1 rowContent = (Function1) remembered;
@@ -425,7 +423,7 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
-     * Kind 22. State is the StudioFlow that receives storyboard changes; the model is only passed
+     * Kind 22 (HomeScreen's create panel). State is the StatusViewModel that receives the made video; the model is only passed
      * through to the panel.
      */
     private final Object storyboardPanel(Object receiver, Object composerArg, Object changedArg) {
@@ -434,12 +432,12 @@ public final class ScreenLambda2 implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-895698846);
-        StudioFlow flow = (StudioFlow) state;
+        StatusViewModel flow = (StatusViewModel) state;
         // Only the flow is a key here, because the callback captures nothing else.
         boolean flowChanged = composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();
         if (flowChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new StudioCallback(25, flow);
+            remembered = new app.camera.LambdaDispatcher(25, flow);
             composer.updateRememberedValue(remembered);
         }
         Function1 onChange = (Function1) remembered;
@@ -449,7 +447,7 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
-     * Kind 23. The callback captures both the flow and the draft, so a change to either one
+     * Kind 23 (quick video panel: draft is the app.deals.DealViewModel). The callback captures both the flow and the draft, so a change to either one
      * rebuilds it.
      */
     private final Object elementPanel(Object receiver, Object composerArg, Object changedArg) {
@@ -458,23 +456,23 @@ public final class ScreenLambda2 implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-895663437);
-        StudioFlow flow = (StudioFlow) state;
+        StatusViewModel flow = (StatusViewModel) state;
         boolean flowChanged = composer.changedInstance(flow);
-        ElementDraft draft = (ElementDraft) model;
+        app.deals.DealViewModel draft = (app.deals.DealViewModel) model;
         boolean anyChanged = flowChanged | composer.changedInstance(draft);
         Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new PairCallback(flow, 25, draft);
+            remembered = new ActionLambda(flow, 25, draft);
             composer.updateRememberedValue(remembered);
         }
         Function1 onChange = (Function1) remembered;
         composer.end(false);
-        EditorPanels.elementPanel(draft, onChange, composer, 0);
+        app.font.DealScreenKt.getQualityBadgeText(draft, onChange, composer, 0);
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 24. Same pattern as the element panel, with the FilmStudioViewModel as the second key.
+     * Kind 24 (deal studio panel). Same pattern as kind 23, with the DealStudioViewModel as the second key.
      */
     private final Object studioPanel(Object receiver, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
@@ -482,23 +480,23 @@ public final class ScreenLambda2 implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-895650311);
-        StudioFlow flow = (StudioFlow) state;
+        StatusViewModel flow = (StatusViewModel) state;
         boolean flowChanged = composer.changedInstance(flow);
-        FilmStudioViewModel studio = (FilmStudioViewModel) model;
+        app.deals.DealStudioViewModel studio = (app.deals.DealStudioViewModel) model;
         boolean anyChanged = flowChanged | composer.changedInstance(studio);
         Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new PairCallback(flow, 26, studio);
+            remembered = new ActionLambda(flow, 26, studio);
             composer.updateRememberedValue(remembered);
         }
         Function1 onChange = (Function1) remembered;
         composer.end(false);
-        StudioPanels.studioPanel(studio, onChange, composer, 0);
+        app.deals.OnboardingComposablesKt.StudioScreen(studio, onChange, composer, 0);
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 25. Same pattern, keyed by the flow and the pitch draft.
+     * Kind 25 (use-my-video panel). Same pattern, keyed by the flow and the CreateIdeaViewModel.
      */
     private final Object pitchPanel(Object receiver, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
@@ -506,13 +504,13 @@ public final class ScreenLambda2 implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-895637391);
-        StudioFlow flow = (StudioFlow) state;
+        StatusViewModel flow = (StatusViewModel) state;
         boolean flowChanged = composer.changedInstance(flow);
-        PitchDraft pitch = (PitchDraft) model;
+        app.deals.CreateIdeaViewModel pitch = (app.deals.CreateIdeaViewModel) model;
         boolean anyChanged = flowChanged | composer.changedInstance(pitch);
         Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new PairCallback(flow, 27, pitch);
+            remembered = new ActionLambda(flow, 27, pitch);
             composer.updateRememberedValue(remembered);
         }
         Function1 onChange = (Function1) remembered;
@@ -588,7 +586,7 @@ public final class ScreenLambda2 implements Function3 {
         boolean sheetChanged = composer.changed(sheetState);
         Object remembered = composer.rememberedValue();
         if (sheetChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new StateAction(27, sheetState);
+            remembered = new ToggleAction(27, (P.b0_2) sheetState);
             composer.updateRememberedValue(remembered);
         }
         Function0 onDismiss = (Function0) remembered;
@@ -824,7 +822,7 @@ public final class ScreenLambda2 implements Function3 {
                     boolean sheetChanged = composer.changed(sheetState);
                     Object remembered = composer.rememberedValue();
                     if (sheetChanged || remembered == empty) {
-                        remembered = new StateAction(7, sheetState);
+                        remembered = new ToggleAction(7, (P.b0_2) sheetState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -941,7 +939,7 @@ public final class ScreenLambda2 implements Function3 {
                             boolean anyChanged = composer.changedInstance(choices) | composer.changedInstance(option);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new PairCallback(choices, 12, option);
+                                remembered = new ActionLambda(choices, 12, option);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onSelect = (Function1) remembered;
@@ -1392,7 +1390,7 @@ public final class ScreenLambda2 implements Function3 {
             case 28:
                 return closeOverlay(receiver, composerArg, changedArg);
             // Every kind not matched above lands here, including 29. The receiver must be a
-            // RowScope and model an AccountProfile, or the casts throw.
+            // RowScope and model the Role (HomeScreen.RoleSwitcher builds kind 29), or the casts throw.
             default:
                 {
                     RowScope scope = (RowScope) receiver;
@@ -1402,9 +1400,9 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // State is the top bar's action and is passed straight through.
+                        // State is the role switch action, handed to the role toggle of the top bar.
                         Function0 onAction = (Function0) stateRef;
-                        ProfileTopBar.topBar((AccountProfile) modelRef, onAction, composer, 0);
+                        app.home.HomeScreen.RoleToggle((app.account.Role) modelRef, K3.a.of(onAction), (P.q_2) composer, 0);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import app.account.SessionViewModel;
 import app.create.CreateState;
 import app.create.GenerateViewModel;
 import app.create.Slot;
-import app.deals.Clip;
+import app.deals.StudioFile;
 import app.deals.ComposeLambda;
 import app.deals.CreateIdeaViewModel;
 import app.deals.DealRowContent;
@@ -204,7 +204,7 @@ public final class ActionLambda implements Function1 {
                 DefaultCurrencyCoroutine defaultCurrencyCoroutine = new DefaultCurrencyCoroutine($this$launchInCheckout, it7, null);
                 StartGenerationCoroutine startGenerationCoroutine = new StartGenerationCoroutine($this$launchInCheckout, onPaid, null);
                 // Both coroutines go to the same "topup" run; onPaid reaches only the second one.
-                $this$launchInCheckout.subscriptionManager.run("topup", defaultCurrencyCoroutine, startGenerationCoroutine);
+                $this$launchInCheckout.subscriptionManager.pay("topup", defaultCurrencyCoroutine, startGenerationCoroutine);
                 return unit;
             }
             case 10: {
@@ -225,7 +225,7 @@ public final class ActionLambda implements Function1 {
                 do {
                     old$iv2 = $this$update$iv2.getValue();
                     useMyVideoState = (UseMyVideoState) old$iv2;
-                    Clip clip = useMyVideoState.clip;
+                    StudioFile clip = useMyVideoState.clip;
                     // Progress applies only while the current clip's key equals value. For any
                     // other clip, or no clip, the unchanged state is written back.
                     if (Intrinsics.areEqual(clip != null ? clip.key : null, (String) obj)) {

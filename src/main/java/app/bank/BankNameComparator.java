@@ -1,7 +1,7 @@
 package app.bank;
 
 import app.model.Bank;
-import io.ktor.utils.io.PayoutUi;
+import app.bank.PayoutUi;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import io.ktor.utils.io.PayoutUi;
+import app.bank.PayoutUi;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;

@@ -2,7 +2,7 @@ package app.bank;
 
 import app.model.PayoutAccount;
 import kotlin.jvm.functions.Function2;
-import io.ktor.utils.io.PayoutUi;
+import app.bank.PayoutUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -167,7 +167,7 @@ public final class ScreenLambda implements K3.f_2 {
                     } else {
                         // The verification comes from capturedA's MeOrg and the business state
                         // from capturedB. Both are passed through unchanged.
-                        ComposeScreens.verificationStatus(((MeOrg) capturedA).verification, (BusinessUiState) capturedB,
+                        ComposeScreens.verificationStatus(((MeOrg) capturedA).verifiedBusiness, (BusinessUiState) capturedB,
                                 $composer, 0);
                     }
                     return w3.y_2.a;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // retry on the failure card therefore calls refresh on the model that was
                         // current when the reference was built.
                         K3.a onRetry = (K3.a) reference;
-                        io.ktor.utils.io.z_2.l((Failure) capturedA, onRetry, null, $composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                     }
                     return w3.y_2.a;
                 }
@@ -352,7 +352,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // Failure in capturedA is read fresh on every pass.
                         K3.a onRetry = (K3.a) remembered;
                         $composer.r(false);
-                        io.ktor.utils.io.z_2.l((Failure) capturedA, onRetry, null, $composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                         $composer.r(true);
                     }
                     return w3.y_2.a;
@@ -398,9 +398,9 @@ public final class ScreenLambda implements K3.f_2 {
                             // The three skeleton bars share a height of 18, with widths 240, 200
                             // and 220. The uneven widths come only from these literals.
                             float skeletonHeight = 18;
-                            S3.l_2.v(240, skeletonHeight, null, $composer, 54, 4);
-                            S3.l_2.v(200, skeletonHeight, null, $composer, 54, 4);
-                            S3.l_2.v(220, skeletonHeight, null, $composer, 54, 4);
+                            skeleton.SkeletonBar.bar(240, skeletonHeight, null, $composer, 54, 4);
+                            skeleton.SkeletonBar.bar(200, skeletonHeight, null, $composer, 54, 4);
+                            skeleton.SkeletonBar.bar(220, skeletonHeight, null, $composer, 54, 4);
                             // The first `r(true)` matches the column's `e0()` and the `r(false)`
                             // matches `a0(1239185993)`. Swapping the two breaks that pairing.
                             $composer.r(true);
@@ -584,7 +584,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // failure shown comes straight from capturedA on each pass.
                         K3.a onRetry = (K3.a) remembered;
                         $composer.r(false);
-                        io.ktor.utils.io.z_2.l((Failure) capturedA, onRetry, null, $composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                         $composer.r(true);
                     }
                     return w3.y_2.a;
@@ -652,7 +652,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // across passes while that instance stays the same.
                         K3.a onRetry = (K3.a) remembered;
                         $composer.r(false);
-                        io.ktor.utils.io.z_2.l((Failure) capturedA, onRetry, null, $composer, 0, 4);
+                        app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                     }
                     return w3.y_2.a;
                 }
@@ -684,7 +684,7 @@ public final class ScreenLambda implements K3.f_2 {
                     if (($changed & 0x11) == 16 && $composer.F()) {
                         $composer.U();
                     } else {
-                        io.ktor.utils.io.B_2.f(((CaptureStatus) capturedA).label, $composer, 0);
+                        app.onboarding2.StepNotes.statusLine(((CaptureStatus) capturedA).label, $composer, 0);
                         String error = ((LikenessState) capturedB).error;
                         // The notice appears for any non-null error, including an empty string.
                         // Only null suppresses it.
@@ -726,7 +726,7 @@ public final class ScreenLambda implements K3.f_2 {
                             $composer.r(false);
                         } else {
                             $composer.a0(-982109706);
-                            S3.l_2.v(240, 60, null, $composer, 54, 4);
+                            skeleton.SkeletonBar.bar(240, 60, null, $composer, 54, 4);
                             $composer.r(false);
                         }
                     }
@@ -741,7 +741,7 @@ public final class ScreenLambda implements K3.f_2 {
                     } else {
                         // This mirrors case 12 with voice types. The label is shown first, then a
                         // notice only when the error is non-null.
-                        io.ktor.utils.io.B_2.f(((VoiceStatus) capturedA).label, $composer, 0);
+                        app.onboarding2.StepNotes.statusLine(((VoiceStatus) capturedA).label, $composer, 0);
                         String error = ((VoiceState) capturedB).error;
                         if (error != null) {
                             UiComponentsKt.notice("That did not work", error, null, 0L, $composer, 6, 12);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // reads of verifyState.
                         String text = ((VerifyState) verifyState.getValue()).statusText();
                         boolean busy = ((VerifyState) verifyState.getValue()).busy;
-                        io.ktor.utils.io.z_2.p((Verification) capturedA, text, busy, $composer, 0);
+                        app.onboarding2.StepNotes.verificationStatus((Verification) capturedA, text, busy, $composer, 0);
                     }
                     return w3.y_2.a;
                 }

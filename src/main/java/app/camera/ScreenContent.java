@@ -134,7 +134,7 @@ public final class ScreenContent implements K3.g_2 {
                                 }
                                 L3.i restore = (L3.i) remembered;
                                 composer.r(false);
-                                F_2.J(restoring, (K3.a) restore, composer, 0);
+                                app.screens.OfflineScreen.show(restoring, (K3.a) restore, composer, 0);
                                 composer.r(false);
                                 break;
                             }
@@ -151,7 +151,7 @@ public final class ScreenContent implements K3.g_2 {
                                 }
                                 L3.i dismissDeleted = (L3.i) remembered;
                                 composer.r(false);
-                                S3.l_2.a((K3.a) dismissDeleted, composer, 0);
+                                app.screens.DeletedScreen.show((K3.a) dismissDeleted, composer, 0);
                                 composer.r(false);
                                 break;
                             }
@@ -399,7 +399,7 @@ public final class ScreenContent implements K3.g_2 {
                         // cameraLine is passed on only when T3.l_2.f1 rejects it; otherwise null
                         // is passed in its place.
                         String cameraText = T3.l_2.f1(cameraLine) ? null : cameraLine;
-                        N3.a.k(shotCheck.prompt, null, "What we will ask for", cameraText, composer, 384, 2);
+                        app.camera.LabeledText.show(shotCheck.prompt, null, "What we will ask for", cameraText, composer, 384, 2);
                         composer.a0(-1871621995);
                         List references = shotCheck.references;
                         if (!references.isEmpty()) {

@@ -12,7 +12,6 @@ import app.api.ActionLambda;
 import app.approval.TalentCache;
 import app.bank.SupportSection;
 import app.deal.ui.DealUseScreenKt;
-import app.deals.ValueSupplier;
 import app.director.MyDirectorViewModel;
 import app.film.ui.BookingScreens;
 import app.film.ui.EarningsChartSections;
@@ -239,13 +238,13 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceableGroup(1759096174);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueSupplier(21);
+                        rememberedValue = new app.deals.ThemeController(21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The switch state is restored through SwitchState.Saver after recreation. The
-                    // empty inputs array means no key ever resets it. The remembered ValueSupplier
+                    // empty inputs array means no key ever resets it. The remembered ThemeController (kind 21)
                     // provides the initial value only when nothing was saved.
                     SwitchState switchState = (SwitchState) DealUseScreenKt.rememberSaveableValue(
                             inputs, saver, action, composer, 3072, 4);

@@ -60,29 +60,32 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.AccountSummary
-import app.components.AppCard
+import app.model.Wallet as AccountSummary
+import app.clientrequests.AppCard
 import app.components.AppDivider
-import app.components.LocalScreenMetrics
-import app.components.MoneyTextStyle
-import app.components.SectionHeader
-import app.components.StatusPill
-import app.deals.humanizeStatus
-import app.deals.statusBadge
-import app.media.VideoThumbnail
-import app.model.Deal
-import app.model.Video
-import app.money.formatMoney
-import app.offers.Offer
-import app.sheet.SheetScaffold
-import app.theme.AnimatedAppear
+import app.clientrequests.LocalScreenMetrics
+import app.clientrequests.MoneyTextStyle
+import app.clientrequests.SectionHeader
+import app.clientrequests.StatusPill
+import app.clientrequests.humanizeStatus
+import app.clientrequests.statusBadge
+import app.clientrequests.VideoThumbnail
+import app.model.Campaign as Deal
+import app.model.Generation as Video
+import app.clientrequests.formatMoney
+import app.approval.ApprovalItem as Offer
+import app.clientrequests.TalentDecision as Decision
+import app.clientrequests.JobPageState as RequestEntry
+import app.clientrequests.JobViewModel as RequestsViewModel
+import app.clientrequests.SheetScaffold
+import app.theme.DelayedAppearance as AnimatedAppear
 import app.theme.AppEasing
 import app.theme.AppShapes
-import app.home.screens.AppTypography
+import app.theme.AppTextStyles as AppTypography
 import app.theme.LocalAppColors as LocalPalette
-import app.theme.pressBackground
+import app.clientrequests.pressBackground
 import app.theme.pressScale
-import app.time.relativeTime
+import app.clientrequests.relativeTime
 import java.util.Locale
 
 // Deal states in which the price is shown muted.
@@ -182,6 +185,7 @@ fun ApproveButton(
 }
 
 @Composable
+@JvmName("avatarInitial")
 fun AvatarInitial(
     name: String,
     size: Dp,
@@ -209,6 +213,7 @@ fun AvatarInitial(
 }
 
 @Composable
+@JvmName("contentPanel")
 fun EmptyRequests(onAction: () -> Unit) {
     AnimatedAppear(delayMillis = 100) {
         EmptyRequestsContent(onAction)
@@ -275,6 +280,7 @@ fun RequestSheet(
 }
 
 @Composable
+@JvmName("dealStatusCard")
 fun RequestRow(
     deal: Deal,
     showDivider: Boolean,
@@ -396,6 +402,7 @@ fun RequestRow(
 }
 
 @Composable
+@JvmName("priceRow")
 fun AnimatedPrice(
     offer: Offer,
     fallback: String,
@@ -426,6 +433,7 @@ fun AnimatedPrice(
 }
 
 @Composable
+@JvmName("progressBar")
 fun ProgressBar(progress: Float) {
     val palette = LocalPalette.current
     val animated = remember { Animatable(0f) }
@@ -466,6 +474,7 @@ fun AccountSummaryCard(
 }
 
 @Composable
+@JvmName("offerCard")
 fun OfferCard(
     offer: Offer,
     sending: Boolean,
@@ -550,7 +559,7 @@ fun RequestsScreen(
     summaryHighlighted: Boolean,
     summary: AccountSummary,
 ) {
-    val state by vm.state.collectAsState()
+    val state by vm.mutableState.collectAsState()
     // Plain remember, so these live only while this screen stays in composition and are lost when
     // it leaves.
     val seenKeys = remember { mutableSetOf<Any>() }
@@ -614,6 +623,7 @@ fun RequestsScreen(
 }
 
 @Composable
+@JvmName("videoItem")
 fun VideoTile(
     video: Video,
     thumbnailUrl: String,

@@ -957,8 +957,8 @@ public final class OnboardingViewModel implements K3.f_2 {
                         // Two 260 by 70 placeholder lines are drawn above the loading text.
                         float lineWidth = 260;
                         float lineHeight = 70;
-                        S3.l_2.v(lineWidth, lineHeight, null, composer, 54, 4);
-                        S3.l_2.v(lineWidth, lineHeight, null, composer, 54, 4);
+                        skeleton.SkeletonBar.bar(lineWidth, lineHeight, null, composer, 54, 4);
+                        skeleton.SkeletonBar.bar(lineWidth, lineHeight, null, composer, 54, 4);
                         I0.L_2 leadStyle = I0.L_2.a(AppTypography.bodyMedium, 0L, 0L, N0.z_2.m, null, null, 0L, 0L, null,
                                 null, 16777211);
                         long mutedText = ((MomarlikColors) this.colors).muted;

@@ -5,7 +5,7 @@ import app.deals.CreateIdeaViewModel;
 import app.deals.DealChoiceViewModel;
 import app.deals.DealStudioViewModel;
 import app.deals.DealViewModel;
-import app.deals.PromptStore;
+import app.deals.DealViewModel2;
 import app.deals.StatusViewModel;
 import app.deals.ViewModelFactory;
 
@@ -41,9 +41,9 @@ public final class CommonLambda implements Function1 {
             case 14: {
                 Module module = (Module) arg;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Class[] classes = {PromptStore.class, DealChoiceViewModel.class, DealViewModel.class, DealStudioViewModel.class, CreateIdeaViewModel.class, StatusViewModel.class, MyVideosViewModel.class};
+                Class[] classes = {DealViewModel2.class, DealChoiceViewModel.class, DealViewModel.class, DealStudioViewModel.class, CreateIdeaViewModel.class, StatusViewModel.class, MyVideosViewModel.class};
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                // The ViewModelFactory variant is the position in this list: 0 PromptStore ... 6 MyVideosViewModel.
+                // The ViewModelFactory variant is the position in this list: 0 DealViewModel2 (the deal picker, PromptStore) ... 6 MyVideosViewModel.
                 for (int variant = 0; variant < classes.length; variant++) {
                     BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(classes[variant]), null, new ViewModelFactory(variant), Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(definition));

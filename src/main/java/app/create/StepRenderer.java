@@ -289,7 +289,7 @@ public final class StepRenderer implements Function3 {
             ModifierCompanion companion = ModifierCompanion.Default;
             // Measure policy for the outer node, built from 16 spacing and horizontal centering.
             // The same gap value is reused below for the spacers.
-            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, $composer, 54);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, $composer, 54);
             // The key hash and the current composition context are captured before the node
             // starts, then written into the node once it exists.
             int keyHash = $composer.compoundKeyHash;
@@ -611,7 +611,7 @@ public final class StepRenderer implements Function3 {
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ArrangementSpacing spacing = Arrangement.spacedBy(14);
                     ModifierCompanion companion = ModifierCompanion.Default;
-                    RowMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, $composer4, 54);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, $composer4, 54);
                     int keyHash = $composer4.compoundKeyHash;
                     CompositionContext localMap = $composer4.compositionContext();
                     Modifier rowModifier = BoxModifierKt.materialize($composer4, companion);
@@ -792,7 +792,7 @@ public final class StepRenderer implements Function3 {
                     // The header node uses the same 14 gap with horizontal centering. It is nested
                     // inside the outer column and closed at the second endGroup(true) after the
                     // switch.
-                    RowMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, $composer5, 54);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, $composer5, 54);
                     int keyHash2 = $composer5.compoundKeyHash;
                     CompositionContext localMap2 = $composer5.compositionContext();
                     Modifier rowModifier = BoxModifierKt.materialize($composer5, companion);
@@ -1074,14 +1074,14 @@ public final class StepRenderer implements Function3 {
                             // The form learns whether an account already exists through a null
                             // check on second.
                             boolean hasAccount = account != null;
-                            F_2.L(state, (PayoutViewModel) this.first, hasAccount, false, $composer11, 0, 8);
+                            app.bank.PayoutUi.payoutForm(state, (PayoutViewModel) this.first, hasAccount, false, $composer11, 0, 8);
                             $composer11.endGroup(false);
                         } else if (account != null) {
                             $composer11.startReplaceableGroup(1656997059);
-                            // justSaved from the state is passed to F_2.E together with the
+                            // justSaved from the state is passed to accountRow together with the
                             // account.
                             boolean justSaved = ((PayoutState) payoutState.getValue()).justSaved;
-                            F_2.E((PayoutAccount) this.second, justSaved, 0.0f, $composer11, 0, 4);
+                            app.bank.PayoutUi.accountRow((PayoutAccount) this.second, justSaved, 0.0f, $composer11, 0, 4);
                             $composer11.startReplaceableGroup(1161833465);
                             PayoutViewModel payoutViewModel = (PayoutViewModel) this.first;
                             // The bound change() reference is rebuilt only when the

@@ -38,7 +38,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 return unit;
             case 3:
                 DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel) this.i_2;
-                Campaign campaign = ((DealState) dealChoiceViewModel.uiState.getValue()).selectedDeal;
+                Campaign campaign = ((DealState) dealChoiceViewModel.state.getValue()).deal;
                 // Nothing is selected when there is no selected deal or it has no id.
                 if (campaign == null) {
                     return unit;
@@ -70,7 +70,7 @@ public final class ActionReference extends L3.i implements K3.a {
                 // The question is fetched once, before the loop. The answer dropped is therefore
                 // the one for the index at click time. If no question comes back, nothing changes
                 // and next() is not called.
-                QuickQuestion quickQuestion = (QuickQuestion) x3.l_2.o0(currentState.index, currentState.questions);
+                QuickQuestion quickQuestion = (QuickQuestion) x3.l_2.o0(currentState.step, currentState.questions);
                 if (quickQuestion == null) {
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class ActionReference extends L3.i implements K3.a {
                     Object value = mutableState.getValue();
                     QuickState quickState = (QuickState) value;
                     Map mapC0 = x3.x_2.c0(quickState.answers);
-                    mapC0.remove(quickQuestion.id);
+                    mapC0.remove(quickQuestion.key);
                     int size = mapC0.size();
                     Map mapD0 = x3.u_2.h;
                     // An empty result uses the shared x3.u_2.h and a single entry goes through
@@ -116,11 +116,11 @@ public final class ActionReference extends L3.i implements K3.a {
             case 14:
                 DealViewModel dealViewModel2 = (DealViewModel) this.i_2;
                 QuickState quickState2 = (QuickState) dealViewModel2.uiState.getValue();
-                PayoutViewModel payoutViewModel = dealViewModel2.apiClient;
-                GenTier itemFindTier = ((BudgetState) payoutViewModel.uiState.getValue()).findTier(quickState2.tierId);
+                PayoutViewModel payoutViewModel = dealViewModel2.dealController;
+                GenTier itemFindTier = ((BudgetState) payoutViewModel.uiState.getValue()).findTier(quickState2.tier);
                 // When no tier matches tierId, updateBalance gets null instead of a converted
                 // price.
-                payoutViewModel.updateBalance(itemFindTier != null ? itemFindTier.convertPrice(Integer.valueOf(quickState2.amount), "NGN") : null);
+                payoutViewModel.updateBalance(itemFindTier != null ? itemFindTier.convertPrice(Integer.valueOf(quickState2.duration), "NGN") : null);
                 return unit;
             case 15:
                 ((DealViewModel) this.i_2).incrementRound();
@@ -136,13 +136,13 @@ public final class ActionReference extends L3.i implements K3.a {
                 dealStudioViewModel.priceBook.updateBalance(dealStudioViewModel.estimatePrice("NGN"));
                 return unit;
             case 19:
-                Z3.M_2 mutableState2 = ((DealStudioViewModel) this.i_2).uiState;
+                Z3.M_2 mutableState2 = Z3.M_2.of(((DealStudioViewModel) this.i_2).uiState);
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     DealStudioState dealStudioState = (DealStudioState) value2;
                     // 1047551 has all twenty bits set except 1024, the eleventh argument. So only
-                    // expanded flips, and the loop retries until k accepts.
-                    if (mutableState2.k(value2, DealStudioState.copy(dealStudioState, false, null, null, null, 0, null, null, false, null, null, !dealStudioState.expanded, null, null, 0, null, false, false, null, false, null, 1047551))) {
+                    // termsOpen flips, and the loop retries until k accepts.
+                    if (mutableState2.k(value2, DealStudioState.copy(dealStudioState, false, null, null, null, 0, null, null, false, null, null, !dealStudioState.termsOpen, null, null, 0, null, false, false, null, false, null, 1047551))) {
                         return unit;
                     }
                 }

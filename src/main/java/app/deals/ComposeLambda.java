@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function1 {
                 return Helpers.offset((Integer) o, 8);
             case 3:
                 {
-                    DealItem dealItem = (DealItem) o;
+                    SwapPerson dealItem = (SwapPerson) o;
                     Intrinsics.checkNotNullParameter(dealItem, "it");
                     return dealItem.id;
                 }
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function1 {
                 }
             case 21:
                 {
-                    Option option = (Option) o;
+                    app.model.FeedPost option = (app.model.FeedPost) o;
                     Intrinsics.checkNotNullParameter(option, "it");
                     return option.id;
                 }

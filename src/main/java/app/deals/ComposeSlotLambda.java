@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 5:
                 changedFlags.intValue();
                 int updatedFlags6 = ComposerKt.updateChangedFlags(changedBits | 1);
-                CreatePanels.PersonCard((Campaign) this.first, flag, (Function0) this.second, composer2, updatedFlags6);
+                CreatePanels.PersonCard((Campaign) this.first, flag, K3.a.of((Function0) this.second), (P.q_2) composer2, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 changedFlags.intValue();
@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9:
                 changedFlags.intValue();
                 int updatedFlags10 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.z_2.p((Verification) this.first, (String) this.second, flag, composer2, updatedFlags10);
+                app.onboarding2.StepNotes.verificationStatus((Verification) this.first, (String) this.second, flag, composer2, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 changedFlags.intValue();
@@ -134,7 +134,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 11:
                 changedFlags.intValue();
                 int updatedFlags12 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.F_2.P((RecordPhase) this.first, flag, (Function0) this.second, composer2, updatedFlags12);
+                app.voice.VoiceControls.recordButton((RecordPhase) this.first, flag, (Function0) this.second, composer2, updatedFlags12);
                 return Unit.INSTANCE;
             // The default case serves selector 12 and any other value not listed above.
             default:

@@ -89,7 +89,7 @@ public abstract class DealUiComponents {
             // where its modifier goes.
             UiComponentsKt.Notice(title,
                     "You can't make videos with their face until they turn it on in their Likeness tab. Nothing is charged until then.",
-                    modifier, colors.notice, composer, dirty << 3 & 0x380 | 0x30, 0);
+                    modifier, colors.info, composer, dirty << 3 & 0x380 | 0x30, 0);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
@@ -366,8 +366,8 @@ public abstract class DealUiComponents {
                     composer, 0, 1575984, 55290);
             String[] parts = new String[2];
             Brief brief = deal.brief;
-            parts[0] = brief.title;
-            parts[1] = LabelsKt.kindLabel(brief.kind);
+            parts[0] = brief.brand;
+            parts[1] = LabelsKt.categoryLabel(brief.category);
             UiComponentsKt.MetaLine(x3.m_2.T(parts), null, 0L, 1, null, composer, 3072, 22);
             composer.r(true);
             composer.a0(1176251839);
@@ -448,7 +448,7 @@ public abstract class DealUiComponents {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnModifier);
             b0.q_2 rowArea = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.h(
-                    EffectsKt.pressTint(androidx.compose.foundation.layout.d_2.d(base, 1.0F), interactions, 0.0F,
+                    EffectsKt.pressFade(androidx.compose.foundation.layout.d_2.d(base, 1.0F), interactions, 0.0F,
                             composer, 54, 2), 76, 0.0F, 2), 0.0F, 12, 1);
             b0.h_2 centerVertically = b0.b_2.r;
             x.f0_2 rowPolicy = x.e0_2.b(x.j_2.g(14), centerVertically, composer, 54);
@@ -504,7 +504,7 @@ public abstract class DealUiComponents {
             L.h0_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 1575984, 55290);
             // deal.brief is read here without a check, so it must not be null.
-            UiComponentsKt.MetaLine(x3.m_2.T(new String[]{deal.brief.title, videosLeftLabel(deal)}), null, 0L, 1, null,
+            UiComponentsKt.MetaLine(x3.m_2.T(new String[]{deal.brief.brand, videosLeftLabel(deal)}), null, 0L, 1, null,
                     composer, 3072, 22);
             composer.r(true);
             app.spending2.CoreUtils.DrawGlyph(IconType.Chevron, colors.muted, 16, 0.0F, 0L, null, composer, 390, 56);
@@ -1087,7 +1087,7 @@ public abstract class DealUiComponents {
             Wallet wallet = budget.wallet;
             // Balance and the Add money link appear only for a non-null wallet whose enabled flag
             // is set.
-            boolean showBalance = wallet != null && wallet.enabled;
+            boolean showBalance = wallet != null && wallet.charging;
             if (showBalance) {
                 b0.g_2 end = b0.b_2.v;
                 x.w_2 balancePolicy = x.u_2.a(x.j_2.c, end, composer, 48);
@@ -1969,7 +1969,7 @@ public abstract class DealUiComponents {
             }
             L3.i confirmReference = (L3.i) confirmCached;
             composer.r(false);
-            io.ktor.utils.io.w_2.f(checkout, onOpened, (K3.a) confirmReference, composer, 0);
+            app.topup.CheckoutPanels.checkoutPage(checkout, onOpened, (K3.a) confirmReference, composer, 0);
             // Both open and visible read topUpOpen from the same state, so the handler below and
             // the animated sheet switch together.
             boolean open = ((BudgetState) state.getValue()).topUp;
@@ -2217,6 +2217,29 @@ public abstract class DealUiComponents {
      * Falls back to "Your person" when personName is null or is empty after T3.l_2.w1. Otherwise
      * that result is returned.
      */
+    /** subjectName under the name app.screens.AdSheetContent calls. */
+    public static final String talentName(Campaign c) {
+        return subjectName(c);
+    }
+
+    /** ChoiceCard under the name app.screens.AdSheetContent calls. */
+    public static final void createTile(String title, String subtitle, X.a art, b0.q_2 modifier, K3.a onClick, P.q_2 composer,
+            int changed) {
+        ChoiceCard(title, subtitle, art, modifier, onClick, composer, changed);
+    }
+
+    /** MakeChoiceSheet under the name app.screens.AdSheetContent calls. */
+    public static final void choiceSheet(q.w_2 sheet, Campaign deal, K3.a onQuick, K3.a onStudio, K3.a onDismiss, K3.a onClose,
+            K3.a onExtra, P.q_2 composer, int changed) {
+        MakeChoiceSheet(sheet, deal, onQuick, onStudio, onDismiss, onClose, onExtra, composer, changed);
+    }
+
+    /** FilmCard under the name app.screens.SwitchedLambda's restart calls. */
+    public static final void FilmCard2New(String title, String subtitle, X.a art, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FilmCard(title, subtitle, art, K3.a.of(onClick), (P.q_2) composer, changed);
+    }
+
     public static final String subjectName(Campaign c) {
         L3.k_2.e(c, "c");
         String name = c.talentName;

@@ -29,6 +29,11 @@ public final class DealViewModel2 extends androidx.lifecycle.N_2 {
         } while (!flow.k(value = flow.getValue(), DealsState.copy((DealsState) value, false, false, null, null, deal, null, 15)));
     }
 
+    /** setDeal under the name the home screen's campaign pages call it by (it sets DealsState.choosing). */
+    public final void choose(Campaign deal) {
+        setDeal(deal);
+    }
+
     public final void clearDeal() {
         Z3.M_2 flow;
         Object value;

@@ -235,7 +235,7 @@ public abstract class OnboardingComposablesKt {
                     : questions.isEmpty() && missing.isEmpty() ? state.isCheckCurrent() && check != null && check.ok ? "ok" : "none" : "lines";
             // The status and both lists travel together as the target. A change in any of the
             // three is seen by the animated content, not only a change of status.
-            KeyTriple key = new KeyTriple(status, questions, missing);
+            kotlin.Triple key = new kotlin.Triple(status, questions, missing);
             composer.startReplaceGroup(625459373);
             Object transitionValue = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.Empty;
@@ -354,7 +354,7 @@ public abstract class OnboardingComposablesKt {
             if (vmChanged2 || closeValue == empty) {
                 // The close reference is rebuilt only when the view model instance changes. The
                 // screen frame therefore receives the same close action across passes.
-                CloseReference reference = new CloseReference(0, vm, DealStudioViewModel.class, "close", "close()V", 0, 16);
+                ActionReference reference = new ActionReference(0, vm, DealStudioViewModel.class, "close", "close()V", 0, 16);
                 composer.updateRememberedValue(reference);
                 closeValue = reference;
             }
@@ -543,7 +543,7 @@ public abstract class OnboardingComposablesKt {
             } else {
                 composer.startReplaceGroup(-1497396803);
                 Modifier image = androidx.compose.foundation.layout.d_2.b(plain, 1.0F);
-                ImageKit.asyncImage(audioFile.imageUrl, null, image, null, center, composer, 25008, 8);
+                ImageKit.asyncImage(audioFile.preview, null, image, null, center, composer, 25008, 8);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(-325393705);
@@ -642,6 +642,16 @@ public abstract class OnboardingComposablesKt {
     /**
      * A circular remove button: a 28-unit press target holding a 22-unit chip with a close icon.
      */
+    /** AudioRow under the name app.ui3.MediaStepContent calls. */
+    public static final void FileTile(StudioFile file, Function0 onRemove, Function0 onSelect, Composer composer, int changed) {
+        AudioRow(file, onRemove, onSelect, composer, changed);
+    }
+
+    /** ChoiceCard under the name app.ui3.MediaStepContent calls. */
+    public static final void AddFileButton(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ChoiceCard(label, selected, onClick, composer, changed);
+    }
+
     public static final void CloseButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-397894191);

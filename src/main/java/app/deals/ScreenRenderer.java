@@ -19,7 +19,6 @@ import app.steps.StepViews;
 import app.home.screens.MomarlikColors;
 import app.topup.AmountPresets;
 import app.topup.AmountSelectAction;
-import app.ui.AppIcon;
 import app.ui3.ButtonStyle;
 import app.ui.Components;
 
@@ -181,7 +180,7 @@ public final class ScreenRenderer implements K3.f_2 {
                             // Labels are always formatted as NGN, whatever currency the state
                             // holds. For example, amount 5000 is passed as formatAmount("5000",
                             // "NGN").
-                            String label = CommonUi.formatAmount(String.valueOf(amount), "NGN");
+                            String label = app.spending2.CoreUtils.formatAmount2(String.valueOf(amount), "NGN");
                             P.b0_2 input = (P.b0_2) first;
                             // The typed input goes through AmountPresets.normalize before it is
                             // set against the amount's decimal string, so formatting in the input
@@ -252,9 +251,9 @@ public final class ScreenRenderer implements K3.f_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.X(setModifier, composer, rowModifier);
-                        AppIcon bankIcon = AppIcon.Bank;
+                        app.ui3.IconType bankIcon = app.ui3.IconType.Bank;
                         MomarlikColors colors = (MomarlikColors) second;
-                        CommonUi.icon(bankIcon, colors.seal, 20, 0.0F, 0L, null, composer, 390, 56);
+                        app.spending2.CoreUtils.DrawGlyph(bankIcon, colors.seal, 20, 0.0F, 0L, null, composer, 390, 56);
                         float gap = 8;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
                         PayoutAccount account = (PayoutAccount) first;
@@ -346,7 +345,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         }
                         K3.a onAdd = (K3.a) remembered;
                         composer.r(false);
-                        AppIcon plusIcon = AppIcon.Plus;
+                        app.ui3.IconType plusIcon = app.ui3.IconType.Plus;
                         // first is the button's text here.
                         app.onboarding2.StepButtons.StepButton((String) first, onAdd, false, false, null, plusIcon, null, composer,
                                 196608, 92);

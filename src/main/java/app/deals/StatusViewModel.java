@@ -92,6 +92,11 @@ public final class StatusViewModel extends androidx.lifecycle.N_2 {
      * any running poll), else finishes at once. Without a deal, the deal is resolved from the
      * generation's campaign id.
      */
+    /** start under the name app.camera.LambdaDispatcher calls (the third argument is where the result came from). */
+    public final void select(Generation generation, Campaign deal, String from) {
+        start(generation, deal, from);
+    }
+
     public final void start(Generation generation, Campaign deal, String prompt) {
         W3.l0_2 job = this.job;
         if (job != null) {

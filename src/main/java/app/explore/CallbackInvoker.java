@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored item to the callback and returns Unit whatever the callback returns. All three
- * variants do the same, so variant only tells instances apart.
+ * variants do the same, so variant only tells instances apart (PeopleComposables builds kinds 0-3).
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements K3.a {
     public final int variant;
     public final Function1 $callback;
     public final TalentPublic $item;
@@ -20,6 +20,12 @@ public final class CallbackInvoker implements Function0 {
         this.variant = variant;
         this.$callback = callback;
         this.$item = talentPublic;
+    }
+
+    /** K3.a's form of invoke (PeopleComposables keeps these actions as K3.a). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class FormSource implements Function2 {
                 int updatedFlags = P.d_2.b0(this.secondInt | 1);
                 b0.q_2 modifier = (b0.q_2) this.fourthValue;
                 C.e_2 personState = (C.e_2) this.secondValue;
-                PeopleComposables.PersonDetailCard((TalentPublic) this.firstValue, personState, this.firstInt, this.flag, this.onClick, (Function0) this.thirdValue, modifier, composer, updatedFlags);
+                PeopleComposables.PersonDetailCard((TalentPublic) this.firstValue, personState, this.firstInt, this.flag, K3.a.of(this.onClick), K3.a.of((Function0) this.thirdValue), modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -120,7 +120,7 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
                     // only one a0/r(false) pair.
                     composer.a0(-1207563632);
                     b0.q_2 modifier = z.l_2.a(gridScope, 7);
-                    io.ktor.utils.io.B_2.t(generation, onItemClick, modifier, composer, 0);
+                    app.explore.GenerationTile.show(generation, onItemClick, modifier, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
                     Generation generation = (Generation) items.get(index);
                     composer.a0(1476362479);
                     b0.q_2 modifier = y.c_2.a(scope, androidx.compose.foundation.layout.d_2.m(b0.n_2.c, 128), 7);
-                    io.ktor.utils.io.B_2.t(generation, onItemClick, modifier, composer, 0);
+                    app.explore.GenerationTile.show(generation, onItemClick, modifier, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

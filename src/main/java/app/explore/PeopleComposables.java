@@ -305,7 +305,7 @@ public abstract class PeopleComposables {
         // same four arguments.
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CompareSelection(talent, saved, onSave, onClick, changed, 0);
+            scope.d = new ScreenContentLambda(talent, saved, onSave, onClick, changed, 0);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class PeopleComposables {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenBodyLambda(talent, poses, index, saved, onSave, onClick, modifier, changed);
+            scope.d = new FormSource(talent, poses, index, saved, onSave, onClick, modifier, changed);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class PeopleComposables {
             P.d_2.X(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same label is used as the image description and as the title text.
-            String label = LabelUtils.label(tile.kind);
+            String label = LabelUtils.label(tile.key);
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             K_2 shape = L_2.a_2;
             PersonComponentsKt.NetworkImage(tile.imageUrl, label, fullSize, shape, false, composer, 3456, 16);
@@ -993,7 +993,7 @@ public abstract class PeopleComposables {
                 d0_2.t(fieldHash, composer, fieldHash, setCompositeKeyHash);
             }
             P.d_2.X(setModifier, composer, fieldMaterialized);
-            r0.c_2.j(IconType.Search, colors.ink2, largeSpace, 0.0F, 0L, null, composer, 390, 56);
+            app.icons.IconsKt.AppIcon(IconType.Search, colors.ink2, largeSpace, 0.0F, 0L, null, composer, 390, 56);
             I0.L_2 hintStyle = AppTypography.bodyMedium;
             h0_2.b("Search people, kinds, places", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, hintStyle, composer, 6, 1575984, 55290);
@@ -1081,7 +1081,7 @@ public abstract class PeopleComposables {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
-            boolean featuredSaved = savedState.isSaved(featured.id);
+            boolean featuredSaved = savedState.containsId(featured.id);
             composer.a0(732852464);
             int saveBits = dirty & 0x380;
             // The featured save action is rebuilt when onToggleSaved's group equals 256 or
@@ -1091,7 +1091,7 @@ public abstract class PeopleComposables {
             Object saveCached = composer.P();
             V_2 empty = P.m_2.a;
             if (saveInvalid || saveCached == empty) {
-                saveCached = new DelegatedAction(onToggleSaved, featured, 0);
+                saveCached = new CallbackInvoker(onToggleSaved, featured, 0);
                 composer.k0(saveCached);
             }
             K3.a onFeaturedSave = (K3.a) saveCached;
@@ -1101,7 +1101,7 @@ public abstract class PeopleComposables {
             boolean openInvalid = openBits == 2048 | composer.j(featured);
             Object openCached = composer.P();
             if (openInvalid || openCached == empty) {
-                openCached = new DelegatedAction(onOpenTalent, featured, 1);
+                openCached = new CallbackInvoker(onOpenTalent, featured, 1);
                 composer.k0(openCached);
             }
             K3.a onFeaturedClick = (K3.a) openCached;
@@ -1142,24 +1142,24 @@ public abstract class PeopleComposables {
                     boolean personOpenInvalid = composer.j(person) | openChanged;
                     Object personOpenCached = composer.P();
                     if (personOpenInvalid || personOpenCached == empty) {
-                        personOpenCached = new DelegatedAction(onOpenTalent, person, 2);
+                        personOpenCached = new CallbackInvoker(onOpenTalent, person, 2);
                         composer.k0(personOpenCached);
                     }
                     K3.a onPersonClick = (K3.a) personOpenCached;
                     composer.r(false);
                     b0.q_2 weighted = rowScope.b(companion, 1.0F, true);
-                    boolean personSaved = savedState.isSaved(person.id);
+                    boolean personSaved = savedState.containsId(person.id);
                     composer.a0(1495616427);
                     boolean personSaveInvalid = saveBits == 256 | composer.j(person);
                     Object personSaveCached = composer.P();
                     if (personSaveInvalid || personSaveCached == empty) {
-                        personSaveCached = new DelegatedAction(onToggleSaved, person, 3);
+                        personSaveCached = new CallbackInvoker(onToggleSaved, person, 3);
                         composer.k0(personSaveCached);
                     }
                     K3.a onPersonSave = (K3.a) personSaveCached;
                     composer.r(false);
                     // Each tile gets the weighted modifier and 1.0F, with saved state read from
-                    // savedState.isSaved(person.id) on this pass.
+                    // savedState.containsId(person.id) on this pass.
                     PersonComponentsKt.PersonTile(person, onPersonClick, weighted, personSaved, onPersonSave, 1.0F, false, composer, 1769472, 0);
                 }
                 composer.r(false);
@@ -1444,8 +1444,8 @@ public abstract class PeopleComposables {
                 d0_2.t(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             P.d_2.X(z0.j_2.d, composer, boxMaterialized);
-            // dirty & 0xe passes the icon's group and 0x180 fills the third group for r0.c_2.j.
-            r0.c_2.j(icon, colors.ink2, 20, 0.0F, 0L, null, composer, dirty & 0xe | 0x180, 56);
+            // dirty & 0xe passes the icon's group and 0x180 fills the third group for AppIcon.
+            app.icons.IconsKt.AppIcon(icon, colors.ink2, 20, 0.0F, 0L, null, composer, dirty & 0xe | 0x180, 56);
             composer.r(true);
         }
         r0_2 scope = composer.w();

@@ -319,7 +319,7 @@ public final class FeedScreenContent implements Function3 {
                         Function0 onRecord = (Function0) rememberedRecord;
                         composer.endGroup(false);
                         boolean recorded = voiceLine.done;
-                        F_2.P(phase, recorded, onRecord, composer, 0);
+                        app.voice.VoiceControls.recordButton(phase, recorded, onRecord, composer, 0);
                         // Ordinals 0 to 4 each have a hint, and any other ordinal throws. A new
                         // RecordPhase value needs a branch here and in RecordingStateContent.
                         int ordinal = ((VoiceState) state.getValue()).phase.ordinal();

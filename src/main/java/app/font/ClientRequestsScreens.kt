@@ -30,6 +30,7 @@ import app.font.SectionHead
 import app.font.SummaryCard
 import app.deals.DealViewModel
 import app.deals.QuickState
+import app.model.Problem
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
@@ -92,10 +93,10 @@ internal fun DealResultDetails(quick: QuickState, viewModel: DealViewModel) {
     val check = written.check
     if (!check.fits) {
         // Falls back to a generic hint when no problem carries a message.
-        showHeader("This does not fit your deal", check.problems.joinToString(" ") { it.message }.ifBlank { "Change your answers and try again." }, progressColor = o.bad)
+        showHeader("This does not fit your deal", check.problems.joinToString(" ") { (it as Problem).message }.ifBlank { "Change your answers and try again." }, progressColor = o.bad)
     }
     if (check.warnings.isNotEmpty()) {
-        showHeader("Check this", check.warnings.joinToString(" ") { it.message }, progressColor = o.warn)
+        showHeader("Check this", check.warnings.joinToString(" ") { (it as Problem).message }, progressColor = o.warn)
     }
     if (check.fits) {
         Row(Modifier.fillMaxWidth()) {

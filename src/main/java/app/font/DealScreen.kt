@@ -60,6 +60,7 @@ import coil3.network.NetworkResponse as CachedResponse
 import coil3.network.NetworkHeaders as ResponseHeaders
 
 @Composable
+@JvmName("ScriptScreen")
 fun WhatHappensScreen(
     state: CreateState,
     vm: GenerateViewModel,
@@ -165,6 +166,7 @@ fun readCachedResponse(source: BufferedSource): CachedResponse {
 // Packs two ints into one long, the first in the high 32 bits.
 fun packInts(high: Int, low: Int): Long = (low.toLong() and 0xFFFFFFFFL) or (high.toLong() shl 32)
 
+@JvmName("createViewModel")
 fun resolveViewModel(
     vmClass: KClass<out ViewModel>,
     store: ModelStore,

@@ -82,8 +82,8 @@ val QuickState.writtenPrompt: WrittenPrompt? get() = written
 /** Loads the chosen deal's questions again (after a failed load). */
 fun DealViewModel.retry() = submit()
 
-/** Back from the written brief to the questions, to change the answers. */
-fun DealViewModel.changeAnswers() = goBack()
+/** Back from the written brief to the first question (answers kept, the brief and error cleared), to change the answers. */
+fun DealViewModel.changeAnswers() = incrementRound()
 
 // WrittenPrompt / PromptCheck under the result card's names.
 /** The scene the AI wrote, shown as "Where". */

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.N_2;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.actions.BusinessViewModel;
 
@@ -10,7 +10,7 @@ import app.callbacks.StateCallback;
 
 import app.deals.DealChoiceViewModel;
 import app.deals.DealViewModel2;
-import app.campaign.SelectionState;
+import app.deals.DealState;
 import app.deals.StatusViewModel;
 
 import app.choices.CampaignActionRef;
@@ -30,7 +30,7 @@ import app.screens.CampaignScreens;
 
 import app.shots.ui.DealViewModel;
 import app.shots.ui.PitchViewModel;
-import app.shots.ui.ShotsState;
+import app.shots.ui.FilmsState;
 
 import kotlin.collections.EmptyList;
 
@@ -133,16 +133,16 @@ public final class CampaignPageVisibility implements Function3 {
         uiComposer.endGroup(false);
         Function0 onClose = (Function0)closeRef;
         ObservableValue selectionState = (ObservableValue)this.selection;
-        // the selection must hold a SelectionState; a null campaign or a null id gives an empty
+        // the selection must hold a DealState; a null campaign or a null id gives an empty
         // item list
-        Campaign campaign = ((SelectionState)selectionState.getValue()).campaign;
+        Campaign campaign = ((DealState)selectionState.getValue()).deal;
         String campaignId;
         List items;
         // items of the selected campaign, empty when nothing is selected
         if (campaign != null && (campaignId = campaign.id) != null) {
           // this read is not remembered, so the items are looked up again on every run; a campaign
           // with no entry in the map also ends up as the empty list
-          items = (List)((ShotsState)this.trackedState.getValue()).itemsByCampaign.get(campaignId);
+          items = (List)((FilmsState)this.trackedState.getValue()).byDeal.get(campaignId);
         } else {
           items = null;
         }
@@ -180,7 +180,7 @@ public final class CampaignPageVisibility implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        VisibilityScope visibilityScope = (VisibilityScope)scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scope;
         UiComposer uiComposer = (UiComposer)composer;
         int changedFlags = ((Number)flags).intValue();
         uiComposer.startGroup(-895800285);
@@ -198,7 +198,7 @@ public final class CampaignPageVisibility implements Function3 {
           MutableValue thirdState = (MutableValue)this.trackedState;
           // chooser, holder and trackedState are passed as the first, second and third states, in
           // that order
-          resetAction = new ResetTabAction(listingViewModel, feedViewModel, peopleViewModel, firstState, secondState, thirdState, 1);
+          resetAction = new MenuAction(listingViewModel, feedViewModel, peopleViewModel, firstState, secondState, thirdState, 1);
           uiComposer.updateRememberedValue(resetAction);
         }
         Function0 onReset = (Function0)resetAction;

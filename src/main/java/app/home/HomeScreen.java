@@ -185,7 +185,7 @@ public abstract class HomeScreen {
                 composer.k0(tabInit);
             }
             composer.u();
-            b0_2 tabState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) tabInit, composer, 0, 6);
+            b0_2 tabState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) tabInit), composer, 0, 6);
             // A stored tab missing from this role's list, such as one left over from the other
             // role, is shown as ModeTabs.defaultFor(role). The replacement is for display only;
             // tabState itself is not written here.
@@ -198,7 +198,7 @@ public abstract class HomeScreen {
                 composer.k0(marketSheetInit);
             }
             composer.u();
-            b0_2 marketSheetState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) marketSheetInit, composer, 3072, 6);
+            b0_2 marketSheetState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) marketSheetInit), composer, 3072, 6);
             composer.a0(-1759236147);
             Object composerSheetInit = composer.P();
             if (composerSheetInit == empty) {
@@ -206,7 +206,7 @@ public abstract class HomeScreen {
                 composer.k0(composerSheetInit);
             }
             composer.u();
-            b0_2 composerSheetState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) composerSheetInit, composer, 3072,
+            b0_2 composerSheetState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) composerSheetInit), composer, 3072,
                     6);
             composer.a0(-1759231699);
             Object marketDetailInit = composer.P();
@@ -215,7 +215,7 @@ public abstract class HomeScreen {
                 composer.k0(marketDetailInit);
             }
             composer.u();
-            b0_2 marketDetailState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) marketDetailInit, composer, 3072, 6);
+            b0_2 marketDetailState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) marketDetailInit), composer, 3072, 6);
             composer.a0(-1759229683);
             Object roleDialogInit = composer.P();
             if (roleDialogInit == empty) {
@@ -223,7 +223,7 @@ public abstract class HomeScreen {
                 composer.k0(roleDialogInit);
             }
             composer.u();
-            b0_2 roleDialogState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) roleDialogInit, composer, 3072, 6);
+            b0_2 roleDialogState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) roleDialogInit), composer, 3072, 6);
             composer.a0(-1759227539);
             Object menuInit = composer.P();
             if (menuInit == empty) {
@@ -231,7 +231,7 @@ public abstract class HomeScreen {
                 composer.k0(menuInit);
             }
             composer.u();
-            b0_2 menuState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) menuInit, composer, 3072, 6);
+            b0_2 menuState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) menuInit), composer, 3072, 6);
             composer.a0(-1759225459);
             Object accountInit = composer.P();
             if (accountInit == empty) {
@@ -239,7 +239,7 @@ public abstract class HomeScreen {
                 composer.k0(accountInit);
             }
             composer.u();
-            b0_2 accountState = (b0_2) S3.l_2.q0(new Object[0], null, (K3.a) accountInit, composer, 3072, 6);
+            b0_2 accountState = (b0_2) S3.l_2.q0(new Object[0], null, K3.a.of((kotlin.jvm.functions.Function0) accountInit), composer, 3072, 6);
 
             String feedKey = d0_2.k("feed-", key, composer, -924953623);
             // A null owner ends the whole call with IllegalStateException before anything is laid
@@ -808,7 +808,7 @@ public abstract class HomeScreen {
                 composer.k0(countEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) countEffect, composer, resultCount);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) countEffect), composer, resultCount);
             FilmEvent filmEvent = ((FilmStudioState) galbeVio.getValue()).event;
             composer.a0(-1759031975);
             boolean filmEventChanged = composer.h(galbeVio) | composer.j(filmsViewModel);
@@ -818,7 +818,7 @@ public abstract class HomeScreen {
                 composer.k0(filmEventEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) filmEventEffect, composer, filmEvent);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) filmEventEffect), composer, filmEvent);
             FilmEvent pendingFilmEvent = ((FilmStudioState) galbeVio.getValue()).pendingEvent;
             composer.a0(-1759029467);
             boolean pendingChanged = composer.h(galbeVio) | composer.j(filmsViewModel) | composer.j(filmViewModel);
@@ -828,7 +828,7 @@ public abstract class HomeScreen {
                 composer.k0(pendingEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) pendingEffect, composer, pendingFilmEvent);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) pendingEffect), composer, pendingFilmEvent);
             Campaign currentOrder = ((DealState) orderUi.getValue()).deal;
             String orderId = currentOrder != null ? currentOrder.id : null;
             Boolean orderVisible = showOrder;
@@ -843,7 +843,7 @@ public abstract class HomeScreen {
             // Takes two values: orderId, which is null with no order, and whether the order panel
             // shows. Switching orders while the panel is open and opening it for the same order
             // both change the inputs.
-            P.d_2.f(orderId, orderVisible, (K3.e_2) orderEffect, composer);
+            P.d_2.f(orderId, orderVisible, K3.e_2.of((kotlin.jvm.functions.Function2) orderEffect), composer);
             composer.a0(-1759015653);
             // Covers seventeen view models plus role. The talent ones among them may be null when
             // talentEnabled is false.
@@ -862,7 +862,7 @@ public abstract class HomeScreen {
                 composer.k0(roleEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) roleEffect, composer, role);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) roleEffect), composer, role);
             composer.a0(-1758977397);
             boolean refreshChanged = composer.j(marketViewModel) | composer.j(savedViewModel)
                     | composer.j(createViewModel) | composer.j(orderViewModel) | composer.j(quickViewModel)
@@ -882,7 +882,7 @@ public abstract class HomeScreen {
             // The refresh action (ResetAction) reaches the dispose effect (ActionLambda kind 21) only through latestRefresh. unitKey is the same
             // object on every pass, so the registration at P.d_2.c keeps the same key. A newer
             // refresh action is handed over through latestRefresh, not by a key change.
-            b0_2 latestRefresh = P.d_2.T((K3.a) refresh, composer);
+            b0_2 latestRefresh = P.d_2.T(K3.a.of((kotlin.jvm.functions.Function0) refresh), composer);
             kotlin.Unit unitKey = w3.y_2.a;
             composer.a0(-1758963807);
             boolean disposeChanged = composer.j(navigator) | composer.h(latestRefresh);
@@ -892,7 +892,7 @@ public abstract class HomeScreen {
                 composer.k0(dispose);
             }
             composer.u();
-            P.d_2.c(unitKey, (K3.c_2) dispose, composer);
+            P.d_2.c(unitKey, K3.c_2.of((kotlin.jvm.functions.Function1) dispose), composer);
             Likeness currentLikeness;
             String likenessKey;
             if (likenessState != null && (currentLikeness = likenessState.likeness) != null) {
@@ -920,7 +920,7 @@ public abstract class HomeScreen {
                 composer.k0(verifyEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) verifyEffect, composer, assetsKey);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) verifyEffect), composer, assetsKey);
             Verification currentVerification;
             String verificationStatus;
             if (verifyState != null && (currentVerification = verifyState.verification) != null) {
@@ -938,7 +938,7 @@ public abstract class HomeScreen {
                 composer.k0(statusEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) statusEffect, composer, verificationStatus);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) statusEffect), composer, verificationStatus);
             Verification draftVerification;
             boolean isDraft;
             if (role == talent && verifyState != null && (draftVerification = verifyState.verification) != null) {
@@ -958,7 +958,7 @@ public abstract class HomeScreen {
                 composer.k0(draftEffect);
             }
             composer.u();
-            P.d_2.e((K3.e_2) draftEffect, composer, isDraftKey);
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) draftEffect), composer, isDraftKey);
             composer.a0(-1758932603);
             boolean startChanged = composer.j(startViewModel);
             Object startActionSlot = composer.P();
@@ -968,7 +968,7 @@ public abstract class HomeScreen {
                 startActionSlot = new SelectionHandler(startViewModel, 0);
                 composer.k0(startActionSlot);
             }
-            K3.c_2 startAction = (K3.c_2) startActionSlot;
+            K3.c_2 startAction = K3.c_2.of((kotlin.jvm.functions.Function1) startActionSlot);
             composer.u();
 
             // Back presses close the topmost overlay first.
@@ -983,7 +983,7 @@ public abstract class HomeScreen {
             composer.u();
             // Each back handler below gets its own enabled flag. A flag is cleared by the panels
             // named in it. The account sheet's flag needs nothing but the sheet being open.
-            S3.l_2.p(0, 0, (K3.a) accountBack, composer, accountOpen);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) accountBack), composer, accountOpen);
             // Enabled only while the account sheet is closed.
             boolean roleDialogBackEnabled = (Boolean) roleDialogState.getValue() && !(Boolean) accountState.getValue();
             composer.a0(-1758922072);
@@ -994,7 +994,7 @@ public abstract class HomeScreen {
                 composer.k0(roleDialogBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) roleDialogBack, composer, roleDialogBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) roleDialogBack), composer, roleDialogBackEnabled);
             // showMenu already requires the client role. This flag also needs the role dialog
             // closed and no clientOverlay; the account sheet is not tested.
             boolean menuBackEnabled = showMenu && !(Boolean) roleDialogState.getValue() && !clientOverlay;
@@ -1006,7 +1006,7 @@ public abstract class HomeScreen {
                 composer.k0(menuBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) menuBack, composer, menuBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) menuBack), composer, menuBackEnabled);
             // The payout handler needs both the role dialog and the account sheet closed.
             boolean payoutBackEnabled = showPayout && !(Boolean) roleDialogState.getValue()
                     && !(Boolean) accountState.getValue();
@@ -1018,7 +1018,7 @@ public abstract class HomeScreen {
                 composer.k0(payoutBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) payoutBack, composer, payoutBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) payoutBack), composer, payoutBackEnabled);
             // Voice gives way to create. Likeness gives way to create and voice. Start gives way
             // to likeness, create, voice and payout. Verify gives way to likeness, create, voice
             // and start.
@@ -1031,7 +1031,7 @@ public abstract class HomeScreen {
                 composer.k0(voiceBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) voiceBack, composer, voiceBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) voiceBack), composer, voiceBackEnabled);
             boolean likenessBackEnabled = showLikeness && !showCreate && !showVoice;
             composer.a0(-1758903991);
             boolean likenessBackChanged = composer.j(likenessViewModel);
@@ -1041,7 +1041,7 @@ public abstract class HomeScreen {
                 composer.k0(likenessBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) likenessBack, composer, likenessBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) likenessBack), composer, likenessBackEnabled);
             boolean startBackEnabled = showStart && !showLikeness && !showCreate && !showVoice && !showPayout;
             composer.a0(-1758899957);
             boolean startBackChanged = composer.j(verifyState) | composer.j(verifyViewModel)
@@ -1052,7 +1052,7 @@ public abstract class HomeScreen {
                 composer.k0(startBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) startBack, composer, startBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) startBack), composer, startBackEnabled);
             boolean verifyBackEnabled = showVerify && !showLikeness && !showCreate && !showVoice && !showStart;
             composer.a0(-1758893876);
             boolean verifyBackChanged = composer.j(verifyState) | composer.j(verifyViewModel);
@@ -1062,7 +1062,7 @@ public abstract class HomeScreen {
                 composer.k0(verifyBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) verifyBack, composer, verifyBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) verifyBack), composer, verifyBackEnabled);
             // Needs no anyOverlay. The pending prompt is not tested here.
             boolean counterpartyBackEnabled = hasCounterparty && !anyOverlay;
             composer.a0(-1758889205);
@@ -1073,7 +1073,7 @@ public abstract class HomeScreen {
                 composer.k0(counterpartyBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) counterpartyBack, composer, counterpartyBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) counterpartyBack), composer, counterpartyBackEnabled);
             // Enabled whenever a prompt exists, with no other condition. The deal, sheet, saved
             // and tab handlers all require the prompt to be absent.
             boolean pendingBackEnabled = session.getSetup() != null;
@@ -1085,7 +1085,7 @@ public abstract class HomeScreen {
                 composer.k0(pendingBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) pendingBack, composer, pendingBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) pendingBack), composer, pendingBackEnabled);
             // Requires an active deal without a counterparty, so it is never enabled together with
             // the counterparty handler.
             boolean dealBackEnabled = hasActiveDeal && !hasCounterparty && session.getSetup() == null
@@ -1098,7 +1098,7 @@ public abstract class HomeScreen {
                 composer.k0(dealBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) dealBack, composer, dealBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) dealBack), composer, dealBackEnabled);
             // One handler covers the market sheet and the composer together. It is enabled only
             // with no active deal, no prompt and no anyOverlay.
             boolean sheetBackEnabled = (showMarketSheet || showComposer) && !hasActiveDeal
@@ -1115,7 +1115,7 @@ public abstract class HomeScreen {
                 composer.k0(sheetBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) sheetBack, composer, sheetBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) sheetBack), composer, sheetBackEnabled);
             // Beyond the sheet conditions, this also needs both the market sheet and the composer
             // closed.
             boolean savedBackEnabled = showSaved && !hasActiveDeal && !showMarketSheet && !showComposer
@@ -1128,7 +1128,7 @@ public abstract class HomeScreen {
                 composer.k0(savedBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) savedBack, composer, savedBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) savedBack), composer, savedBackEnabled);
             boolean tabBackEnabled;
             // The tab handler comes last. It needs no deal, sheet, composer, saved panel, prompt,
             // anyOverlay or payout panel, and the selected tab must differ from defaultFor(role).
@@ -1148,7 +1148,7 @@ public abstract class HomeScreen {
                 composer.k0(tabBack);
             }
             composer.u();
-            S3.l_2.p(0, 0, (K3.a) tabBack, composer, tabBackEnabled);
+            S3.l_2.p(0, 0, K3.a.of((kotlin.jvm.functions.Function0) tabBack), composer, tabBackEnabled);
 
             Y.h_2 stateHolder = r0.c_2.r0(composer);
             composer.a0(-1758854577);
@@ -1208,7 +1208,7 @@ public abstract class HomeScreen {
                 dealActionSlot = new PromptSubmitHandler(dealsViewModel, createViewModel, companyName, dealStudioViewModel);
                 composer.k0(dealActionSlot);
             }
-            K3.e_2 dealAction = (K3.e_2) dealActionSlot;
+            K3.e_2 dealAction = K3.e_2.of((kotlin.jvm.functions.Function2) dealActionSlot);
             composer.u();
             composer.a0(-1758828145);
             boolean resultActionChanged = composer.j(resultViewModel) | composer.j(quickViewModel)
@@ -1219,7 +1219,7 @@ public abstract class HomeScreen {
                         swapViewModel, createViewModel, 0);
                 composer.k0(resultActionSlot);
             }
-            K3.a resultAction = (K3.a) resultActionSlot;
+            K3.a resultAction = K3.a.of((kotlin.jvm.functions.Function0) resultActionSlot);
             composer.u();
             composer.a0(-1758822086);
             boolean resultHandlerChanged = composer.j(resultViewModel) | composer.j(filmViewModel)
@@ -1231,7 +1231,7 @@ public abstract class HomeScreen {
                         dealStudioViewModel, createViewModel, swapViewModel, companyName, 2);
                 composer.k0(resultHandlerSlot);
             }
-            K3.a resultHandler = (K3.a) resultHandlerSlot;
+            K3.a resultHandler = K3.a.of((kotlin.jvm.functions.Function0) resultHandlerSlot);
             composer.u();
             composer.a0(-1758785730);
             boolean fallbackChanged = composer.j(resultViewModel) | composer.j(quickViewModel)
@@ -1243,7 +1243,7 @@ public abstract class HomeScreen {
                         swapViewModel, createViewModel, resultHandler, 0);
                 composer.k0(fallbackSlot);
             }
-            K3.a resultFallback = (K3.a) fallbackSlot;
+            K3.a resultFallback = K3.a.of((kotlin.jvm.functions.Function0) fallbackSlot);
             composer.u();
             composer.a0(-1758769056);
             Object selectedOrderSlot = composer.P();
@@ -1348,7 +1348,7 @@ public abstract class HomeScreen {
                 switchSlot = new app.market.ActionLambda(navigator, 3, role);
                 composer.k0(switchSlot);
             }
-            K3.a onSwitchRole = (K3.a) switchSlot;
+            K3.a onSwitchRole = K3.a.of((kotlin.jvm.functions.Function0) switchSlot);
             composer.u();
             RoleSwitcher(role, onSwitchRole, composer, 0);
             b0.q_2 bodyModifier = androidx.compose.foundation.layout.d_2.e(x.x_2.a());
@@ -1381,7 +1381,7 @@ public abstract class HomeScreen {
                     OverlayHost.local().a(overlayStack)};
             P.d_2.b(provided,
                     X.f_2.b(-1240315976,
-                            new TabsContent(selectedTab, tabs, stateHolder, discoverViewModel, savedViewModel,
+                            new TabsContent(selectedTab, tabs, (host.ContentHostScope) stateHolder, discoverViewModel, savedViewModel,
                                     marketViewModel, marketDetailState, marketSheetState, composerSheetState,
                                     feedViewModel, tabState, key, dealsViewModel, session, companyName, badgeCount,
                                     orderViewModel, dealStudioViewModel, quickViewModel, createViewModel,
@@ -1403,7 +1403,7 @@ public abstract class HomeScreen {
                 marketSheetEnterSlot = new FilterDefaultMapper(5);
                 composer.k0(marketSheetEnterSlot);
             }
-            K3.c_2 marketSheetEnterOffset = (K3.c_2) marketSheetEnterSlot;
+            K3.c_2 marketSheetEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) marketSheetEnterSlot);
             composer.u();
             app.gestures.L_2 marketSheetEnterAll = marketSheetEnter
                     .a(androidx.compose.animation.b_2.j(marketSheetEnterSpec, marketSheetEnterOffset));
@@ -1414,7 +1414,7 @@ public abstract class HomeScreen {
                 marketSheetExitSlot = new FilterDefaultMapper(6);
                 composer.k0(marketSheetExitSlot);
             }
-            K3.c_2 marketSheetExitOffset = (K3.c_2) marketSheetExitSlot;
+            K3.c_2 marketSheetExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) marketSheetExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showMarketSheet, null, marketSheetEnterAll,
                     marketSheetExit.a(androidx.compose.animation.b_2.l(marketSheetExitSpec, marketSheetExitOffset)),
@@ -1429,7 +1429,7 @@ public abstract class HomeScreen {
                 composerEnterSlot = new FilterDefaultMapper(7);
                 composer.k0(composerEnterSlot);
             }
-            K3.c_2 composerEnterOffset = (K3.c_2) composerEnterSlot;
+            K3.c_2 composerEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) composerEnterSlot);
             composer.u();
             app.gestures.L_2 composerEnterAll = composerEnter
                     .a(androidx.compose.animation.b_2.j(composerEnterSpec, composerEnterOffset));
@@ -1440,7 +1440,7 @@ public abstract class HomeScreen {
                 composerExitSlot = new FilterDefaultMapper(8);
                 composer.k0(composerExitSlot);
             }
-            K3.c_2 composerExitOffset = (K3.c_2) composerExitSlot;
+            K3.c_2 composerExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) composerExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showComposer, null, composerEnterAll,
                     composerExit.a(androidx.compose.animation.b_2.l(composerExitSpec, composerExitOffset)), null,
@@ -1454,7 +1454,7 @@ public abstract class HomeScreen {
                 savedEnterSlot = new FilterDefaultMapper(9);
                 composer.k0(savedEnterSlot);
             }
-            K3.c_2 savedEnterOffset = (K3.c_2) savedEnterSlot;
+            K3.c_2 savedEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) savedEnterSlot);
             composer.u();
             app.gestures.L_2 savedEnterAll = savedEnter.a(androidx.compose.animation.b_2.j(savedEnterSpec, savedEnterOffset));
             app.gestures.M_2 savedExit = androidx.compose.animation.b_2.e(r.e_2.q(200, 0, null, 6), 2);
@@ -1464,7 +1464,7 @@ public abstract class HomeScreen {
                 savedExitSlot = new FilterDefaultMapper(10);
                 composer.k0(savedExitSlot);
             }
-            K3.c_2 savedExitOffset = (K3.c_2) savedExitSlot;
+            K3.c_2 savedExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) savedExitSlot);
             composer.u();
             app.gestures.M_2 savedExitAll = savedExit.a(androidx.compose.animation.b_2.l(savedExitSpec, savedExitOffset));
             X.a savedContent = X.f_2.b(241555916, new SectionContents(savedViewModel, marketViewModel, title, 26),
@@ -1478,7 +1478,7 @@ public abstract class HomeScreen {
                 dealEnterSlot = new FilterDefaultMapper(11);
                 composer.k0(dealEnterSlot);
             }
-            K3.c_2 dealEnterOffset = (K3.c_2) dealEnterSlot;
+            K3.c_2 dealEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) dealEnterSlot);
             composer.u();
             app.gestures.L_2 dealEnterAll = dealEnter.a(androidx.compose.animation.b_2.j(dealEnterSpec, dealEnterOffset));
             app.gestures.M_2 dealExit = androidx.compose.animation.b_2.e(r.e_2.q(200, 0, null, 6), 2);
@@ -1488,7 +1488,7 @@ public abstract class HomeScreen {
                 dealExitSlot = new FilterDefaultMapper(12);
                 composer.k0(dealExitSlot);
             }
-            K3.c_2 dealExitOffset = (K3.c_2) dealExitSlot;
+            K3.c_2 dealExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) dealExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(hasActiveDeal, null, dealEnterAll,
                     dealExit.a(androidx.compose.animation.b_2.l(dealExitSpec, dealExitOffset)), null,
@@ -1508,7 +1508,7 @@ public abstract class HomeScreen {
                 tabsEnterSlot = new FilterDefaultMapper(13);
                 composer.k0(tabsEnterSlot);
             }
-            K3.c_2 tabsEnterOffset = (K3.c_2) tabsEnterSlot;
+            K3.c_2 tabsEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) tabsEnterSlot);
             composer.u();
             app.gestures.L_2 tabsEnterAll = tabsEnter.a(androidx.compose.animation.b_2.k(tabsEnterOffset, tabsEnterSpec));
             app.gestures.M_2 tabsExit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2);
@@ -1518,7 +1518,7 @@ public abstract class HomeScreen {
                 tabsExitSlot = new FilterDefaultMapper(13);
                 composer.k0(tabsExitSlot);
             }
-            K3.c_2 tabsExitOffset = (K3.c_2) tabsExitSlot;
+            K3.c_2 tabsExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) tabsExitSlot);
             composer.u();
             app.gestures.M_2 tabsExitAll = tabsExit.a(androidx.compose.animation.b_2.m(tabsExitSpec, tabsExitOffset));
             io.ktor.utils.io.w_2.d(showTabs, boxScope.a(b0.b_2.o), tabsEnterAll, tabsExitAll, null,
@@ -1542,7 +1542,7 @@ public abstract class HomeScreen {
                 businessEnterSlot = new FilterDefaultMapper(14);
                 composer.k0(businessEnterSlot);
             }
-            K3.c_2 businessEnterOffset = (K3.c_2) businessEnterSlot;
+            K3.c_2 businessEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) businessEnterSlot);
             composer.u();
             app.gestures.L_2 businessEnterAll = businessEnter
                     .a(androidx.compose.animation.b_2.k(businessEnterOffset, businessEnterSpec));
@@ -1553,7 +1553,7 @@ public abstract class HomeScreen {
                 businessExitSlot = new FilterDefaultMapper(15);
                 composer.k0(businessExitSlot);
             }
-            K3.c_2 businessExitOffset = (K3.c_2) businessExitSlot;
+            K3.c_2 businessExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) businessExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showBusinessSetup, null, businessEnterAll,
                     businessExit.a(androidx.compose.animation.b_2.m(businessExitSpec, businessExitOffset)), null,
@@ -1566,7 +1566,7 @@ public abstract class HomeScreen {
                 verifyEnterSlot = new FilterDefaultMapper(16);
                 composer.k0(verifyEnterSlot);
             }
-            K3.c_2 verifyEnterOffset = (K3.c_2) verifyEnterSlot;
+            K3.c_2 verifyEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) verifyEnterSlot);
             composer.u();
             app.gestures.L_2 verifyEnterAll = verifyEnter.a(androidx.compose.animation.b_2.k(verifyEnterOffset, verifyEnterSpec));
             app.gestures.M_2 verifyExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1576,7 +1576,7 @@ public abstract class HomeScreen {
                 verifyExitSlot = new FilterDefaultMapper(17);
                 composer.k0(verifyExitSlot);
             }
-            K3.c_2 verifyExitOffset = (K3.c_2) verifyExitSlot;
+            K3.c_2 verifyExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) verifyExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showVerify, null, verifyEnterAll,
                     verifyExit.a(androidx.compose.animation.b_2.m(verifyExitSpec, verifyExitOffset)), null,
@@ -1590,7 +1590,7 @@ public abstract class HomeScreen {
                 startEnterSlot = new FilterDefaultMapper(18);
                 composer.k0(startEnterSlot);
             }
-            K3.c_2 startEnterOffset = (K3.c_2) startEnterSlot;
+            K3.c_2 startEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) startEnterSlot);
             composer.u();
             app.gestures.L_2 startEnterAll = startEnter.a(androidx.compose.animation.b_2.k(startEnterOffset, startEnterSpec));
             app.gestures.M_2 startExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1600,7 +1600,7 @@ public abstract class HomeScreen {
                 startExitSlot = new FilterDefaultMapper(19);
                 composer.k0(startExitSlot);
             }
-            K3.c_2 startExitOffset = (K3.c_2) startExitSlot;
+            K3.c_2 startExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) startExitSlot);
             composer.u();
             app.gestures.M_2 startExitAll = startExit.a(androidx.compose.animation.b_2.m(startExitSpec, startExitOffset));
             AdSheetContent startContent = new AdSheetContent(startViewModel, verifyViewModel, likenessViewModel,
@@ -1614,7 +1614,7 @@ public abstract class HomeScreen {
                 likenessEnterSlot = new FilterDefaultMapper(20);
                 composer.k0(likenessEnterSlot);
             }
-            K3.c_2 likenessEnterOffset = (K3.c_2) likenessEnterSlot;
+            K3.c_2 likenessEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) likenessEnterSlot);
             composer.u();
             app.gestures.L_2 likenessEnterAll = likenessEnter
                     .a(androidx.compose.animation.b_2.k(likenessEnterOffset, likenessEnterSpec));
@@ -1625,7 +1625,7 @@ public abstract class HomeScreen {
                 likenessExitSlot = new FilterDefaultMapper(21);
                 composer.k0(likenessExitSlot);
             }
-            K3.c_2 likenessExitOffset = (K3.c_2) likenessExitSlot;
+            K3.c_2 likenessExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) likenessExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showLikeness, null, likenessEnterAll,
                     likenessExit.a(androidx.compose.animation.b_2.m(likenessExitSpec, likenessExitOffset)), null,
@@ -1637,7 +1637,7 @@ public abstract class HomeScreen {
                 voiceEnterSlot = new FilterDefaultMapper(22);
                 composer.k0(voiceEnterSlot);
             }
-            K3.c_2 voiceEnterOffset = (K3.c_2) voiceEnterSlot;
+            K3.c_2 voiceEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) voiceEnterSlot);
             composer.u();
             app.gestures.L_2 voiceEnterAll = voiceEnter.a(androidx.compose.animation.b_2.k(voiceEnterOffset, voiceEnterSpec));
             app.gestures.M_2 voiceExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1647,7 +1647,7 @@ public abstract class HomeScreen {
                 voiceExitSlot = new FilterDefaultMapper(23);
                 composer.k0(voiceExitSlot);
             }
-            K3.c_2 voiceExitOffset = (K3.c_2) voiceExitSlot;
+            K3.c_2 voiceExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) voiceExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showVoice, null, voiceEnterAll,
                     voiceExit.a(androidx.compose.animation.b_2.m(voiceExitSpec, voiceExitOffset)), null,
@@ -1659,7 +1659,7 @@ public abstract class HomeScreen {
                 createEnterSlot = new FilterDefaultMapper(24);
                 composer.k0(createEnterSlot);
             }
-            K3.c_2 createEnterOffset = (K3.c_2) createEnterSlot;
+            K3.c_2 createEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) createEnterSlot);
             composer.u();
             app.gestures.L_2 createEnterAll = createEnter.a(androidx.compose.animation.b_2.k(createEnterOffset, createEnterSpec));
             app.gestures.M_2 createExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1669,7 +1669,7 @@ public abstract class HomeScreen {
                 createExitSlot = new FilterDefaultMapper(25);
                 composer.k0(createExitSlot);
             }
-            K3.c_2 createExitOffset = (K3.c_2) createExitSlot;
+            K3.c_2 createExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) createExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showCreate, null, createEnterAll,
                     createExit.a(androidx.compose.animation.b_2.m(createExitSpec, createExitOffset)), null,
@@ -1682,7 +1682,7 @@ public abstract class HomeScreen {
                 orderEnterSlot = new FilterDefaultMapper(26);
                 composer.k0(orderEnterSlot);
             }
-            K3.c_2 orderEnterOffset = (K3.c_2) orderEnterSlot;
+            K3.c_2 orderEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) orderEnterSlot);
             composer.u();
             app.gestures.L_2 orderEnterAll = orderEnter.a(androidx.compose.animation.b_2.j(orderEnterSpec, orderEnterOffset));
             app.gestures.M_2 orderExit = androidx.compose.animation.b_2.e(r.e_2.q(200, 0, null, 6), 2);
@@ -1692,7 +1692,7 @@ public abstract class HomeScreen {
                 orderExitSlot = new FilterDefaultMapper(27);
                 composer.k0(orderExitSlot);
             }
-            K3.c_2 orderExitOffset = (K3.c_2) orderExitSlot;
+            K3.c_2 orderExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) orderExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showOrder, null, orderEnterAll,
                     orderExit.a(androidx.compose.animation.b_2.l(orderExitSpec, orderExitOffset)), null,
@@ -1706,7 +1706,7 @@ public abstract class HomeScreen {
                 quickEnterSlot = new FilterDefaultMapper(28);
                 composer.k0(quickEnterSlot);
             }
-            K3.c_2 quickEnterOffset = (K3.c_2) quickEnterSlot;
+            K3.c_2 quickEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) quickEnterSlot);
             composer.u();
             app.gestures.L_2 quickEnterAll = quickEnter.a(androidx.compose.animation.b_2.k(quickEnterOffset, quickEnterSpec));
             app.gestures.M_2 quickExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1716,7 +1716,7 @@ public abstract class HomeScreen {
                 quickExitSlot = new FilterDefaultMapper(29);
                 composer.k0(quickExitSlot);
             }
-            K3.c_2 quickExitOffset = (K3.c_2) quickExitSlot;
+            K3.c_2 quickExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) quickExitSlot);
             composer.u();
             app.gestures.M_2 quickExitAll = quickExit.a(androidx.compose.animation.b_2.m(quickExitSpec, quickExitOffset));
             X.a quickContent = X.f_2.b(1076690252, new ScreenLambda2(quickViewModel, 23, resultViewModel),
@@ -1730,7 +1730,7 @@ public abstract class HomeScreen {
                 dealStudioEnterSlot = new PluginConfigurator(0);
                 composer.k0(dealStudioEnterSlot);
             }
-            K3.c_2 dealStudioEnterOffset = (K3.c_2) dealStudioEnterSlot;
+            K3.c_2 dealStudioEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) dealStudioEnterSlot);
             composer.u();
             app.gestures.L_2 dealStudioEnterAll = dealStudioEnter
                     .a(androidx.compose.animation.b_2.k(dealStudioEnterOffset, dealStudioEnterSpec));
@@ -1741,7 +1741,7 @@ public abstract class HomeScreen {
                 dealStudioExitSlot = new PluginConfigurator(1);
                 composer.k0(dealStudioExitSlot);
             }
-            K3.c_2 dealStudioExitOffset = (K3.c_2) dealStudioExitSlot;
+            K3.c_2 dealStudioExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) dealStudioExitSlot);
             composer.u();
             app.gestures.M_2 dealStudioExitAll = dealStudioExit
                     .a(androidx.compose.animation.b_2.m(dealStudioExitSpec, dealStudioExitOffset));
@@ -1756,7 +1756,7 @@ public abstract class HomeScreen {
                 swapEnterSlot = new PluginConfigurator(2);
                 composer.k0(swapEnterSlot);
             }
-            K3.c_2 swapEnterOffset = (K3.c_2) swapEnterSlot;
+            K3.c_2 swapEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) swapEnterSlot);
             composer.u();
             app.gestures.L_2 swapEnterAll = swapEnter.a(androidx.compose.animation.b_2.k(swapEnterOffset, swapEnterSpec));
             app.gestures.M_2 swapExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1766,7 +1766,7 @@ public abstract class HomeScreen {
                 swapExitSlot = new PluginConfigurator(3);
                 composer.k0(swapExitSlot);
             }
-            K3.c_2 swapExitOffset = (K3.c_2) swapExitSlot;
+            K3.c_2 swapExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) swapExitSlot);
             composer.u();
             app.gestures.M_2 swapExitAll = swapExit.a(androidx.compose.animation.b_2.m(swapExitSpec, swapExitOffset));
             X.a swapContent = X.f_2.b(1903866489, new ScreenLambda2(swapViewModel, 25, resultViewModel), composer);
@@ -1779,7 +1779,7 @@ public abstract class HomeScreen {
                 filmsEnterSlot = new PluginConfigurator(4);
                 composer.k0(filmsEnterSlot);
             }
-            K3.c_2 filmsEnterOffset = (K3.c_2) filmsEnterSlot;
+            K3.c_2 filmsEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) filmsEnterSlot);
             composer.u();
             app.gestures.L_2 filmsEnterAll = filmsEnter.a(androidx.compose.animation.b_2.j(filmsEnterSpec, filmsEnterOffset));
             app.gestures.M_2 filmsExit = androidx.compose.animation.b_2.e(r.e_2.q(200, 0, null, 6), 2);
@@ -1789,7 +1789,7 @@ public abstract class HomeScreen {
                 filmsExitSlot = new PluginConfigurator(5);
                 composer.k0(filmsExitSlot);
             }
-            K3.c_2 filmsExitOffset = (K3.c_2) filmsExitSlot;
+            K3.c_2 filmsExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) filmsExitSlot);
             composer.u();
             app.gestures.M_2 filmsExitAll = filmsExit.a(androidx.compose.animation.b_2.l(filmsExitSpec, filmsExitOffset));
             X.a filmsContent = X.f_2.b(-1442611078,
@@ -1803,7 +1803,7 @@ public abstract class HomeScreen {
                 filmEnterSlot = new PluginConfigurator(6);
                 composer.k0(filmEnterSlot);
             }
-            K3.c_2 filmEnterOffset = (K3.c_2) filmEnterSlot;
+            K3.c_2 filmEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) filmEnterSlot);
             composer.u();
             app.gestures.L_2 filmEnterAll = filmEnter.a(androidx.compose.animation.b_2.k(filmEnterOffset, filmEnterSpec));
             app.gestures.M_2 filmExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1813,7 +1813,7 @@ public abstract class HomeScreen {
                 filmExitSlot = new PluginConfigurator(7);
                 composer.k0(filmExitSlot);
             }
-            K3.c_2 filmExitOffset = (K3.c_2) filmExitSlot;
+            K3.c_2 filmExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) filmExitSlot);
             composer.u();
             app.gestures.M_2 filmExitAll = filmExit.a(androidx.compose.animation.b_2.m(filmExitSpec, filmExitOffset));
             X.a filmContent = X.f_2.b(-494121349, new ResultPanels(filmViewModel, resultViewModel, showResult, 3),
@@ -1827,7 +1827,7 @@ public abstract class HomeScreen {
                 myVideosEnterSlot = new PluginConfigurator(8);
                 composer.k0(myVideosEnterSlot);
             }
-            K3.c_2 myVideosEnterOffset = (K3.c_2) myVideosEnterSlot;
+            K3.c_2 myVideosEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) myVideosEnterSlot);
             composer.u();
             app.gestures.L_2 myVideosEnterAll = myVideosEnter
                     .a(androidx.compose.animation.b_2.j(myVideosEnterSpec, myVideosEnterOffset));
@@ -1838,7 +1838,7 @@ public abstract class HomeScreen {
                 myVideosExitSlot = new PluginConfigurator(9);
                 composer.k0(myVideosExitSlot);
             }
-            K3.c_2 myVideosExitOffset = (K3.c_2) myVideosExitSlot;
+            K3.c_2 myVideosExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) myVideosExitSlot);
             composer.u();
             app.gestures.M_2 myVideosExitAll = myVideosExit
                     .a(androidx.compose.animation.b_2.l(myVideosExitSpec, myVideosExitOffset));
@@ -1853,7 +1853,7 @@ public abstract class HomeScreen {
                 resultEnterSlot = new PluginConfigurator(10);
                 composer.k0(resultEnterSlot);
             }
-            K3.c_2 resultEnterOffset = (K3.c_2) resultEnterSlot;
+            K3.c_2 resultEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) resultEnterSlot);
             composer.u();
             app.gestures.L_2 resultEnterAll = resultEnter.a(androidx.compose.animation.b_2.k(resultEnterOffset, resultEnterSpec));
             app.gestures.M_2 resultExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1863,7 +1863,7 @@ public abstract class HomeScreen {
                 resultExitSlot = new PluginConfigurator(11);
                 composer.k0(resultExitSlot);
             }
-            K3.c_2 resultExitOffset = (K3.c_2) resultExitSlot;
+            K3.c_2 resultExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) resultExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showResult, null, resultEnterAll,
                     resultExit.a(androidx.compose.animation.b_2.m(resultExitSpec, resultExitOffset)), null,
@@ -1892,7 +1892,7 @@ public abstract class HomeScreen {
                 menuEnterSlot = new PluginConfigurator(12);
                 composer.k0(menuEnterSlot);
             }
-            K3.c_2 menuEnterOffset = (K3.c_2) menuEnterSlot;
+            K3.c_2 menuEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) menuEnterSlot);
             composer.u();
             app.gestures.L_2 menuEnterAll = menuEnter.a(androidx.compose.animation.b_2.k(menuEnterOffset, menuEnterSpec));
             app.gestures.M_2 menuExit = androidx.compose.animation.b_2.e(r.e_2.q(220, 0, null, 6), 2);
@@ -1902,7 +1902,7 @@ public abstract class HomeScreen {
                 menuExitSlot = new PluginConfigurator(13);
                 composer.k0(menuExitSlot);
             }
-            K3.c_2 menuExitOffset = (K3.c_2) menuExitSlot;
+            K3.c_2 menuExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) menuExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(showMenu, null, menuEnterAll,
                     menuExit.a(androidx.compose.animation.b_2.m(menuExitSpec, menuExitOffset)), null,
@@ -1924,7 +1924,7 @@ public abstract class HomeScreen {
                 roleDialogEnterSlot = new PluginConfigurator(14);
                 composer.k0(roleDialogEnterSlot);
             }
-            K3.c_2 roleDialogEnterOffset = (K3.c_2) roleDialogEnterSlot;
+            K3.c_2 roleDialogEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) roleDialogEnterSlot);
             composer.u();
             app.gestures.L_2 roleDialogEnterAll = roleDialogEnter
                     .a(androidx.compose.animation.b_2.k(roleDialogEnterOffset, roleDialogEnterSpec));
@@ -1935,7 +1935,7 @@ public abstract class HomeScreen {
                 roleDialogExitSlot = new PluginConfigurator(15);
                 composer.k0(roleDialogExitSlot);
             }
-            K3.c_2 roleDialogExitOffset = (K3.c_2) roleDialogExitSlot;
+            K3.c_2 roleDialogExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) roleDialogExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(roleDialogOpen, null, roleDialogEnterAll,
                     roleDialogExit.a(androidx.compose.animation.b_2.m(roleDialogExitSpec, roleDialogExitOffset)),
@@ -1949,7 +1949,7 @@ public abstract class HomeScreen {
                 accountEnterSlot = new PluginConfigurator(16);
                 composer.k0(accountEnterSlot);
             }
-            K3.c_2 accountEnterOffset = (K3.c_2) accountEnterSlot;
+            K3.c_2 accountEnterOffset = K3.c_2.of((kotlin.jvm.functions.Function1) accountEnterSlot);
             composer.u();
             app.gestures.L_2 accountEnterAll = accountEnter
                     .a(androidx.compose.animation.b_2.k(accountEnterOffset, accountEnterSpec));
@@ -1960,7 +1960,7 @@ public abstract class HomeScreen {
                 accountExitSlot = new PluginConfigurator(17);
                 composer.k0(accountExitSlot);
             }
-            K3.c_2 accountExitOffset = (K3.c_2) accountExitSlot;
+            K3.c_2 accountExitOffset = K3.c_2.of((kotlin.jvm.functions.Function1) accountExitSlot);
             composer.u();
             io.ktor.utils.io.w_2.d(accountVisible, null, accountEnterAll,
                     accountExit.a(androidx.compose.animation.b_2.m(accountExitSpec, accountExitOffset)), null,
@@ -2180,7 +2180,7 @@ public abstract class HomeScreen {
                     clickSlot = new app.ui3.ToggleAction(selected, onToggle);
                     composer.k0(clickSlot);
                 }
-                K3.a onClick = (K3.a) clickSlot;
+                K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) clickSlot);
                 composer.r(false);
                 b0.q_2 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(clipped,
                         interactions, null, false, null, onClick, 28), 10, 0.0F, 2);

@@ -41,7 +41,7 @@ public abstract class ModeTabRowHost {
      * role-specific label. selected and onSelect must not be null. badgeCounts is read for every
      * tab. An empty list draws only the divider and an empty row.
      */
-    public static final void TabRow(List tabs, HomeTab selected, functions.Function1 onSelect, Map badgeCounts, app.account.Role mode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TabRow(List tabs, HomeTab selected, kotlin.jvm.functions.Function1 onSelect, Map badgeCounts, app.account.Role mode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2077732203);
@@ -74,7 +74,7 @@ public abstract class ModeTabRowHost {
             composer.startReplaceGroup(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.end(false);
-            haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // Full-width background in the dock colour at 97% opacity with square corners.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     graphics.Color.withAlpha(0.97F, colors.dock), graphics.RectangleShapes.RECTANGLE);
@@ -82,7 +82,7 @@ public abstract class ModeTabRowHost {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             // Nodes can only be emitted through the expected applier; any other applier fails here
             // before a node is created.
@@ -155,16 +155,16 @@ public abstract class ModeTabRowHost {
                 if (remembered == empty) {
                     remembered = ComposeHelpers.newInteractionSource(composer);
                 }
-                interactions.MutableInteractionSource interactionSource = (interactions.MutableInteractionSource) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer.end(false);
                 long targetColor = isSelected ? colors.onDock : colors.muted;
-                animationcore.Easing easing = theme.Motion.easing;
+                androidx.compose.animation.core.Easing easing = theme.Motion.easing;
                 // The foreground colour moves between onDock and muted over 220 ms. The icon fill
                 // takes 260 ms, and the pop uses a spring.
-                State color = ColorAnimations.animateColor(targetColor, animationcore.AnimationSpecs.tween(220, 0, easing, 2), "tab-fg", composer, 432, 8);
+                State color = ColorAnimations.animateColor(targetColor, animation.AnimationSpecs.tween(220, 0, easing, 2), "tab-fg", composer, 432, 8);
                 float fillTarget = isSelected ? 1.0F : 0.0F;
-                State fill = animationcore.FloatAnimations.animateFloat(fillTarget, animationcore.AnimationSpecs.tween(260, 0, easing, 2), "tab-fill", composer, 3120, 20);
-                State pop = animationcore.FloatAnimations.animateFloat(isSelected ? 1.0F : 0.0F, animationcore.AnimationSpecs.spring(0.42F, 400.0F, null, 4), "tab-pop", composer, 3120, 20);
+                State fill = animation.FloatAnimations.animateFloat(fillTarget, animation.AnimationSpecs.tween(260, 0, easing, 2), "tab-fill", composer, 3120, 20);
+                State pop = animation.FloatAnimations.animateFloat(isSelected ? 1.0F : 0.0F, animation.AnimationSpecs.spring(0.42F, 400.0F, null, 4), "tab-pop", composer, 3120, 20);
                 // The weight is the constant 1, so this check always passes. Every tab takes an
                 // equal share of the row width, for example a quarter each with four tabs.
                 if (!(1.0F > 0.0)) {
@@ -183,7 +183,7 @@ public abstract class ModeTabRowHost {
                     composer.updateRememberedValue(runner);
                     clickBlock = runner;
                 }
-                functions.Function0 onClick = (functions.Function0) clickBlock;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
                 composer.end(false);
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, null, onClick, 28);
                 composer.startReplaceGroup(-128459386);
@@ -195,14 +195,14 @@ public abstract class ModeTabRowHost {
                     semanticsBlock = new ValueTransform(4, isSelected);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                functions.Function1 semanticsProperties = (functions.Function1) semanticsBlock;
+                kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                 composer.end(false);
-                androidx.compose.ui.Modifier tabModifier = accessibility.Semantics.withSemantics(clickable, false, semanticsProperties);
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.semantics.SemanticsPropertiesKt.semantics(clickable, false, semanticsProperties);
                 androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
                 int tabHash = composer.compoundKeyHash;
                 CompositionLocalMap tabLocals = composer.currentLocalMap();
                 androidx.compose.ui.Modifier tabMaterialized = ui.ComposedModifiers.materialize(composer, tabModifier);
-                node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor tabConstructor = node.NodeSetters.constructor;
                 if (!validApplier) {
                     runtime.Updaters.invalidApplier();
@@ -277,7 +277,7 @@ public abstract class ModeTabRowHost {
                     popBlock = new theme.StateBlocks(pop, 13);
                     composer.updateRememberedValue(popBlock);
                 }
-                functions.Function1 layerBlock = (functions.Function1) popBlock;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) popBlock;
                 composer.end(false);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                 icons.TabIcons.tabIcon(icon, iconColor, iconSize, fillFraction, colors.onDock, iconModifier, composer, 384, 0);
@@ -292,10 +292,10 @@ public abstract class ModeTabRowHost {
                 // The badge appears only for positive counts; zero and negative counts hide it.
                 boolean showBadge = badgeCount > 0;
                 // The badge enters on a spring and leaves over 160 ms.
-                animation.EnterTransition enter = androidx.compose.animation.b_2.f(animationcore.AnimationSpecs.spring(0.45F, 500.0F, null, 4), 0.0F, 6)
+                animation.EnterTransition enter = androidx.compose.animation.b_2.f(animation.AnimationSpecs.spring(0.45F, 500.0F, null, 4), 0.0F, 6)
                         .plus(androidx.compose.animation.b_2.d(null, 3));
-                ExitTransition exit = androidx.compose.animation.b_2.g(animationcore.AnimationSpecs.tween(160, 0, null, 6), 0.0F, 6)
-                        .plus(androidx.compose.animation.b_2.e(animationcore.AnimationSpecs.tween(160, 0, null, 6), 2));
+                ExitTransition exit = androidx.compose.animation.b_2.g(animation.AnimationSpecs.tween(160, 0, null, 6), 0.0F, 6)
+                        .plus(androidx.compose.animation.b_2.e(animation.AnimationSpecs.tween(160, 0, null, 6), 2));
                 io.ktor.utils.io.w_2.d(showBadge, androidx.compose.foundation.layout.a.g(boxScope.a(ui.Alignments.topEnd), 9, -5), enter, exit, null,
                         lambdas.ComposableLambdas.remember(2005296739, new app.ui3.BadgeContent(badgeCount, 1, colors), composer), composer, 200064, 16);
                 composer.end(true);

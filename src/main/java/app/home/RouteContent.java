@@ -8,16 +8,15 @@ import P.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.account.AccountScreenKt;
-import app.actions.NavigationAction;
-import app.actions.StateUpdateAction;
+import app.ui.screens.ComposeScreens;
+import app.ui2.ConstantSender;
+import app.ui2.SwitchRunnable;
 import app.bank.PayoutViewModel;
-import app.campaign.CampaignEditor;
-import app.campaign.CampaignOpener;
-import app.campaign.CampaignSelector;
-import app.campaign.CampaignUploader;
-import app.campaign.ProductionOpener;
-import app.campaign.StudioProfile;
+import app.deals.DealStudioViewModel;
+import app.deals.DealChoiceViewModel;
+import app.deals.DealViewModel2;
+import app.deals.CreateIdeaViewModel;
+import app.deals.StatusViewModel;
 import app.campaign.ui.MyVideosViewModel;
 import app.camera.KoinSetupLambda;
 import app.clientrequests.ClientRequestsViewModel;
@@ -26,34 +25,33 @@ import app.clientrequests.JobViewModel;
 import app.compose.LambdaDispatcher;
 import app.create.GenerateAction;
 import app.create.GenerateViewModel;
-import app.deals.DealChoiceViewModel;
-import app.deals.DealViewModel;
-import app.deals.DealsState;
+import app.shots.ui.PitchViewModel;
+import app.shots.ui.DealViewModel;
+import app.shots.ui.FilmsState;
 import app.earnings.EarningsScreenKt;
 import app.identity.AccountVerificationViewModel;
 import app.market.ActionLambda;
 import app.market.ListingViewModel;
-import app.navigation.Navigator;
+import app.feed.FeedViewModel;
 import app.onboarding.LikenessScreensKt;
-import app.onboarding2.OnboardingViewModel;
+import app.onboarding.LikenessViewModel;
 import app.onboarding.PageActions;
 import app.payments.PaymentsViewModel;
 import app.reference.BoundReference;
-import app.routing.RouteCallback;
-import app.session.CreatorTools;
-import app.session.ToastController;
-import app.state.StateAction;
+import app.account.SessionViewModel;
+import app.account.SessionState;
+import app.screens.ToggleAction;
 import app.studio.StudioViewModel;
-import app.support.SupportController;
-import app.talentlist.TalentListViewModel;
+import app.actions.BusinessViewModel;
+import app.people.PeopleViewModel;
 import app.talents.TalentsScreenKt;
 import app.talents.TalentsViewModel;
 import app.ui.ReferenceAdapter;
-import app.verification.VerificationStatus;
+import app.onboarding2.StartPlan;
 import app.voice.VoiceViewModel;
 
 import app.model.Prefs;
-import model.SessionRoot;
+import app.model.MeOut;
 
 import java.util.Map;
 
@@ -66,58 +64,58 @@ import java.util.Map;
 public final class RouteContent implements K3.e_2 {
     public final HomeTab screen;
     public final TalentsViewModel talentsViewModel;
-    public final TalentListViewModel talentListViewModel;
+    public final PeopleViewModel talentListViewModel;
     public final ListingViewModel loader;
     public final b0_2 selectionState;
     public final b0_2 confirmationState;
     public final b0_2 retryState;
-    public final Navigator navigator;
+    public final FeedViewModel navigator;
     public final b0_2 openState;
     public final String key;
-    public final CampaignSelector campaignSelector;
-    public final ToastController session;
+    public final DealViewModel2 campaignSelector;
+    public final SessionState session;
     public final String profileKey;
     public final int selectedIndex;
-    public final CampaignOpener campaignOpener;
-    public final CampaignEditor editor;
-    public final StudioProfile studioProfile;
+    public final DealChoiceViewModel campaignOpener;
+    public final DealStudioViewModel editor;
+    public final app.deals.DealViewModel studioProfile;
     public final GenerateViewModel generateViewModel;
-    public final CampaignUploader uploader;
+    public final CreateIdeaViewModel uploader;
     public final K3.e_2 content;
-    public final CreatorTools creatorTools;
+    public final SessionViewModel creatorTools;
     public final b0_2 closeState;
     public final DealViewModel contract;
-    public final DealChoiceViewModel dealer;
+    public final PitchViewModel dealer;
     public final MyVideosViewModel mediaPicker;
-    public final ProductionOpener productionOpener;
+    public final StatusViewModel productionOpener;
     public final JobViewModel jobViewModel;
     public final boolean canVerify;
-    public final VerificationStatus verificationStatus;
+    public final StartPlan verificationStatus;
     public final K3.c_2 navigate;
-    public final OnboardingViewModel onboardingViewModel;
+    public final LikenessViewModel onboardingViewModel;
     public final AccountVerificationViewModel accountVerificationViewModel;
     public final VoiceViewModel voiceViewModel;
     public final PayoutViewModel payouts;
     public final b0_2 accountMenuState;
     public final b0_2 accountDialogState;
-    public final SupportController supportController;
+    public final BusinessViewModel supportController;
     public final W0 dealsState;
 
     /**
      * Each argument is stored as given. Nothing is checked or copied here, so null checks happen
      * later in the branch that reads the field.
      */
-    public RouteContent(HomeTab screen, TalentsViewModel talentsViewModel, TalentListViewModel talentListViewModel,
-            ListingViewModel loader, b0_2 selectionState, b0_2 confirmationState, b0_2 retryState, Navigator navigator,
-            b0_2 openState, String key, CampaignSelector campaignSelector, ToastController session, String profileKey,
-            int selectedIndex, CampaignOpener campaignOpener, CampaignEditor editor, StudioProfile studioProfile,
-            GenerateViewModel generateViewModel, CampaignUploader uploader, K3.e_2 content, CreatorTools creatorTools,
-            b0_2 closeState, DealViewModel contract, DealChoiceViewModel dealer, MyVideosViewModel mediaPicker,
-            ProductionOpener productionOpener, JobViewModel jobViewModel, boolean canVerify,
-            VerificationStatus verificationStatus, K3.c_2 navigate, OnboardingViewModel onboardingViewModel,
+    public RouteContent(HomeTab screen, TalentsViewModel talentsViewModel, PeopleViewModel talentListViewModel,
+            ListingViewModel loader, b0_2 selectionState, b0_2 confirmationState, b0_2 retryState, FeedViewModel navigator,
+            b0_2 openState, String key, DealViewModel2 campaignSelector, SessionState session, String profileKey,
+            int selectedIndex, DealChoiceViewModel campaignOpener, DealStudioViewModel editor, app.deals.DealViewModel studioProfile,
+            GenerateViewModel generateViewModel, CreateIdeaViewModel uploader, K3.e_2 content, SessionViewModel creatorTools,
+            b0_2 closeState, DealViewModel contract, PitchViewModel dealer, MyVideosViewModel mediaPicker,
+            StatusViewModel productionOpener, JobViewModel jobViewModel, boolean canVerify,
+            StartPlan verificationStatus, K3.c_2 navigate, LikenessViewModel onboardingViewModel,
             AccountVerificationViewModel accountVerificationViewModel, VoiceViewModel voiceViewModel,
             PayoutViewModel payouts, b0_2 accountMenuState, b0_2 accountDialogState,
-            SupportController supportController, b0_2 dealsState) {
+            BusinessViewModel supportController, b0_2 dealsState) {
         this.screen = screen;
         this.talentsViewModel = talentsViewModel;
         this.talentListViewModel = talentListViewModel;
@@ -177,7 +175,7 @@ public final class RouteContent implements K3.e_2 {
             // These fields are copied once into locals and shared by several branches below.
             String key = this.key;
             GenerateViewModel generateViewModel = this.generateViewModel;
-            ToastController session = this.session;
+            SessionState session = this.session;
             b0_2 openState = this.openState;
             K3.c_2 navigate = this.navigate;
             // Each route screen is rendered with its own remembered callbacks.
@@ -222,7 +220,7 @@ public final class RouteContent implements K3.e_2 {
                         boolean retryChanged = composer.h(retryState);
                         Object onRetryRef = composer.P();
                         if (retryChanged || onRetryRef == empty) {
-                            onRetryRef = new StateAction(21, retryState);
+                            onRetryRef = new ToggleAction(21, retryState);
                             composer.k0(onRetryRef);
                         }
                         K3.a onRetry = (K3.a) onRetryRef;
@@ -232,24 +230,24 @@ public final class RouteContent implements K3.e_2 {
                                 | composer.h(confirmationState);
                         Object onConfirmRef = composer.P();
                         if (confirmChanged || onConfirmRef == empty) {
-                            onConfirmRef = new StateUpdateAction(loader, selectionState, confirmationState, 14);
+                            onConfirmRef = new SwitchRunnable(loader, selectionState, confirmationState, 14);
                             composer.k0(onConfirmRef);
                         }
                         K3.a onConfirm = (K3.a) onConfirmRef;
                         composer.r(false);
                         composer.a0(-1913993562);
-                        Navigator navigator = this.navigator;
+                        FeedViewModel navigator = this.navigator;
                         // The navigator and retryState are both captured by the callback, so both
                         // are checked.
                         boolean navigatorChanged = composer.j(navigator) | composer.h(retryState);
                         Object onNavigateRef = composer.P();
                         if (navigatorChanged || onNavigateRef == empty) {
-                            onNavigateRef = new RouteCallback(navigator, 22, retryState);
+                            onNavigateRef = new app.api.ActionLambda(navigator, 22, retryState);
                             composer.k0(onNavigateRef);
                         }
                         K3.c_2 onNavigate = (K3.c_2) onNavigateRef;
                         composer.r(false);
-                        TalentListViewModel talentListViewModel = this.talentListViewModel;
+                        PeopleViewModel talentListViewModel = this.talentListViewModel;
                         // talentsViewModel is passed straight from the field without being cached,
                         // because it is not wrapped in a callback.
                         TalentsScreenKt.TalentsScreen(talentsViewModel, talentListViewModel, openTalent, onSelect,
@@ -278,13 +276,13 @@ public final class RouteContent implements K3.e_2 {
                         boolean openChanged = composer.h(openState);
                         Object onOpenRef = composer.P();
                         if (openChanged || onOpenRef == empty) {
-                            onOpenRef = new StateAction(22, openState);
+                            onOpenRef = new ToggleAction(22, openState);
                             composer.k0(onOpenRef);
                         }
                         K3.a onOpen = (K3.a) onOpenRef;
                         composer.r(false);
                         composer.a0(-1913979228);
-                        TalentListViewModel talentListViewModel = this.talentListViewModel;
+                        PeopleViewModel talentListViewModel = this.talentListViewModel;
                         boolean listChanged = composer.j(talentListViewModel);
                         Object listCallbackRef = composer.P();
                         if (listChanged || listCallbackRef == empty) {
@@ -336,7 +334,7 @@ public final class RouteContent implements K3.e_2 {
                                 studioKey, extras2, scope2);
                         composer.r(false);
                         StudioViewModel studioViewModel = (StudioViewModel) viewModel2;
-                        SessionRoot root = session.root;
+                        MeOut root = session.me;
                         Prefs prefs;
                         // This falls back to a new Prefs when the session has no root or the root
                         // has no prefs, so the screen never gets null. The fresh object is not
@@ -345,30 +343,30 @@ public final class RouteContent implements K3.e_2 {
                             prefs = new Prefs();
                         }
                         composer.a0(-1913960456);
-                        CampaignOpener campaignOpener = this.campaignOpener;
+                        DealChoiceViewModel campaignOpener = this.campaignOpener;
                         boolean openerChanged = composer.j(campaignOpener);
                         Object openCampaignRef = composer.P();
                         if (openerChanged || openCampaignRef == empty) {
-                            openCampaignRef = new BoundReference(1, campaignOpener, CampaignOpener.class, "open",
+                            openCampaignRef = new BoundReference(1, campaignOpener, DealChoiceViewModel.class, "open",
                                     "open(Lio/example/likeness/shared/model/Campaign;)V", 0, 9);
                             composer.k0(openCampaignRef);
                         }
                         K3.c_2 onOpenDeal = (K3.c_2) openCampaignRef;
                         composer.r(false);
                         composer.a0(-1913958726);
-                        CampaignSelector campaignSelector = this.campaignSelector;
+                        DealViewModel2 campaignSelector = this.campaignSelector;
                         boolean selectorChanged = composer.j(campaignSelector);
                         Object chooseRef = composer.P();
                         if (selectorChanged || chooseRef == empty) {
-                            chooseRef = new BoundReference(1, campaignSelector, CampaignSelector.class, "choose",
+                            chooseRef = new BoundReference(1, campaignSelector, DealViewModel2.class, "choose",
                                     "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 5);
                             composer.k0(chooseRef);
                         }
                         K3.c_2 onChoose = (K3.c_2) chooseRef;
                         composer.r(false);
                         composer.a0(-1913956770);
-                        CampaignEditor editor = this.editor;
-                        StudioProfile studioProfile = this.studioProfile;
+                        DealStudioViewModel editor = this.editor;
+                        app.deals.DealViewModel studioProfile = this.studioProfile;
                         boolean contractChanged = composer.j(editor) | composer.j(studioProfile);
                         Object onContractRef = composer.P();
                         if (contractChanged || onContractRef == empty) {
@@ -393,7 +391,7 @@ public final class RouteContent implements K3.e_2 {
                         boolean openChanged = composer.h(openState);
                         Object onOpenRef = composer.P();
                         if (openChanged || onOpenRef == empty) {
-                            onOpenRef = new StateAction(23, openState);
+                            onOpenRef = new ToggleAction(23, openState);
                             composer.k0(onOpenRef);
                         }
                         K3.a onOpen = (K3.a) onOpenRef;
@@ -413,7 +411,7 @@ public final class RouteContent implements K3.e_2 {
                         composer.r(false);
                         composer.a0(-1913939567);
                         boolean profileChanged = composer.j(studioProfile) | composer.j(editor);
-                        CampaignUploader uploader = this.uploader;
+                        CreateIdeaViewModel uploader = this.uploader;
                         // The upload callback captures studioProfile, editor and uploader, and all
                         // three are checked.
                         boolean uploadChanged = profileChanged | composer.j(uploader);
@@ -425,11 +423,11 @@ public final class RouteContent implements K3.e_2 {
                         K3.c_2 onUpload = (K3.c_2) onUploadRef;
                         composer.r(false);
                         composer.a0(-1913929334);
-                        CreatorTools creatorTools = this.creatorTools;
+                        SessionViewModel creatorTools = this.creatorTools;
                         boolean toolsChanged = composer.j(creatorTools);
                         Object creatorToolsRef = composer.P();
                         if (toolsChanged || creatorToolsRef == empty) {
-                            creatorToolsRef = new PageActions(0, creatorTools, CreatorTools.class, "turnOnCreatorTools",
+                            creatorToolsRef = new PageActions(0, creatorTools, SessionViewModel.class, "turnOnCreatorTools",
                                     "turnOnCreatorTools()V", 0, 13);
                             composer.k0(creatorToolsRef);
                         }
@@ -440,15 +438,15 @@ public final class RouteContent implements K3.e_2 {
                         boolean closeChanged = composer.h(closeState);
                         Object onCloseRef = composer.P();
                         if (closeChanged || onCloseRef == empty) {
-                            onCloseRef = new StateAction(24, closeState);
+                            onCloseRef = new ToggleAction(24, closeState);
                             composer.k0(onCloseRef);
                         }
                         K3.a onClose = (K3.a) onCloseRef;
                         composer.r(false);
                         float contentPadding = HomeScreen.contentPadding;
                         // The deals map is read from dealsState at this point in every pass. If
-                        // the state value is not a DealsState, this cast throws.
-                        Map byDeal = ((DealsState) dealsState.getValue()).byDeal;
+                        // the state value is not a FilmsState, this cast throws.
+                        Map byDeal = ((FilmsState) dealsState.getValue()).byDeal;
                         composer.a0(-1913922568);
                         DealViewModel contract = this.contract;
                         boolean loadChanged = composer.j(contract);
@@ -474,11 +472,11 @@ public final class RouteContent implements K3.e_2 {
                         K3.c_2 openDeal = (K3.c_2) openDealRef;
                         composer.r(false);
                         composer.a0(-1913918985);
-                        DealChoiceViewModel dealer = this.dealer;
+                        PitchViewModel dealer = this.dealer;
                         boolean dealerChanged = composer.j(dealer);
                         Object openProductionRef = composer.P();
                         if (dealerChanged || openProductionRef == empty) {
-                            openProductionRef = new ReferenceAdapter(2, dealer, DealChoiceViewModel.class, "open",
+                            openProductionRef = new ReferenceAdapter(2, dealer, PitchViewModel.class, "open",
                                     "open(Lio/example/likeness/shared/model/Campaign;Lio/example/likeness/shared/model/Production;)V",
                                     0, 3);
                             composer.k0(openProductionRef);
@@ -486,7 +484,7 @@ public final class RouteContent implements K3.e_2 {
                         K3.e_2 openProduction = (K3.e_2) openProductionRef;
                         composer.r(false);
                         composer.a0(-1913915461);
-                        ProductionOpener productionOpener = this.productionOpener;
+                        StatusViewModel productionOpener = this.productionOpener;
                         boolean productionChanged = composer.j(productionOpener);
                         Object showListRef = composer.P();
                         if (productionChanged || showListRef == empty) {
@@ -514,21 +512,21 @@ public final class RouteContent implements K3.e_2 {
                         if (jobViewModel != null) {
                             composer.a0(-1913906159);
                             boolean canVerify = this.canVerify;
-                            VerificationStatus status = this.verificationStatus;
+                            StartPlan status = this.verificationStatus;
                             K3.a onVerify;
                             // A verify callback exists only when verifying is allowed and the
                             // status is neither verified nor pending. A null status counts as
                             // neither. For example, canVerify true with a null status gets a
                             // callback, while canVerify true with a pending status gets null.
-                            if (canVerify && (status == null || !status.isVerified())
-                                    && (status == null || !status.isPending())) {
+                            if (canVerify && (status == null || !status.isApproved())
+                                    && (status == null || !status.isInReview())) {
                                 // This cache lives inside the condition, so it is only read or
                                 // written on passes where a verify callback is offered.
                                 composer.a0(-1913904000);
                                 boolean navigateChanged = composer.h(navigate);
                                 Object onVerifyRef = composer.P();
                                 if (navigateChanged || onVerifyRef == empty) {
-                                    onVerifyRef = new NavigationAction(17, navigate);
+                                    onVerifyRef = new ConstantSender(17, navigate);
                                     composer.k0(onVerifyRef);
                                 }
                                 onVerify = (K3.a) onVerifyRef;
@@ -541,7 +539,7 @@ public final class RouteContent implements K3.e_2 {
                             // binds tighter than ||. With canVerify false, a pending status gives
                             // false and a verified status gives true.
                             JobScreenKt.JobScreen(jobViewModel, onVerify,
-                                    status != null && status.isVerified() || canVerify && status != null && status.isPending(),
+                                    status != null && status.isApproved() || canVerify && status != null && status.isInReview(),
                                     this.verificationStatus, composer, 0);
                         }
                         composer.r(false);
@@ -552,7 +550,7 @@ public final class RouteContent implements K3.e_2 {
                 case 4:
                     {
                         composer.a0(798839399);
-                        OnboardingViewModel onboardingViewModel = this.onboardingViewModel;
+                        LikenessViewModel onboardingViewModel = this.onboardingViewModel;
                         if (onboardingViewModel != null) {
                             AccountVerificationViewModel accountVerificationViewModel = this.accountVerificationViewModel;
                             if (accountVerificationViewModel != null) {
@@ -560,7 +558,7 @@ public final class RouteContent implements K3.e_2 {
                                 if (voiceViewModel != null) {
                                     // root may be null here and is passed on without a fallback,
                                     // unlike the Prefs handling in branch 2.
-                                    SessionRoot root = session.root;
+                                    MeOut root = session.me;
                                     composer.a0(-1913883435);
                                     // The session action captures both session and
                                     // generateViewModel, so a change to either rebuilds it.
@@ -584,7 +582,7 @@ public final class RouteContent implements K3.e_2 {
                                     }
                                     K3.c_2 onNavigate = (K3.c_2) onNavigateRef;
                                     composer.r(false);
-                                    LikenessScreensKt.VerificationScreen(onboardingViewModel, accountVerificationViewModel,
+                                    LikenessScreensKt.showLikenessScreen(onboardingViewModel, accountVerificationViewModel,
                                             voiceViewModel, root, sessionAction, this.verificationStatus, onNavigate, null,
                                             composer, 0);
                                 }
@@ -615,7 +613,7 @@ public final class RouteContent implements K3.e_2 {
                         boolean openChanged = composer.h(openState);
                         Object onOpenRef = composer.P();
                         if (openChanged || onOpenRef == empty) {
-                            onOpenRef = new StateAction(25, openState);
+                            onOpenRef = new ToggleAction(25, openState);
                             composer.k0(onOpenRef);
                         }
                         K3.a onOpen = (K3.a) onOpenRef;
@@ -644,7 +642,7 @@ public final class RouteContent implements K3.e_2 {
                         boolean menuChanged = composer.h(accountMenuState);
                         Object onMenuRef = composer.P();
                         if (menuChanged || onMenuRef == empty) {
-                            onMenuRef = new StateAction(19, accountMenuState);
+                            onMenuRef = new ToggleAction(19, accountMenuState);
                             composer.k0(onMenuRef);
                         }
                         K3.a onMenu = (K3.a) onMenuRef;
@@ -654,26 +652,26 @@ public final class RouteContent implements K3.e_2 {
                         boolean dialogChanged = composer.h(accountDialogState);
                         Object onDialogRef = composer.P();
                         if (dialogChanged || onDialogRef == empty) {
-                            onDialogRef = new StateAction(20, accountDialogState);
+                            onDialogRef = new ToggleAction(20, accountDialogState);
                             composer.k0(onDialogRef);
                         }
                         K3.a onDialog = (K3.a) onDialogRef;
                         composer.r(false);
                         composer.a0(-1913847525);
-                        SupportController supportController = this.supportController;
+                        BusinessViewModel supportController = this.supportController;
                         boolean supportChanged = composer.j(supportController);
                         Object openSupportRef = composer.P();
                         if (supportChanged || openSupportRef == empty) {
-                            openSupportRef = new PageActions(0, supportController, SupportController.class, "open",
+                            openSupportRef = new PageActions(0, supportController, BusinessViewModel.class, "open",
                                     "open()V", 0, 14);
                             composer.k0(openSupportRef);
                         }
                         K3.a openSupport = (K3.a) openSupportRef;
                         composer.r(false);
-                        CreatorTools creatorTools = this.creatorTools;
+                        SessionViewModel creatorTools = this.creatorTools;
                         // This reads session from the field, not from the local copy. Both hold
                         // the same reference.
-                        AccountScreenKt.AccountScreen(this.session, creatorTools, payouts, verificationStatus, onNavigate,
+                        ComposeScreens.directorSection(this.session, creatorTools, payouts, verificationStatus, onNavigate,
                                 onMenu, onDialog, openSupport, composer, 0);
                         composer.r(false);
                         break;

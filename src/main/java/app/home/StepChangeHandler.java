@@ -36,12 +36,12 @@ public final class StepChangeHandler implements Function1 {
       HomeTab target = (HomeTab)tab;
       // the listing selection survives a tab change unless resetListing was set at construction
       if (this.resetListing) {
-         this.listingViewModel.clearSelection();
+         this.listingViewModel.resetPending();
       }
 
       HomeScreen.setMenuShown(this.menuOpen, false);
       HomeScreen.setDialogShown(this.dialogOpen, false);
-      this.peopleViewModel.dismiss();
+      this.peopleViewModel.reset();
       // this runs last, so the overlays are already closed when the new selection is stored
       this.selectedTab.setValue(target);
       return Unit.INSTANCE;

@@ -822,7 +822,7 @@ public abstract class IdentityViewsKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
             b0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F),
-                    colors.surfaceSoft, app.home.screens.ShapeTokens.rounded12);
+                    colors.sunken, app.home.screens.ShapeTokens.rounded12);
             // 10 is both the vertical padding and the gap between icon and label.
             float gap = 10;
             b0.q_2 padded = androidx.compose.foundation.layout.a.k(background, 12, gap);

@@ -282,7 +282,7 @@ public final class MarketPanelLambda implements K3.e_2 {
 
                         L3.i loadReference = (L3.i) remembered;
                         composer.r(false);
-                        io.ktor.utils.io.z_2.l(failure, (K3.a) loadReference, null, composer, 0, 4);
+                        app.ui.ErrorCard.show(failure, (K3.a) loadReference, null, composer, 0, 4);
                      }
 
                      composer.r(false);

@@ -670,7 +670,7 @@ public abstract class LikenessScreensKt {
             // The photo has its own box carrying PersonComponentsKt.bottomScrim with 0.66 and
             // 0.42. The badge, the overlay and the caption are later siblings in the card box, so
             // they draw on top of this photo box and its scrim.
-            Modifier scrimmed = PersonComponentsKt.bottomScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.66F, 0.42F);
+            Modifier scrimmed = PersonComponentsKt.gradientOverlay(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.66F, 0.42F);
             MeasurePolicy photoPolicy = BoxKt.measure(topStart, false);
             int photoKeyHash = composer.compoundKeyHash;
             CompositionContext photoContext = composer.rememberCompositionContext();
@@ -712,7 +712,7 @@ public abstract class LikenessScreensKt {
             // $dirty >> 12 & 0xe moves photoUrl's slot from bits 13–15 down to bits 1–3, the slot
             // of photo's first argument. 0xc00 fills the fourth argument's slot, which holds the
             // shared rectangle shape.
-            PersonComponentsKt.photo(photoUrl, photoName, androidx.compose.ui.graphics.a.a(photoModifier, parallax), rectangle, false, composer,
+            PersonComponentsKt.avatar(photoUrl, photoName, androidx.compose.ui.graphics.a.a(photoModifier, parallax), (i0.Q_2) rectangle, false, (P.q_2) composer,
                     $dirty >> 12 & 0xe | 0xc00, 16);
             composer.endReplaceGroup(true);
             // The badge box is placed at TopStart of the card. Its child is chosen by the chain of
@@ -1138,7 +1138,7 @@ public abstract class LikenessScreensKt {
             if (cardProfile == null || (fullBodyUrl = cardProfile.fullBodyUrl) == null) {
                 TalentPublic publicTalent = ((LikenessUiState) uiState.getValue()).publicTalent;
                 if (publicTalent != null) {
-                    fullBodyUrl = publicTalent.fullBodyUrl;
+                    fullBodyUrl = publicTalent.fullbodyUrl;
                 } else {
                     fullBodyUrl = null;
                 }
@@ -1505,7 +1505,7 @@ public abstract class LikenessScreensKt {
             String name;
             // name comes from talent.name, else profile.name. profile is read without a null
             // check, so callers must pass a profile whenever talent is null or has no name.
-            if (talent == null || (name = talent.name) == null) {
+            if (talent == null || (name = talent.displayName) == null) {
                 name = profile.name;
             }
             // subtitleOf may return null, and then no subtitle line is drawn.
@@ -1561,7 +1561,7 @@ public abstract class LikenessScreensKt {
             ComposerKt.set(setModifier, composer, photoMaterialized);
             // Photo source: photoUrl when given, else the talent's headshotUrl. It is null when
             // photoUrl is null and there is no talent.
-            PersonComponentsKt.photo(photoUrl == null ? talent != null ? talent.headshotUrl : null : photoCopy, name,
+            PersonComponentsKt.avatar(photoUrl == null ? talent != null ? talent.headshotUrl : null : photoCopy, name,
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), null, false, composer, 384, 24);
             composer.startReplaceGroup(922802651);
             // The upload overlay is black at 0.35 alpha, clipped to ShapeTokens.card, with a white
@@ -1628,9 +1628,9 @@ public abstract class LikenessScreensKt {
             Text.show(name, new LayoutWeightElement(Effects.coerceAtMost(1.0F, Float.MAX_VALUE), false), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55288);
             composer.startReplaceGroup(922821935);
-            // The verified badge needs a public talent that is verified and not paused. A profile
+            // The verified badge needs a public talent that is verified and open to requests (not paused). A profile
             // alone never shows it.
-            if (talent != null && talent.verified && !talent.isPaused()) {
+            if (talent != null && talent.verified && talent.openToRequests) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, 5));
                 PersonComponentsKt.verifiedBadge(14, 6, 2, (P.q_2) composer, null);
             }
@@ -1922,7 +1922,7 @@ public abstract class LikenessScreensKt {
             RoundedShape thumbShape = ShapeTokens.rounded12;
             // $dirty2 >> 9 & 0xe moves fullBodyUrl's slot from bits 10–12 down to bits 1–3, the
             // slot of photo's first argument.
-            PersonComponentsKt.photo(fullBodyUrl, "Full body photo", thumbFill, thumbShape, true, composer, 0xe & $dirty2 >> 9 | 0x6db0, 0);
+            PersonComponentsKt.avatar(fullBodyUrl, "Full body photo", (b0.q_2) thumbFill, (i0.Q_2) thumbShape, true, (P.q_2) composer, 0xe & $dirty2 >> 9 | 0x6db0, 0);
             composer.startReplaceGroup(2052584491);
             // While "fullbody" is in uploading, an overlay tinted black at 0.35 alpha, clipped to
             // the thumbnail shape, carries a white loader.

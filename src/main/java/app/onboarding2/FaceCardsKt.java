@@ -6,7 +6,6 @@ import P.n0_2;
 import P.r0_2;
 
 import app.actions.GraphicsLayerBlock;
-import app.deals.ValueSupplier;
 import app.faces.FaceImageKt;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
@@ -36,7 +35,7 @@ public abstract class FaceCardsKt {
     public static final P.A_2 previewLocals;
 
     static {
-        ValueSupplier defaultFactory = new ValueSupplier(22);
+        app.deals.ThemeController defaultFactory = new app.deals.ThemeController(22);
         P.V_2 policy = P.V_2.m;
         previewLocals = new P.A_2(defaultFactory, policy);
     }

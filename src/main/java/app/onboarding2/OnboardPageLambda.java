@@ -13,7 +13,7 @@ import app.ui3.UiComponentsKt;
 import lambdas.ComposableLambda;
 import composables.ComposableLambdas;
 
-import app.deals.ValueSupplier;
+import app.deals.ThemeController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +137,7 @@ public final class OnboardPageLambda implements Function3 {
                             composer.startReplaceableGroup(-1538153870);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (objRememberedValue2 == empty) {
-                                objRememberedValue2 = new ValueSupplier(17);
+                                objRememberedValue2 = new ThemeController(17);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 action2 = (Function0) objRememberedValue2;

@@ -96,7 +96,7 @@ public final class VerificationScreen implements Function2 {
             }
             Function0 action = (Function0) value2;
             composer.endReplaceableGroup(false);
-            io.ktor.utils.io.w_2.l(error, action, composer, 0);
+            app.onboarding2.StepNotes.loadingOrError(error, action, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.endReplaceableGroup(false);

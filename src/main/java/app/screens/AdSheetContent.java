@@ -230,7 +230,7 @@ public final class AdSheetContent implements K3.f_2 {
             }
             // The field starts empty when no start value could be found; remember is keyed by the
             // currency code as well as the text.
-            b0_2 remember = S3.l_2.p0(roundedText == null ? "" : roundedText, talentSendState.currencyCode, composer, 0, 0);
+            b0_2 remember = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(roundedText == null ? "" : roundedText, talentSendState.currencyCode, composer, 0, 0);
             MomarlikColors colors = (MomarlikColors) this.theme;
             // callback holds the other party's name here, as in "<name> sees your price".
             h0_2.b(d0_2.o(new StringBuilder(), (String) this.callback, " sees your price. They can say yes or no."), null, colors.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864, 65530);
@@ -337,7 +337,7 @@ public final class AdSheetContent implements K3.f_2 {
             }
             K3.c_2 function1 = (K3.c_2) objP;
             composer.r(false);
-            S3.l_2.r(value, function1, compile, modifierD2, 3, 0, 7, false, false, 0, null, null, null, composer, 1600512, 0, 8096);
+            app.deal.ui.DealUseScreenKt.LabeledTextField(value, (kotlin.jvm.functions.Function1) function1, compile, modifierD2, 3, 0, 7, false, false, 0, null, null, null, composer, 1600512, 0, 8096);
             // The amount is parsed again from the current text on every pass, so the payout, the
             // label and the enabled state follow each keystroke.
             Double doubleMoney = T3.r_2.G0((String) remember.getValue());
@@ -525,7 +525,7 @@ public final class AdSheetContent implements K3.f_2 {
                         composer.r(false);
                     } else if (((DeleteState) mutableState.getValue()).loading) {
                         composer.a0(104862538);
-                        S3.l_2.v(240, 20, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 14, 1), composer, 438, 0);
+                        skeleton.SkeletonBar.bar(240, 20, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 14, 1), composer, 438, 0);
                         composer.r(false);
                     } else {
                         // An empty group keeps the group structure the same across all three
@@ -802,7 +802,7 @@ public final class AdSheetContent implements K3.f_2 {
                     boolean zJ8 = zJ7 | composer4.j(shotsViewModel) | composer4.j(value);
                     Object objP5 = composer4.P();
                     if (zJ8 || objP5 == obj2) {
-                        objP5 = new app.actions.f_2(viewModel2, dealViewModel, dealStudioViewModel, shotsViewModel, value, 1);
+                        objP5 = new app.home.ResetActions(viewModel2, dealViewModel, dealStudioViewModel, shotsViewModel, value, 1);
                         composer4.k0(objP5);
                     }
                     K3.a onCloseAction3 = (K3.a) objP5;
@@ -813,7 +813,7 @@ public final class AdSheetContent implements K3.f_2 {
                     boolean zJ10 = zJ9 | composer4.j(createIdeaViewModel) | composer4.j(value);
                     Object objP6 = composer4.P();
                     if (zJ10 || objP6 == obj2) {
-                        objP6 = new app.actions.f_2(viewModel2, dealViewModel, dealStudioViewModel, createIdeaViewModel, value, 2);
+                        objP6 = new app.home.ResetActions(viewModel2, dealViewModel, dealStudioViewModel, createIdeaViewModel, value, 2);
                         composer4.k0(objP6);
                     }
                     K3.a onCloseAction4 = (K3.a) objP6;
@@ -856,7 +856,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     K3.c_2 onPriceChange = (K3.c_2) objP5;
                     composer5.r(false);
-                    S3.l_2.r(value, onPriceChange, strConcatTwo2, modifierD2, 3, 0, 7, false, false, 0, str2, null, null, composer5, 1600512, 0, 7072);
+                    app.deal.ui.DealUseScreenKt.LabeledTextField(value, (kotlin.jvm.functions.Function1) onPriceChange, strConcatTwo2, modifierD2, 3, 0, 7, false, false, 0, str2, null, null, composer5, 1600512, 0, 7072);
                     Double money = T3.r_2.G0((String) mutableState22.getValue());
                     MomarlikColors color = (MomarlikColors) this.theme;
                     b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.wash, ShapeTokens.rounded16), 16, 12);
@@ -961,7 +961,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     L3.i alcoholReference = (L3.i) objP6;
                     composer5.r(false);
-                    io.ktor.utils.io.B_2.w("Alcohol ads?", iconType, alcohol, (K3.c_2) alcoholReference, composer5, 54);
+                    app.screens.ToggleRow.show("Alcohol ads?", iconType, alcohol, (K3.c_2) alcoholReference, composer5, 54);
                     IconType iconType2 = IconType.Star;
                     composer5.a0(1764477086);
                     OnboardingViewModel bettingModel = (OnboardingViewModel) this.callback;
@@ -973,7 +973,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     L3.i bettingReference = (L3.i) objP7;
                     composer5.r(false);
-                    io.ktor.utils.io.B_2.w("Betting ads?", iconType2, profileFlags.betting, (K3.c_2) bettingReference, composer5, 54);
+                    app.screens.ToggleRow.show("Betting ads?", iconType2, profileFlags.betting, (K3.c_2) bettingReference, composer5, 54);
                     IconType iconType3 = IconType.Video;
                     composer5.a0(1764479545);
                     OnboardingViewModel tvModel = (OnboardingViewModel) this.callback;
@@ -985,7 +985,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     L3.i tvReference = (L3.i) objP8;
                     composer5.r(false);
-                    io.ktor.utils.io.B_2.w("TV and billboard ads?", iconType3, profileFlags.tv, (K3.c_2) tvReference, composer5, 54);
+                    app.screens.ToggleRow.show("TV and billboard ads?", iconType3, profileFlags.tv, (K3.c_2) tvReference, composer5, 54);
                     h0_2.b("We never make political or adult ads.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     String priceError = profileFlags.priceError;
                     if (priceError != null) {

@@ -484,7 +484,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     var proxy2 = (CallableReference) rememberedValue12;
                     composer4.endGroup(false);
-                    io.ktor.utils.io.w_2.g((CheckoutState) primary, tick, axisAngle, (Function0) proxy2, null, composer4, 0);
+                    app.topup.CheckoutPanels.checkoutPanel((CheckoutState) primary, tick, axisAngle, (Function0) proxy2, null, composer4, 0);
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-1526469826);

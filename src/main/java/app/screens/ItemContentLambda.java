@@ -5,7 +5,6 @@ import app.model.EarningLine;
 import app.ui.screens.ComposeScreens;
 import indicator.SwitchState;
 import app.film.ui.EarningsChartSections;
-import app.verification.VerificationStatus;
 
 /**
  * Restart lambda for composables that take one item and one flag, picked by
@@ -56,12 +55,12 @@ public final class ItemContentLambda implements K3.e_2 {
                 int flags = P.d_2.b0(this.changedBits | 1);
                 // This case and the default pass the flag before the item; the others pass it
                 // after.
-                VerificationStatus.verificationStatus(this.flag, (BusinessUiState) this.content, c, flags);
+                ComposeScreens.verificationStatus(this.flag, (BusinessUiState) this.content, c, flags);
                 return w3.y_2.a;
             }
             case 3: {
                 int flags = P.d_2.b0(this.changedBits | 1);
-                ComposeScreens.switchRow((SwitchState) this.content, this.flag, c, flags);
+                indicator.PulseDefaults.PulseIndicator((SwitchState) this.content, this.flag, c, flags);
                 return w3.y_2.a;
             }
             default: {

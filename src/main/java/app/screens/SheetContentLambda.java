@@ -147,11 +147,11 @@ public final class SheetContentLambda implements K3.f_2 {
             int version = settings.j;
             // Each field state is passed settings.j as its second argument. The idea state gets it
             // boxed as Integer, and the look state gets it as decimal text, so 7 becomes "7".
-            b0_2 nameState = S3.l_2.p0(name, version, composer, 0, 0);
+            b0_2 nameState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(name, version, composer, 0, 0);
             Integer versionKey = version;
-            b0_2 ideaState = S3.l_2.p0(settings.b, versionKey, composer, 0, 0);
+            b0_2 ideaState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.b, versionKey, composer, 0, 0);
             String versionText = String.valueOf(version);
-            b0_2 lookState = S3.l_2.p0(settings.c, versionText, composer, 0, 0);
+            b0_2 lookState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.c, versionText, composer, 0, 0);
             String nameValue = (String) nameState.getValue();
             b0.n_2 base = b0.n_2.c;
             b0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -171,7 +171,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             K3.c_2 nameCallback = (K3.c_2) onNameChange;
             composer.r(false);
-            S3.l_2.r(nameValue, nameCallback, "Name", nameModifier, 0, 3, 0, false, false, 0, "Sunday market ad", null, null, composer, 200064, 6,
+            app.deal.ui.DealUseScreenKt.LabeledTextField(nameValue, (kotlin.jvm.functions.Function1) nameCallback, "Name", nameModifier, 0, 3, 0, false, false, 0, "Sunday market ad", null, null, composer, 200064, 6,
                     7120);
             String ideaValue = (String) ideaState.getValue();
             b0.q_2 ideaModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -184,7 +184,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             K3.c_2 ideaCallback = (K3.c_2) onIdeaChange;
             composer.r(false);
-            S3.l_2.r(ideaValue, ideaCallback, "The idea", ideaModifier, 0, 3, 1, false, false, 2,
+            app.deal.ui.DealUseScreenKt.LabeledTextField(ideaValue, (kotlin.jvm.functions.Function1) ideaCallback, "The idea", ideaModifier, 0, 3, 1, false, false, 2,
                     "A busy mum finds a minute of calm with a cold SunMalt", null, null, composer, 907742592, 6, 6288);
             float wideGap = 10;
             x.g_2 lookSpacing = x.j_2.g(wideGap);
@@ -227,7 +227,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             K3.c_2 lookCallback = (K3.c_2) onLookChange;
             composer.r(false);
-            S3.l_2.r(lookValue, lookCallback, "The look", lookFieldModifier, 0, 3, 1, false, false, 2,
+            app.deal.ui.DealUseScreenKt.LabeledTextField(lookValue, (kotlin.jvm.functions.Function1) lookCallback, "The look", lookFieldModifier, 0, 3, 1, false, false, 2,
                     "Warm light, soft colours, gentle film grain", null, null, composer, 907742592, 6, 6288);
             float gap = 8;
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null, X.f_2.b(-701502624, new C_2(settings, lookState, viewModel, 14), composer),
@@ -466,9 +466,9 @@ public final class SheetContentLambda implements K3.f_2 {
                     65530);
             int version = element.k;
             Integer nameKey = version;
-            b0_2 nameState = S3.l_2.p0(element.c, nameKey, composer, 0, 0);
+            b0_2 nameState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.c, nameKey, composer, 0, 0);
             Integer descriptionKey = version;
-            b0_2 descriptionState = S3.l_2.p0(element.d, descriptionKey, composer, 0, 0);
+            b0_2 descriptionState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.d, descriptionKey, composer, 0, 0);
             String nameValue = (String) nameState.getValue();
             String kind = element.b;
             String namePlaceholder;
@@ -512,7 +512,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             K3.c_2 nameCallback = (K3.c_2) onNameChange;
             composer.r(false);
-            S3.l_2.r(nameValue, nameCallback, "Name", nameModifier, 0, 3, 0, false, false, 0, namePlaceholder, null, null, composer, 200064, 0, 7120);
+            app.deal.ui.DealUseScreenKt.LabeledTextField(nameValue, (kotlin.jvm.functions.Function1) nameCallback, "Name", nameModifier, 0, 3, 0, false, false, 0, namePlaceholder, null, null, composer, 200064, 0, 7120);
             String descriptionValue = (String) descriptionState.getValue();
             String descriptionPlaceholder;
             // Keep the kinds listed here in step with the name placeholders above.
@@ -549,7 +549,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             K3.c_2 descriptionCallback = (K3.c_2) onDescriptionChange;
             composer.r(false);
-            S3.l_2.r(descriptionValue, descriptionCallback, "How it looks", descriptionModifier, 0, 3, 1, false, false, 3, descriptionPlaceholder, null,
+            app.deal.ui.DealUseScreenKt.LabeledTextField(descriptionValue, (kotlin.jvm.functions.Function1) descriptionCallback, "How it looks", descriptionModifier, 0, 3, 1, false, false, 3, descriptionPlaceholder, null,
                     null, composer, 907742592, 0, 6288);
             h0_2.b("We use these exact words in every shot it is in.", null, colors.muted, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, smallStyle, composer, 6, 1572864, 65530);

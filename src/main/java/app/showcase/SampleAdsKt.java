@@ -17,17 +17,17 @@ import P.r0_2;
 import V2.t_2;
 
 import app.chips.ChipRowKt;
-import app.components.IconKind;
+import app.ui3.IconType;
 import app.components.LabelsKt;
 import app.components.MetaLineKt;
 import app.components.SheetsKt;
 import app.components.Y_2;
 import app.topup.Failure;
-import app.icons.AppIconsKt;
+import app.icons.IconsKt;
 import app.model.ShowcaseItem;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
-import app.theme.PressEffects;
+import app.home.screens.EffectsKt;
 import app.theme.Shapes;
 
 import b0.n_2;
@@ -101,7 +101,7 @@ public abstract class SampleAdsKt {
             q_2 pressModifier = companion;
             // Cards without a link get neither the 0.96 press scale nor a click handler.
             if (link != null) {
-                pressModifier = PressEffects.pressScale(companion, interactionSource, 0.96f, composer, 438);
+                pressModifier = (q_2) EffectsKt.pressScale(companion, interactionSource, 0.96f, composer, 438);
             }
             composer.r(false);
             q_2 outerModifier = modifier.j(pressModifier);
@@ -219,9 +219,9 @@ public abstract class SampleAdsKt {
                     d0_2.t(playHash, composer, playHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, playMaterialized);
-                IconKind icon = IconKind.Play;
+                IconType icon = IconType.Play;
                 long iconColor = i0.u_2.c;
-                AppIconsKt.AppIcon(icon, iconColor, 20, 1.0f, iconColor, null, composer, 28086, 32);
+                IconsKt.AppIcon(icon, iconColor, 20, 1.0f, iconColor, null, composer, 28086, 32);
                 // Closes the play box node opened above.
                 composer.r(true);
             }
@@ -356,7 +356,7 @@ public abstract class SampleAdsKt {
                 d0_2.t(headerHash, composer, headerHash, setHash);
             }
             P.d_2.X(setModifier, composer, headerMaterialized);
-            LabelsKt.SectionHeader(390, 26, null, composer, null, "See what you can make", "SAMPLE ADS", null);
+            app.ui3.PersonComponentsKt.sectionHeader(390, 26, null, composer, null, "See what you can make", "SAMPLE ADS", null);
             L_2 bodyStyle = AppTypography.body;
             h0_2.b("Sample ads made on Brightvale.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 1572864, 65530);
@@ -389,7 +389,7 @@ public abstract class SampleAdsKt {
                     }
                     L3.i retry = (L3.i) remembered;
                     composer.r(false);
-                    z_2.l(currentFailure, (K3.a) retry, androidx.compose.foundation.layout.a.l(companion, horizontalPadding, 0.0f, 2), composer, 0, 0);
+                    app.ui.ErrorCard.show(currentFailure, (K3.a) retry, androidx.compose.foundation.layout.a.l(companion, horizontalPadding, 0.0f, 2), composer, 0, 0);
                 }
                 composer.r(false);
             } else if (!((ShowcaseState) state.getValue()).loaded) {

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import app.clientrequests.CancelOrdersAction;
+import app.clientrequests.CancelOrdersActionKt;
 import app.clientrequests.ClientRequestsState;
 import app.clientrequests.ClientRequestsViewModel;
 import app.clientrequests.JobUiState;
@@ -381,7 +381,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                                     null, 703))) {}
                             // The cancel runs in viewModelScope, so it stops if the view model is
                             // cleared.
-                            E_2.launch(ViewModelKt.getViewModelScope(clientRequestsViewModel), null, null, new CancelOrdersAction(clientRequestsViewModel, id, null), 3);
+                            E_2.launch(ViewModelKt.getViewModelScope(clientRequestsViewModel), null, null, (scope, c) -> CancelOrdersActionKt.cancelOrdersAction(clientRequestsViewModel, id, (kotlin.coroutines.Continuation) c), 3);
                         }
                         return unit;
                     }

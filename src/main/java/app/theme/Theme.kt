@@ -91,6 +91,7 @@ class AppColors(val palette: MomarlikColors) {
     val positive: Color get() = c(palette.good)
     val negative: Color get() = c(palette.bad)
     val highlight: Color get() = c(palette.money)
+    val avatarText: Color get() = c(palette.ink2)
 }
 
 /** The palette of the surrounding AppTheme (AppTheme.paletteLocal), as [AppColors]. */
@@ -156,6 +157,8 @@ object AppShapes {
     val card: Shape get() = ShapeTokens.rounded16
     val small: Shape get() = ShapeTokens.rounded12
     val rounded: Shape get() = ShapeTokens.rounded12
+    val button: Shape get() = ShapeTokens.rounded14
+    val avatar: Shape get() = CircleShape
     val thumb: Shape get() = ShapeTokens.rounded8
     val face: Shape get() = ShapeTokens.rounded14
     val pill: Shape get() = ShapeTokens.pill
@@ -170,6 +173,8 @@ val FieldShape: Shape get() = ShapeTokens.rounded14
 /** The app's standard motion curve (fast out, slow in); [standard] names the same curve. */
 object AppEasing : Easing by CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f) {
     val standard: Easing get() = this
+    /** The exit curve (accelerating out, FastOutLinearIn). */
+    val exit: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 }
 
 /** Motion tokens under the name the earnings screens use. */

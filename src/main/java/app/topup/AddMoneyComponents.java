@@ -14,7 +14,6 @@ import P.r0_2;
 
 import T3.r_2;
 
-import app.actions.ActionLambda;
 import app.deal.ui.DealUseScreenKt;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
@@ -30,7 +29,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import lambdas.RecomposeLambda;
 
 import w3.y_2;
 
@@ -170,7 +168,7 @@ public abstract class AddMoneyComponents {
         // the same arguments.
         r0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(changed, 20, balance, onDone);
+            recomposeScope.d = new shared.RestartLambda(changed, 20, balance, onDone);
         }
     }
 
@@ -239,7 +237,7 @@ public abstract class AddMoneyComponents {
         }
         r0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(changed, 3, label, value);
+            recomposeScope.d = new shared.RestartLambda(changed, 3, label, value);
         }
     }
 

@@ -237,7 +237,7 @@ public final class AnimatedPayContent implements K3.g_2 {
             if (checkoutOpen) {
                 composer.a0(-2063864947);
                 K3.a onReopen = this.$onReopen;
-                io.ktor.utils.io.w_2.g(pay, this.$onConfirm, onReopen, this.$onCancelCheckout, null, composer, 0);
+                app.topup.CheckoutPanels.checkoutPanel(pay, this.$onConfirm, onReopen, this.$onCancelCheckout, null, composer, 0);
                 composer.r(false);
             } else {
                 composer.a0(-2063700988);

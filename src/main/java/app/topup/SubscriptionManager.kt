@@ -42,6 +42,15 @@ class SubscriptionManager(@JvmField val api: ApiClient, @JvmField val coroutineS
     }
 
     /**
+     * pay for a result that takes the payment (the order screen's pay, ActionReference kind 3): once a polled payment
+     * succeeds, result gets it in the owner's scope.
+     */
+    fun select(paymentId: String, start: suspend () -> Checkout, result: suspend (Payment) -> Unit) {
+        onSuccess = { payment -> coroutineScope.launch { result(payment) } }
+        openPaystack(paymentId, start)
+    }
+
+    /**
      * The pay panel's "I have paid" (ClientRequestsViewModel's confirmPay; the code calls it reject): checks the
      * open checkout's payment by its reference. Without a checkout session there is nothing to check.
      */

@@ -123,7 +123,7 @@ import app.lambdas.IndexedLambda;
 
 import app.compose.SemanticsUpdate;
 
-import transitions.TransitionSpecLambda;
+import util.attributes.ConfigBlocks;
 
 import app.screens.FloatingCardContent;
 import app.screens.ToggleAction;
@@ -434,7 +434,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.end(false);
             // Typed text uses accent at 18 sp, and the cursor is painted in the same accent.
-            TextStyle textStyle = TextStyle.copy(AppTypography.body, colors.seal, ContextLocals.sp(18), null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle textStyle = TextStyle.copy(AppTypography.body, colors.seal, T4.Widgets.sp(18), null, null, null, 0L, 0L, null, null, 16777212);
             ColorFilterSpec cursorBrush = new ColorFilterSpec(colors.seal);
             // Masking applies only to password fields whose revealed flag is false. Every other
             // field uses none.
@@ -478,7 +478,7 @@ public abstract class OnboardingScreensKt {
             // This is remembered without a key. focusedState is created only once for this
             // position, so the captured instance stays the one the field reads.
             if (rememberedFocusLambda == empty) {
-                rememberedFocusLambda = new FocusLambda(1, focusedState);
+                rememberedFocusLambda = new StateUpdateLambda(1, (P.b0_2) focusedState);
                 composer.updateRememberedValue(rememberedFocusLambda);
             }
             Function1 onFocusChanged = (Function1) rememberedFocusLambda;
@@ -512,7 +512,7 @@ public abstract class OnboardingScreensKt {
                 composer.end(false);
                 // The eye has a 48 by 48 touch target, shrinks to 86% scale while pressed and is
                 // clipped to a circle.
-                Modifier eyeModifier = Clipping.clip(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(companion, 48), interactionSource, 0.86f, composer, 438), Shape.circle);
+                Modifier eyeModifier = Clipping.clip(EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(companion, 48), interactionSource, 0.86f, composer, 438), shape.Shapes.Circle);
                 composer.startReplaceGroup(-1895586759);
                 // The toggle and its semantics are rebuilt whenever revealedState is a different
                 // instance.
@@ -529,7 +529,7 @@ public abstract class OnboardingScreensKt {
                 boolean revealedChanged2 = composer.changed(revealedState);
                 Object rememberedEyeSemantics = composer.rememberedValue();
                 if (revealedChanged2 || rememberedEyeSemantics == empty) {
-                    rememberedEyeSemantics = new FocusLambda(2, revealedState);
+                    rememberedEyeSemantics = new StateUpdateLambda(2, (P.b0_2) revealedState);
                     composer.updateRememberedValue(rememberedEyeSemantics);
                 }
                 Function1 eyeSemantics = (Function1) rememberedEyeSemantics;
@@ -559,7 +559,7 @@ public abstract class OnboardingScreensKt {
                 // getClass() throws NullPointerException if the state holds null.
                 revealed.getClass();
                 // Animates between the two eye states, keyed on revealed, over 180 ms.
-                io.ktor.utils.io.z_2.g(revealed, null, AnimationSpecs.tween(180, 0, null, 6), "password-eye", ComposableLambdas.composableLambda(428645369, new AuthScreenContentCompanion(colors, 0), composer), composer, 28032, 2);
+                io.ktor.utils.io.z_2.g(revealed, null, AnimationSpecs.tween(180, 0, null, 6), "password-eye", ComposableLambdas.composableLambda(428645369, new OnboardingScreens(colors, 0), composer), composer, 28032, 2);
                 composer.end(true);
             }
             composer.end(false);
@@ -633,7 +633,7 @@ public abstract class OnboardingScreensKt {
             // dirty2 & 14 is title's slot 0, passed through as is.
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty2 & 14, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, 6));
-            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontStyle.medium, null, null, 0L, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.medium, null, null, 0L, 0L, null, null, 16777211);
             // (dirty2 >> 3) & 14 moves value's slot 1 into slot 0.
             Text.text(value, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty2 >> 3) & 14, 0, 65530);
             composer.end(true);
@@ -779,7 +779,7 @@ public abstract class OnboardingScreensKt {
             }
             Animatable stepProgress = (Animatable) rememberedStep;
             composer.end(false);
-            Integer stepKey = sessionState.stepKey;
+            Integer stepKey = sessionState.errorId;
             composer.startReplaceGroup(1882959775);
             // The effect lambda is rebuilt when sessionState or stepProgress is a different
             // instance.
@@ -801,7 +801,7 @@ public abstract class OnboardingScreensKt {
             }
             MutableState prefillState = (MutableState) rememberedPrefill;
             composer.end(false);
-            String prefill = sessionState.prefill;
+            String prefill = sessionState.error;
             // While sessionState.prefill is non-null, it is written into prefillState on every
             // pass and replaces whatever that state held. A null prefill leaves the state alone.
             if (prefill != null) {
@@ -828,7 +828,7 @@ public abstract class OnboardingScreensKt {
             if (rememberedTransition == empty) {
                 // The transition spec is remembered once, so every stage change uses the same
                 // spec.
-                rememberedTransition = new TransitionSpecLambda(21);
+                rememberedTransition = new ConfigBlocks(21);
                 composer.updateRememberedValue(rememberedTransition);
             }
             Function1 transitionSpec = (Function1) rememberedTransition;

@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composerObj = (Composer) composer;
                 int mask = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                io.ktor.utils.io.F_2.L(
+                app.bank.PayoutUi.payoutForm(
                         (PayoutState) this.callback,
                         (PayoutViewModel) this.target,
                         this.flag,

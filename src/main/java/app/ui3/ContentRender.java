@@ -36,7 +36,7 @@ public final class ContentRender implements K3.e_2 {
                 return w3.y_2.a;
             default:
                 ((Integer) obj2).intValue();
-                io.ktor.utils.io.F_2.J(z, aVar, (P.q_2) obj, P.d_2.b0(i | 1));
+                app.screens.OfflineScreen.show(z, aVar, (P.q_2) obj, P.d_2.b0(i | 1));
                 return w3.y_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
-import app.locals.DefaultFactories;
 import app.camera.LambdaDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHost {
 
-    public static final P.X0_2 dialogStyle = new P.X0_2(new DefaultFactories(27));
+    public static final P.X0_2 dialogStyle = new P.X0_2(new app.deals.ThemeController(27));
 
     public static final void showDialog(q.w_2 dialogScope, String title, Function0 onDismiss, boolean dismissOnClickOutside, X.a content, P.q_2 composer, int changed, int defaults) {
         boolean dismissible;

@@ -80,9 +80,9 @@ public final class IconComposable implements K3.e_2 {
             case 10:
                 P.q_2 composer11 = (P.q_2) obj;
                 ((Number) obj2).intValue();
-                // Kinds 10 and default call into io.ktor.utils.io classes rather than app
-                // composables. Any unknown kind therefore lands on the default call.
-                io.ktor.utils.io.B_2.d(P.d_2.b0(this.$$changed | 1), composer11);
+                // Kind 10 redraws StepNotes.stepLoading; the default calls io.ktor.utils.io.w_2.h, not an app
+                // composable. Any unknown kind therefore lands on the default call.
+                app.onboarding2.StepNotes.stepLoading(composer11, P.d_2.b0(this.$$changed | 1));
                 return w3.y_2.a;
             default:
                 P.q_2 composer12 = (P.q_2) obj;

@@ -211,10 +211,10 @@ public final class MediaStepContent implements Function3 {
         } else {
             composer.a0(-190957999);
             Filters filters = (Filters) this.source;
-            // With null filters, only B_2.d is drawn. This branch closes the group opened just
+            // With null filters, only stepLoading is drawn. This branch closes the group opened just
             // above itself, so nothing after it runs, including the grids and the error notice.
             if (filters == null) {
-                io.ktor.utils.io.B_2.d(0, composer);
+                app.onboarding2.StepNotes.stepLoading(composer, 0);
                 composer.r(false);
             } else {
                 composer.r(false);
@@ -367,7 +367,7 @@ public final class MediaStepContent implements Function3 {
                     Function1 function1 = (Function1) objP2;
                     composer.r(false);
                     app.gestures.L_2 enterTransitionK = androidx.compose.animation.b_2.k(function1, springSpecP);
-                    r.n0_2 tweenSpecQ = r.e_2.q(300, 0, DealScreenKt.easing, 2);
+                    r.n0_2 tweenSpecQ = r.e_2.q(300, 0, DealScreenKt.getEasing(), 2);
                     composer.a0(-1869983849);
                     Object objP3 = composer.P();
                     if (objP3 == obj4) {

@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function3 {
                     P.d_2.X(z0.j_2.d, composer2, materialized);
                     // The header is drawn inside the column, before the spacer and the tip rows,
                     // so it stays first.
-                    FetchPlanContinuation.sectionHeader(390, 26, null, composer2, null, "Earn more", "TIPS", null);
+                    PersonComponentsKt.sectionHeader(390, 26, null, composer2, null, "Earn more", "TIPS", null);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(mod, 8));
                     composer2.a0(1994390134);
                     int i2 = 0;
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function3 {
                 // content for the captured Brand.
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "<this>");
                 if ((changed & 17) != 16 || !composer17.F()) {
-                    FaceCardsKt.drawCategoryContent((Brand) this.capture, composer17, 0);
+                    FaceCardsKt.StepIllustration((Brand) this.capture, composer17, 0);
                 } else {
                     composer17.U();
                 }

@@ -7,7 +7,6 @@ import app.compose.SemanticsUpdate;
 import host.HostLocals;
 import host.MediaHost;
 import lambdas.ComposableRestartLambda;
-import lambdas.DefaultFactoryLambda;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -473,7 +472,7 @@ public abstract class ViewerButtons {
     }
 
     static {
-        DefaultFactoryLambda factory = new DefaultFactoryLambda(28);
+        app.deals.ThemeController factory = new app.deals.ThemeController(28);
         sizeLocal = new P.X0_2(factory);
     }
 }

@@ -127,8 +127,8 @@ object LocalLauncher {
         @Composable get() = VideoLauncher(LocalVideoPicker.current)
 }
 
-/** Picks a video with [picker] into a "use my video" form. */
-class VideoLauncher(private val picker: VideoPickApi?) {
+/** Picks a video with [picker] into a "use my video" form (equal for the same picker, so it can key a remember). */
+data class VideoLauncher(private val picker: VideoPickApi?) {
     /**
      * The picked video becomes the clip of [vm]'s form (app.state.ActionTask kind 9); without a picker the form shows
      * that this phone can't add videos.

@@ -74,7 +74,7 @@ public final class OnboardPageContent implements K3.f_2 {
                     // must satisfy both.
                     L3.i select = (L3.i) cached;
                     composer.r(false);
-                    F_2.H(lines, index, (K3.c_2) select, composer, 0);
+                    app.voice.VoiceControls.lineList(lines, index, (K3.c_2) select, composer, 0);
                 }
                 return y_2.a;
             }

@@ -27,7 +27,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import lazylayout.ItemWidth;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import app.model.Generation;
 import app.model.TalentPublic;
@@ -99,22 +99,22 @@ public final class MultiLambda implements Function1 {
          }
 
          // Kinds 5, 6 and 7 are identical. Kinds 22, 23, 24 and 26 share a form but use 2 instead
-         // of defaultSpan.
+         // of the grid's maxLineSpan.
          case 5: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
-            long span = io.ktor.utils.io.z_2.j(LazyItemScope.defaultSpan);
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
+            long span = io.ktor.utils.io.z_2.j(((LazyGridItemSpanScope) p).getMaxLineSpan());
             return new ItemWidth(span);
          }
 
          case 6: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
-            long span = io.ktor.utils.io.z_2.j(LazyItemScope.defaultSpan);
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
+            long span = io.ktor.utils.io.z_2.j(((LazyGridItemSpanScope) p).getMaxLineSpan());
             return new ItemWidth(span);
          }
 
          case 7: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
-            long span = io.ktor.utils.io.z_2.j(LazyItemScope.defaultSpan);
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
+            long span = io.ktor.utils.io.z_2.j(((LazyGridItemSpanScope) p).getMaxLineSpan());
             return new ItemWidth(span);
          }
 
@@ -242,19 +242,19 @@ public final class MultiLambda implements Function1 {
             return HttpRequests.fraction((Integer)p, 2);
 
          case 22: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
             long span = io.ktor.utils.io.z_2.j(2);
             return new ItemWidth(span);
          }
 
          case 23: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
             long span = io.ktor.utils.io.z_2.j(2);
             return new ItemWidth(span);
          }
 
          case 24: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
             long span = io.ktor.utils.io.z_2.j(2);
             return new ItemWidth(span);
          }
@@ -264,7 +264,7 @@ public final class MultiLambda implements Function1 {
             return ComposeHelpers.concat("skeleton-", (Integer)p);
 
          case 26: {
-            Intrinsics.checkNotNullParameter((LazyItemScope)p, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyGridItemSpanScope)p, "$this$item");
             long span = io.ktor.utils.io.z_2.j(2);
             return new ItemWidth(span);
          }

@@ -1,10 +1,10 @@
 package image.pipeline;
 
-import app.state.RequestOptions;
+import coil3.request.Options;
 import app.state.TrackList;
 import kotlin.coroutines.Continuation;
-import render.Encoder;
-import render.ImageTarget;
+import coil3.EventListener;
+import coil3.decode.Decoder;
 import coil3.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state of a suspended loadImage call. The fields hold its locals between resumptions.
  */
 public final class ImageLoadContinuation extends ContinuationImpl {
-    public Encoder encoder;
+    public EventListener encoder;
     public ImagePipeline holder;
-    public RequestOptions key;
+    public Options key;
     public ImageRequest request;
     public int step;
     public TrackList source;
-    public ImageTarget target;
+    public Decoder target;
     public Object data;
     public Object result;
     public int label;

@@ -1,23 +1,23 @@
 package image.pipeline;
 
-import app.state.RequestOptions;
+import coil3.request.Options;
 import app.state.TrackList;
 import kotlin.coroutines.Continuation;
-import render.Encoder;
-import render.ImageTarget;
+import coil3.EventListener;
+import coil3.fetch.Fetcher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended loadResource call. The fields keep its locals between resumptions.
  */
 public final class ResourceContinuation extends ContinuationImpl {
-    public Encoder encoder;
+    public EventListener encoder;
     public ImagePipeline holder;
     public Object key;
-    public RequestOptions options;
+    public Options options;
     public TrackList source;
     public int step;
-    public ImageTarget target;
+    public Fetcher target;
     public Object result;
     public int label;
     public final ImagePipeline this$0;

@@ -1,8 +1,6 @@
 package image.pipeline;
 
 import kotlin.coroutines.Continuation;
-import reflection.PipelineStep;
-import render.ImageTarget;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,11 +10,11 @@ public final class ThumbnailContinuation extends ContinuationImpl {
     public Object first;
     public ImagePipeline holder;
     public Object second;
-    public PipelineStep stepA;
-    public PipelineStep stepB;
-    public PipelineStep stepC;
-    public PipelineStep stepD;
-    public ImageTarget target;
+    public Object stepA;
+    public Object stepB;
+    public Object stepC;
+    public Object stepD;
+    public Object target;
     public Object result;
     public int label;
     public final ImagePipeline this$0;

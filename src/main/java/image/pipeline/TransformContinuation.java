@@ -1,11 +1,11 @@
 package image.pipeline;
 
 import app.deal.ui.DealUseScreenKt;
-import app.state.RequestOptions;
+import coil3.request.Options;
 import kotlin.coroutines.Continuation;
 import java.util.List;
-import render.Encoder;
-import render.ImageTarget;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * function is static.
  */
 public final class TransformContinuation extends ContinuationImpl {
-    public Encoder encoder;
-    public RequestOptions options;
+    public EventListener encoder;
+    public Options options;
     public ExecuteResult executeResult;
-    public ImageTarget target;
+    public ImageRequest target;
     public List transformations;
     public int index;
     public int count;

@@ -42,7 +42,7 @@ import app.state.OverwriteError;
 import app.state.StateBuilder;
 import app.state.TrackList;
 import app.state.ValueRegistry;
-import app.ui2.ItemState;
+import app.ui2.UploadState;
 import app.ui2.SemanticsStateLambda;
 import app.ui3.ChartBar;
 import app.voice.VoiceViewModel;
@@ -485,11 +485,11 @@ public final class ConfigBlocks implements Function1 {
 
                 // Slide direction depends on whether the target comes before the current item
                 boolean movingBack;
-                // Direction follows the declaration order of ItemState, so reordering its
+                // Direction follows the declaration order of UploadState, so reordering its
                 // constants changes which way the content slides. Equal ordinals count as moving
                 // forward.
-                ItemState target = (ItemState) scope.targetState();
-                if (target.ordinal() < ((ItemState) scope.initialState()).ordinal()) {
+                UploadState target = (UploadState) scope.targetState();
+                if (target.ordinal() < ((UploadState) scope.initialState()).ordinal()) {
                     movingBack = true;
                 } else {
                     movingBack = false;
@@ -499,11 +499,11 @@ public final class ConfigBlocks implements Function1 {
 
                 // The enter and exit offsets both receive movingBack, so they change direction
                 // together.
-                EnterTransition enter = fade.plus(EnterExitTransitionKt.slideInHorizontally(AnimationSpecs.tween(520, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(0, movingBack)));
+                EnterTransition enter = fade.plus(EnterExitTransitionKt.slideInHorizontally(AnimationSpecs.tween(520, 0, ColorTokens.easeOut, 2), (kotlin.jvm.functions.Function1) new SemanticsStateLambda(0, movingBack)));
 
                 ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, ColorTokens.easeInOut, 2), 2);
 
-                ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2), new SemanticsStateLambda(1, movingBack)));
+                ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(AnimationSpecs.tween(420, 0, ColorTokens.easeOut, 2), (kotlin.jvm.functions.Function1) new SemanticsStateLambda(1, movingBack)));
                 return new ContentTransform(enter, exit);
             }
             case 22: {

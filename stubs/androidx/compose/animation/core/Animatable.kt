@@ -29,6 +29,8 @@ open class Animatable<T, V : AnimationVector>(
     val value: T get() = internalState.value
     /** value, as the decompiled Java calls it. */
     fun currentValue(): T = value
+    /** value under its R8 name (the obfuscated r.d_2 and the Java holding a plain Animatable both call it). */
+    fun d(): T = value
     val targetValue: T get() = targetState.value
     val isRunning: Boolean get() = false
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.convertToVector(value))

@@ -12,7 +12,7 @@ interface SaveableStateHolder {
     fun removeState(key: Any)
 }
 
-class SaveableStateHolderImpl : Y.h_2 {
+class SaveableStateHolderImpl : host.ContentHostScope {
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
         key(key) { content() }

@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 @JvmField val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardController?> { null }
 @JvmField val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
+/** Whether the composition is a tooling preview: never, here. */
+@JvmField val LocalInspectionMode = staticCompositionLocalOf { false }
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long

@@ -21,7 +21,7 @@ open class SemanticsPropertyKey<T>(val name: String) {
 }
 
 /** The properties a semantics block set. */
-open class SemanticsConfiguration : SemanticsPropertyReceiver {
+open class SemanticsConfiguration : SemanticsPropertyReceiver, G0.i {
     val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
     @Suppress("UNCHECKED_CAST")

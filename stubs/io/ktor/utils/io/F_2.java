@@ -5,6 +5,9 @@ package io.ktor.utils.io;
 public final class F_2 {
     private F_2() {}
 
+    /** An Int state's value read through its delegate (R8 merged the getter here). */
+    public static int O(androidx.compose.runtime.MutableState state) { return ((Number) state.getValue()).intValue(); }
+
     /** compareValues */
     public static int U(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 

@@ -37,4 +37,7 @@ public final class p_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Compose: KeyEventType equals (two unboxed key event types). */
+    public static boolean x(int type, int other) { return type == other; }
 }

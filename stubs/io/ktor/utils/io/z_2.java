@@ -16,6 +16,13 @@ public final class z_2 {
         return currentLineSpan;
     }
 
+    /** Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) (R8 merged it here). */
+    public static void g(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier,
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label, content, composer, changed, defaults);
+    }
+
     /** Compose foundation's Canvas(modifier, onDraw) (R8 merged it here). */
     public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {

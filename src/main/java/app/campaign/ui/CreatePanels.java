@@ -19,7 +19,6 @@ import app.home.screens.ShapeTokens;
 
 import app.ui3.ButtonStyle;
 import app.ui3.IconType;
-import app.ui3.IntRestartLambdas;
 import app.ui3.ListOptionRowRestart;
 import app.ui3.PersonComponentsKt;
 import app.ui3.UiComponentsKt;
@@ -29,11 +28,8 @@ import app.createflow.OptionRowRestart;
 
 import app.campaigns.ActionRestartLambdas;
 
-import app.deals.InvokeLambda;
 
-import app.people.PersonActionLambda;
 import app.people.PersonFilmLambda;
-import app.people.PersonRestartLambdas;
 import app.people.PersonText;
 
 import app.pickers.PersonListContent;
@@ -42,7 +38,6 @@ import app.images.AssetImages;
 
 import app.films.FilmListKt;
 
-import app.options.ActionPairRestart;
 
 import app.spending2.CoreUtils;
 
@@ -107,7 +102,7 @@ public abstract class CreatePanels {
             long contentColor = highlighted ? palette.bg : palette.ink;
             long secondaryColor = highlighted ? i0.u_2.b(0.72f, palette.bg) : palette.muted;
             b0.n_2 modifier = b0.n_2.c;
-            b0.q_2 pressable = EffectsKt.scaleOnPress(androidx.compose.foundation.layout.d_2.h(
+            b0.q_2 pressable = (b0.q_2) EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 76, 0.0f, 2), interactionSource, 0.98f,
                     composer, 438);
             E.d_2 shape = ShapeTokens.rounded16;
@@ -369,10 +364,10 @@ public abstract class CreatePanels {
             V_2 empty = P.m_2.a;
             w.l_2 interactionSource = (w.l_2) (remembered == empty ? d0_2.r(composer) : remembered);
             composer.r(false);
-            String name = PersonText.displayName(person);
+            String name = app.deals.DealUiComponents.subjectName(person);
             b0.n_2 modifier = b0.n_2.c;
             float chipWidth = 76;
-            b0.q_2 clickable = androidx.compose.foundation.a.d(EffectsKt.scaleOnPress(
+            b0.q_2 clickable = androidx.compose.foundation.a.d(EffectsKt.pressScale(
                     androidx.compose.foundation.layout.d_2.m(modifier, chipWidth), interactionSource, 0.95f, composer,
                     438), interactionSource, null, false, null, onClick, 28);
             composer.a0(2010947710);
@@ -449,7 +444,7 @@ public abstract class CreatePanels {
             // The photo shape follows selection: cornerXSmall inside the frame, cornerMedium
             // otherwise.
             E.d_2 photoShape = selected ? ShapeTokens.rounded8 : ShapeTokens.rounded12;
-            PersonComponentsKt.PersonPhoto(person.photo, name, fillBox, photoShape, false, composer, 384, 16);
+            PersonComponentsKt.PersonPhoto(person.talentHeadshot, name, fillBox, photoShape, false, composer, 384, 16);
             composer.r(true);
             String firstName = T3.l_2.t1(name, ' ');
             I0.L_2 nameStyle = AppTypography.numberSmall;
@@ -459,7 +454,7 @@ public abstract class CreatePanels {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PersonRestartLambdas(person, selected, onClick, changed, 5);
+            scope.d = new app.deals.ComposeSlotLambda(person, selected, onClick, changed, 5);
         }
     }
 
@@ -618,7 +613,7 @@ public abstract class CreatePanels {
                     int invalidUse = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                     Object useBlock = composer.P();
                     if (invalidUse != 0 || useBlock == empty) {
-                        useBlock = new InvokeLambda(19, onUseMyVideo);
+                        useBlock = new app.ui2.ConstantSender(19, onUseMyVideo);
                         composer.k0(useBlock);
                     }
                     K3.a onUse = (K3.a) useBlock;
@@ -654,7 +649,7 @@ public abstract class CreatePanels {
                     composer.r(false);
                 } else {
                     composer.a0(805889539);
-                    String withText = "With " + PersonText.displayName(person) + " \u00b7 " + PersonText.detail(person);
+                    String withText = "With " + app.deals.DealUiComponents.subjectName(person) + " \u00b7 " + PersonText.detail(person);
                     I0.L_2 labelStyle = AppTypography.numberSmall;
                     h0_2.b(withText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 0, 1575984, 55290);
@@ -667,7 +662,7 @@ public abstract class CreatePanels {
                 boolean invalidQuick = (dirty & 0x1c00) == 2048 | composer.j(person);
                 Object quickBlock = composer.P();
                 if (invalidQuick || quickBlock == empty) {
-                    quickBlock = new PersonActionLambda(onQuick, person, 6);
+                    quickBlock = new app.deals.DealCallback(onQuick, person, 6);
                     composer.k0(quickBlock);
                 }
                 K3.a onQuickClick = (K3.a) quickBlock;
@@ -683,7 +678,7 @@ public abstract class CreatePanels {
                 boolean invalidStudio = (dirty & 0xe000) == 16384 | composer.j(person);
                 Object studioBlock = composer.P();
                 if (invalidStudio || studioBlock == empty) {
-                    studioBlock = new PersonActionLambda(onStudio, person, 7);
+                    studioBlock = new app.deals.DealCallback(onStudio, person, 7);
                     composer.k0(studioBlock);
                 }
                 K3.a onStudioClick = (K3.a) studioBlock;
@@ -695,7 +690,7 @@ public abstract class CreatePanels {
                 // space.
                 if (onUseMyVideo != null) {
                     String useSubtitle = s.e0_2.b("Film anyone acting your ad. ",
-                            T3.l_2.t1(PersonText.displayName(person), ' '), " goes in their place.");
+                            T3.l_2.t1(app.deals.DealUiComponents.subjectName(person), ' '), " goes in their place.");
                     IconType swapIcon = IconType.Swap;
                     composer.a0(-1775090227);
                     // 0x1c00000 is the onUseMyVideo slot (bits 22–24) and 8388608 is 4 in it. The
@@ -703,7 +698,7 @@ public abstract class CreatePanels {
                     boolean invalidUse = (dirty & 0x1c00000) == 8388608 | composer.j(person);
                     Object useBlock = composer.P();
                     if (invalidUse || useBlock == empty) {
-                        useBlock = new PersonActionLambda(onUseMyVideo, person, 8);
+                        useBlock = new app.deals.DealCallback(onUseMyVideo, person, 8);
                         composer.k0(useBlock);
                     }
                     K3.a onUse = (K3.a) useBlock;
@@ -727,7 +722,7 @@ public abstract class CreatePanels {
                     boolean invalidFilm = filmDirty == 4 | composer.j(person);
                     Object filmBlock = composer.P();
                     if (invalidFilm || filmBlock == empty) {
-                        filmBlock = new PersonActionLambda(onMakeFilm, person, 9);
+                        filmBlock = new app.deals.DealCallback(onMakeFilm, person, 9);
                         composer.k0(filmBlock);
                     }
                     K3.a onFilm = (K3.a) filmBlock;
@@ -769,8 +764,8 @@ public abstract class CreatePanels {
                         // The singular form is used only for exactly one film: size 1 gives "1
                         // film with …", while size 3 gives "3 films with …".
                         String filmCount = films.size() == 1
-                                ? "1 film with ".concat(T3.l_2.t1(PersonText.displayName(person), ' '))
-                                : films.size() + " films with " + T3.l_2.t1(PersonText.displayName(person), ' ');
+                                ? "1 film with ".concat(T3.l_2.t1(app.deals.DealUiComponents.subjectName(person), ' '))
+                                : films.size() + " films with " + T3.l_2.t1(app.deals.DealUiComponents.subjectName(person), ' ');
                         I0.L_2 countStyle = AppTypography.numberSmall;
                         h0_2.b(filmCount, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, countStyle, composer, 0, 1575984, 55290);
@@ -788,12 +783,12 @@ public abstract class CreatePanels {
                         boolean invalidMore = filmDirty == 4 | composer.j(person);
                         Object moreBlock = composer.P();
                         if (invalidMore || moreBlock == empty) {
-                            moreBlock = new PersonActionLambda(onMakeFilm, person, 5);
+                            moreBlock = new app.deals.DealCallback(onMakeFilm, person, 5);
                             composer.k0(moreBlock);
                         }
                         K3.a onMore = (K3.a) moreBlock;
                         composer.r(false);
-                        FilmListKt.FilmStrip(films, person.photo, onOpen, null, 3, onMore, composer, 24576);
+                        FilmListKt.FilmStrip(films, person.talentHeadshot, onOpen, null, 3, onMore, composer, 24576);
                         composer.r(true);
                     }
                 }
@@ -895,7 +890,7 @@ public abstract class CreatePanels {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IntRestartLambdas(changed, 9);
+            scope.d = new app.ui3.IconComposable(changed, 9);
         }
     }
 
@@ -977,7 +972,7 @@ public abstract class CreatePanels {
             }
             composer.r(false);
             b0.q_2 rowArea = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.h(
-                    EffectsKt.pressOverlay(androidx.compose.foundation.a.d(
+                    EffectsKt.pressFade(androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), interactionSource, null, false, null,
                     onClick, 28), interactionSource, 0.0f, composer, 48, 2), 64, 0.0f, 2), 0.0f, 12, 1);
             composer.a0(1101655415);
@@ -1126,7 +1121,7 @@ public abstract class CreatePanels {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionPairRestart(changed, 22, onClick, onUseMyVideo);
+            scope.d = new shared.RestartLambda(changed, 22, onClick, onUseMyVideo);
         }
     }
 }

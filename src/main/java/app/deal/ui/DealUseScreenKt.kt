@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
-import app.model.DealItem
+import app.deals.SwapPerson as DealItem
 import app.theme.AppShapes
 import app.theme.AppTextStyles as AppTypography
 import app.theme.DelayedAppearance
@@ -133,7 +133,8 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.sp
-import app.dialog.showDialog
+import app.deal.ui.ElegantBottomSheet
+import app.deal.ui.ElegantBottomSheet as showDialog
 import app.net.JsonSerializer
 import app.net.PluginHost
 import app.net.json.SerializerPlugin
@@ -1396,7 +1397,7 @@ public fun SharePostContent(
 @JvmName("LabeledTextField")
 fun LabeledTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String,
     modifier: Modifier,
     keyboardType: KeyboardType = KeyboardType.Text,
@@ -1427,7 +1428,7 @@ fun LabeledTextField(
         }
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             placeholder = if (placeholder != null) {
                 { Text(text = placeholder, color = colors.textSecondary) }
             } else null,
@@ -2177,3 +2178,72 @@ fun ResultActions(generation: Generation, dealLinked: Boolean) {
     val url = generation.firstMediaUrl ?: return
     ViewerButtons.drawSaveShareRow(url, false, null, !dealLinked || generation.used, currentComposer as P.q_2, 0, 4)
 }
+
+/**
+ * The "spending" row of the my-videos list (OnboardingItemContent kind 3, under the videos section): a tappable full-width
+ * row that opens the spending screen through [onClick].
+ */
+@Composable
+fun actionRow(onClick: () -> Unit, modifier: Modifier?) {
+    val colors = LocalAppColors.current
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("Spending", modifier = Modifier.weight(1f), color = colors.ink, style = AppTypography.label)
+        app.ui3.DrawGlyph(IconType.Chevron, colors.muted, 16)
+    }
+}
+
+/**
+ * The join-film sheet: shown while the film state holds a join draft; back and dismissal close it (closeJoin). The body
+ * (JoinFilmContent) sets transitions and music and starts the join.
+ */
+@Composable
+fun androidx.compose.animation.AnimatedVisibilityScope.JoinFilmSection(
+    studio: DealUseState,
+    film: Production,
+    viewModel: DealUseViewModel,
+    enabled: Boolean,
+) {
+    val c = LocalAppColors.current
+    val join = studio.join ?: return
+    val onClose = remember(viewModel) { { viewModel.closeJoin() } }
+    backHandler(enabled = enabled, onBack = onClose)
+    ElegantBottomSheet(scope = this, title = "Join your film", onDismissRequest = onClose) {
+        JoinFilmContent(join = join, film = film, viewModel = viewModel, colors = c)
+    }
+}
+
+/**
+ * The make-all sheet: shown while the film state holds a make-all draft; back and dismissal close it (closeMakeAll). The
+ * body (MakeAllContent) shows the price of making every shot and starts it.
+ */
+@Composable
+fun androidx.compose.animation.AnimatedVisibilityScope.MakeAllSection(
+    state: DealUseState,
+    viewModel: DealUseViewModel,
+    enabled: Boolean,
+) {
+    val c = LocalAppColors.current
+    val makeAll = state.makeAll ?: return
+    val onClose = remember(viewModel) { { viewModel.closeMakeAll() } }
+    backHandler(enabled = enabled, onBack = onClose)
+    ElegantBottomSheet(scope = this, title = "Make all shots", onDismissRequest = onClose) {
+        MakeAllContent(draft = makeAll, viewModel = viewModel, colors = c)
+    }
+}
+
+/**
+ * R8's outline of rememberSaveable(inputs, saver, init) as the camera screen calls it from Java (the key left to the default):
+ * the restored or newly made value, kept across recreation by [saver].
+ */
+fun rememberSaveableValue(
+    inputs: Array<Any?>,
+    saver: Any?,
+    init: () -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+): Any? = S3.l_2.q0(inputs, saver, init, composer, changed, defaults)

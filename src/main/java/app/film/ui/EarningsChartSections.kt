@@ -127,7 +127,7 @@ import app.ui.components.ScreenScaffold
 import app.videomaker.BusinessRequests
 import app.videomaker.VideoMakerEditForm
 import app.videomaker.VideoMakerProfileCard
-import app.videomaker.VideoMakerViewModel
+import app.director.ProfileViewModel as VideoMakerViewModel
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -156,14 +156,14 @@ import P.r0_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import b0.q_2
 import app.ui3.UiComponents
-import format.Dates
+import profileinstaller.ProfileInstallerHelper as Dates
 import format.MoneyText
 import app.onboarding.O_2
 import g4.g0_2
 import i0.A_2
 import java.util.Locale
 import app.model.EarningLine
-import payments.StatusLabels
+import app.approval.TalentCache as StatusLabels
 import app.home.screens.MomarlikColors as AppColors
 import x.e0_2
 import x.f0_2
@@ -180,6 +180,8 @@ import app.ui3.chartDescription
 import components.monthLabel
 import app.theme.AppTextStyles
 import app.theme.animatedAmount
+import app.model.RequestStats
+import kotlin.math.roundToInt
 import app.theme.pressFeedback
 import C1.d_2
 import K0.e_2
@@ -265,7 +267,7 @@ abstract class EarningsChartSections : K0.e_2 {
 
     @Composable
     @JvmStatic
-    fun SoundToggle(enabled: Boolean, onToggle: () -> Unit) {
+    fun SoundToggle(enabled: Boolean, onToggle: () -> Any?) {
         val interactionSource = remember { MutableInteractionSource() }
         val icon = if (enabled) IconType.SoundOff else IconType.Sound
         val color = Color.White
@@ -278,7 +280,7 @@ abstract class EarningsChartSections : K0.e_2 {
                 .clip(ShapeTokens.pill)
                 .background(Color.Black.copy(alpha = 0.55f))
                 .semantics { contentDescription = if (enabled) "Sound off" else "Sound on" }
-                .clickable(interactionSource = interactionSource, indication = null, onClick = onToggle)
+                .clickable(interactionSource = interactionSource, indication = null, onClick = { onToggle() })
                 .padding(start = 10.dp, end = if (enabled) 12.dp else 10.dp),
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -344,7 +346,7 @@ abstract class EarningsChartSections : K0.e_2 {
     @JvmStatic
     fun ToggleSwitch(
         checked: Boolean,
-        onChange: (Boolean) -> Unit,
+        onChange: (Boolean) -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
     ) {
@@ -1398,15 +1400,15 @@ fun copyStream(input: InputStream, output: OutputStream) {
     @Composable
     @JvmStatic
     fun PaddedContainer(
-        modifier: Modifier = Modifier,
+        modifier: Modifier,
         padding: Float,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> Any?,
     ) {
         Row(
             modifier = modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = padding.dp),
             horizontalArrangement = Arrangement.spacedBy(8.0.dp),
             verticalAlignment = Alignment.CenterVertically,
-            content = content,
+            content = { content() },
         )
     }
 
@@ -1421,12 +1423,12 @@ fun copyStream(input: InputStream, output: OutputStream) {
     fun WeightedLabel(
         text: String,
         index: Int,
-        icon: Color?,
+        icon: i0.u_2?,
     ) {
         val colors = LocalAppColors.current
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A null color falls back to light gray.
-            Box(modifier = Modifier.size(7.dp).background(icon ?: Color.LightGray, CircleShape))
+            Box(modifier = Modifier.size(7.dp).background(icon?.let { Color(it.a.toULong()) } ?: Color.LightGray, CircleShape))
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text,
@@ -1556,8 +1558,8 @@ fun copyStream(input: InputStream, output: OutputStream) {
     @JvmName("drawTintedBox")
     fun drawTintedBox(
         color: Color,
-        modifier: Modifier = Modifier,
-        diameter: Dp = 8.dp,
+        modifier: Modifier,
+        diameter: Dp,
     ) {
         Box(modifier = modifier.size(diameter).background(color, CircleShape))
     }
@@ -2071,10 +2073,10 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 composer.U()
             } else {
                 composer.a0(-1858159398)
-                val colors = composer.m(AppTheme.LocalAppColors) as AppColors
+                val colors = composer.m(AppTheme.paletteLocal) as AppColors
                 composer.r(false)
                 val statusLabels = StatusLabels.labels
-                val date = Dates.formatDate(line.createdAt)
+                val date = Dates.formatDate(line.availableAt)
                 val status = line.status
                 // Each branch builds a badge title, a badge colour and a subtitle. "held" puts the
                 // formatted date after "Comes on ".
@@ -2099,15 +2101,15 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 }
                 // These three are read in the same order they were built above: title, colour,
                 // subtitle.
-                val title = display.h as String
-                val badgeColor = (display.i as i0.u_2).a
-                val subtitle = display.j as String
+                val title = display.first as String
+                val badgeColor = (display.second as i0.u_2).a
+                val subtitle = display.third as String
                 val companion = b0.n_2.c
                 val fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
                 val top = x.j_2.c
                 val start = b0.b_2.t
                 val columnPolicy: w_2 = u_2.a(top, start, composer, 0)
-                val columnHash = composer.P
+                val columnHash = composer.P_3
                 val columnLocals: n0_2 = composer.o()
                 val columnModifier = b0.a.d(composer, fillWidth)
                 val createNode = z0.j_2.b
@@ -2137,7 +2139,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 val setModifier = z0.j_2.d
                 P.d_2.X(setModifier, composer, columnModifier)
                 composer.a0(1555183958)
-                // In compact mode a progress bar sits at the top of the outer column, above the
+                // In compact mode a divider line sits at the top of the outer column, above the
                 // row.
                 if (compact) {
                     UiComponents.ProgressBar(null, 0L, 0.0f, composer, 0, 7)
@@ -2152,7 +2154,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 val rowModifier = androidx.compose.foundation.layout.a.l(rowHeight, 0.0f, gap, 1)
                 val centerVertically = b0.b_2.r
                 val rowPolicy: f0_2 = e0_2.b(x.j_2.g(gap), centerVertically, composer, 54)
-                val rowHash = composer.P
+                val rowHash = composer.P_3
                 val rowLocals: n0_2 = composer.o()
                 val rowNodeModifier = b0.a.d(composer, rowModifier)
                 if (!hasApplier) {
@@ -2180,7 +2182,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 // Long titles therefore give way rather than pushing the amount off the row.
                 val weightElement = LayoutWeightElement(weight, true)
                 val textColumnPolicy: w_2 = u_2.a(x.j_2.g(3.0f), start, composer, 6)
-                val textColumnHash = composer.P
+                val textColumnHash = composer.P_3
                 val textColumnLocals: n0_2 = composer.o()
                 val textColumnModifier = b0.a.d(composer, weightElement)
                 if (!hasApplier) {
@@ -2199,11 +2201,11 @@ fun copyStream(input: InputStream, output: OutputStream) {
                     d0_2.t(textColumnHash, composer, textColumnHash, setHash)
                 }
                 P.d_2.X(setModifier, composer, textColumnModifier)
-                val titleStyle: L_2 = AppTypography.titleStyle
+                val titleStyle: TextStyle = AppTypography.titleStyle
                 val titleColor = colors.textPrimary
-                h0_2.b(line.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                h0_2.b(line.brand, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 1575984, 55290)
-                val captionStyle: L_2 = AppTypography.captionStyle
+                val captionStyle: TextStyle = AppTypography.captionStyle
                 h0_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     captionStyle, composer, 0, 1575984, 55290)
                 // This closes the text column, so the amount column becomes its sibling in the
@@ -2211,7 +2213,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 composer.r(true)
                 val end = b0.b_2.v
                 val amountColumnPolicy: w_2 = u_2.a(x.j_2.g(4.0f), end, composer, 54)
-                val amountColumnHash = composer.P
+                val amountColumnHash = composer.P_3
                 val amountColumnLocals: n0_2 = composer.o()
                 val amountColumnModifier = b0.a.d(composer, companion)
                 if (!hasApplier) {
@@ -2232,7 +2234,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 P.d_2.X(setModifier, composer, amountColumnModifier)
                 // The amount shown is the talent's share of the line, formatted in its own
                 // currency.
-                val money: Money = line.talentAmount
+                val money: Money = line.amount
                 val amountText = MoneyText.format(money.amount, money.currency)
                 val amountStyle: L_2 = UiComponents.amountStyle
                 // Only "failed" shows the amount in the danger colour; every other status,
@@ -2471,8 +2473,8 @@ fun copyStream(input: InputStream, output: OutputStream) {
         @Composable
         @JvmStatic
         @JvmName("drawColoredBox")
-        fun drawColoredBox(icon: IconType, color: Color, modifier: Modifier = Modifier) {
-            Box(modifier = modifier.size(36.dp).background(color.copy(alpha = 0.14f), ShapeTokens.cornerXSmall), contentAlignment = Alignment.Center) {
+        fun drawColoredBox(icon: IconType, color: Color, modifier: Modifier?) {
+            Box(modifier = (modifier ?: Modifier).size(36.dp).background(color.copy(alpha = 0.14f), ShapeTokens.cornerXSmall), contentAlignment = Alignment.Center) {
                 DrawGlyph(icon = icon, tint = color, size = 20)
             }
         }
@@ -2562,11 +2564,127 @@ fun copyStream(input: InputStream, output: OutputStream) {
 
         /** The value of a Boolean state. */
         @JvmStatic
-        fun readBoolean(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+        fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
         /** Whether a shown/playing flag held in a state is on. */
         @JvmStatic
         fun isShown(state: P.b0_2): Boolean = state.value as Boolean
+
+        // The palette's packed colours under the names the decompiled-style rows read them by.
+        private val AppColors.danger: Long get() = bad
+        private val AppColors.warning: Long get() = warn
+        private val AppColors.success: Long get() = good
+        private val AppColors.textPrimary: Long get() = ink
+        private val AppColors.textSecondary: Long get() = ink2
+
+        // ---- Members the Java callers name (written from their calls) ----
+
+        /** One of the app's figure assets ("face_front", "body_front") drawn in the muted colour. */
+        @Composable
+        @JvmStatic
+        fun showGuide(name: String, contentDescription: String, modifier: Modifier) =
+            app.ui.AssetIcon(name, contentDescription, modifier, LocalAppColors.current.muted)
+
+        /** One of the app's figure assets tinted [tint]. */
+        @Composable
+        @JvmStatic
+        @JvmName("showGuideTinted")
+        fun showGuideTinted(name: String, contentDescription: String, modifier: Modifier = Modifier, tint: Color) =
+            app.ui.AssetIcon(name, contentDescription, modifier, tint)
+
+        /** TitledAction under the name the section delegates call it by. */
+        @Composable
+        @JvmStatic
+        fun showTitledSection(title: String? = null, modifier: Modifier = Modifier, subtitle: String? = null, content: @Composable ColumnScope.() -> Any?) =
+            TitledAction(title, modifier, subtitle) { content() }
+
+        /** VideoPoster under the name the text renderer calls it by (same parameters). */
+        @JvmStatic
+        fun MediaTile(
+            url: String, padding: Float, modifier: b0.q_2?, caption: String?, playing: Boolean, muted: Boolean, showControls: Boolean,
+            graphicsLayer: i0.Q_2?, cornerRadius: Float, onFullScreen: (() -> Unit)?, squareCorners: Boolean, title: String?,
+            composer: P.q_2, changed: Int, changed1: Int, default: Int,
+        ) = VideoPoster(url, padding, modifier, caption, playing, muted, showControls, graphicsLayer, cornerRadius, onFullScreen,
+            squareCorners, title, composer, changed, changed1, default)
+
+        /** The earnings totals: what is ready to pay out, what is still coming, what was paid, and the all-time total. */
+        @Composable
+        @JvmStatic
+        fun EarningsSummary(earnings: Earnings) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledAmount("Ready to pay out", formatAmount(parseAmount(earnings.ready), earnings.currency))
+                LabeledValueRow("Coming", formatAmount(parseAmount(earnings.held), earnings.currency))
+                LabeledValueRow("In the works", formatAmount(parseAmount(earnings.pipeline), earnings.currency))
+                LabeledValueRow("Paid", formatAmount(parseAmount(earnings.paid), earnings.currency))
+                LabeledValueRow("All time", formatAmount(parseAmount(earnings.lifetime), earnings.currency))
+            }
+        }
+
+        /** The earnings split the caller works out: ready (cleared plus available), in review and paid, in [currency]. */
+        @Composable
+        @JvmStatic
+        fun EarningsBreakdown(ready: Double, inReview: Double, currency: String, paid: Double) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledValueRow("Ready", formatAmount(ready, currency))
+                LabeledValueRow("In review", formatAmount(inReview, currency))
+                LabeledValueRow("Paid", formatAmount(paid, currency))
+            }
+        }
+
+        /**
+         * The request figures: received, accepted, said no, waiting, the accept rate and the videos made; the numbers count
+         * up once the section is first shown ([shown]).
+         */
+        @Composable
+        @JvmStatic
+        fun showAnswerSummary(requests: RequestStats, videosMade: Int, shown: Boolean) {
+            val counts = listOf(
+                "Asked" to requests.received, "Said yes" to requests.accepted, "Said no" to requests.saidNo,
+                "Waiting" to requests.waiting, "Videos made" to videosMade,
+            )
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((label, count) in counts) {
+                    LabeledValueRow(label, animatedAmount(count.toDouble(), shown, 800).roundToInt().toString())
+                }
+                LabeledValueRow("You say yes to", "${animatedAmount(requests.acceptRate.toDouble(), shown, 800).roundToInt()}%")
+            }
+        }
+
+        /**
+         * A setting row with a switch: [label], an optional [caption] under it; while [busy] the [busyContent] (a spinner)
+         * stands in for the switch. Off when not [enabled].
+         */
+        @Composable
+        @JvmStatic
+        fun ToggleRow(
+            label: String,
+            checked: Boolean,
+            onCheckedChange: (Boolean) -> Unit,
+            modifier: Modifier = Modifier,
+            caption: String?,
+            enabled: Boolean,
+            busy: Boolean = false,
+            busyContent: @Composable () -> Any?,
+        ) {
+            val colors = LocalAppColors.current
+            Row(
+                modifier.fillMaxWidth().padding(vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    Text(label, color = if (enabled) colors.ink else colors.muted, style = AppTextStyles.label)
+                    if (caption != null) Text(caption, color = colors.muted, style = AppTextStyles.caption)
+                }
+                if (busy) { busyContent() } else Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled && !busy)
+            }
+        }
+
+        /** VideoMakerEditScreen under the name the bank screen calls it by: the video maker profile editor. */
+        @Composable
+        @JvmStatic
+        fun AnimatedVisibilityScope.ProfileEditScaffold(viewModel: ProfileViewModel, routeArgument: String) =
+            VideoMakerEditScreen(viewModel, routeArgument)
     }
 
     abstract fun buildIntent(context: Context, input: Any): Intent

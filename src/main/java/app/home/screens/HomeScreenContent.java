@@ -17,7 +17,7 @@ import app.model.Production;
 import app.model.TalentPublic;
 
 import app.ui2.ConstantSender;
-import app.ui2.OnboardingPage;
+import app.ui2.DealStatusContent;
 import app.ui2.OnboardingScreensKt;
 
 import app.ui3.ButtonStyle;
@@ -148,7 +148,7 @@ public final class HomeScreenContent implements K3.e_2 {
                     b0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 150, 0.0F, 2);
                     b0.h_2 pageAlignment = b0.b_2.q;
-                    X.a composableLambda2 = X.f_2.b(-1948935813, new OnboardingPage((MomarlikColors) quaternary, 0), composer2);
+                    X.a composableLambda2 = X.f_2.b(-1948935813, new DealStatusContent((MomarlikColors) quaternary, 0), composer2);
                     CoreUtils.PaperItemContent((C.e_2) pagerState, modifier2, null, null, 0, 24, pageAlignment, null, false, false, null, null, null, composableLambda2, composer2,
                             1769520, 3072, 8092);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 18));

@@ -48,7 +48,7 @@ public final class BoolSlotFunction implements K3.e_2 {
             default: {
                 int updatedBits = P.d_2.b0(this.changedBits | 1);
                 // Kind 1 passes a VoiceViewModel together with the same enabled and visible flags.
-                io.ktor.utils.io.F_2.R((VoiceViewModel) this.content, this.enabled, this.visible, composer, updatedBits);
+                app.voice.VoiceControls.doneButton((VoiceViewModel) this.content, this.enabled, this.visible, composer, updatedBits);
                 return w3.y_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class NewFilmSheetLambda implements K3.f_2 {
                     composer2.r(false);
                     // Back handling is registered before the dialog, and the dialog's dismiss
                     // action is cancelNew.
-                    app.deal.ui.DealUseScreenKt.backHandler(false, action, composer2, 0, 1);
+                    app.deal.ui.DealUseScreenKt.backHandler(false, (kotlin.jvm.functions.Function0) action, composer2, 0, 1);
                     composer2.a0(-1470580332);
                     DealViewModel dealViewModel2 = this.$viewModel;
                     boolean changed2 = composer2.j(dealViewModel2);

@@ -528,7 +528,7 @@ public final class PageContentLambda implements Function3 {
                     if (!this.flag || (status = (VoiceStatus) this.second) == null || !status.available) {
                         ready = false;
                     }
-                    io.ktor.utils.io.F_2.R((VoiceViewModel) this.first, isRecording, ready, composer, 0);
+                    app.voice.VoiceControls.doneButton((VoiceViewModel) this.first, isRecording, ready, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

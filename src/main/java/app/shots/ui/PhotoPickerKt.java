@@ -226,7 +226,7 @@ public abstract class PhotoPickerKt {
                     P.d0_2.t(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 P.d_2.X(setModifier, composer, badgeMaterialized);
-                r0.c_2.j(W2.B_2.Tick, colors.bg, 12, 0.0F, 0L, null, composer, 390, 56);
+                app.icons.IconsKt.AppIcon(app.ui3.IconType.Tick, colors.bg, 12, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
             }
             composer.r(false);
@@ -314,7 +314,7 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.X(z0.j_2.d, composer, columnMaterialized);
-            r0.c_2.j(W2.B_2.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
+            app.icons.IconsKt.AppIcon(app.ui3.IconType.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 4));
             I0.L_2 labelStyle = I0.L_2.a(app.home.screens.AppTypography.label, 0L, T4.c_2.T(13), null, null, null, 0L, 0L, null, null, 16777213);
             L.h0_2.b("Add photo", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 3072, 57338);
@@ -724,7 +724,7 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(addKey, composer, addKey, setKeyHash2);
             }
             P.d_2.X(setModifier, composer, addMaterialized);
-            r0.c_2.j(W2.B_2.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
+            app.icons.IconsKt.AppIcon(app.ui3.IconType.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
             I0.L_2 labelStyle = app.home.screens.AppTypography.numberSmall;
             L.h0_2.b("Add new", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 1575936, 57338);

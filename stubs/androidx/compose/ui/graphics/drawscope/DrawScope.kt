@@ -46,6 +46,8 @@ interface DrawContext {
 
 interface DrawScope : Density {
     companion object {
+        /** drawPath(path, color, alpha, style) with R8's defaults mask, as the Java calls it; the stand-in draws nothing. */
+        @JvmStatic fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {}
         /** Path.addRect(rect) as the Java calls it. */
         @JvmStatic fun addRect(path: androidx.compose.ui.graphics.Path, rect: androidx.compose.ui.geometry.Rect) = path.addRect(rect)
         /** An R8-merged draw call (an arc stroke); the stand-in draws nothing. */

@@ -847,9 +847,9 @@ public abstract class ShotScreens2 {
             // the key's slot in S3.l_2.p0. The same flags serve both the start and end text
             // states.
             int keyFlags = dirty >> 6 & 0x70;
-            P.b0_2 startState = S3.l_2.p0(startFrom, key, composer, keyFlags, 0);
+            P.b0_2 startState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(startFrom, key, composer, keyFlags, 0);
             Integer key1 = revision;
-            P.b0_2 endState = S3.l_2.p0(shot.endOn, key1, composer, keyFlags, 0);
+            P.b0_2 endState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(shot.endOn, key1, composer, keyFlags, 0);
             // 3126 is 0xc36: slots 0, 1 and 3 are 6 and slot 2 (body) is 0. Together with defaults
             // 4, section drops the body.
             TitledSection("From shot to shot", "FLOW", null, X.f_2.b(251638165, new widgets.P0_2(startState, vm, chainsFrames, colors, endState, shot, 2), composer),
@@ -1618,7 +1618,7 @@ public abstract class ShotScreens2 {
                     P.d0_2.t(dotHash, composer, dotHash, setHash);
                 }
                 P.d_2.X(setModifier, composer, dotNodeModifier);
-                r0.c_2.j(app.ui3.IconType.Tick, colors.bg, 10, 0.0F, 0L, null, composer, 390, 56);
+                app.icons.IconsKt.AppIcon(app.ui3.IconType.Tick, colors.bg, 10, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(true);
                 I0.L_2 boldCaption = I0.L_2.a(captionStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
                 L.h0_2.b("In the film", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, boldCaption,
@@ -1744,9 +1744,9 @@ public abstract class ShotScreens2 {
             // revision is already slot 1 here, so masking 0x70 hands it straight to S3.l_2.p0 as
             // the key's flag for both text states.
             int keyFlags = dirty & 0x70;
-            P.b0_2 titleState = S3.l_2.p0(title, key, composer, keyFlags, 0);
+            P.b0_2 titleState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(title, key, composer, keyFlags, 0);
             Integer key1 = revision;
-            P.b0_2 actionState = S3.l_2.p0(shot.action, key1, composer, keyFlags, 0);
+            P.b0_2 actionState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(shot.action, key1, composer, keyFlags, 0);
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 columnWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             x.w_2 columnPolicy = x.u_2.a(x.j_2.g(16), b0.b_2.t, composer, 6);
@@ -1788,7 +1788,7 @@ public abstract class ShotScreens2 {
             }
             K3.c_2 onAction = (K3.c_2) remembered;
             composer.r(false);
-            S3.l_2.r(action, onAction, "What happens", actionWidth, 0, 3, 1, false, false, 4, actionHint, null, null, composer, 907742592, 0, 6288);
+            app.deal.ui.DealUseScreenKt.LabeledTextField(action, (kotlin.jvm.functions.Function1) onAction, "What happens", actionWidth, 0, 3, 1, false, false, 4, actionHint, null, null, composer, 907742592, 0, 6288);
             String titleValue = (String) titleState.getValue();
             // The placeholder uses the shot's number, for example "Shot 3".
             String titleHint = "Shot " + shot.number;
@@ -1802,7 +1802,7 @@ public abstract class ShotScreens2 {
             }
             K3.c_2 onTitle = (K3.c_2) remembered1;
             composer.r(false);
-            S3.l_2.r(titleValue, onTitle, "Name of the shot", titleWidth, 0, 3, 7, false, false, 0, titleHint, null, null, composer, 1772928, 0,
+            app.deal.ui.DealUseScreenKt.LabeledTextField(titleValue, (kotlin.jvm.functions.Function1) onTitle, "Name of the shot", titleWidth, 0, 3, 7, false, false, 0, titleHint, null, null, composer, 1772928, 0,
                     7056);
             composer.r(true);
         }

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.model.Campaign;
+import app.model.Production;
+import app.shots.ui.PitchViewModel;
+import kotlin.Unit;
+
+/**
+ * Bound method references (R8 merged them into one class, the variant picks the method): variant 4
+ * is PitchViewModel "open" (a campaign and its production opened in the film studio, which is
+ * PitchViewModel.attachDeal), as the films screen (actions/CountryPickerContent kind 1) hands it on.
+ * The no-argument variants 13 to 15 that create/StepRenderer builds name GenerateViewModel methods
+ * (next, openTopUp) that GenerateViewModel does not have, so they are not here.
+ */
+public final class MemberReference extends L3.i implements K3.e_2 {
+    public final int variant;
+
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object campaign, Object production) {
+        if (this.variant == 4) {
+            ((PitchViewModel) this.i_2).attachDeal((Campaign) campaign, (Production) production);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("MemberReference: unknown variant " + this.variant);
+    }
+}
