@@ -1,5 +1,5 @@
-// Adapter: R8-merged lambda class of Compose foundation (kind 4 = the pager's item provider: the current interval content, each page
-// composed through its content lambda with the pager scope).
+// Adapter: R8-merged lambda class of Compose foundation (kind 4 = the pager's item provider, kind 3 = the lazy list's: the current interval content, each item
+// composed through its content lambda with its scope).
 package A0
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent

@@ -9,6 +9,13 @@ public final class e_2 extends J_2 {
     }
 
     public final Position c = new Position();
+    /** remeasurementModifier / awaitLayoutModifier: the stand-in lays nothing out, so both are the empty modifier. */
+    public final androidx.compose.ui.Modifier x = androidx.compose.ui.Modifier.Companion;
+    public final androidx.compose.ui.Modifier v = androidx.compose.ui.Modifier.Companion;
+    /** beyondBoundsInfo, internalInteractionSource, prefetchState (kept, not used: nothing is prefetched or dragged). */
+    public final Object u_3 = new Object();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource q = androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource();
+    public final Object t = new Object();
     public kotlin.jvm.functions.Function0 pageCountCallback;
 
     public e_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {

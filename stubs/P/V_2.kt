@@ -18,6 +18,8 @@ class V_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<An
     companion object {
         @JvmField val m: V_2 = V_2(0)
         @JvmField val REFERENTIAL: V_2 = V_2(1)
+        /** referentialEqualityPolicy() under its obfuscated name. */
+        @JvmField val k: V_2 = REFERENTIAL
         @JvmField val NEVER: V_2 = V_2(2)
         /** Composer.Empty. */
         @JvmField val EMPTY: V_2 = V_2(3)

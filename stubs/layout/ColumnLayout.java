@@ -17,6 +17,10 @@ public final class ColumnLayout {
     public static x.w_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return x.u_2.a(arrangement, alignment, composer, changed);
     }
+    /** The row's measure policy where the Java reads it under the column's name (a horizontal arrangement and a vertical alignment). */
+    public static x.f0_2 columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return x.e0_2.b(arrangement, alignment, composer, changed);
+    }
     public static x.w_2 rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return x.u_2.a(arrangement, alignment, composer, changed);
     }

@@ -45,6 +45,7 @@ public final class ComposeHelpers {
     public static int combineObject(Object value, int hash, int multiplier) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static String concat(String prefix, float value, String suffix) { return prefix + value + suffix; }
     public static String concat(int value, String suffix) { return value + suffix; }
+    public static String concat(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String h(String prefix, float value, String suffix) { return concat(prefix, value, suffix); }
     public static String weightMessage(String prefix, float value, String suffix) { return concat(prefix, value, suffix); }
     public static int trimmedLength(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString().length(); }

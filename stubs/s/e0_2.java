@@ -9,4 +9,10 @@ public final class e0_2 {
     public static String b(String a, Object b, String c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }
+
+    /** c = the outlined content call: content(composer, changed), then composer.end(isNode) closes the node it sits in. */
+    public static void c(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

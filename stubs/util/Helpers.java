@@ -42,4 +42,14 @@ public final class Helpers {
     }
     // ---- offset outline (added by dealsjava): the integer division of a slide-offset lambda ({ it / divisor }), as A.s0_2.e ----
     public static Integer offset(Integer value, int divisor) { return value.intValue() / divisor; }
+    /** Compose's Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight) (packed by the stand-in U0.a). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return U0.a.pack(minWidth, maxWidth, minHeight, maxHeight); }
+    /** Compose's Constraints maxAllowedForSize: the largest other dimension that fits beside a dimension of this size. */
+    public static int maxAllowedForSize(int size) {
+        if (size < 0x1FFF) return 0x3FFFF;
+        if (size < 0x7FFF) return 0xFFFF;
+        if (size < 0xFFFF) return 0x7FFF;
+        if (size < 0x3FFFF) return 0x1FFF;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

@@ -8,7 +8,7 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {}
     public static final b0.i TopStart = b_2.h, topStart = b_2.h, TOP_START = b_2.h, h = b_2.h, boxAlignment = b_2.h, boxContent = b_2.h,
             defaultAlignment = b_2.h;
-    public static final b0.i TopEnd = b_2.j, badge = b_2.j;
+    public static final b0.i TopEnd = b_2.j, topEnd = b_2.j, badge = b_2.j;
     public static final b0.i CenterStart = b_2.k, centerStart = b_2.k;
     public static final b0.i Center = b_2.l, center = b_2.l, CENTER = b_2.l;
     public static final b0.i BottomStart = b_2.n;

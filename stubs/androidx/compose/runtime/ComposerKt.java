@@ -51,6 +51,8 @@ public final class ComposerKt {
 
     // ---- effects ----
     public static void launchedEffect(Function2 block, Composer composer, Object key) { P.d_2.e(block, composer, key); }
+    /** (onbui2) LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
     public static void launchEffect(Function2 block, Composer composer, Object key) { P.d_2.e(block, composer, key); }
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) { P.d_2.e(block, composer, key); }
     public static void disposableEffect(Object key, Function1 effect, Composer composer) { P.d_2.c(key, effect, composer); }

@@ -37,7 +37,7 @@ public final class ComposeSectionContent implements K3.e_2 {
                 return w3.y_2.a;
             case 1:
                 int n1 = P.d_2.b0(this.changedFlags | 1);
-                LikenessScreensKt.showLabelText(this.label, this.action, composer, n1);
+                LikenessScreensKt.showInkButton(this.label, this.action, composer, n1);
                 return w3.y_2.a;
             case 2:
                 int n2 = P.d_2.b0(this.changedFlags | 1);

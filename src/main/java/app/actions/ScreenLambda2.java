@@ -76,7 +76,7 @@ import app.explore.TalentsState;
 import app.talents.TalentsViewModel;
 import app.widgets.Widgets;
 
-import compose.input.PointerInput;
+import pointer.PointerInput;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
@@ -105,9 +105,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import graphics.Shapes;
+import shape.Shapes;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -668,7 +668,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.end(false);
                         // Back handling is registered only while an item is shown, and it goes to
                         // the same viewer model as the close button.
-                        CommonKt.backHandler(6, 0, onBack, composer, true);
+                        S3.l_2.p(6, 0, onBack, composer, true);
                         Modifier scrim = BackgroundKt.b(SizeKt.b(companion, 1.0F),
                                 Colors.SCRIM, Shapes.RECTANGLE);
                         composer.startReplaceGroup(1374045931);
@@ -783,7 +783,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // The heading takes all the row width left after the close button. It
                             // is left out entirely when heading is null.
-                            Text.render(heading, new LayoutWeightElement(CommonKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null,
+                            Text.render(heading, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 1575984, 55288);
                         }
                         composer.end(false);
@@ -1314,7 +1314,7 @@ public final class ScreenLambda2 implements Function3 {
             // Kind 18. State is the PricingViewModel and model is the Failure.
             case 18:
                 {
-                    GridItemScope scope = (GridItemScope) receiver;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1339,7 +1339,7 @@ public final class ScreenLambda2 implements Function3 {
             // error view shows that state's failure and retries through the view model.
             case 19:
                 {
-                    GridItemScope scope = (GridItemScope) receiver;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

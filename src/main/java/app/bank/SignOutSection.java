@@ -38,14 +38,14 @@ public final class SignOutSection implements K3.f_2 {
                     boolean changed = composer.j(this.authViewModel);
                     Object rememberedValue = composer.P();
                     // The reference is rebuilt only when authViewModel changed or the slot holds
-                    // P.m_2.a. One SignOutReference is reused per view model across passes.
+                    // P.m_2.a. One ViewModelActionRef (tag 1, signOut) is reused per view model across passes.
                     if (changed || rememberedValue == P.m_2.a) {
                         // Bound reference to SessionViewModel.signOut()
-                        rememberedValue = new SignOutReference(0, this.authViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 1);
+                        rememberedValue = new ViewModelActionRef(0, this.authViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 1);
                         composer.k0(rememberedValue);
                     }
                     composer.r(false);
-                    EarningsChartSections.showEarningsCard("Sign out", null, null, null, 0L, null, 0L, composableLambda, null, false, false, (K3.a) ((L3.i) rememberedValue), composer, 12582918, 6, 894);
+                    EarningsChartSections.showEarningsCard("Sign out", null, null, null, 0L, null, 0L, composableLambda, null, false, false, K3.a.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 12582918, 6, 894);
                 }
                 return w3.y_2.a;
             default:

@@ -3,7 +3,7 @@ package app.camera;
 import app.account.Role;
 import app.bank.PayoutViewModel;
 import app.home.ModeTabRowHost;
-import app.home.TabMode;
+import app.home.HomeTab;
 import app.identity.AccountVerificationViewModel;
 import app.font.DealScreenKt;
 import app.model.MeOut;

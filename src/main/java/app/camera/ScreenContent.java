@@ -205,7 +205,7 @@ public final class ScreenContent implements K3.g_2 {
                         // The modifier's bits move from 0x70 up to 0x1c00, which is its fourth
                         // argument slot. For example, a modifier marked 16 becomes 16 << 6 = 1024.
                         // The talent's bits pass through as they are.
-                        DealScreenKt.TalentOption(createTalent, selected, onClick, modifier, composer, talentBits | dirty << 6 & 0x1c00);
+                        DealScreenKt.TalentOption(createTalent, selected, (kotlin.jvm.functions.Function0) onClick, modifier, composer, talentBits | dirty << 6 & 0x1c00);
                     }
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class ScreenContent implements K3.g_2 {
                                 d0_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
                             P.d_2.X(setModifier, composer, rowModifier);
-                            CoreUtils.DrawGlyph(IconType.Tick, colors.good, 18, 0.0F, 0L, null, composer, 390, 56);
+                            app.icons.IconsKt.AppIcon(IconType.Tick, colors.good, 18, 0.0F, 0L, null, composer, 390, 56);
                             L_2 textStyle2 = AppTypography.bodySmall;
                             h0_2.b("This shot fits your deal.", null, colors.good, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle2, composer, 6, 1572864, 65530);
@@ -453,7 +453,7 @@ public final class ScreenContent implements K3.g_2 {
                                     d0_2.t(itemKey, composer, itemKey, setItemKey);
                                 }
                                 P.d_2.X(z0.j_2.d, composer, itemModifier);
-                                CoreUtils.DrawGlyph(IconType.Image, colors.ink2, 16, 0.0F, 0L, null, composer, 390, 56);
+                                app.icons.IconsKt.AppIcon(IconType.Image, colors.ink2, 16, 0.0F, 0L, null, composer, 390, 56);
                                 L_2 textStyle4 = AppTypography.bodySmall;
                                 // The weight is the constant 1.0, so this check never throws.
                                 if (!(1.0F > 0.0)) {

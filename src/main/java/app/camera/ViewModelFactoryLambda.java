@@ -20,7 +20,7 @@ import app.identity.AccountVerificationViewModel;
 import app.market.ListingViewModel;
 import app.onboarding2.PriceRepository;
 import app.people.PeopleViewModel;
-import app.reels.ReelViewModel;
+import app.tools.ToolsViewModel;
 import app.screens.DeleteAccountViewModel;
 import app.showcase.ShowcaseViewModel;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ViewModelFactoryLambda implements Function2 {
             case 2:
                 return new app.create.GenerateViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 3:
-                return new ReelViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
+                return new ToolsViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 4:
                 return new ShowcaseViewModel((ApiClient) ((Scope) obj).get(HttpRequests.typeRef((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", ApiClient.class), null, null));
             case 5:

@@ -37,8 +37,8 @@ import app.ui3.ButtonStyle;
 import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 
-import app.makeflow.Balance;
-import app.makeflow.MakeFlow;
+import app.deals.BudgetState;
+import app.deals.DealUiComponents;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -173,7 +173,7 @@ public final class StepRenderer implements Function3 {
 
     /**
      * Kind 1. first holds the state that carries a SettingsDraft, second the Production, third the
-     * PitchViewModel and fourth the state that carries the Balance. enabled is read later in
+     * PitchViewModel and fourth the state that carries the BudgetState (balance). enabled is read later in
      * negated form.
      */
     public StepRenderer(MutableState2 mutableState2, Production production, PitchViewModel pitchViewModel, boolean z, MutableState2 mutableState2Var) {
@@ -187,7 +187,7 @@ public final class StepRenderer implements Function3 {
 
     /**
      * Kind 2. The last two parameters cross over: the fourth parameter, the FilmStudioState
-     * holder, lands in fourth, and the fifth, the Balance holder, lands in third. first holds the
+     * holder, lands in fourth, and the fifth, the BudgetState (balance) holder, lands in third. first holds the
      * state that carries the current ShotDraft.
      */
     public StepRenderer(MutableState2 mutableState2, PitchViewModel pitchViewModel, boolean z, MutableState2 mutableState2Var, MutableState2 mutableState2Var2) {
@@ -241,8 +241,8 @@ public final class StepRenderer implements Function3 {
     }
 
     /**
-     * Kind 0. The first state parameter, which holds the Balance, is stored in fourth. The second,
-     * which holds the BudgetState, is stored in third, matching the reads in invoke case 0.
+     * Kind 0. The first state parameter, which holds the BudgetState (balance), is stored in fourth. The second,
+     * which holds the CreateState, is stored in third, matching the reads in invoke case 0.
      */
     public StepRenderer(boolean z, GenTier genTier, GenerateViewModel generateViewModel, MutableState2 mutableState2, MutableState2 mutableState2Var) {
         this.kind = 0;
@@ -427,7 +427,7 @@ public final class StepRenderer implements Function3 {
             // count, and a null plan gives the generic sentence. For example, countDone()
             // returning 2 with 5 steps yields 2 of 5 steps done.
             String detail = checking ? "This takes 1 to 2 days. Then businesses can find you."
-                    : plan != null ? plan.countDone() + " of " + plan.steps.size() + " steps done"
+                    : plan != null ? plan.doneCount() + " of " + plan.steps.size() + " steps done"
                     : "A few steps, then businesses can find you.";
             TextStyle numeric = AppTypography.numberSmall;
             Text.drawText(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeric, $composer, 0, 1572864, 65530);
@@ -441,7 +441,7 @@ public final class StepRenderer implements Function3 {
                 List steps = plan.steps;
                 if (!steps.isEmpty()) {
                     SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, gap));
-                    DealScreenKt.progressBar((float) plan.countDone() / steps.size(), $composer, 0);
+                    DealScreenKt.progressBar((float) plan.doneCount() / steps.size(), $composer, 0);
                 }
             }
             $composer.endGroup(false);
@@ -488,16 +488,16 @@ public final class StepRenderer implements Function3 {
                     // group key.
                     if (showTier) {
                         $composer.startReplaceableGroup(-825471716);
-                        // The balance comes from the state in fourth. Each BudgetState field is
+                        // The balance comes from the state in fourth. Each CreateState field is
                         // read through a separate getValue call on the same state holder in third.
-                        Balance balance = (Balance) ((MutableState) this.fourth).getValue();
-                        int duration = ((BudgetState) budgetState.getValue()).duration;
-                        String message = ((BudgetState) budgetState.getValue()).message;
-                        boolean needsHigher = ((BudgetState) budgetState.getValue()).needsHigher;
-                        boolean working = ((BudgetState) budgetState.getValue()).working;
-                        // notReady is the inverse of BudgetState.isReady() and goes to TierCard
+                        BudgetState balance = (BudgetState) ((MutableState) this.fourth).getValue();
+                        int duration = ((CreateState) budgetState.getValue()).duration;
+                        String message = ((CreateState) budgetState.getValue()).error;
+                        boolean needsHigher = ((CreateState) budgetState.getValue()).needsCredit;
+                        boolean working = ((CreateState) budgetState.getValue()).submitting;
+                        // notReady is the inverse of CreateState.isReady() and goes to TierCard
                         // next to the working flag.
-                        boolean notReady = !((BudgetState) budgetState.getValue()).isReady();
+                        boolean notReady = !((CreateState) budgetState.getValue()).isReady();
                         $composer.startReplaceableGroup(2051593704);
                         GenerateViewModel generateViewModel = (GenerateViewModel) this.second;
                         // The bound reference to next() is cached and recreated only when the
@@ -528,13 +528,13 @@ public final class StepRenderer implements Function3 {
                         // TierCard receives the balance, the GenTier from first, duration,
                         // message, the needsHigher, working and notReady flags, and both cached
                         // actions.
-                        MakeFlow.TierCard(balance, (GenTier) this.first, duration, message, needsHigher, working, notReady, next, onTopUp, 0, null, $composer, 0, 0, 1536);
+                        DealUiComponents.TierCard(balance, (GenTier) this.first, duration, message, needsHigher, working, notReady, K3.a.of(next), K3.a.of(onTopUp), 0, null, (P.q_2) $composer, 0, 0, 1536);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-824993758);
                         // The compact path animates only the budget message, without the tier or
                         // balance.
-                        MakeFlow.AnimatedLabel(((BudgetState) budgetState.getValue()).message, false, $composer, 0, 2);
+                        DealUiComponents.AnimatedLabel(((CreateState) budgetState.getValue()).error, false, (P.q_2) $composer, 0, 2);
                         $composer.startReplaceableGroup(2051599848);
                         GenerateViewModel generateViewModel3 = (GenerateViewModel) this.second;
                         boolean changed3 = $composer.changed(generateViewModel3);
@@ -565,7 +565,7 @@ public final class StepRenderer implements Function3 {
                 // Kind 1 shows content only when the settings draft and the Production in second
                 // are both non-null. Otherwise it emits nothing for this frame.
                 if (settingsDraft != null && (Production) this.second != null) {
-                    Balance balance2 = (Balance) ((MutableState) this.fourth).getValue();
+                    BudgetState balance2 = (BudgetState) ((MutableState) this.fourth).getValue();
                     // editable is the negation of enabled, so a true enabled flag turns the
                     // settings read-only.
                     boolean editable = !this.enabled;
@@ -591,11 +591,11 @@ public final class StepRenderer implements Function3 {
                         : (FilmStudioState) studioState.getValue();
                 // third holds the Balance state because of the crossed parameters in the kind 2
                 // constructor.
-                Balance balance3 = (Balance) ((MutableState) this.third).getValue();
+                BudgetState balance3 = (BudgetState) ((MutableState) this.third).getValue();
                 // Editing is allowed only when enabled is false and the studio state has no error.
                 // For example, enabled false with an error still gives false.
                 boolean editable2 = !this.enabled && ((FilmStudioState) studioState.getValue()).error == null;
-                ShotScreens2.ShotEditor(filmStudioState, balance3, (PitchViewModel) this.second, editable2, $composer3, 0);
+                ShotScreens2.ShotEditor(filmStudioState, balance3, (PitchViewModel) this.second, editable2, (P.q_2) $composer3, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -930,9 +930,9 @@ public final class StepRenderer implements Function3 {
                     Text.drawText(text, textBox, ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer5, 0,
                             1572864, 65528);
                     $composer5.startReplaceableGroup(1804774139);
-                    // When the setting cannot be edited, a note says it has no effect yet. Its
+                    // When the setting is not needed yet, a note says it has no effect yet. Its
                     // group is always opened, so the structure stays stable.
-                    if (!aiVideos.canEdit) {
+                    if (!aiVideos.needed) {
                         TextStyle numeric = AppTypography.numberSmall;
                         long muted = colors.muted;
                         Text.drawText("Right now videos are made without this, so it changes nothing yet.", null, muted, 0L,

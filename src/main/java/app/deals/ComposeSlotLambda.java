@@ -4,7 +4,7 @@ import app.approval.ApprovalItem;
 import app.campaign.ui.CreatePanels;
 import app.clientrequests.DealCards;
 import app.clientrequests.DealScreenKt;
-import app.consent.ConsentBar;
+import app.galbevio.VideoScreensKt;
 import app.film.ui.BookingScreens;
 import app.identity.IdentityViewsKt;
 import app.model.Campaign;
@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 1:
                 changedFlags.intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedBits | 1);
-                ConsentBar.render((SwapPerson) first, flag, (Function0) second, composer2, updatedFlags2);
+                VideoScreensKt.renderFaceChoice((SwapPerson) first, flag, (Function0) second, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();

@@ -7,8 +7,8 @@ import app.onboarding.LikenessViewModel;
 import app.model.CaptureShot;
 import app.model.CaptureStatus;
 import app.model.PortfolioItem;
-import app.owners.OwnerItem;
-import app.people.ContentLambdaRenderer;
+import app.approval.ApprovalItem;
+import app.galbevio.VideoScreensKt;
 import app.ui2.ScreenContentLambda;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
@@ -79,7 +79,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     }
                     K3.a action = (K3.a) rememberedValue;
                     composer.r(false);
-                    ContentLambdaRenderer.renderListItem(swapPerson, areEqual, action, composer, 0);
+                    VideoScreensKt.renderFaceChoice(swapPerson, areEqual, (kotlin.jvm.functions.Function0) action, composer, 0);
                     composer.r(false);
                 }
                 return w3.y_2.a;
@@ -229,14 +229,14 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     // Entrance delay from the formula below: index 0 gives 120, 1 gives 200, 2
                     // gives 280, and 3 or later gives 360.
-                    OwnerItem ownerItem = (OwnerItem) this.items.get(intValue7);
+                    ApprovalItem ownerItem = (ApprovalItem) this.items.get(intValue7);
                     composer4.a0(-489811570);
                     composer4.a0(-1816916049);
                     Object rememberedValue5 = composer4.P();
                     // add runs only while nothing is stored. After that the stored result is
                     // reused, and the set is not touched again for this row.
                     if (rememberedValue5 == P.m_2.a) {
-                        String ownerId = ownerItem.id;
+                        String ownerId = ownerItem.campaignId;
                         // true only the first time this id is seen
                         rememberedValue5 = ((Set) this.owner).add(ownerId);
                         composer4.k0(rememberedValue5);

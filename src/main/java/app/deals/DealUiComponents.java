@@ -1220,7 +1220,7 @@ public abstract class DealUiComponents {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             S3.l_2.p(dirty2 >> 9 & 0x70, 1, onDismiss, composer, false);
-            DialogHost.Sheet(sheet, "How do you want to make it?", onDismiss, false,
+            DialogHost.showDialog(sheet, "How do you want to make it?", onDismiss, false,
                     X.f_2.b(1995653829, new AdSheetContent(deal, onExtra, onClose, colors, onQuick, onStudio), composer),
                     composer, dirty2 & 0xe | 0x301b0 | dirty2 >> 3 & 0x1c00, 8);
         }
@@ -1263,7 +1263,7 @@ public abstract class DealUiComponents {
             MomarlikColors colors = (MomarlikColors) composer.m(AppTheme.paletteLocal);
             composer.r(false);
             S3.l_2.p(dirty >> 6 & 0x70, 1, onDismiss, composer, false);
-            DialogHost.Sheet(sheet, "Which deal is it for?", onDismiss, false,
+            DialogHost.showDialog(sheet, "Which deal is it for?", onDismiss, false,
                     X.f_2.b(-19172882, new ScreenLambda(colors, deals, onPick, 2), composer), composer,
                     dirty & 0xe | 0x301b0 | dirty & 0x1c00, 8);
         }

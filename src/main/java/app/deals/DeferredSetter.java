@@ -66,7 +66,7 @@ public final class DeferredSetter implements Function0 {
                  return Unit.INSTANCE;
             // Every mode above 3 lands here.
             default:
-                ((VoiceViewModel) this.target).selectPage(this.value);
+                ((VoiceViewModel) this.target).select(this.value);
                 return Unit.INSTANCE;
         }
     }

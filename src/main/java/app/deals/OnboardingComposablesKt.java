@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Graphics;
-import graphics.RectShape;
+
 import groups.GroupStart;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kit.UiKit;
@@ -38,7 +38,7 @@ import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SpacerKt;
-import locals.ContextHandle;
+
 import locals.ContextLocals;
 import locals.ServiceHandle;
 import locals.ServiceLocals;
@@ -70,7 +70,7 @@ import steps.QuadRestart;
 import steps.StepContent;
 import steps.TripleRestart;
 import kotlin.text.StringsKt;
-import style.TextAlignment;
+
 import terms.TermsContent;
 import androidx.compose.ui.text.TextStyle;
 import app.home.screens.AppTheme;
@@ -288,7 +288,7 @@ public abstract class OnboardingComposablesKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             Campaign campaign = ((DealStudioState) state.getValue()).deal;
-            ContextHandle context = (ContextHandle) composer.consume(ContextLocals.Current);
+            android.content.Context context = (android.content.Context) composer.consume(ContextLocals.Current);
             ServiceHandle services = (ServiceHandle) composer.consume(ServiceLocals.Services);
             boolean open = ((DealStudioState) state.getValue()).open;
             composer.startReplaceGroup(1938169659);
@@ -486,7 +486,7 @@ public abstract class OnboardingComposablesKt {
             }
             ComposerKt.update(setModifier, composer, innerMaterialized);
             boolean audio = audioFile.video;
-            RectShape rectangle = Graphics.Rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = Graphics.Rectangle;
             // Audio files get a solid backdrop with a play badge. Every other file is loaded from
             // imageUrl. Each branch has its own replace group so switching between them replaces
             // the content instead of reusing mismatched slots.
@@ -951,7 +951,7 @@ public abstract class OnboardingComposablesKt {
             composer.endGroup(true);
             TextStyle caption = AppTypography.bodySmall;
             long labelColor = selected ? ink : colors.muted;
-            TextAlignment centered = new TextAlignment(3);
+            T0.i centered = new T0.i(3);
             TextKt.text(option.label, null, labelColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 2, 0, null, caption, composer, 0, 1575936,
                     56826);
             composer.endGroup(true);

@@ -1,7 +1,7 @@
 package app.deals;
 
-import app.camera.PhotoPicker;
-import app.camera.VideoPicker;
+import bridge.ImagePickApi;
+import bridge.VideoPickApi;
 import app.camera.MediaPicker;
 import app.onboarding.LikenessScreensKt;
 import app.onboarding.LikenessState;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * a likeness photo. host and callback hold different types for each use.
  */
 public final class PickerFunctionRef extends FunctionReferenceImpl implements Function1 {
-    public final PhotoPicker photoPicker;
+    public final ImagePickApi photoPicker;
     public final int kind;
     public final Object host;
     public final Object callback;
 
-    public PickerFunctionRef(PhotoPicker photoPicker, LikenessViewModel likenessViewModel, Function1 function1) {
+    public PickerFunctionRef(ImagePickApi photoPicker, LikenessViewModel likenessViewModel, Function1 function1) {
         super(1, Kotlin.class, "changePhoto",
                 "LikenessScreen$changePhoto(Lio/sample/likeness/camera/PhotoPicker;Lio/sample/likeness/ui/likeness/LikenessViewModel;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         // In this use host is the likeness view model and callback is the change listener.
@@ -36,7 +36,7 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
         this.callback = function1;
     }
 
-    public PickerFunctionRef(VideoPicker videoPicker, DealStudioViewModel dealStudioViewModel, PhotoPicker photoPicker) {
+    public PickerFunctionRef(VideoPickApi videoPicker, DealStudioViewModel dealStudioViewModel, ImagePickApi photoPicker) {
         super(1, Kotlin.class, "pick",
                 "DealStudioScreen$pick(Lio/sample/likeness/camera/VideoPicker;Lio/sample/likeness/ui/deals/DealStudioViewModel;Lio/sample/likeness/camera/PhotoPicker;Lio/sample/likeness/ui/deals/FileKind;)V", 0);
         // In this use host is the video picker and callback is the deal studio view model.
@@ -51,7 +51,7 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object host = this.host;
-        PhotoPicker photoPicker = this.photoPicker;
+        ImagePickApi photoPicker = this.photoPicker;
         switch (kind) {
             case 0: {
                 FileKind fileKind = (FileKind) obj;
@@ -61,8 +61,8 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
                 DispatchCallback onPicked = new DispatchCallback(viewModel, 16, fileKind);
                 // Video kinds go to the video picker and all other kinds to the photo picker. A
                 // missing picker shows an error instead of opening anything.
-                if (fileKind.isVideo) {
-                    VideoPicker videoPicker = (VideoPicker) host;
+                if (fileKind.video) {
+                    VideoPickApi videoPicker = (VideoPickApi) host;
                     if (videoPicker != null) {
                         ((MediaPicker) videoPicker).pickVideo(onPicked);
                     } else {

@@ -83,7 +83,7 @@ public final class ResultContentLambda implements K3.e_2 {
                     P.d0_2.t(key2, composer, key2, z0.j_2.g);
                 }
                 P.d_2.X(z0.j_2.d, composer, modifierD3);
-                String strW = DealUiComponents.title(campaign);
+                String strW = DealUiComponents.subjectName(campaign);
                 I0.L_2 textStyleE = AppTypography.title;
                 long j = appColors.ink;
                 float f = 1.0f;
@@ -91,29 +91,29 @@ public final class ResultContentLambda implements K3.e_2 {
                     throw new IllegalArgumentException(P.d0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 L.h0_2.b(strW, new LayoutWeightElement(S3.l_2.K(f, Float.MAX_VALUE), true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleE, composer, 0, 1572864, 65528);
-                String strU = DealUiComponents.remainingLabel(campaign);
+                String strU = DealUiComponents.videosLeftLabel(campaign);
                 I0.L_2 textStyleI = AppTypography.bodySmall;
-                // The remaining label uses the accent colour only while remaining() is above zero.
+                // The remaining label uses the accent colour only while remainingUses() is above zero.
                 // At zero or below it uses textSecondary.
-                L.h0_2.b(strU, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI, composer, 0, 1575936, 57338);
+                L.h0_2.b(strU, null, campaign.remainingUses() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI, composer, 0, 1575936, 57338);
                 composer.r(true);
-                int target = campaign.target;
-                // achieved is cast to float before dividing, so 3 of 4 gives 0.75, not 0. The
+                int target = campaign.usesAllowed;
+                // usesMade is cast to float before dividing, so 3 of 4 gives 0.75, not 0. The
                 // ratio is clamped to 0..1, so 6 of 4 shows 1.0. A target of 0 or below shows 0
                 // and avoids dividing by zero.
-                N3.a.i(target > 0 ? S3.l_2.M((float) campaign.achieved / target, 0.0f, 1.0f) : 0.0f, null, 0L, 0L, 0.0f, composer, 0, 30);
-                int i = campaign.tries;
+                N3.a.i(target > 0 ? S3.l_2.M((float) campaign.usesMade / target, 0.0f, 1.0f) : 0.0f, null, 0L, 0L, 0.0f, composer, 0, 30);
+                int i = campaign.triesMade;
                 // Only exactly one try is singular. 0 gives "0 tries made".
                 String strG2 = i == 1 ? "1 try made" : P.d0_2.g(i, " tries made");
-                String str = campaign.endDate;
+                String str = campaign.licenceEndsOn;
                 if (str != null) {
                     // Read the end date at midday UTC; a parse failure leaves it out
                     try {
                         Map map = TalentCache.cache;
-                        result = C1.d_2.v(T3.l_2.v1(10, str).concat("T12:00:00Z"));
+                        result = profileinstaller.ProfileInstallerHelper.formatDate(T3.l_2.v1(10, str).concat("T12:00:00Z"));
                     } catch (Throwable th) {
                         // A throw inside the parse, or a kotlin.Result.Failure result, both end with no "Ends"
-                        // text. A missing endDate does the same.
+                        // text. A missing licenceEndsOn does the same.
                         result = io.ktor.utils.io.F_2.b0(th);
                     }
                     if (result instanceof kotlin.Result.Failure) {
@@ -141,11 +141,11 @@ public final class ResultContentLambda implements K3.e_2 {
                     composer2.U();
                     return unit;
                 }
-                String strU2 = DealUiComponents.remainingLabel(campaign);
+                String strU2 = DealUiComponents.videosLeftLabel(campaign);
                 I0.L_2 textStyleI3 = AppTypography.bodySmall;
                 // Tags 1, 2 and the default draw the same label with the same colour rule as the
                 // full card.
-                L.h0_2.b(strU2, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI3, composer2, 0, 1575936, 57338);
+                L.h0_2.b(strU2, null, campaign.remainingUses() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI3, composer2, 0, 1575936, 57338);
                 return unit;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
@@ -153,9 +153,9 @@ public final class ResultContentLambda implements K3.e_2 {
                     composer3.U();
                     return unit;
                 }
-                String strU3 = DealUiComponents.remainingLabel(campaign);
+                String strU3 = DealUiComponents.videosLeftLabel(campaign);
                 I0.L_2 textStyleI4 = AppTypography.bodySmall;
-                L.h0_2.b(strU3, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI4, composer3, 0, 1575936, 57338);
+                L.h0_2.b(strU3, null, campaign.remainingUses() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI4, composer3, 0, 1575936, 57338);
                 return unit;
             default:
                 P.q_2 composer4 = (P.q_2) obj;
@@ -163,9 +163,9 @@ public final class ResultContentLambda implements K3.e_2 {
                     composer4.U();
                     return unit;
                 }
-                String strU4 = DealUiComponents.remainingLabel(campaign);
+                String strU4 = DealUiComponents.videosLeftLabel(campaign);
                 I0.L_2 textStyleI5 = AppTypography.bodySmall;
-                L.h0_2.b(strU4, null, campaign.remaining() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI5, composer4, 0, 1575936, 57338);
+                L.h0_2.b(strU4, null, campaign.remainingUses() > 0 ? appColors.seal : appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleI5, composer4, 0, 1575936, 57338);
                 return unit;
         }
     }

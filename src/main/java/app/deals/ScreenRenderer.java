@@ -5,7 +5,7 @@ import app.api.ModelCallback;
 import app.common.CommonUi;
 import app.flow.FlowController;
 import app.indicator.Indicators;
-import app.label.Labels;
+import app.ui.screens.ComposeScreens;
 import app.model.SavedVoiceLine;
 import app.model.FeedPost;
 import app.model.PayoutAccount;
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements K3.f_2 {
                     // A true flag draws the text in the warning colour; false draws it in danger.
                     boolean highlighted = flag;
                     MomarlikColors colors = (MomarlikColors) second;
-                    Labels.statusText(0, highlighted ? colors.warn : colors.bad, composer, null, shown, null);
+                    ComposeScreens.labelRow(0, highlighted ? colors.warn : colors.bad, composer, null, shown, null);
                     return w3.y_2.a;
                 }
             case 1:
@@ -116,7 +116,7 @@ public final class ScreenRenderer implements K3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.F()) {
                         composer.U();
-                    } else if (((FeedPost) first).withPermission) {
+                    } else if (((FeedPost) first).licensed) {
                         MomarlikColors colors = (MomarlikColors) second;
                         long contentColor = colors.ink;
                         long background = i0.u_2.b(0.92F, colors.card);
@@ -257,7 +257,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         float gap = 8;
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
                         PayoutAccount account = (PayoutAccount) first;
-                        String name = account.name;
+                        String name = account.accountName;
                         // A missing name falls back to "Bank account". Locale.ROOT keeps the
                         // upper-casing the same on every device locale, so "first bank" always
                         // becomes "FIRST BANK".
@@ -272,7 +272,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         I0.L_2 titleStyle = app.home.screens.AppTypography.title;
                         Components.styledText(account.bankName, null, titleStyle, 0L, 2, null, composer, 24960, 42);
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
-                        String ending = "Account ending " + account.last4;
+                        String ending = "Account ending " + account.accountLast4;
                         I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
                         long mutedColor = colors.muted;
                         L.h0_2.b(ending, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public final class ScreenRenderer implements K3.f_2 {
                             P.d0_2.t(statusKey, composer, statusKey, setCompositeKey);
                         }
                         P.d_2.X(setModifier, composer, statusModifier);
-                        if (account.verified) {
+                        if (account.ready) {
                             // Each branch opens its own keyed group and closes it with r(false)
                             // before leaving. The two keys differ, so a change in verification
                             // swaps one group for the other.

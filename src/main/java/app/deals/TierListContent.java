@@ -13,8 +13,8 @@ import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotScreens2;
 import app.ui2.SwitchRunnable;
 import app.ui3.RetryContent;
-import billing.TierCallbacks;
-import billing.WalletInfo;
+import bridge.VideoPickApi;
+import bridge.ImagePickApi;
 import app.model.Campaign;
 import app.model.GenTier;
 import app.model.Generation;
@@ -53,7 +53,7 @@ public final class TierListContent implements K3.f_2 {
      * state holders.
      */
     public TierListContent(Campaign campaign, DealStudioViewModel viewModel, GenTier genTier,
-        TierCallbacks tierCallbacks2, WalletInfo walletInfo2, MomarlikColors appColors,
+        VideoPickApi tierCallbacks2, ImagePickApi walletInfo2, MomarlikColors appColors,
         P.b0_2 mutableState2, P.b0_2 mutableState22) {
         variant = 0;
         this.draft = campaign;
@@ -132,9 +132,9 @@ public final class TierListContent implements K3.f_2 {
             boolean videoTier2 = tier != null && tier.allowsFiles;
             $composer.a0(-797351759);
             boolean changed = $composer.j(viewModel);
-            TierCallbacks callbacks = (TierCallbacks) this.tierCallbacks;
+            VideoPickApi callbacks = (VideoPickApi) this.tierCallbacks;
             changed |= $composer.j(callbacks);
-            WalletInfo wallet = (WalletInfo) this.walletInfo;
+            ImagePickApi wallet = (ImagePickApi) this.walletInfo;
             boolean changed2 = changed | $composer.j(wallet);
             Object objRememberedValue = $composer.P();
             // A new PickerFunctionRef is built only when a check on viewModel, callbacks or wallet
@@ -150,9 +150,9 @@ public final class TierListContent implements K3.f_2 {
             P.b0_2 mutableState22 = (P.b0_2) this.selectedTopUp;
             FontStyleResolver.Section("Quality", "QUALITY", "Better quality costs more.", X.f_2.b(-1846635444, new ScreenLambda(viewModel, mutableState22, (P.b0_2) mutableState2, 4), $composer), $composer, 3510, 0);
             $composer.a0(-797336442);
-            // The length section appears only for tiers whose kind is exactly "video"; with a null
+            // The length section appears only for tiers whose media is exactly "video"; with a null
             // tier it is left out.
-            if (tier != null && L3.k_2.a(tier.kind, "video")) {
+            if (tier != null && L3.k_2.a(tier.media, "video")) {
                 FontStyleResolver.Section("How long?", "LENGTH", (String) null, X.f_2.b(1334506938, new DealStudioLayerLambda(tier, viewModel, (P.b0_2) mutableState2, mutableState22, 1), $composer), $composer, 3126, 4);
             }
             $composer.r(false);
@@ -210,9 +210,9 @@ public final class TierListContent implements K3.f_2 {
                 int count = ((List) this.tier).size() - cardIndex;
                 float aspect = DealUseScreenKt.parseAspect(((Production) this.tierCallbacks).aspectRatio);
                 Campaign campaign2 = (Campaign) this.draft;
-                String headshot = campaign2 != null ? campaign2.headshot : null;
+                String headshot = campaign2 != null ? campaign2.talentHeadshot : null;
                 Shot shot = (Shot) this.walletInfo;
-                boolean chosen = L3.k_2.a(take.id, shot.chosenTakeId);
+                boolean chosen = L3.k_2.a(take.id, shot.chosenGenerationId);
                 boolean selected = L3.k_2.a((String) this.selectedTier, take.id);
                 $composer2.a0(-1695341565);
                 PitchViewModel pitchViewModel = (PitchViewModel) this.selectedTopUp;
@@ -245,9 +245,9 @@ public final class TierListContent implements K3.f_2 {
                     }
                     reason = cleaned;
                 }
-                // The second sentence depends only on the refunded flag. The two sentences are
+                // The second sentence depends only on the charged flag (a charged failure is refunded). The two sentences are
                 // joined by a single space.
-                String refund = failedGen.refunded ? "Your money came back to your balance." : "You were not charged for it.";
+                String refund = failedGen.charged ? "Your money came back to your balance." : "You were not charged for it.";
                 ComposeScreens.labelRow(0, ((MomarlikColors) this.config).bad, $composer2, null, reason + " " + refund, null);
             }
         }
@@ -336,7 +336,7 @@ public final class TierListContent implements K3.f_2 {
                 P.d0_2.t(compositeKeyHash2, $composer4, compositeKeyHash2, compositeKeySetter2);
             }
             P.d_2.X(z0.j_2.d, $composer4, modifierA2);
-            EffectsKt.PulsingBox(160, false, 0, X.f_2.b(857205369, new ProfileContent((MeTalent) this.draft, (String) this.tierState, (String) this.tier, (K3.c_2) this.tierCallbacks, (WalletInfo) this.walletInfo, (LikenessViewModel) this.config, (K3.c_2) this.selectedTopUp, (P.b0_2) this.selectedTier), $composer4), $composer4, 3078, 6);
+            EffectsKt.PulsingBox(160, false, 0, X.f_2.b(857205369, new ProfileContent((MeTalent) this.draft, (String) this.tierState, (String) this.tier, (K3.c_2) this.tierCallbacks, (ImagePickApi) this.walletInfo, (LikenessViewModel) this.config, (K3.c_2) this.selectedTopUp, (P.b0_2) this.selectedTier), $composer4), $composer4, 3078, 6);
             $composer4.r(true);
         }
         return w3.y_2.a;

@@ -31,7 +31,7 @@ public final class MyDirectorFieldLabels implements Function0 {
                     Director director = this.project;
                     String name;
                     if (director != null) {
-                        name = director.name;
+                        name = director.displayName;
                     } else {
                         name = null;
                     }

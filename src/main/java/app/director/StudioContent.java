@@ -4,7 +4,7 @@ import app.ui3.IconType;
 
 import app.home.screens.AppTheme;
 
-import app.home.screens.AppPalette;
+import app.home.screens.MomarlikColors;
 
 import app.film.ui.EarningsChartSections;
 
@@ -24,7 +24,7 @@ public final class StudioContent implements K3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !it.F()) {
             IconType iconType = IconType.Studio;
             it.a0(-1858159398);
-            AppPalette palette = (AppPalette) it.m(AppTheme.paletteLocal);
+            MomarlikColors palette = (MomarlikColors) it.m(AppTheme.paletteLocal);
             it.r(false);
             EarningsChartSections.drawColoredBox(iconType, palette.violet, null, it, 6);
         } else {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import pager.DefaultItemListState;
-import pager.ItemListState;
+
+
 
 import androidx.compose.runtime.Composer;
 import serialization.EmptyMarker;
@@ -26,13 +26,13 @@ import java.util.List;
  */
 public final class HorizontalPagerContent implements Function4 {
     public final List $pages;
-    public final ItemListState $pagerState;
+    public final C.J_2 $pagerState;
     public final PeopleState $strings;
     public final Function1 $onPageClick;
     public final Function1 $onPageSelect;
     public final float $pageWidth;
 
-    public HorizontalPagerContent(List pages, DefaultItemListState pagerState, PeopleState peopleState, Function1 onPageClick, Function1 onPageSelect, float pageWidth) {
+    public HorizontalPagerContent(List pages, C.e_2 pagerState, PeopleState peopleState, Function1 onPageClick, Function1 onPageSelect, float pageWidth) {
         this.$pages = pages;
         this.$pagerState = pagerState;
         this.$strings = peopleState;
@@ -77,7 +77,7 @@ public final class HorizontalPagerContent implements Function4 {
         Modifier modifier = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, $pageWidth);
         // Keeps bits 4 to 6 of changed, moved up three places: 48 becomes 384, and 112 becomes
         // 896.
-        PeopleComposables.PersonDetailCard(talentPublic, (DefaultItemListState) $pagerState, page, selected, onClick, onSelect, modifier, composer, (changed << 3) & 896);
+        PeopleComposables.PersonDetailCard(talentPublic, (C.e_2) $pagerState, page, selected, K3.a.of(onClick), K3.a.of(onSelect), (b0.q_2) modifier, (P.q_2) composer, (changed << 3) & 896);
         return Unit.INSTANCE;
     }
 }

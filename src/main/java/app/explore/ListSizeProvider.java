@@ -5,12 +5,12 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.SizeProvider;
+
 
 import java.util.List;
 
 /**
- * Variant 0 returns the list size. Variants 1 to 3 invoke the first element as a SizeProvider, so
+ * Variant 0 returns the list size. Variants 1 to 3 invoke the first element as a Function0, so
  * the list must be non-empty. Other variants trim the list.
  */
 public final class ListSizeProvider implements Function0 {
@@ -28,11 +28,11 @@ public final class ListSizeProvider implements Function0 {
             case 0:
                 return this.$values.size();
             case 1:
-                return ((SizeProvider) this.$values.get(0)).invoke();
+                return ((Function0) this.$values.get(0)).invoke();
             case 2:
-                return ((SizeProvider) this.$values.get(0)).invoke();
+                return ((Function0) this.$values.get(0)).invoke();
             case 3:
-                return ((SizeProvider) this.$values.get(0)).invoke();
+                return ((Function0) this.$values.get(0)).invoke();
             default: {
                 // Drops an empty first and an empty last entry
                 List values = this.$values;

@@ -767,7 +767,7 @@ public abstract class PeopleComposables {
             P.d_2.X(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same label is used as the image description and as the title text.
-            String label = LabelUtils.label(tile.key);
+            String label = LabelUtils.kindLabel(tile.key);
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             K_2 shape = L_2.a_2;
             PersonComponentsKt.NetworkImage(tile.imageUrl, label, fullSize, shape, false, composer, 3456, 16);
@@ -1227,7 +1227,7 @@ public abstract class PeopleComposables {
     }
 
     /**
-     * Wraps content in EffectsKt.AnimatedEntrance, with a flag telling whether this key was new to
+     * Wraps content in EffectsKt.PulsingBox (the entrance animation), with a flag telling whether this key was new to
      * shownKeys when the chip was first composed.
      */
     public static final void SelectableChip(String key, Set shownKeys, int delay, X.a content, P.q_2 composer, int changed, int defaults) {
@@ -1272,7 +1272,7 @@ public abstract class PeopleComposables {
             composer.r(false);
             // dirty >> 6 & 0xe moves delay's group (bits 7–9) to bits 1–3; 0x1b0 fills the groups
             // for the flag and 20; dirty & 0x1c00 keeps content's group in place.
-            EffectsKt.AnimatedEntrance(delay, firstAppearance, 20, content, composer, dirty >> 6 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+            EffectsKt.PulsingBox(delay, firstAppearance, 20, (lambdas.ComposableLambda) content, composer, dirty >> 6 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
         }
         r0_2 scope = composer.w();
         if (scope != null) {

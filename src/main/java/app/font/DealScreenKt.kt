@@ -33,21 +33,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.app.deals.LocalStub
-import app.app.deals.StaggeredAppear
-import app.deals.BudgetTopUp
+import app.theme.LocalAppColors as LocalStub
+import app.font.StaggeredAppear
+import app.video.MediaPickerSheet as BudgetTopUp
 import app.deals.DealViewModel
 import app.deals.QuickState
-import app.input.AnswerTextField
-import app.input.rememberAnswerState
-import app.market.FilterRowComposable
-import app.market.QuestionHeading
-import app.market.StepScaffold
+import app.font.AnswerTextField
+import app.font.rememberAnswerState
+import app.font.OptionRow as FilterRowComposable
+import app.font.QuestionHeading
+import app.font.StepScaffold
 import app.model.Generation
 import app.model.QuickQuestion
-import app.ui2.DealStatusContent
-import app.ui3.ListDivider
-import app.ui3.Spacing
+import app.font.SectionLabel as DealStatusContent
+import app.ui3.HDivider as ListDivider
+import app.font.FontDimens as Spacing
 import java.lang.reflect.Method
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -76,16 +76,16 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
-import app.glyph.DrawGlyph
-import app.home.screens.AppTheme
-import app.home.screens.AppTypography
-import app.home.screens.MotionTokens
-import app.home.screens.ShapeTokens
+import app.icons.AppIcon as DrawGlyph
+import app.font.FontTheme as AppTheme
+import app.theme.AppTextStyles as AppTypography
+import app.theme.MotionTokens
+import app.theme.AppShapes as ShapeTokens
 import app.theme.pressScale
-import app.layout.ContainerMeasurePolicy
-import app.market.SortOptions
-import app.market.recentSearches
-import app.ui3.Dimens
+import app.font.ContainerMeasurePolicy
+import app.font.FontSortOptions as SortOptions
+import app.market.SearchHistory.recentQueries as recentSearches
+import app.font.FontDimens as Dimens
 import app.ui3.IconType
 import androidx.activity.ComponentActivity as OwnerActivity
 import actions.StateLambda
@@ -100,7 +100,7 @@ import android.os.StrictMode
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.IndexedCallback
-import chips.ChipFlowRestart
+import app.market.ScopedLambda as ChipFlowRestart
 import common.Shared
 import lambdas.ComposableLambda
 import composable.ComposableLambdas
@@ -143,12 +143,12 @@ import androidx.compose.runtime.ComposerKt as ComposeRuntime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SnapshotMutableState
-import screen.ScreenActions
+import app.camera.VideoRecorder as ScreenActions
 import screen.ScreenContent
-import screen.ScreenRestart
-import screen.ScreenState
+import app.camera.DelegatedLambda as ScreenRestart
+import app.camera.CameraLauncher as ScreenState
 import showcase.BackAction
-import showcase.LabelRowRestart
+import cards.CardRestart as LabelRowRestart
 import showcase.OpenVideoEffect
 import showcase.PagerHeader
 import showcase.PagerPage
@@ -158,19 +158,19 @@ import coil3.size.Scale
 import coil3.size.Size
 import state.StateFactory
 import material.Texts
-import textlayout.TextLayoutHelpers
+import app.font.FontTextLayout as TextLayoutHelpers
 import app.home.screens.MomarlikColors as AppColors
 import theme.AppDimens
-import theme.ThemeLocals
+import app.font.FontThemeLocals as ThemeLocals
 import app.sync.AlignmentCompanion as Alignments
 import app.sync.ModifierCompanion
 import app.sync.ModifierMaterializer
-import androidx.compose.ui.unit.Constraints
+import app.font.FontConstraints as Constraints
 import util.Helpers
-import widgets.ChipContent
+import app.ui3.ScreenLambda as ChipContent
 import widgets.Dividers
-import widgets.DotDrawer
-import widgets.FloatRestart
+import app.ui3.ShapeDrawer as DotDrawer
+import app.ui3.TimedFloatLambda as FloatRestart
 import android.net.Uri
 import android.os.Trace
 import androidx.compose.animation.animateColorAsState
@@ -179,20 +179,20 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.sp
-import catalog.CatalogState
-import components.IconKind
+import app.model.Filters as CatalogState
+import app.ui3.IconType as IconKind
 import components.SheetScaffold
-import controls.RemoveButton
+import app.font.RemoveButton
 import app.market.FilterSheetContent
-import filters.FontFilters
-import icons.AppIcon
+import app.market.MarketFilters as FontFilters
+import app.icons.AppIcon
 import app.create.Slot
 import app.theme.AppEasing
-import theme.BadgeShape
-import theme.ButtonShape
-import theme.CaptionStyle
+import app.font.BadgeShape
+import app.font.ButtonShape
+import app.font.CaptionStyle
 import app.theme.LocalAppColors
-import theme.OverlineStyle
+import app.font.OverlineStyle
 import java.io.FileInputStream
 import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
@@ -212,37 +212,40 @@ import app.market.KindTabs
 import app.market.ListingViewModel
 import app.model.TalentPublic
 import app.people.PeopleViewModel
-import app.ui.CircularLoader
+import app.font.CircularLoader
 import coil3.compose.AsyncImage
 import K4.A_2
+import coil3.network.NetworkResponse as CacheRecord
+import app.font.drawKeyGlyph as drawKeyIcon
+import app.font.StepActions as QuickStepActions
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.text.style.TextOverflow
 import app.create.CreateState
 import app.create.GenerateViewModel
-import app.create.LengthPicker
-import app.create.StepProgress
-import app.create.TierPicker
-import app.deals.Talent
-import app.home.screens.AppType
-import app.home.screens.shimmer
-import app.ui.common.CheckBadge
-import app.ui.common.LabeledSection
-import app.ui.common.SectionHeader
-import app.ui.controls.SegmentedPicker
-import app.ui.lists.CardGrid
-import app.ui.lists.EmptyMessage
+import app.font.LengthPicker
+import app.font.StepProgress
+import app.font.TierPicker
+import app.create.CreateTalent as Talent
+import app.theme.AppTextStyles as AppType
+import app.theme.shimmerBackground as shimmer
+import app.font.CheckBadge
+import app.font.LabeledSection
+import app.font.SectionIntro as SectionHeader
+import app.font.SegmentedPicker
+import app.font.CardGrid
+import app.font.EmptyMessage
 import app.ui3.ButtonStyle
 import app.ui3.PrimaryButton
-import app.ui3.RemoteImage
-import app.ui3.TagChip
-import app.ui3.TextLink
-import app.ui3.ThinDivider
-import io.ktor.utils.io.z_2
+import app.font.RemoteImage
+import app.font.TagChip
+import app.font.TextLink
+import app.ui3.HDivider as ThinDivider
+import app.font.RetryBlock as z_2
 
-@JvmField
 var LiveIds: Long = 0L
 
 @Composable
+@JvmName("AnswerField")
 internal fun QuickQuestionField(question: QuickQuestion, state: QuickState, viewModel: DealViewModel) {
     val hint = question.hint
     // A hint that talks about skipping is not used as placeholder
@@ -259,7 +262,7 @@ internal fun QuickQuestionField(question: QuickQuestion, state: QuickState, view
             modifier = Modifier.fillMaxWidth()
         ) {
             ListDivider()
-            for (option in question.options) {
+            for (option in question.options as List<app.model.Option>) {
                 // An option counts as selected only when the stored answer equals its key, so with
                 // no stored answer no row is selected.
                 val selected = state.answers[question.key] == option.key
@@ -272,7 +275,7 @@ internal fun QuickQuestionField(question: QuickQuestion, state: QuickState, view
         }
     } else {
         // free text
-        val saved = state.answers[question.key]
+        val saved = state.answers[question.key] as String?
         // The remember key pairs the question key with formRev, so bumping formRev, or moving to
         // another question, drops the typed text and restarts from the saved answer, or from an
         // empty string when none is saved.
@@ -297,7 +300,7 @@ internal fun QuickQuestionField(question: QuickQuestion, state: QuickState, view
 
 @Composable
 internal fun getQualityBadgeText(viewModel: DealViewModel, onMade: (Generation) -> Unit) {
-    val state by viewModel.uiState.collectAsState()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<QuickState>).collectAsState()
     val dealController = viewModel.dealController
     val controllerState by dealController.uiState.collectAsState()
     // Back steps through the flow only while it is open. Otherwise the system handles back.
@@ -539,7 +542,7 @@ fun SearchBar(
             Column(Modifier.fillMaxWidth()) {
                 // Tapping an entry only fills the field; it does not call onSearch. The query is
                 // then non-empty, so this list hides itself.
-                recentSearches.forEach { recent ->
+                recentSearches.forEach { recent -> recent as String
                     Text(
                         recent,
                         color = pal.ink,
@@ -731,12 +734,13 @@ fun drawableToBitmap(
     return bitmap
 }
 
+@JvmName("showcaseContent")
 fun AppScreen(
     state: ScreenState,
     actions: ScreenActions,
-    colors: AppColors,
+    colors: bridge.ImagePickApi,
     onEvent: Function1<*, *>,
-    typography: AppTypography,
+    typography: bridge.VideoPickApi,
     dimens: AppDimens,
     composer: ComposerImpl,
     changed: Int
@@ -775,7 +779,7 @@ fun AppScreen(
                 (if (if ((0x200000 and changed) == 0) composer.changed(dimens) else composer.changedInstance(dimens)) 1048576 else 524288)
         } else {
             dirty
-        }) and 0x92493) == 599186 && composer.isSkipping
+        }) and 0x92493) == 599186 && composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -830,7 +834,7 @@ fun ColorDot(color: Long, modifier: Modifier, size: Float, composer: ComposerImp
         dirty = dirty or if (composer.changed(size)) 256 else 128
     }
     val usedModifier: Modifier
-    if ((dirty and 0x93) == 146 && composer.isSkipping) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -884,12 +888,13 @@ fun copyStreamToFile(file: File, stream: InputStream): Boolean {
     }
 }
 
-fun ChipFlowRow(content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+@JvmName("chipRow")
+fun ChipFlowRow(content: X.a, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(787949847)
     // A masked value of 2 means bit 0 is clear and the content slot reads "same", so the call may
     // be skipped.
     if (((if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed) and 3) == 2 &&
-        composer.isSkipping
+        composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -961,7 +966,7 @@ fun showcaseVideoScreen(
         changed
     }
     val dirty = if ((changed and 0x30) == 0) dirtyModel or (if (composer.changedInstance(onOpenVideo)) 32 else 16) else dirtyModel
-    if ((dirty and 0x13) == 18 && composer.isSkipping) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val screenState = ComposeRuntime.collectAsState(dealSource.state, composer)
@@ -1174,7 +1179,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         dirty = dirty or if (composer.changed(selected)) 32 else 16
     }
     val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty
-    if ((dirtyAll and 0x93) == 146 && composer.isSkipping) {
+    if ((dirtyAll and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-1858159398)
@@ -1302,10 +1307,8 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
 }
 
 // ---- DealScreenKt.4.kt ----
-        @JvmField
         var nextId: Long = 0L
 
-        @JvmField
         var cachedMethod: Method? = null
 
         fun extractBits(value: Int, offset: Int): Int {
@@ -1328,6 +1331,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         }
 
         @Composable
+        @JvmName("renderColorGradient")
         fun renderColorGradient(startColor: Color, endColor: Color, modifier: Modifier) {
             Canvas(modifier = modifier) {
                 drawRect(Brush.horizontalGradient(listOf(startColor, endColor)))
@@ -1746,6 +1750,7 @@ fun IconDrawer(key: String, tint: Color, modifier: Modifier = Modifier, size: Dp
 fun IntSize.toIntOffset(): IntOffset = IntOffset(width, height)
 
 @Composable
+@JvmName("SearchTextField")
 fun RemoteImage(
     url: String?,
     contentDescription: String?,
@@ -1811,10 +1816,11 @@ fun writeCacheRecord(record: CacheRecord, sink: A_2) {
 }
 
 @Composable
-fun TalentSection(state: QuickState, viewModel: DealViewModel, onSuggestion: (String) -> Unit) {
+@JvmName("PersonPicker")
+fun TalentSection(state: CreateState, viewModel: GenerateViewModel, onSuggestion: (String) -> Unit) {
     val colors = AppTheme.paletteLocal.current
     SectionHeader("Pick a person", "AI people you can use now. No deal needed.", null)
-    val talents = state.talents
+    val talents = state.talents as List<Talent>
     // Placeholders show only while loading with nothing to display. A reload over an existing list
     // keeps the old cards visible.
     if (state.isLoadingTalents && talents.isEmpty()) {
@@ -1851,6 +1857,7 @@ fun TalentSection(state: QuickState, viewModel: DealViewModel, onSuggestion: (St
 }
 
 @Composable
+@JvmName("TalentOption")
 fun TalentCard(talent: Talent, isSelected: Boolean, onClick: () -> Unit, modifier: Modifier) {
     val colors = AppTheme.paletteLocal.current
     // One interaction source feeds both pressScale and clickable, so the scale reacts to the same
@@ -1907,7 +1914,8 @@ fun TalentCard(talent: Talent, isSelected: Boolean, onClick: () -> Unit, modifie
 }
 
 @Composable
-fun QualitySection(state: QuickState, viewModel: DealViewModel, onSeeSamples: () -> Unit) {
+@JvmName("QualityPicker")
+fun QualitySection(state: CreateState, viewModel: GenerateViewModel, onSeeSamples: () -> Unit) {
     val meta by viewModel.catalog.meta.collectAsState()
     SectionHeader("Pick quality", "Better quality costs more.", null)
     // With no tiers, the format picker takes their place. The retry appears above it only when the
@@ -1937,7 +1945,8 @@ fun QualitySection(state: QuickState, viewModel: DealViewModel, onSeeSamples: ()
 }
 
 @Composable
-fun TierSection(state: CreateState, viewModel: GenerateViewModel) {
+@JvmName("VideoQualityPicker")
+fun TierSection(state: QuickState, viewModel: DealViewModel) {
     val meta by viewModel.catalog.meta.collectAsState()
     SectionHeader("Pick quality", "Better quality costs more.", null)
     // Tiers win over the failure state, and failure wins over the loading rows.
@@ -1973,10 +1982,11 @@ fun TierSection(state: CreateState, viewModel: GenerateViewModel) {
 }
 
 @Composable
-fun StepActions(state: CreateState, viewModel: GenerateViewModel) {
+@JvmName("quickActions")
+fun StepActions(state: QuickState, viewModel: DealViewModel) {
     val colors = AppTheme.paletteLocal.current
     // If the index is out of range, for example with no questions, nothing is drawn.
-    val question = state.questions.getOrNull(state.index) ?: return
+    val question = state.questions.getOrNull(state.index) as QuickQuestion? ?: return
     StepProgress(state.progress)
     val skippable = question.skippable
     if (state.isLastStep()) {

@@ -24,7 +24,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
    public final int variant;
 
    public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.variant = variant;
    }
 

@@ -13,7 +13,7 @@ import app.deals.DealViewModel2;
 import app.deals.DealState;
 import app.deals.StatusViewModel;
 
-import app.choices.CampaignActionRef;
+import app.reference.BoundReference;
 
 import app.feed.FeedViewModel;
 
@@ -107,7 +107,7 @@ public final class CampaignPageVisibility implements Function3 {
         EmptyMarker empty = Slots.EMPTY;
         // rebuilt on the first run and whenever a different prompt store is passed
         if (promptChanged || chooseRef == empty) {
-          chooseRef = new CampaignActionRef(1, promptStore, DealViewModel2.class, "choose", "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 12);
+          chooseRef = new BoundReference(1, promptStore, DealViewModel2.class, "choose", "choose(Lio/example/likeness/shared/model/Campaign;)V", 0, 12);
           uiComposer.updateRememberedValue(chooseRef);
         }
         uiComposer.endGroup(false);
@@ -154,7 +154,7 @@ public final class CampaignPageVisibility implements Function3 {
         boolean dealChanged = uiComposer.changedInstance(dealViewModel);
         Object openRef = uiComposer.rememberedValue();
         if (dealChanged || openRef == empty) {
-          CampaignActionRef openCallable = new CampaignActionRef(1, dealViewModel, DealViewModel.class, "open", "open(Lio/example/likeness/shared/model/Campaign;)V", 0, 13);
+          BoundReference openCallable = new BoundReference(1, dealViewModel, DealViewModel.class, "open", "open(Lio/example/likeness/shared/model/Campaign;)V", 0, 13);
           uiComposer.updateRememberedValue(openCallable);
           openRef = openCallable;
         }

@@ -1,10 +1,6 @@
 package app.home;
 
-import app.verification.VerificationActionRef;
-
 import app.voice.VoiceViewModel;
-
-import buttons.Buttons;
 
 import kotlin.Unit;
 
@@ -53,16 +49,16 @@ public final class ContentVisibility implements Function3 {
                VoiceViewModel voice = this.voiceViewModel;
                boolean voiceChanged = uiComposer.changedInstance(voice);
                Object onDone = uiComposer.rememberedValue();
-               // the close reference is rebuilt only for a new view-model instance, so otherwise
+               // the close action (ViewModelAction kind 0: closePanel) is rebuilt only for a new view-model instance, so otherwise
                // the button keeps the same callback object
                if (voiceChanged || onDone == Slots.EMPTY) {
-                  VerificationActionRef closeRef = new VerificationActionRef(0, voice, VoiceViewModel.class, "close", "close()V", 0, 3);
+                  ViewModelAction closeRef = new ViewModelAction(voice, 0);
                   uiComposer.updateRememberedValue(closeRef);
                   onDone = closeRef;
                }
 
                uiComposer.endGroup(false);
-               Buttons.primary("Done", (Function0)onDone, androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), null, false, false, null, 58, 0.0F, null, uiComposer, 12583302, 888);
+               app.ui3.UiComponentsKt.showButton("Done", (Function0)onDone, androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), null, false, false, null, 58, 0.0F, null, uiComposer, 12583302, 888);
             }
 
             return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
-import components.Dividers;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.market.ValueTransform;
@@ -77,16 +75,16 @@ public abstract class ModeTabRowHost {
             androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // Full-width background in the dock colour at 97% opacity with square corners.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    graphics.Color.withAlpha(0.97F, colors.dock), graphics.RectangleShapes.RECTANGLE);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                    graphics.ColorValue.withAlpha(0.97F, colors.dock), shape.Shapes.rectangle);
+            x.w_2 columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.top, app.sync.AlignmentCompanion.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = app.sync.ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             // Nodes can only be emitted through the expected applier; any other applier fails here
             // before a node is created.
-            boolean validApplier = composer.applier instanceof runtime.Applier;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.Updaters.invalidApplier();
                 throw null;
@@ -111,14 +109,14 @@ public abstract class ModeTabRowHost {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updaters.set(setModifier, composer, columnMaterialized);
             // Divider drawn above the row of tabs.
-            Dividers.divider(null, colors.lineStrong, 0.0F, composer, 0, 5);
+            app.ui3.UiComponentsKt.divider(null, colors.lineStrong, 0.0F, composer, 0, 5);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
                     1.0F), tabRowHeight), 8, 0.0F, 2);
-            app.sync.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            app.sync.VerticalAlignment centerVertically = app.sync.AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = app.sync.ComposedModifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 runtime.Updaters.invalidApplier();
                 throw null;
@@ -158,7 +156,7 @@ public abstract class ModeTabRowHost {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer.end(false);
                 long targetColor = isSelected ? colors.onDock : colors.muted;
-                androidx.compose.animation.core.Easing easing = theme.Motion.easing;
+                androidx.compose.animation.core.Easing easing = app.theme.AppEasing.INSTANCE;
                 // The foreground colour moves between onDock and muted over 220 ms. The icon fill
                 // takes 260 ms, and the pop uses a spring.
                 State color = ColorAnimations.animateColor(targetColor, animation.AnimationSpecs.tween(220, 0, easing, 2), "tab-fg", composer, 432, 8);
@@ -171,8 +169,8 @@ public abstract class ModeTabRowHost {
                     String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                androidx.compose.ui.Modifier weighted = drawing.Clipping.clip(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)
-                        .j(androidx.compose.foundation.layout.d_2.b), theme.Shapes.tab);
+                androidx.compose.ui.Modifier weighted = drawing.Clipping.clip(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)
+                        .j(androidx.compose.foundation.layout.d_2.b), app.home.screens.ShapeTokens.rounded14);
                 composer.startReplaceGroup(-128465957);
                 // The click handler is rebuilt only when the selection, haptics, tab or onSelect
                 // changes. Otherwise the remembered instance is reused.
@@ -198,10 +196,10 @@ public abstract class ModeTabRowHost {
                 kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                 composer.end(false);
                 androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.semantics.SemanticsPropertiesKt.semantics(clickable, false, semanticsProperties);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.BoxPolicies.box(app.sync.AlignmentCompanion.center, false);
                 int tabHash = composer.compoundKeyHash;
                 CompositionLocalMap tabLocals = composer.currentLocalMap();
-                androidx.compose.ui.Modifier tabMaterialized = ui.ComposedModifiers.materialize(composer, tabModifier);
+                androidx.compose.ui.Modifier tabMaterialized = app.sync.ComposedModifiers.materialize(composer, tabModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor tabConstructor = node.NodeSetters.constructor;
                 if (!validApplier) {
@@ -224,11 +222,11 @@ public abstract class ModeTabRowHost {
                 }
                 node.NodeSetter tabSetModifier = node.NodeSetters.setModifier;
                 runtime.Updaters.set(tabSetModifier, composer, tabMaterialized);
-                app.sync.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                layout.ColumnMeasurePolicy contentPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(3), centerHorizontally, composer, 54);
+                app.sync.HorizontalAlignment centerHorizontally = app.sync.AlignmentCompanion.centerHorizontally;
+                x.w_2 contentPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(3), centerHorizontally, composer, 54);
                 int contentHash = composer.compoundKeyHash;
                 CompositionLocalMap contentLocals = composer.currentLocalMap();
-                androidx.compose.ui.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                androidx.compose.ui.Modifier contentMaterialized = app.sync.ComposedModifiers.materialize(composer, companion);
                 if (!validApplier) {
                     runtime.Updaters.invalidApplier();
                     throw null;
@@ -245,10 +243,10 @@ public abstract class ModeTabRowHost {
                     ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, tabSetCompositeKeyHash);
                 }
                 runtime.Updaters.set(tabSetModifier, composer, contentMaterialized);
-                androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.BoxPolicies.box(ui.Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.BoxPolicies.box(app.sync.AlignmentCompanion.topStart, false);
                 int iconHash = composer.compoundKeyHash;
                 CompositionLocalMap iconLocals = composer.currentLocalMap();
-                androidx.compose.ui.Modifier iconMaterialized = ui.ComposedModifiers.materialize(composer, companion);
+                androidx.compose.ui.Modifier iconMaterialized = app.sync.ComposedModifiers.materialize(composer, companion);
                 if (!validApplier) {
                     runtime.Updaters.invalidApplier();
                     throw null;
@@ -266,21 +264,21 @@ public abstract class ModeTabRowHost {
                 }
                 runtime.Updaters.set(tabSetModifier, composer, iconMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                components.Glyph icon = tab.icon;
-                long iconColor = ((graphics.Color) color.getValue()).value;
+                app.ui3.IconType icon = tab.icon;
+                long iconColor = ((i0.u_2) color.getValue()).a;
                 float iconSize = 24;
                 float fillFraction = ((Number) fill.getValue()).floatValue();
                 composer.startReplaceGroup(1091178403);
                 boolean popChanged = composer.changed(pop);
                 Object popBlock = composer.rememberedValue();
                 if (popChanged || popBlock == empty) {
-                    popBlock = new theme.StateBlocks(pop, 13);
+                    popBlock = new app.home.screens.GraphicsLayerEffect((P.W0) pop, 13);
                     composer.updateRememberedValue(popBlock);
                 }
                 kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) popBlock;
                 composer.end(false);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a.a(companion, layerBlock);
-                icons.TabIcons.tabIcon(icon, iconColor, iconSize, fillFraction, colors.onDock, iconModifier, composer, 384, 0);
+                app.icons.IconsKt.AppIcon(icon, iconColor, iconSize, fillFraction, colors.onDock, iconModifier, composer, 384, 0);
                 // A tab missing from badgeCounts counts as zero.
                 Integer count = (Integer) badgeCounts.get(tab);
                 int badgeCount;
@@ -292,11 +290,11 @@ public abstract class ModeTabRowHost {
                 // The badge appears only for positive counts; zero and negative counts hide it.
                 boolean showBadge = badgeCount > 0;
                 // The badge enters on a spring and leaves over 160 ms.
-                animation.EnterTransition enter = androidx.compose.animation.b_2.f(animation.AnimationSpecs.spring(0.45F, 500.0F, null, 4), 0.0F, 6)
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.f(animation.AnimationSpecs.spring(0.45F, 500.0F, null, 4), 0.0F, 6)
                         .plus(androidx.compose.animation.b_2.d(null, 3));
                 ExitTransition exit = androidx.compose.animation.b_2.g(animation.AnimationSpecs.tween(160, 0, null, 6), 0.0F, 6)
                         .plus(androidx.compose.animation.b_2.e(animation.AnimationSpecs.tween(160, 0, null, 6), 2));
-                io.ktor.utils.io.w_2.d(showBadge, androidx.compose.foundation.layout.a.g(boxScope.a(ui.Alignments.topEnd), 9, -5), enter, exit, null,
+                io.ktor.utils.io.w_2.d(showBadge, androidx.compose.foundation.layout.a.g(boxScope.a(app.sync.AlignmentCompanion.topEnd), 9, -5), enter, exit, null,
                         lambdas.ComposableLambdas.remember(2005296739, new app.ui3.BadgeContent(badgeCount, 1, colors), composer), composer, 200064, 16);
                 composer.end(true);
                 // mode is checked inside the loop, so a null mode throws only when tabs is not
@@ -304,12 +302,12 @@ public abstract class ModeTabRowHost {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                 // Talent shows talentLabel. Every other role shows clientLabel.
                 String label = mode == app.account.Role.Talent ? tab.talentLabel : tab.clientLabel;
-                text.TextStyle baseStyle = theme.Typography.label;
-                long size11 = screens.ScreenKit.sp(11);
-                long size13 = screens.ScreenKit.sp(13);
+                androidx.compose.ui.text.TextStyle baseStyle = app.home.screens.AppTypography.label;
+                long size11 = T4.c_2.T(11);
+                long size13 = T4.c_2.T(13);
                 // Labels are 11 sp, with the strong weight for the selected tab.
-                text.TextStyle labelStyle = text.TextStyle.copy(baseStyle, 0L, size11, isSelected ? font.FontWeight.strong : font.FontWeight.regular, null, null, 0L, size13, null, null, 16646137);
-                TextKt.Text(label, null, ((graphics.Color) color.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy(baseStyle, 0L, size11, isSelected ? N0.z_2.n : N0.z_2.l, null, null, 0L, size13, null, null, 16646137);
+                TextKt.Text(label, null, ((i0.u_2) color.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, labelStyle, composer, 0, 3072, 57338);
                 // Closes the tab's content column and then its box, the reverse of the order they
                 // were opened.

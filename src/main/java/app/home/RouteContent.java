@@ -41,7 +41,7 @@ import app.reference.BoundReference;
 import app.account.SessionViewModel;
 import app.account.SessionState;
 import app.screens.ToggleAction;
-import app.studio.StudioViewModel;
+import app.tools.ToolsViewModel;
 import app.actions.BusinessViewModel;
 import app.people.PeopleViewModel;
 import app.talents.TalentsScreenKt;
@@ -330,10 +330,10 @@ public final class RouteContent implements K3.e_2 {
                         }
                         androidx.lifecycle.viewmodel.CreationExtras extras2 = N3.a.w(owner2);
                         org.koin.core.scope.Scope scope2 = N4.b_2.b(composer);
-                        ViewModel viewModel2 = S1.g_2.o0(L3.w_2.a(StudioViewModel.class), ((b.m_2) owner2).d(),
+                        ViewModel viewModel2 = S1.g_2.o0(L3.w_2.a(ToolsViewModel.class), ((b.m_2) owner2).d(),
                                 studioKey, extras2, scope2);
                         composer.r(false);
-                        StudioViewModel studioViewModel = (StudioViewModel) viewModel2;
+                        ToolsViewModel studioViewModel = (ToolsViewModel) viewModel2;
                         MeOut root = session.me;
                         Prefs prefs;
                         // This falls back to a new Prefs when the session has no root or the root

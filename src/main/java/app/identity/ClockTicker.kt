@@ -2,6 +2,7 @@ package app.identity
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // A clock that ticks once a second, so the screen updates while it stays on.
 private suspend inline fun clockTicker(clock: MutableState<Long>, then: Boolean) {
@@ -11,4 +12,9 @@ private suspend inline fun clockTicker(clock: MutableState<Long>, then: Boolean)
         delay(1000)
         clock.value = TimeFormat.nowMillis()
     }
+}
+
+/** The ticker rememberElapsedTime builds (TimeFormat): ticks the given clock state while `then` holds (completion is unused). */
+class ClockTicker(private val then: Boolean, completion: Continuation<*>?) : suspend (MutableState<Long>) -> Unit {
+    override suspend fun invoke(clock: MutableState<Long>) = clockTicker(clock, then)
 }

@@ -26,7 +26,7 @@ import app.model.TypeOption;
 import app.model.VerificationResult;
 import app.model.VerifyStep;
 
-import U2.PageContentLambda;
+import app.ui2.DealStatusContent;
 
 import W2.CaptionRestart;
 import W2.LabelButtonRestart;
@@ -105,7 +105,7 @@ public abstract class IdentityViewsKt {
             K3.c_2 transitionSpec = (K3.c_2) remembered;
             composer.r(false);
             io.ktor.utils.io.p_2.a(label, null, transitionSpec, null, "account-state", null,
-                    X.f_2.b(2093117395, new PageContentLambda(colors, 5), composer), composer, 1597824, 42);
+                    X.f_2.b(2093117395, new DealStatusContent(colors, 5), composer), composer, 1597824, 42);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
@@ -532,7 +532,7 @@ public abstract class IdentityViewsKt {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            float pulse = S2.Motion.pulse(2400, composer);
+            float pulse = app.home.screens.EffectsKt.breatheAlpha(2400, composer);
             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
             float padding = 20;
             UiComponentsKt.card(fullWidth, null, 0.0F, 0L, 0L, 0L, new a0_2(padding, padding, padding, padding),
@@ -1098,7 +1098,7 @@ public abstract class IdentityViewsKt {
                 }
                 composer.a0(338194761);
                 if (clickable != 0) {
-                    app.spending2.CoreUtils.icon(app.ui3.IconType.Chevron, colors.muted, iconSize, 0.0F, 0L, null, composer, 390, 56);
+                    app.icons.IconsKt.AppIcon(app.ui3.IconType.Chevron, colors.muted, iconSize, 0.0F, 0L, null, composer, 390, 56);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1165,10 +1165,10 @@ public abstract class IdentityViewsKt {
             }
             composer.a0(-400109691);
             float scale;
-            // Only "waiting" pulses, with 1800 passed to S2.Motion.pulse; every other state keeps
+            // Only "waiting" pulses, with 1800 passed to EffectsKt.breatheAlpha; every other state keeps
             // scale 1.
             if (state.equals("waiting")) {
-                scale = S2.Motion.pulse(1800, composer);
+                scale = app.home.screens.EffectsKt.breatheAlpha(1800, composer);
             } else {
                 scale = 1.0F;
             }
@@ -1239,7 +1239,7 @@ public abstract class IdentityViewsKt {
                 }
             } else if (state.equals("failed")) {
                 composer.a0(-1801053782);
-                L_2 markStyle = L_2.a(S2.AppType.glyph, 0L, T4.Widgets.sp(14), null, null, null, 0L, 0L, null, null,
+                L_2 markStyle = L_2.a(app.home.screens.AppTypography.tag, 0L, T4.Widgets.sp(14), null, null, null, 0L, 0L, null, null,
                         16777213);
                 h0_2.b("!", null, colors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle,
                         composer, 6, 0, 65530);
@@ -1320,8 +1320,8 @@ public abstract class IdentityViewsKt {
                 TypeOption option = (TypeOption) item;
                 // The entry delay is index * 70 + 80, which gives 80, 150 and 220 for the first
                 // three tiles.
-                S2.Motion.staggeredEntry(index * 70 + 80, true, 10,
-                        X.f_2.b(2004732233, new app.payments.TypeTileLambda(option, selected, isLocked, onPick, 4), composer), composer,
+                app.home.screens.EffectsKt.PulsingBox(index * 70 + 80, true, 10,
+                        (lambdas.ComposableLambda) X.f_2.b(2004732233, new app.payments.TypeTileLambda(option, selected, isLocked, onPick, 4), composer), composer,
                         dirtyAll >> 9 & 0x70 | 0xd80, 0);
                 index = nextIndex;
             }
@@ -1404,7 +1404,7 @@ public abstract class IdentityViewsKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnModifier);
             UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
-            b0.q_2 rowHeight = androidx.compose.foundation.layout.d_2.h(S2.Motion.pressHighlight(
+            b0.q_2 rowHeight = androidx.compose.foundation.layout.d_2.h((b0.q_2) app.home.screens.EffectsKt.pressFade(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), interactionSource, 0.0F, composer, 54, 2), 88,
                     0.0F, 2);
             // 16 is the row's vertical padding, the gap between icon, text and trailing slot, and
@@ -1464,7 +1464,7 @@ public abstract class IdentityViewsKt {
                     : normalizedKey.equals("creator") ? app.ui3.IconType.Heart : app.ui3.IconType.Person;
             long glyphColor = ((i0.u_2) glyphState.getValue()).a;
             float iconSize = 24;
-            app.spending2.CoreUtils.icon(icon, glyphColor, iconSize, 0.0F, 0L, null, composer, 384, 56);
+            app.icons.IconsKt.AppIcon(icon, glyphColor, iconSize, 0.0F, 0L, null, composer, 384, 56);
             composer.r(true);
             if (!(1.0F > 0.0)) {
                 String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1538,7 +1538,7 @@ public abstract class IdentityViewsKt {
                 composer.r(false);
             } else {
                 composer.a0(-1325137373);
-                app.spending2.CoreUtils.icon(app.ui3.IconType.Chevron, colors.muted, padding, 0.0F, 0L, null, composer, 390, 56);
+                app.icons.IconsKt.AppIcon(app.ui3.IconType.Chevron, colors.muted, padding, 0.0F, 0L, null, composer, 390, 56);
                 composer.r(false);
             }
             composer.r(true);

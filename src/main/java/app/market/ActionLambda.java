@@ -240,7 +240,7 @@ public final class ActionLambda implements K3.a {
                 Object value;
                 do {
                     value = toolsState.getValue();
-                } while (!toolsState.k(value, ToolsState.copy$default((ToolsState) value, null, null, tool, null, false, 0, 239)));
+                } while (!toolsState.k(value, ToolsState.copy$default((ToolsState) value, null, null, null, null, tool, null, 239)));
                 // Results are keyed by tool key. A missing entry always triggers a run.
                 ToolResult result = (ToolResult) current.results.get(tool);
                 // Skip running when a result is loading or already matches the current input without error

@@ -1,8 +1,8 @@
 package app.market;
 
-import app.design.AppearKt;
+import app.home.screens.EffectsKt;
 import app.design.RowContent;
-import app.shortlist.ShortlistStore;
+import app.people.PeopleViewModel;
 
 import model.ListRow;
 import app.model.TalentPublic;
@@ -99,10 +99,10 @@ public final class FilterChipRow extends L3.l_2 implements K3.g_2 {
                         P.d_2.X(z0.j_2.d, composer, boxMaterialized);
                         // Staggered delay, repeating every six items
                         int delay = index % 6 * 50 + 60;
-                        ShortlistStore store = (ShortlistStore) this.storeOrAction;
+                        PeopleViewModel store = (PeopleViewModel) this.storeOrAction;
                         P.b0_2 shortlist = (P.b0_2) this.stateOrCallback;
                         K3.c_2 onOpen = this.onOpen;
-                        AppearKt.AnimatedAppear(delay, isNew, 18, X.f_2.b(-1865605442,
+                        EffectsKt.PulsingBox(delay, isNew, 18, X.f_2.b(-1865605442,
                                 new RowContent(talent, onOpen, store, shortlist, 5), composer), composer, 3504, 0);
                         // r(true) pairs with the box's e0, and r(false) pairs with the outer a0
                         // opened before the seen check.
@@ -170,7 +170,7 @@ public final class FilterChipRow extends L3.l_2 implements K3.g_2 {
                         K3.c_2 onOpen = this.onOpen;
                         K3.a action = (K3.a) this.storeOrAction;
                         K3.c_2 callback = (K3.c_2) this.stateOrCallback;
-                        AppearKt.AnimatedAppear(delay, isNew, 12, X.f_2.b(107900734,
+                        EffectsKt.PulsingBox(delay, isNew, 12, X.f_2.b(107900734,
                                 new RowContent(row, onOpen, action, callback, 7), composer), composer, 3504, 0);
                         composer.r(true);
                         composer.r(false);

@@ -6,8 +6,8 @@ import app.actions.BarAction;
 import app.home.screens.MomarlikColors;
 import app.filters.ClearFiltersAction;
 import app.font.DealScreenKt;
-import app.shortlist.Shortlist;
-import app.shortlist.ShortlistStore;
+import app.people.PeopleState;
+import app.people.PeopleViewModel;
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 
@@ -68,7 +68,7 @@ public final class FilterSheetContent implements K3.f_2 {
      */
     public FilterSheetContent(TalentPublic talent, String key, boolean flag, K3.a action, ListingViewModel viewModel,
             String label, y.t_2 listState, Set seenIds, MomarlikColors colors, ProfileActions actions,
-            ShortlistStore store, K3.a onClose, P.b0_2 shortlist) {
+            PeopleViewModel store, K3.a onClose, P.b0_2 shortlist) {
         this.variant = 1;
         this.filtersOrTalent = talent;
         this.marketFiltersOrKey = key;
@@ -379,9 +379,9 @@ public final class FilterSheetContent implements K3.f_2 {
                                 listBody, composer, 390, 248);
                         // Read fresh on every pass and not cached, so a shortlist change reaches
                         // ProfileCard without rebuilding toggleAction.
-                        boolean shortlisted = ((Shortlist) ((W0) this.onApplyOrShortlist).getValue()).contains(talent.id);
+                        boolean shortlisted = ((PeopleState) ((W0) this.onApplyOrShortlist).getValue()).containsId(talent.id);
                         composer.a0(-1571764558);
-                        ShortlistStore store = (ShortlistStore) this.followersOrStore;
+                        PeopleViewModel store = (PeopleViewModel) this.followersOrStore;
                         boolean toggleInvalid = composer.j(store) | composer.j(talent);
                         Object toggleValue = composer.P();
                         // Keyed on store and talent only. The action is always built with the

@@ -4,11 +4,11 @@ import P.W0;
 
 import app.content.EmptyStateContent;
 import app.content.GridItemContent;
-import app.errors.AppError;
+import app.topup.Failure;
 import app.grid.FullSpan;
 import app.itemkeys.TalentKey;
 import app.lists.IndexedKey;
-import app.shortlist.ShortlistStore;
+import app.people.PeopleViewModel;
 import app.util.ItemContentType;
 
 import java.util.List;
@@ -27,11 +27,11 @@ public final class SearchResultsGrid implements K3.c_2 {
     public final K3.a emptyAction;
     public final Set seenIds;
     public final K3.c_2 onOpen;
-    public final ShortlistStore store;
+    public final PeopleViewModel store;
     public final W0 shortlist;
 
     public SearchResultsGrid(K3.a emptyAction, K3.c_2 onOpen, P.b0_2 state, P.b0_2 shortlist, MarketFilters filters,
-            ListingViewModel viewModel, List items, Set seenIds, ShortlistStore store, boolean offline) {
+            ListingViewModel viewModel, List items, Set seenIds, PeopleViewModel store, boolean offline) {
         this.offline = offline;
         this.items = items;
         this.state = state;
@@ -49,7 +49,7 @@ public final class SearchResultsGrid implements K3.c_2 {
         z.j_2 scope = (z.j_2) receiver;
         L3.k_2.e(scope, "$this$LazyVerticalGrid");
         W0 state = this.state;
-        AppError error = ((MarketState) state.getValue()).error;
+        Failure error = ((MarketState) state.getValue()).failure;
         boolean offline = this.offline;
         ListingViewModel viewModel = this.viewModel;
         // The error item is shown only while online
@@ -73,7 +73,7 @@ public final class SearchResultsGrid implements K3.c_2 {
             List items = this.items;
             // An empty list with an error adds neither the empty state nor any rows. The else
             // branch then adds zero items, leaving the error item alone.
-            if (items.isEmpty() && ((MarketState) state.getValue()).error == null) {
+            if (items.isEmpty() && ((MarketState) state.getValue()).failure == null) {
                 FullSpan span = new FullSpan(23);
                 MarketFilters filters = this.filters;
                 K3.a emptyAction = this.emptyAction;
@@ -87,7 +87,7 @@ public final class SearchResultsGrid implements K3.c_2 {
                 P.b0_2 shortlist = (P.b0_2) this.shortlist;
                 Set seenIds = this.seenIds;
                 K3.c_2 onOpen = this.onOpen;
-                ShortlistStore store = this.store;
+                PeopleViewModel store = this.store;
                 // Variant 0 of FilterChipRow reads TalentPublic entries and records their ids in
                 // seenIds.
                 FilterChipRow itemContent = new FilterChipRow(items, seenIds, onOpen, store, shortlist, 0);

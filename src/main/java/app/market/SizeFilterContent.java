@@ -126,7 +126,7 @@ public final class SizeFilterContent implements K3.e_2 {
                         }
                         K3.a action3 = (K3.a) remembered3;
                         composer3.r(false);
-                        DealScreenKt.SortCheckRow(str3, selected2, action3, composer3, 0);
+                        DealScreenKt.SortCheckRow(str3, selected2, (kotlin.jvm.functions.Function0) action3, composer3, 0);
                     }
                     // This closes the a0 group opened before the loop. Every a0 here is matched by
                     // r(false) in the same pass, and r(true) comes only after that.

@@ -45,7 +45,7 @@ public final class ActionPrompt implements Function2 {
                 // finished switches the label to "Retake"; the same action runs either way.
                 String finishLabel = this.finished ? "Retake" : "Finish";
                 Function0 finishAction = this.onFinish;
-                LikenessScreensKt.showLabelText(finishLabel, finishAction, composer, 0);
+                LikenessScreensKt.showInkButton(finishLabel, finishAction, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -2,8 +2,8 @@
  * Draws the likeness part of the app: a hero card with the person's photo and verification state,
  * an editor for the card businesses see, a readiness checklist, pose tiles and a videos section.
  * showLikenessScreen is the entry point. It collects state from three view models, resolves a
- * PhotoUploadViewModel, starts load, photo-sync and verification-sync effects, and hands
- * everything to LikenessScreenContent inside a PullRefreshBox, with an animated overlay above it.
+ * SessionViewModel, starts load, photo-sync and verification-sync effects, and hands
+ * everything to PullRefreshContent inside a PullRefreshBox, with an animated overlay above it.
  * Every other function takes plain values and callbacks and follows one pattern: build
  * per-argument change bits, skip when nothing changed, otherwise emit layout nodes, then register
  * a restart lambda that holds the same arguments.
@@ -53,7 +53,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.FormField;
-import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.SpacedArrangement;
@@ -61,8 +60,8 @@ import layout.SpacerComposable;
 import app.layout.StackLayout;
 import layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.locals.AppResources;
-import app.locals.LocalAppResources;
+import app.camera.MediaPicker;
+import app.locals.AnalyticsLocal;
 import material.CircularLoader;
 import material.Text;
 import app.media.MediaSupport;
@@ -70,9 +69,8 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeConstructors;
 import node.ComposeUiSetter;
 import app.panels.ScreenContentLambda2;
-import app.photos.PhotoUploadViewModel;
+import app.account.SessionViewModel;
 import app.progress.ProgressRing;
-import app.refresh.PullRefreshBox;
 import app.rows.SetupRowRestart;
 import androidx.compose.foundation.ScrollState;
 import app.scroll.ScrollStates;
@@ -94,7 +92,7 @@ import app.trailing.VerificationRowTrailing;
 import app.ui2.AlphaLayerBlock;
 import app.ui2.ForwardAction;
 import app.ui2.OnboardingScreens;
-import app.ui2.RefreshAction;
+import app.ui2.SwitchRunnable;
 import app.ui2.VoiceRowTrailing;
 import app.ui3.ButtonStyle;
 import app.ui3.IconComposable;
@@ -104,7 +102,7 @@ import app.ui3.ToggleActionRestart;
 import app.ui3.UiComponentsKt;
 import androidx.compose.ui.unit.Dp;
 import app.onboarding2.StepStatus;
-import app.verify.VerifyProgress;
+import app.onboarding2.StartPlan;
 import app.model.VerifyStep;
 import app.videos.VideoItemsContent;
 import app.voice.VoiceViewModel;
@@ -126,7 +124,7 @@ import app.model.CaptureStatus;
 import app.model.Generation;
 import app.model.MeTalent;
 import model.Regions;
-import model.TalentProfile;
+import app.model.MeOut;
 import app.model.TalentPublic;
 import app.model.Verification;
 
@@ -140,6 +138,7 @@ import androidx.compose.runtime.ComposerKt;
 import serialization.CompositionContext;
 import serialization.EmptyMarker2;
 import serialization.EmptyValue;
+import serialization.MutableState2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -560,7 +559,7 @@ public abstract class LikenessScreensKt {
      * with the name and a status line. The badge and the status line check states in the same
      * order: live, then pending, then rejected, then the steps count.
      */
-    public static final void showLikenessHero(Verification verification, VerifyProgress progress, String name, String liveNote,
+    public static final void showLikenessHero(Verification verification, StartPlan progress, String name, String liveNote,
             String photoUrl, boolean uploading, boolean animate, Function0 offsetProvider, Composer composer, int changed) {
         String nameCopy = name;
         composer.startRestartGroup(1169116621);
@@ -741,7 +740,7 @@ public abstract class LikenessScreensKt {
             // Live wins over every other state. It shows a liveBadge in the success colour. $dirty
             // >> 6 & 0xe000 moves animate's slot from bits 19–21 to bits 13–15, which is
             // liveBadge's fifth-argument slot, where animate is passed.
-            if (progress.isLive()) {
+            if (progress.isApproved()) {
                 composer.startReplaceGroup(-92489740);
                 UiComponentsKt.liveBadge("Live on Lumora", colors.good, null, -5.0F, animate, 500, false, colors.sunken, composer,
                         $dirty >> 6 & 0xe000 | 0x30006, 68);
@@ -750,7 +749,7 @@ public abstract class LikenessScreensKt {
                 // Pending (and not live): a chip with a sunken background in a circle
                 // shape. The whole chip fades with breatheAlpha, as in showCheckingState, but
                 // reads "We are checking".
-                boolean pending = progress.isPending();
+                boolean pending = progress.isInReview();
                 long chipBackground = colors.sunken;
                 if (pending) {
                     composer.startReplaceGroup(1427930965);
@@ -927,10 +926,10 @@ public abstract class LikenessScreensKt {
             // you". Pending uses verification.note, or "This takes 1 to 2 days". Rejected uses the
             // note, or "Write to us if you think this is wrong". Any other state ignores the note
             // and shows the fixed finish-your-steps text.
-            if (progress.isLive()) {
+            if (progress.isApproved()) {
                 statusLine = liveNote == null ? "Businesses can find you" : liveNote;
             } else {
-                boolean pendingNow = progress.isPending();
+                boolean pendingNow = progress.isInReview();
                 statusLine = verification.note;
                 if (pendingNow) {
                     if (statusLine == null) {
@@ -963,12 +962,12 @@ public abstract class LikenessScreensKt {
 
     /**
      * Entry point of the likeness screen. It turns view-model state into plain values and starts
-     * side effects keyed on profile data. It then hands one large LikenessScreenContent lambda to
+     * side effects keyed on profile data. It then hands one large PullRefreshContent lambda to
      * PullRefreshBox, and shows ComposeOverlayContent above it while the UI state's overlayOpen is
      * true. onCreate, progress and onNavigate pass through to the content.
      */
-    public static final void showLikenessScreen(LikenessViewModel vm, AccountVerificationViewModel verify, VoiceViewModel voice, MeTalent me,
-            Function0 onCreate, VerifyProgress progress, Function1 onNavigate, Function1 onDismiss, Composer composer, int changed) {
+    public static final void showLikenessScreen(LikenessViewModel vm, AccountVerificationViewModel verify, VoiceViewModel voice, MeOut me,
+            Function0 onCreate, StartPlan progress, Function1 onNavigate, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-896412304);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1006,21 +1005,21 @@ public abstract class LikenessScreensKt {
             MutableState verifyState = ComposerKt.collectAsState(verify.state, composer);
             MutableState voiceState = ComposerKt.collectAsState(voice.state, composer);
             composer.startReplaceableGroup(-924953623);
-            // The PhotoUploadViewModel is resolved from the current ViewModelStoreOwner. Without
+            // The SessionViewModel is resolved from the current ViewModelStoreOwner. Without
             // an owner, the call throws IllegalStateException before anything is drawn.
-            androidx.lifecycle.Q_2 owner = ViewModelLocals.current(composer);
+            androidx.lifecycle.Q_2 owner = A1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = MediaSupport.defaultExtras(owner);
+            CreationExtras extras = N3.a.w(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-            // resolveViewModel looks up PhotoUploadViewModel in the owner's store. It uses the
+            // resolveViewModel looks up SessionViewModel in the owner's store. It uses the
             // owner's default creation extras and the current Scope from ScopeLocals.
-            androidx.lifecycle.N_2 viewModel = ComposeSupport.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhotoUploadViewModel.class),
+            androidx.lifecycle.N_2 viewModel = ComposeSupport.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class),
                     owner.getViewModelStore(), null, extras, scope);
             composer.endReplaceGroup(false);
-            PhotoUploadViewModel photos = (PhotoUploadViewModel) viewModel;
+            SessionViewModel photos = (SessionViewModel) viewModel;
             composer.startReplaceGroup(-1152081467);
             composer.startReplaceGroup(-1152081002);
             // The photo-picked handler wraps photos and is rebuilt only when the photos instance
@@ -1034,13 +1033,13 @@ public abstract class LikenessScreensKt {
             Function1 onPicked = (Function1) pickedValue;
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            AppResources resources = (AppResources) composer.consume(LocalAppResources.local);
-            TalentProfile idProfile;
+            MediaPicker resources = (MediaPicker) composer.consume(AnalyticsLocal.local);
+            MeTalent idProfile;
             String profileId;
             // profileId is null when me or its profile is missing. It is the key passed to the
             // load effect, so any change of id, including from null to a value, gives
             // launchedEffect a new key.
-            if (me != null && (idProfile = me.profile) != null) {
+            if (me != null && (idProfile = me.talent) != null) {
                 profileId = idProfile.id;
             } else {
                 profileId = null;
@@ -1058,19 +1057,19 @@ public abstract class LikenessScreensKt {
             Function2 loadEffect = (Function2) loadValue;
             composer.endReplaceGroup(false);
             ComposerKt.launchedEffect(loadEffect, composer, profileId);
-            TalentProfile headshotProfile;
+            MeTalent headshotProfile;
             String headshotKey;
-            // headshotKey and fullBodyKey come straight from me.profile, not from the refreshed UI
+            // headshotKey and fullBodyKey come straight from me.talent, not from the refreshed UI
             // state. They serve only as keys for the photo-sync effect below.
-            if (me != null && (headshotProfile = me.profile) != null) {
+            if (me != null && (headshotProfile = me.talent) != null) {
                 headshotKey = headshotProfile.headshotUrl;
             } else {
                 headshotKey = null;
             }
-            TalentProfile fullBodyProfile;
+            MeTalent fullBodyProfile;
             String fullBodyKey;
-            if (me != null && (fullBodyProfile = me.profile) != null) {
-                fullBodyKey = fullBodyProfile.fullBodyUrl;
+            if (me != null && (fullBodyProfile = me.talent) != null) {
+                fullBodyKey = fullBodyProfile.fullbodyUrl;
             } else {
                 fullBodyKey = null;
             }
@@ -1084,7 +1083,7 @@ public abstract class LikenessScreensKt {
             Function2 photosEffect = (Function2) photosValue;
             composer.endReplaceGroup(false);
             // SyncPhotosEffect gets both URLs as keys, so a new headshot or full-body URL on
-            // me.profile gives it new keys.
+            // me.talent gives it new keys.
             ComposerKt.launchedEffect(headshotKey, fullBodyKey, photosEffect, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1152072848);
@@ -1109,15 +1108,15 @@ public abstract class LikenessScreensKt {
             ComposerKt.launchedEffect(verificationEffect, composer, unit);
             // The values below are read once per run from the collected states and passed to the
             // content as plain values.
-            CaptureStatus captureStatus = ((LikenessUiState) uiState.getValue()).captureStatus;
+            CaptureStatus captureStatus = ((LikenessState) uiState.getValue()).capture;
             Verification verification = ((VerifyState) verifyStateRef.getValue()).verification;
-            MeTalent stateTalent = ((LikenessUiState) uiState.getValue()).talent;
-            TalentProfile cardProfile;
+            MeOut stateTalent = ((LikenessState) uiState.getValue()).photoMe;
+            MeTalent cardProfile;
             // cardProfile prefers the profile inside the UI state's talent and falls back to
-            // me.profile. It stays null when both are missing.
-            if (stateTalent == null || (cardProfile = stateTalent.profile) == null) {
+            // me.talent. It stays null when both are missing.
+            if (stateTalent == null || (cardProfile = stateTalent.talent) == null) {
                 if (me != null) {
-                    cardProfile = me.profile;
+                    cardProfile = me.talent;
                 } else {
                     cardProfile = null;
                 }
@@ -1127,7 +1126,7 @@ public abstract class LikenessScreensKt {
             // headshotUrl is null, with a publicTalent that has one, yields the public URL.
             // fullBodyUrl below follows the same two-step order.
             if (cardProfile == null || (headshotUrl = cardProfile.headshotUrl) == null) {
-                TalentPublic publicTalent = ((LikenessUiState) uiState.getValue()).publicTalent;
+                TalentPublic publicTalent = ((LikenessState) uiState.getValue()).profile;
                 if (publicTalent != null) {
                     headshotUrl = publicTalent.headshotUrl;
                 } else {
@@ -1135,8 +1134,8 @@ public abstract class LikenessScreensKt {
                 }
             }
             String fullBodyUrl;
-            if (cardProfile == null || (fullBodyUrl = cardProfile.fullBodyUrl) == null) {
-                TalentPublic publicTalent = ((LikenessUiState) uiState.getValue()).publicTalent;
+            if (cardProfile == null || (fullBodyUrl = cardProfile.fullbodyUrl) == null) {
+                TalentPublic publicTalent = ((LikenessState) uiState.getValue()).profile;
                 if (publicTalent != null) {
                     fullBodyUrl = publicTalent.fullbodyUrl;
                 } else {
@@ -1156,9 +1155,9 @@ public abstract class LikenessScreensKt {
             composer.endReplaceGroup(false);
             // bottomInset is the Dp value of Spacing.localContentInset, unwrapped to a float for
             // the content lambda.
-            float bottomInset = ((Dp) composer.consume(Spacing.localContentInset)).value;
-            ScrollState scrollState = ScrollStates.remember(composer);
-            boolean overlayOpen = ((LikenessUiState) uiState.getValue()).overlayOpen;
+            float bottomInset = ((Dp) composer.consume(Spacing.localContentInset)).getValue();
+            androidx.compose.foundation.lazy.LazyListState scrollState = ScrollStates.remember(composer);
+            boolean overlayOpen = ((LikenessState) uiState.getValue()).overlayOpen;
             composer.startReplaceGroup(-1152053770);
             boolean backChanged = composer.changedInstance(vm);
             Object backValue = composer.rememberedValue();
@@ -1208,29 +1207,29 @@ public abstract class LikenessScreensKt {
             }
             ComposerKt.set(ComposeNodeConstructors.SetModifier, composer, materialized);
             // refreshing comes from the UI state. onRefresh wraps vm, verify and voice in one
-            // RefreshAction, which is rebuilt when any of the three changes.
-            boolean refreshing = ((LikenessUiState) uiState.getValue()).refreshing;
+            // SwitchRunnable (kind 10: reload photos, verification and voice), which is rebuilt when any of the three changes.
+            boolean refreshing = ((LikenessState) uiState.getValue()).refreshing;
             composer.startReplaceGroup(577674537);
             boolean refreshChanged = composer.changedInstance(vm) | composer.changedInstance(verify) | composer.changedInstance(voice);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(vm, verify, voice, 10);
+                refreshValue = new SwitchRunnable(vm, verify, voice, 10);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup(false);
             String headshot;
-            LikenessScreenContent content;
+            PullRefreshContent content;
             // The content lambda captures every value computed above. This includes the
             // MutableState objects uiState, verifyStateRef and voiceState themselves, so the
             // content can read them directly.
-            PullRefreshBox.show(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.b(companion, 1.0F), null, null, null,
+            N.i.a(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.b(companion, 1.0F), null, null, null,
                     ComposableLambdas.composable(-1378427312,
-                    content = new LikenessScreenContent(scrollState, bottomInset, verification, progress, verifyStateRef, verify, uploading,
-                    cardProfile, me, uiState, headshot = headshotUrl, onNavigate, fullBodyUrl, resources, vm, onPicked, voiceState,
+                    content = new PullRefreshContent(scrollState, bottomInset, verification, progress, (MutableState2) verifyStateRef, verify, uploading,
+                    cardProfile, me, (MutableState2) uiState, headshot = headshotUrl, onNavigate, fullBodyUrl, resources, vm, onPicked, (MutableState2) voiceState,
                     captureStatus, voice, photos, onCreate), composer), composer, 1573248);
             // overlayVisible decides whether the overlay below is shown.
-            boolean overlayVisible = ((LikenessUiState) uiState.getValue()).overlayOpen;
+            boolean overlayVisible = ((LikenessState) uiState.getValue()).overlayOpen;
             // enter joins fadeIn, built on a tween of 220, with a second transition from
             // slideInOffset on a tween of 480 eased by app.home.screens.ColorTokens.easeOut.
             EnterTransition fadeIn = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
@@ -1296,7 +1295,7 @@ public abstract class LikenessScreensKt {
             int hasRejection;
             // Any non-null rejection counts. hasRejection is an int flag used for the frame
             // colour, the badge and the footer line.
-            if (shot.rejection != null) {
+            if (shot.problem != null) {
                 hasRejection = 1;
             } else {
                 hasRejection = 0;
@@ -1398,7 +1397,7 @@ public abstract class LikenessScreensKt {
             Modifier iconModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 14);
             // The pose icon uses ink2 while uploading and ink otherwise.
             long iconColor = uploading ? colors.ink2 : colors.ink;
-            PoseIcons.show(shot.poseIcon, shot.slug, iconModifier, iconColor, composer, 384, 0);
+            PoseIcons.show(shot.poseIcon, shot.code, iconModifier, iconColor, composer, 384, 0);
             // The badge sits at TopEnd of the frame, filled with the animated badgeColor in a
             // circle. Its colour therefore eases between states while its content switches at
             // once.
@@ -1475,7 +1474,7 @@ public abstract class LikenessScreensKt {
      * verified badge, a subtitle, and a price line, or a placeholder when there is no public
      * talent. Values come from talent when present and from profile otherwise.
      */
-    public static final void showTalentCard(TalentPublic talent, TalentProfile profile, String photoUrl, boolean uploading, Modifier modifier,
+    public static final void showTalentCard(TalentPublic talent, MeTalent profile, String photoUrl, boolean uploading, Modifier modifier,
             Composer composer, int changed) {
         String photoCopy = photoUrl;
         composer.startRestartGroup(-551541953);
@@ -1503,10 +1502,10 @@ public abstract class LikenessScreensKt {
             MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
             String name;
-            // name comes from talent.name, else profile.name. profile is read without a null
+            // name comes from talent.displayName, else profile.displayName. profile is read without a null
             // check, so callers must pass a profile whenever talent is null or has no name.
             if (talent == null || (name = talent.displayName) == null) {
-                name = profile.name;
+                name = profile.displayName;
             }
             // subtitleOf may return null, and then no subtitle line is drawn.
             String subtitle = subtitleOf(talent, profile);
@@ -1597,7 +1596,7 @@ public abstract class LikenessScreensKt {
             composer.endReplaceGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            HorizontalArrangement rowStart = Arrangement.Start;
+            Arrangement.Horizontal rowStart = Arrangement.Start;
             RowMeasurePolicy nameRowPolicy = ColumnLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int nameKeyHash = composer.compoundKeyHash;
             CompositionContext nameContext = composer.rememberCompositionContext();
@@ -1704,7 +1703,7 @@ public abstract class LikenessScreensKt {
      * uploading set by key. "headshot" gates the card overlay and the photo actions; "fullbody"
      * gates the full-body row.
      */
-    public static final void showCardEditor(TalentPublic talent, TalentProfile profile, String headshotUrl, String fullBodyUrl, Set uploading,
+    public static final void showCardEditor(TalentPublic talent, MeTalent profile, String headshotUrl, String fullBodyUrl, Set uploading,
             String error, Function0 onEditPrice, Function1 onPickPhoto, Function1 onUseScanPhoto, Composer composer, int changed) {
         composer.startRestartGroup(1442032679);
         int $dirty;
@@ -2039,7 +2038,7 @@ public abstract class LikenessScreensKt {
      * row's subtitle, click action and trailing content are derived from the capture status, the
      * voice line counts and the verification progress passed in.
      */
-    public static final void showReadySection(VerifyProgress progress, Verification verification, CaptureStatus captureStatus, boolean scanPassed,
+    public static final void showReadySection(StartPlan progress, Verification verification, CaptureStatus captureStatus, boolean scanPassed,
             int voiceLines, int voiceTotal, Function0 onPhotos, Function0 onVoice, Function0 onOpenVerification, Function0 onStartVerification,
             Composer composer, int changed) {
         Function0 voiceAction = onVoice;
@@ -2083,9 +2082,9 @@ public abstract class LikenessScreensKt {
             composer.startReplaceGroup(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
             composer.endReplaceGroup(false);
-            StepStatus photoStep = progress.statusOf(VerifyStep.Photos);
+            StepStatus photoStep = progress.entryFor(app.onboarding2.Brand.Photos);
             // retake is true only when captureStatus exists and its state equals "retake".
-            boolean retake = Intrinsics.areEqual(captureStatus != null ? captureStatus.state : null, "retake");
+            boolean retake = Intrinsics.areEqual(captureStatus != null ? captureStatus.review : null, "retake");
             boolean scanDone;
             // scanDone needs a photos step marked done and no retake request. A retake therefore
             // makes a finished scan count as not done.
@@ -2137,7 +2136,7 @@ public abstract class LikenessScreensKt {
             } else if (captureStatus != null) {
                 int total = captureStatus.total;
                 if (total > 0) {
-                    photosLine = captureStatus.taken + " of " + total + " photos";
+                    photosLine = captureStatus.done + " of " + total + " photos";
                 } else {
                     photosLine = "Your face and body, from every side";
                 }
@@ -2164,10 +2163,10 @@ public abstract class LikenessScreensKt {
             // rejected. In the remaining state, onStartVerification is reached through
             // VerificationRowTrailing.
             showSetupRow("face_front", "Verification",
-                    progress.isLive() ? "Businesses can find you"
-                    : progress.isPending() ? "This takes 1 to 2 days"
+                    progress.isApproved() ? "Businesses can find you"
+                    : progress.isInReview() ? "This takes 1 to 2 days"
                     : rejected ? verification.note : progress.doneCount() + " of " + progress.steps.size() + " steps done",
-                    false, !progress.isLive() && !progress.isPending() && !rejected ? null : onOpenVerification,
+                    false, !progress.isApproved() && !progress.isInReview() && !rejected ? null : onOpenVerification,
                     ComposableLambdas.composable(1901767431, new VerificationRowTrailing(progress, rejected, colors, onStartVerification, 1),
                     composer), composer, 196662, 8);
             UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
@@ -2588,7 +2587,7 @@ public abstract class LikenessScreensKt {
     /**
      * The public headline, or else the profile tagline and region joined with a middle dot.
      */
-    public static final String subtitleOf(TalentPublic talent, TalentProfile profile) {
+    public static final String subtitleOf(TalentPublic talent, MeTalent profile) {
         String fallback = null;
         String headline;
         if (talent != null) {

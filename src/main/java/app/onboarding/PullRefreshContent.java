@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import app.identity.AccountVerificationViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PullToRefreshScope;
-import app.lazy.PullRefreshState;
-import app.media.PhotoPicker;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.camera.MediaPicker;
 import app.model.CaptureStatus;
 import app.model.MeOut;
 import app.model.MeTalent;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Pull-to-refresh body that remembers one content builder over all of the captured screen values.
  */
 public final class PullRefreshContent implements Function3 {
-    public final PullRefreshState state;
+    public final LazyListState state;
     public final float offset;
     public final Verification verification;
     public final StartPlan plan;
@@ -43,7 +43,7 @@ public final class PullRefreshContent implements Function3 {
     public final String title;
     public final Function1 onGoal;
     public final String subtitle;
-    public final PhotoPicker photoPicker;
+    public final MediaPicker photoPicker;
     public final LikenessViewModel likenessVm;
     public final Function1 onOpen;
     public final MutableState voiceState;
@@ -52,7 +52,7 @@ public final class PullRefreshContent implements Function3 {
     public final SessionViewModel session;
     public final Function0 onAction;
 
-    public PullRefreshContent(PullRefreshState state, float offset, Verification verification, StartPlan plan, MutableState2 stepsState, AccountVerificationViewModel accountState, Set selectedKinds, MeTalent profile, MeOut me, MutableState2 uiState, String title, Function1 onGoal, String subtitle, PhotoPicker photoPicker, LikenessViewModel likenessVm, Function1 onOpen, MutableState2 voiceState, CaptureStatus capture, VoiceViewModel voiceVm, SessionViewModel session, Function0 onAction) {
+    public PullRefreshContent(LazyListState state, float offset, Verification verification, StartPlan plan, MutableState2 stepsState, AccountVerificationViewModel accountState, Set selectedKinds, MeTalent profile, MeOut me, MutableState2 uiState, String title, Function1 onGoal, String subtitle, MediaPicker photoPicker, LikenessViewModel likenessVm, Function1 onOpen, MutableState2 voiceState, CaptureStatus capture, VoiceViewModel voiceVm, SessionViewModel session, Function0 onAction) {
         this.state = state;
         this.offset = offset;
         this.verification = verification;
@@ -78,7 +78,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PullToRefreshScope scope = (PullToRefreshScope) p1;
+        BoxScope scope = (BoxScope) p1;
         Composer c = (Composer) p2;
         int iA = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");

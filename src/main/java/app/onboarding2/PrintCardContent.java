@@ -100,7 +100,7 @@ public final class PrintCardContent implements K3.f_2 {
                         P.d0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     P.d_2.X(setModifier, composer, boxModifier);
-                    CoreUtils.DrawGlyph(IconType.Shield, colors.good, 21, 0.0F, 0L, null, composer, 390, 56);
+                    app.icons.IconsKt.AppIcon(IconType.Shield, colors.good, 21, 0.0F, 0L, null, composer, 390, 56);
                     // Closes the icon box; the r(true) after the title closes the column.
                     composer.r(true);
                     UiComponentsKt.showText("Your voice is yours", null, AppTypography.title, 0L, 0, null, composer, 390, 58);
@@ -234,7 +234,7 @@ public final class PrintCardContent implements K3.f_2 {
                     composer.r(false);
                 } else {
                     composer.a0(-258806905);
-                    CoreUtils.DrawGlyph(IconType.Mic, colors.ink2, 16, 0.0F, 0L, null, composer, 390, 56);
+                    app.icons.IconsKt.AppIcon(IconType.Mic, colors.ink2, 16, 0.0F, 0L, null, composer, 390, 56);
                     composer.r(false);
                 }
                 // Closes this dot's box; each pass of the loop must open and close exactly one

@@ -3,7 +3,6 @@ package app.onboarding2;
 import P.n0_2;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import app.ui.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +147,7 @@ public final class ResponsiveCardContent implements Function3 {
             P.d_2.X(setModifier, composer, columnMaterialized);
             x.x_2 columnScope = x.x_2.a;
             Palette colors = this.$colors;
-            UiKit.drawDivider(null, colors.divider, 0.0F, composer, 0, 5);
+            app.ui3.UiComponentsKt.divider(null, colors.divider, 0.0F, composer, 0, 5);
             b0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(x.x_2.a(), 1.0F);
             long surface = colors.surface;
             b0.q_2 scrolled = io.ktor.utils.io.F_2.r0(androidx.compose.foundation.a.b(cardWidth, surface, shape), this.$scrollState);
@@ -235,7 +234,7 @@ public final class ResponsiveCardContent implements Function3 {
                 P.d_2.X(setModifier, composer, textMaterialized);
                 composer.a0(986603441);
                 if (title != null) {
-                    UiKit.drawTitle(title, null, TextStyles.title, 0L, this.$titleMaxLines, null, composer, 384, 42);
+                    app.ui3.UiComponentsKt.Title(title, null, TextStyles.title, 0L, this.$titleMaxLines, null, composer, 384, 42);
                 }
                 composer.r(false);
                 composer.a0(986606390);
@@ -279,7 +278,7 @@ public final class ResponsiveCardContent implements Function3 {
                     P.d0_2.t(footerKey, composer, footerKey, setKeyHash);
                 }
                 P.d_2.X(setModifier, composer, footerMaterialized);
-                UiKit.drawDivider(null, 0L, 0.0F, composer, 0, 7);
+                app.ui3.UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
                 b0.q_2 footerPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         horizontal, 12, horizontal, 14);
                 x.w_2 footerInnerPolicy = x.u_2.a(x.j_2.g(4), b0.b_2.u, composer, 54);

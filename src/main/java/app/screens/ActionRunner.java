@@ -14,7 +14,7 @@ import androidx.lifecycle.I_2;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 
-import app.home.HomeItem;
+import app.home.HomeTab;
 
 import app.market.ListingViewModel;
 
@@ -67,12 +67,12 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The p0 call is skipped when $value is true, but the HomeItem callback always
+                // The p0 call is skipped when $value is true, but the HomeTab callback always
                 // runs.
                 if (!this.$value) {
                     ((p0.b_2) ((p0.a) this.$viewModel)).a(9);
                 }
-                ((Function1) this.$valueState).invoke((HomeItem) this.$flagState);
+                ((Function1) this.$valueState).invoke((HomeTab) this.$flagState);
                 return Unit.INSTANCE;
         }
     }

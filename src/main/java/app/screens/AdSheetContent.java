@@ -190,27 +190,27 @@ public final class AdSheetContent implements K3.f_2 {
             ApprovalItem item = talentSendState.item;
             // Start value: suggested amount, then the listed price, then the net amount grossed up by the 80% share
             String startAmount = item.suggestedAmount;
-            // priceAmount is tried only when suggestedAmount is null. A suggestedAmount that is
+            // offerAmount is tried only when suggestedAmount is null. A suggestedAmount that is
             // present but fails to parse skips straight to the text fields.
             if (startAmount == null) {
-                startAmount = item.priceAmount;
+                startAmount = item.offerAmount;
             }
             Double startValue;
-            // When neither amount string parses, the start value falls back to suggestedText, then
-            // priceText.
+            // When neither amount string parses, the start value falls back to suggested, then
+            // offer.
             if (startAmount == null || (startValue = T3.r_2.G0(startAmount)) == null) {
-                String startText = item.suggestedText;
+                String startText = item.suggested;
                 if (startText == null) {
-                    startText = item.priceText;
+                    startText = item.offer;
                     if (startText == null) {
-                        // With no text either, the empty string goes to getDoubleMoney, and the
+                        // With no text either, the empty string goes to parseAmount, and the
                         // net amount is the last fallback.
                         startText = "";
                     }
                 }
-                startValue = AddMoneyComponents.getDoubleMoney(startText);
+                startValue = AddMoneyComponents.parseAmount(startText);
                 if (startValue == null) {
-                    Number netAmount = item.netAmount;
+                    Number netAmount = item.payoutAmount;
                     if (netAmount != null) {
                         // This uses a fixed 0.8, whatever payoutShare() returns: a net of 40 gives
                         // a start of 50.0.
@@ -233,7 +233,7 @@ public final class AdSheetContent implements K3.f_2 {
             b0_2 remember = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(roundedText == null ? "" : roundedText, talentSendState.currencyCode, composer, 0, 0);
             MomarlikColors colors = (MomarlikColors) this.theme;
             // callback holds the other party's name here, as in "<name> sees your price".
-            h0_2.b(d0_2.o(new StringBuilder(), (String) this.callback, " sees your price. They can say yes or no."), null, colors.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864, 65530);
+            h0_2.b(d0_2.o(new StringBuilder(), (String) this.callback, " sees your price. They can say yes or no."), null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864, 65530);
             b0.n_2 modifierCompanion = b0.n_2.c;
             b0.q_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             x.d_2 top2 = x.j_2.c;
@@ -294,18 +294,18 @@ public final class AdSheetContent implements K3.f_2 {
             x.h0_2 rowScope = x.h0_2.a;
             ApprovalItem offer = (ApprovalItem) this.model;
             String currency = (String) this.holder;
-            String priceAmount = offer.priceAmount;
+            String priceAmount = offer.offerAmount;
             String strFormatAmountWithCurrency;
-            // A price amount that formatAmount cannot handle falls back to priceText; with
+            // A price amount that formatAmount cannot handle falls back to offer; with
             // neither, the row shows "None yet" in the muted colour.
             if (priceAmount == null || (strFormatAmountWithCurrency = CoreUtils.formatAmount(priceAmount, currency)) == null) {
-                strFormatAmountWithCurrency = offer.priceText;
+                strFormatAmountWithCurrency = offer.offer;
             }
             UiComponentsKt.showAmount("Their price", strFormatAmountWithCurrency == null ? "None yet" : strFormatAmountWithCurrency, rowScope.b(modifierCompanion, 1.0F, true), strFormatAmountWithCurrency != null ? colors.ink : colors.muted, false, null, composer, 6, 48);
             String suggestedAmount = offer.suggestedAmount;
             String strFormatAmountWithCurrency2;
             if (suggestedAmount == null || (strFormatAmountWithCurrency2 = CoreUtils.formatAmount(suggestedAmount, currency)) == null) {
-                strFormatAmountWithCurrency2 = offer.suggestedText;
+                strFormatAmountWithCurrency2 = offer.suggested;
             }
             // Every a0 call below is matched by an r(false) on every path, so the group structure
             // stays the same whether the suggested column appears or not.
@@ -314,7 +314,7 @@ public final class AdSheetContent implements K3.f_2 {
             // text exists.
             if (strFormatAmountWithCurrency2 != null) {
                 x.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifierCompanion, (float) 0.5), 40), colors.line, i0.L_2.a_2), composer, 0);
-                UiComponentsKt.showAmount("Suggested price", strFormatAmountWithCurrency2, androidx.compose.foundation.layout.a.n(rowScope.b(modifierCompanion, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14), colors.ghost, false, null, composer, 6, 48);
+                UiComponentsKt.showAmount("Suggested price", strFormatAmountWithCurrency2, androidx.compose.foundation.layout.a.n(rowScope.b(modifierCompanion, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14), colors.ink2, false, null, composer, 6, 48);
             }
             composer.r(false);
             // The first r(true) closes the price row and the second one below closes the column.
@@ -642,7 +642,7 @@ public final class AdSheetContent implements K3.f_2 {
                     x.h0_2 rowScope = x.h0_2.a;
                     Campaign campaign = (Campaign) this.input;
                     // The avatar is a fixed 44 square.
-                    PersonComponentsKt.showAvatar(campaign.imageUrl, DealUiComponents.talentName(campaign), androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 44), ShapeTokens.avatar, false, composer2, 3456, 16);
+                    PersonComponentsKt.showAvatar(campaign.talentHeadshot, DealUiComponents.talentName(campaign), androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 44), E.e_2.a, false, composer2, 3456, 16);
                     b0.q_2 modifierWeight = rowScope.b(modifierCompanion2, 1.0F, true);
                     x.w_2 layoutMeasurer$Layout$default3 = x.u_2.a(x.j_2.g(2), b0.b_2.t, composer2, 6);
                     int i4 = composer2.P_3;
@@ -668,7 +668,7 @@ public final class AdSheetContent implements K3.f_2 {
                     h0_2.b("With ".concat(DealUiComponents.talentName(campaign)), null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.title, composer2, 0, 1575984, 55290);
                     // The tags are always two: the category label, then the talent detail.
                     String[] tags = new String[2];
-                    tags[0] = campaign.category.label;
+                    tags[0] = app.ui.screens.LabelsKt.categoryLabel(campaign.brief.category);
                     tags[1] = DealUiComponents.talentDetail(campaign);
                     UiComponentsKt.showTags(x3.m_2.T(tags), null, 0L, 1, null, composer2, 3072, 22);
                     composer2.r(true);
@@ -739,7 +739,7 @@ public final class AdSheetContent implements K3.f_2 {
                             if (voiceModel != null) {
                                 PayoutViewModel payoutModel = (PayoutViewModel) this.state;
                                 if (payoutModel != null) {
-                                    io.ktor.utils.io.w_2.o(vm, verificationVm, likenessModel, voiceModel, payoutModel, ((SessionState) this.callback).status, composer3, 0);
+                                    io.ktor.utils.io.w_2.o(vm, verificationVm, likenessModel, voiceModel, payoutModel, ((SessionState) this.callback).me, composer3, 0);
                                 }
                             }
                         }
@@ -859,7 +859,7 @@ public final class AdSheetContent implements K3.f_2 {
                     app.deal.ui.DealUseScreenKt.LabeledTextField(value, (kotlin.jvm.functions.Function1) onPriceChange, strConcatTwo2, modifierD2, 3, 0, 7, false, false, 0, str2, null, null, composer5, 1600512, 0, 7072);
                     Double money = T3.r_2.G0((String) mutableState22.getValue());
                     MomarlikColors color = (MomarlikColors) this.theme;
-                    b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.wash, ShapeTokens.rounded16), 16, 12);
+                    b0.q_2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), color.subtle, ShapeTokens.rounded16), 16, 12);
                     b0.h_2 verticalAlignment = b0.b_2.r;
                     f0_2 horizontalMeasurePolicy2 = e0_2.b(x.j_2.a, verticalAlignment, composer5, 48);
                     int i6 = composer5.P_3;
@@ -903,7 +903,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     h0_2.b(payout, null, color.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.amount, composer5, 0, 1575936, 57338);
                     composer5.r(true);
-                    h0_2.b("You keep 80% of every price.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
+                    h0_2.b("You keep 80% of every price.", null, color.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     VerificationResult priceHint = (VerificationResult) this.holder;
                     String headline;
                     // The hint line appears only when a VerificationResult was given and
@@ -915,7 +915,7 @@ public final class AdSheetContent implements K3.f_2 {
                     }
                     composer5.a0(1764462430);
                     if (headline != null) {
-                        h0_2.b(s.e0_2.b("People like you ask ", headline, "."), null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 0, 1572864, 65530);
+                        h0_2.b(s.e0_2.b("People like you ask ", headline, "."), null, color.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 0, 1572864, 65530);
                     }
                     composer5.r(false);
                     x.c_2.b(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2));
@@ -986,7 +986,7 @@ public final class AdSheetContent implements K3.f_2 {
                     L3.i tvReference = (L3.i) objP8;
                     composer5.r(false);
                     app.screens.ToggleRow.show("TV and billboard ads?", iconType3, profileFlags.tv, (K3.c_2) tvReference, composer5, 54);
-                    h0_2.b("We never make political or adult ads.", null, color.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
+                    h0_2.b("We never make political or adult ads.", null, color.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     String priceError = profileFlags.priceError;
                     if (priceError != null) {
                         // No colour is passed here (0L), unlike the other headers, which pass

@@ -67,7 +67,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import strings.StringFormatter;
 
 import layout.Column;
 import androidx.compose.foundation.layout.Arrangement;
@@ -222,7 +221,7 @@ public final class AnimatedScreenContent implements Function4 {
                         // when the name is missing. An unpaid one gets wording about the withdrawn
                         // request.
                         if (((Campaign) secondary).paidAt != null) {
-                            label = StringFormatter.concat("We send your money back. You can't make more videos with ", LabelsKt.orDefault(((Campaign) secondary).talentName, "They"), ".");
+                            label = runtime.ComposeHelpers.concat("We send your money back. You can't make more videos with ", LabelsKt.orDefault(((Campaign) secondary).talentName, "They"), ".");
                         } else {
                             label = DealUiComponents.subjectName((Campaign) secondary).concat(" will not see it any more. You can send a new request later.");
                         }

@@ -45,25 +45,25 @@ public final class ReasonListContent implements K3.f_2 {
                     composer.U();
                 } else {
                     // Chips follow the order of DeleteAccountKt.reasons. Each entry is both the
-                    // label and the value handed to SelectOptionAction.
+                    // label and the value handed to StateSetter.
                     for (final String str : (List<String>) DeleteAccountKt.reasons) {
                         final b0_2 state = this.reasonState;
                         final boolean selected = L3.k_2.a((String) state.getValue(), str);
                         composer.a0(1188740218);
 
-                        // A new SelectOptionAction is built only when the state or the option
+                        // A new StateSetter is built only when the state or the option
                         // string differs, or the slot still holds P.m_2.a. Otherwise the stored
                         // instance is reused.
                         boolean changed = composer.h(state) | composer.h(str);
                         Object remembered = composer.P();
 
                         if (changed || remembered == P.m_2.a) {
-                            remembered = new SelectOptionAction(str, state, 0);
+                            remembered = new StateSetter(str, state, 0);
 
                             composer.k0(remembered);
                         }
 
-                        K3.a action = (K3.a) remembered;
+                        K3.a action = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         composer.r(false);
                         UiComponentsKt.showChip(str, selected, action, null, composer, 0);
                     }
@@ -81,9 +81,9 @@ public final class ReasonListContent implements K3.f_2 {
                     composer.U();
                 } else {
                     // The key, not the display name, is what gets selected and stored. Only the
-                    // label shown comes from CoreUtils.displayName.
+                    // label shown comes from CoreUtils.paperKindLabel.
                     for (final String str : (List<String>) x3.m_2.T(new String[]{"certificate", "utility_bill", "other"})) {
-                        String label = CoreUtils.displayName(str);
+                        String label = CoreUtils.paperKindLabel(str);
                         final b0_2 state = this.reasonState;
                         final boolean selected = L3.k_2.a((String) state.getValue(), str);
                         composer.a0(-1980596270);
@@ -93,12 +93,12 @@ public final class ReasonListContent implements K3.f_2 {
                         Object remembered = composer.P();
 
                         if (changed || remembered == P.m_2.a) {
-                            remembered = new SelectOptionAction(str, state, 1);
+                            remembered = new StateSetter(str, state, 1);
 
                             composer.k0(remembered);
                         }
 
-                        K3.a action = (K3.a) remembered;
+                        K3.a action = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         composer.r(false);
                         UiComponentsKt.showChip(label, selected, action, null, composer, 0);
                     }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             case 7: {
                 integer.intValue();
                 int updated = P.d_2.b0(this.changed | 1);
-                PhotoPickerKt.actionButton(this.callback, composer, updated);
+                PhotoPickerKt.addPhotoButton(this.callback, composer, updated);
                 return w3.y_2.a;
             }
             case 8: {

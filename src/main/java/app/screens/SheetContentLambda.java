@@ -16,11 +16,11 @@ import P.n0_2;
 
 import Q2.K2_2;
 import Q2.N2_2;
-import Q2.P3_2;
-import Q2.X1_2;
-import Q2.b4_2;
-import Q2.d5_2;
-import Q2.g5;
+import app.model.Prefs;
+import app.model.FeedPost;
+import app.model.Production;
+import app.model.Shot;
+import app.model.ShotCheck;
 
 import V2.C_2;
 
@@ -94,7 +94,7 @@ public final class SheetContentLambda implements K3.f_2 {
      * This constructor always builds variant 5. The selected post goes into third and the view
      * model into second, which is how variant 5 reads them.
      */
-    public SheetContentLambda(b0_2 feedState, b0_2 selectedPost, c3.v_2 feedViewModel, K3.c_2 onOpenItem, K3.e_2 onItemEvent) {
+    public SheetContentLambda(b0_2 feedState, b0_2 selectedPost, app.feed.FeedViewModel feedViewModel, K3.c_2 onOpenItem, K3.e_2 onItemEvent) {
         variant = 5;
         first = feedState;
         this.third = selectedPost;
@@ -141,7 +141,7 @@ public final class SheetContentLambda implements K3.f_2 {
             composer.U();
         } else {
             // first must hold the I0_2 settings, second the i0_2 view model, third the app.home.screens.MomarlikColors
-            // colours, fourth the Y2.a quality source and fifth a b4_2.
+            // colours, fourth the Y2.a quality source and fifth the Production.
             I0_2 settings = (I0_2) first;
             String name = settings.a;
             int version = settings.j;
@@ -164,9 +164,9 @@ public final class SheetContentLambda implements K3.f_2 {
             Object onNameChange = composer.P();
             V_2 empty = P.m_2.a;
             if (invalidName || onNameChange == empty) {
-                // The trailing 1, 2 and 3 passed to d3.s_2 are the only difference between the
+                // The trailing 1, 2 and 3 passed to ValueUpdateHandler are the only difference between the
                 // name, idea and look callbacks, so they must stay distinct.
-                onNameChange = new d3.s_2(viewModel, nameState, 1);
+                onNameChange = new app.shots.ui.ValueUpdateHandler(viewModel, nameState, 1);
                 composer.k0(onNameChange);
             }
             K3.c_2 nameCallback = (K3.c_2) onNameChange;
@@ -179,7 +179,7 @@ public final class SheetContentLambda implements K3.f_2 {
             boolean invalidIdea = composer.h(ideaState) | composer.j(viewModel);
             Object onIdeaChange = composer.P();
             if (invalidIdea || onIdeaChange == empty) {
-                onIdeaChange = new d3.s_2(viewModel, ideaState, 2);
+                onIdeaChange = new app.shots.ui.ValueUpdateHandler(viewModel, ideaState, 2);
                 composer.k0(onIdeaChange);
             }
             K3.c_2 ideaCallback = (K3.c_2) onIdeaChange;
@@ -222,7 +222,7 @@ public final class SheetContentLambda implements K3.f_2 {
             boolean invalidLook = composer.h(lookState) | composer.j(viewModel);
             Object onLookChange = composer.P();
             if (invalidLook || onLookChange == empty) {
-                onLookChange = new d3.s_2(viewModel, lookState, 3);
+                onLookChange = new app.shots.ui.ValueUpdateHandler(viewModel, lookState, 3);
                 composer.k0(onLookChange);
             }
             K3.c_2 lookCallback = (K3.c_2) onLookChange;
@@ -301,7 +301,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 if (invalidShape || onShapeClick == empty) {
                     // Each shape gets its own click callback, rebuilt when the view model or that
                     // shape check returns true.
-                    onShapeClick = new d3.t_2(viewModel, shape, 0);
+                    onShapeClick = new app.shots.ui.NavigationAction(viewModel, shape, 0);
                     composer.k0(onShapeClick);
                 }
                 K3.a shapeCallback = (K3.a) onShapeClick;
@@ -350,7 +350,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 boolean invalidQuality = composer.j(viewModel);
                 Object onQualityChange = composer.P();
                 if (invalidQuality || onQualityChange == empty) {
-                    onQualityChange = new d3.r_2(viewModel, 2);
+                    onQualityChange = new app.shots.ui.FilmsEventHandler(viewModel, 2);
                     composer.k0(onQualityChange);
                 }
                 K3.c_2 qualityCallback = (K3.c_2) onQualityChange;
@@ -362,12 +362,12 @@ public final class SheetContentLambda implements K3.f_2 {
                 b0.q_2 placeholderModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         120, 0.0F, 2);
                 E.d_2 shape = app.home.screens.ShapeTokens.rounded16;
-                x.o_2.a(S2.j_2.g(S1.g_2.W(placeholderModifier, shape), shape, composer), composer, 0);
+                x.o_2.a((b0.q_2) app.home.screens.EffectsKt.shimmerBackground(S1.g_2.W(placeholderModifier, shape), shape, composer), composer, 0);
                 composer.r(false);
             }
             composer.a0(1375886254);
-            // The re-check note appears only when fifth's t is non-empty.
-            if (!((b4_2) fifth).t.isEmpty()) {
+            // The re-check note appears only when fifth's shots list is non-empty.
+            if (!((Production) fifth).shots.isEmpty()) {
                 L_2 noteStyle = app.home.screens.AppTypography.numberSmall;
                 long noteColor = colors.muted;
                 h0_2.b("A new look, shape or quality means your shots get checked again.", null, noteColor, 0L, null, null,
@@ -381,7 +381,7 @@ public final class SheetContentLambda implements K3.f_2 {
             boolean invalidSave = composer.j(saveTarget);
             Object onSave = composer.P();
             if (invalidSave || onSave == empty) {
-                Z2.g_2 saveReference = new Z2.g_2(0, saveTarget, i0_2.class, "saveSettings", "saveSettings()V", 0, 23);
+                app.director.ViewModelActionRef saveReference = new app.director.ViewModelActionRef(0, saveTarget, i0_2.class, "saveSettings", "saveSettings()V", 0, 23);
                 composer.k0(saveReference);
                 onSave = saveReference;
             }
@@ -392,7 +392,7 @@ public final class SheetContentLambda implements K3.f_2 {
             UiComponentsKt.showButton("Save", (K3.a) saveFunction, androidx.compose.foundation.layout.d_2.d(base, 1.0F), app.ui3.ButtonStyle.Ink, false, settings.f,
                     "Saving", 0.0F, 0.0F, null, composer, 1576326, 912);
             app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
-            r.w_2 easing = S2.b_2.a;
+            r.w_2 easing = app.home.screens.ColorTokens.easeOut;
             app.gestures.L_2 enter = fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14));
             M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14));
@@ -427,7 +427,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 boolean invalidDelete = composer.j(deleteTarget);
                 Object onDelete = composer.P();
                 if (invalidDelete || onDelete == empty) {
-                    Z2.g_2 deleteReference = new Z2.g_2(0, deleteTarget, i0_2.class, "askDeleteFilm", "askDeleteFilm()V", 0, 26);
+                    app.director.ViewModelActionRef deleteReference = new app.director.ViewModelActionRef(0, deleteTarget, i0_2.class, "askDeleteFilm", "askDeleteFilm()V", 0, 26);
                     composer.k0(deleteReference);
                     onDelete = deleteReference;
                 }
@@ -454,9 +454,9 @@ public final class SheetContentLambda implements K3.f_2 {
         } else {
             float gap = 8;
             // Here second holds the colours and fourth the view model, which is the reverse of
-            // filmSettingsSheet. fifth must hold the M2.d_2 photo picker.
+            // filmSettingsSheet. fifth must hold the photo picker (bridge.ImagePickApi).
             i0_2 viewModel = (i0_2) fourth;
-            d3.h_2 element = (d3.h_2) this.third;
+            app.shots.ui.ElementDraft element = (app.shots.ui.ElementDraft) this.third;
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null,
                     X.f_2.b(768395606, new V2.y_2(element, 14, viewModel), composer), composer, 1573296, 57);
             String hint = ((v0_2) first).d;
@@ -464,13 +464,13 @@ public final class SheetContentLambda implements K3.f_2 {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) second;
             h0_2.b(hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864,
                     65530);
-            int version = element.k;
+            int version = element.rev;
             Integer nameKey = version;
-            b0_2 nameState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.c, nameKey, composer, 0, 0);
+            b0_2 nameState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.name, nameKey, composer, 0, 0);
             Integer descriptionKey = version;
-            b0_2 descriptionState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.d, descriptionKey, composer, 0, 0);
+            b0_2 descriptionState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(element.description, descriptionKey, composer, 0, 0);
             String nameValue = (String) nameState.getValue();
-            String kind = element.b;
+            String kind = element.kind;
             String namePlaceholder;
             // kind must not be null, because a Java switch on a null String throws
             // NullPointerException. Any kind not listed, empty included, gets the default
@@ -505,9 +505,9 @@ public final class SheetContentLambda implements K3.f_2 {
             Object onNameChange = composer.P();
             V_2 empty = P.m_2.a;
             if (invalidName || onNameChange == empty) {
-                // The trailing 5 and 6 passed to d3.s_2 are what separate the name and description
+                // The trailing 5 and 6 passed to ValueUpdateHandler are what separate the name and description
                 // callbacks from each other and from the film sheet's 1 to 3.
-                onNameChange = new d3.s_2(viewModel, nameState, 5);
+                onNameChange = new app.shots.ui.ValueUpdateHandler(viewModel, nameState, 5);
                 composer.k0(onNameChange);
             }
             K3.c_2 nameCallback = (K3.c_2) onNameChange;
@@ -544,7 +544,7 @@ public final class SheetContentLambda implements K3.f_2 {
             boolean invalidDescription = composer.h(descriptionState) | composer.j(viewModel);
             Object onDescriptionChange = composer.P();
             if (invalidDescription || onDescriptionChange == empty) {
-                onDescriptionChange = new d3.s_2(viewModel, descriptionState, 6);
+                onDescriptionChange = new app.shots.ui.ValueUpdateHandler(viewModel, descriptionState, 6);
                 composer.k0(onDescriptionChange);
             }
             K3.c_2 descriptionCallback = (K3.c_2) onDescriptionChange;
@@ -638,7 +638,7 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             P.d_2.X(setModifier, composer, photoRowMaterialized);
             composer.a0(1840117376);
-            List photos = element.f;
+            List photos = element.photos;
             for (F0_2 photo : (List<F0_2>) photos) {
                 composer.a0(-1498484078);
                 boolean invalidPhoto = composer.j(viewModel) | composer.h(photo);
@@ -646,7 +646,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 if (invalidPhoto || onRemovePhoto == empty) {
                     // Each photo gets its own remove callback, rebuilt when the view model or that
                     // photo check returns true.
-                    onRemovePhoto = new I1.c_2(viewModel, 20, photo);
+                    onRemovePhoto = K3.a.of(new app.state.ActionTask(viewModel, 20, photo));
                     composer.k0(onRemovePhoto);
                 }
                 K3.a removeCallback = (K3.a) onRemovePhoto;
@@ -659,13 +659,13 @@ public final class SheetContentLambda implements K3.f_2 {
             if (photos.size() < 4) {
                 composer.a0(1840123008);
                 boolean viewModelChanged = composer.j(viewModel);
-                M2.d_2 photoPicker = (M2.d_2) this.fifth;
+                bridge.ImagePickApi photoPicker = (bridge.ImagePickApi) this.fifth;
                 boolean invalidAdd = viewModelChanged | composer.j(photoPicker);
                 Object onAddPhoto = composer.P();
                 if (invalidAdd || onAddPhoto == empty) {
                     // The add callback captures both the picker and the view model, and is rebuilt
                     // when either check returns true.
-                    onAddPhoto = new I1.c_2(photoPicker, 21, viewModel);
+                    onAddPhoto = K3.a.of(new app.state.ActionTask(photoPicker, 21, viewModel));
                     composer.k0(onAddPhoto);
                 }
                 K3.a addCallback = (K3.a) onAddPhoto;
@@ -705,17 +705,17 @@ public final class SheetContentLambda implements K3.f_2 {
             boolean invalidToggle = composer.j(viewModel);
             Object onToggle = composer.P();
             if (invalidToggle || onToggle == empty) {
-                onToggle = new d3.r_2(viewModel, 4);
+                onToggle = new app.shots.ui.FilmsEventHandler(viewModel, 4);
                 composer.k0(onToggle);
             }
             K3.c_2 toggleCallback = (K3.c_2) onToggle;
             composer.r(false);
-            X.a toggleContent = X.f_2.b(-1096471566, new K2.s_2(element, 9, colors), composer);
-            F4.l_2.H("Keep it the same in every shot", element.e, toggleCallback, null,
+            X.a toggleContent = X.f_2.b(-1096471566, new app.camera.ScreenContent2(element, 9, colors), composer);
+            F4.l_2.H("Keep it the same in every shot", element.locked, toggleCallback, null,
                     "We send its words and photos with every shot it is in.", false, false, toggleContent, composer, 12607494, 104);
             composer.r(true);
-            B_2.e(element.h, false, composer, 0, 2);
-            String elementId = element.a;
+            B_2.e(element.error, false, composer, 0, 2);
+            String elementId = element.id;
             // A null id means the element has no id yet. The label then reads "Add to library" and
             // no remove row follows.
             String saveLabel = elementId == null ? "Add to library" : "Save";
@@ -732,22 +732,22 @@ public final class SheetContentLambda implements K3.f_2 {
             K3.a saveCallback = (K3.a) saveFunction;
             b0.q_2 saveModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             app.ui3.ButtonStyle saveStyle = app.ui3.ButtonStyle.Ink;
-            boolean deleting = element.j;
-            boolean saving = element.g;
+            boolean deleting = element.confirmDelete;
+            boolean saving = element.saving;
             // The busy flag shows only while saving and not deleting. Saving and deleting both
             // true shows no busy flag.
             UiComponentsKt.showButton(saveLabel, saveCallback, saveModifier, saveStyle, false, saving && !deleting, "Saving", 0.0F, 0.0F, null, composer, 1576320, 912);
             // Only saved elements can be removed from the library.
             if (elementId != null) {
                 app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
-                r.w_2 easing = S2.b_2.a;
+                r.w_2 easing = app.home.screens.ColorTokens.easeOut;
                 app.gestures.L_2 enter = fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14));
                 M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                         .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14));
                 X.a confirmContent = X.f_2.b(-164803676, new C_2(colors, element, viewModel, 16), composer);
-                io.ktor.utils.io.w_2.d(element.j, null, enter, exit, null, confirmContent, composer, 200064, 18);
-                // The remove row is hidden while element.j is true. The confirm content above
-                // receives the same element.j.
+                io.ktor.utils.io.w_2.d(element.confirmDelete, null, enter, exit, null, confirmContent, composer, 200064, 18);
+                // The remove row is hidden while element.confirmDelete is true. The confirm content above
+                // receives the same element.confirmDelete.
                 if (!deleting) {
                     b0.q_2 removeRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     f0_2 removeRowPolicy = e0_2.b(x.j_2.d, rowAlign, composer, 6);
@@ -916,7 +916,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     L_2 titleStyle = app.home.screens.AppTypography.emphasis;
                     h0_2.b(question, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             1572864, 65530);
-                    String warning = s0_2.h(((Q2.i0_2) this.third).r_3, "It counts as 1 of your ",
+                    String warning = s0_2.h(((app.model.Campaign) this.third).usesAllowed, "It counts as 1 of your ",
                             " videos. You can't undo this.");
                     L_2 bodyStyle = app.home.screens.AppTypography.bodyMedium;
                     h0_2.b(warning, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
@@ -992,7 +992,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         K3.c_2 onToggle = (K3.c_2) fourth;
                         X.a sectionContent = X.f_2.b(529498605, new a3.q_2(feed, onOpen, onToggle, state, 1), composer);
                         // first must be a Set here.
-                        a3.x_2.k("for-you", (Set) first, 0, sectionContent, composer, 3078, 4);
+                        app.explore.PeopleComposables.SelectableChip("for-you", (Set) first, 0, sectionContent, composer, 3078, 4);
                     }
                     return w3.y_2.a;
                 }
@@ -1024,7 +1024,7 @@ public final class SheetContentLambda implements K3.f_2 {
                             // The count callback is rebuilt when j(items) returns true or the
                             // stored value is the P.m_2.a sentinel. Otherwise the stored one is
                             // reused.
-                            pageCount = new a3.s_2(0, items);
+                            pageCount = K3.a.of(new app.explore.ListSizeProvider(0, items));
                             composer.k0(pageCount);
                         }
                         K3.a pageCountCallback = (K3.a) pageCount;
@@ -1066,16 +1066,16 @@ public final class SheetContentLambda implements K3.f_2 {
                         if (invalidKey || pageKey == empty) {
                             // The key callback follows the same rule as the count callback, so
                             // both always see the same list.
-                            pageKey = new a3.t_2(0, pageItems);
+                            pageKey = K3.c_2.of(new app.explore.TransitionSpecProvider(0, pageItems));
                             composer.k0(pageKey);
                         }
                         K3.c_2 pageKeyCallback = (K3.c_2) pageKey;
                         composer.r(false);
                         K3.c_2 onPageEvent = (K3.c_2) this.fifth;
-                        o3.p_2 pageScope = (o3.p_2) this.third;
+                        app.people.PeopleState pageScope = (app.people.PeopleState) this.third;
                         K3.c_2 onPageClick = (K3.c_2) fourth;
                         r0.c_2.o(pagerState, null, contentPadding, pageSize, 1, pageSpacing, null, null, false, false, pageKeyCallback, null, orientation,
-                                X.f_2.b(-515851891, new a3.u_2(pageItems, pagerState, pageScope, onPageClick, onPageEvent, pageWidth), composer), composer, 221184, 3456, 3010);
+                                X.f_2.b(-515851891, new app.explore.HorizontalPagerContent(pageItems, pagerState, pageScope, onPageClick, onPageEvent, pageWidth), composer), composer, 221184, 3456, 3010);
                         composer.a0(-519631858);
                         // For an empty or single-item list, both the counter and the spacer above
                         // it are skipped.
@@ -1102,17 +1102,17 @@ public final class SheetContentLambda implements K3.f_2 {
                     ((Number) changedArg).intValue();
                     L3.k_2.e(scope, "$this$AnimatedVisibility");
                     W0 feedState = (W0) first;
-                    // The post comes from the feed state's i first and falls back to the value
+                    // The post comes from the feed state's open post first and falls back to the value
                     // held in third. When both are null, nothing is drawn.
-                    c3.w_2 post = ((c3.r_2) feedState.getValue()).i;
+                    app.feed.OpenPost post = ((app.feed.FeedState) feedState.getValue()).open;
                     if (post == null) {
-                        post = (c3.w_2) ((b0_2) this.third).getValue();
+                        post = (app.feed.OpenPost) ((b0_2) this.third).getValue();
                     }
                     if (post != null) {
                         // Prefer the fresh copy of the post from the feed list, if it is there.
-                        Iterator iterator = ((c3.r_2) feedState.getValue()).c.iterator();
+                        Iterator iterator = ((app.feed.FeedState) feedState.getValue()).posts.iterator();
                         Object match;
-                        // This is a linear search of the list c by key a. With duplicate keys the
+                        // This is a linear search of the posts list by id. With duplicate keys the
                         // first match wins, and with no match, match ends as null.
                         do {
                             if (!iterator.hasNext()) {
@@ -1120,23 +1120,23 @@ public final class SheetContentLambda implements K3.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!L3.k_2.a(((X1_2) match).a, post.a));
-                        X1_2 item = (X1_2) match;
-                        // With no match in the list, the item carried inside the post, post.b, is
+                        } while (!L3.k_2.a(((app.model.FeedPost) match).id, post.id));
+                        app.model.FeedPost item = (app.model.FeedPost) match;
+                        // With no match in the list, the item carried inside the post, post.post, is
                         // used instead.
                         if (item == null) {
-                            item = post.b;
+                            item = post.post;
                         }
-                        // contains is read from set h on every run, using the key of whichever
+                        // contains is read from the liked set on every run, using the key of whichever
                         // item was chosen above.
-                        boolean contains = ((c3.r_2) feedState.getValue()).h.contains(item.a);
+                        boolean contains = ((app.feed.FeedState) feedState.getValue()).liked.contains(item.id);
                         composer.a0(1646997228);
-                        c3.v_2 feedViewModel = (c3.v_2) second;
+                        app.feed.FeedViewModel feedViewModel = (app.feed.FeedViewModel) second;
                         boolean invalidClose = composer.j(feedViewModel);
                         Object onClose = composer.P();
                         V_2 empty = P.m_2.a;
                         if (invalidClose || onClose == empty) {
-                            onClose = new Z2.g_2(0, feedViewModel, c3.v_2.class, "closePost", "closePost()V", 0, 10);
+                            onClose = new app.director.ViewModelActionRef(0, feedViewModel, app.feed.FeedViewModel.class, "closePost", "closePost()V", 0, 10);
                             composer.k0(onClose);
                         }
                         L3.i closeFunction = (L3.i) onClose;
@@ -1145,11 +1145,11 @@ public final class SheetContentLambda implements K3.f_2 {
                         composer.a0(1646998643);
                         // The item callback is rebuilt when the view model or the chosen item
                         // check returns true, so it follows a switch between the list copy and
-                        // post.b.
+                        // post.post.
                         boolean invalidItem = composer.j(feedViewModel) | composer.j(item);
                         Object onItem = composer.P();
                         if (invalidItem || onItem == empty) {
-                            onItem = new I1.c_2(feedViewModel, 15, item);
+                            onItem = K3.a.of(new app.state.ActionTask(feedViewModel, 15, item));
                             composer.k0(onItem);
                         }
                         K3.a itemCallback = (K3.a) onItem;
@@ -1158,7 +1158,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         boolean invalidRetry = composer.j(feedViewModel);
                         Object onRetry = composer.P();
                         if (invalidRetry || onRetry == empty) {
-                            Z2.g_2 retryReference = new Z2.g_2(0, feedViewModel, c3.v_2.class, "retryRecipe", "retryRecipe()V", 0, 11);
+                            app.director.ViewModelActionRef retryReference = new app.director.ViewModelActionRef(0, feedViewModel, app.feed.FeedViewModel.class, "retryRecipe", "retryRecipe()V", 0, 11);
                             composer.k0(retryReference);
                             onRetry = retryReference;
                         }
@@ -1176,7 +1176,7 @@ public final class SheetContentLambda implements K3.f_2 {
                             boolean invalidOpen = composer.h(onOpenItem) | composer.j(item);
                             Object onOpen = composer.P();
                             if (invalidOpen || onOpen == empty) {
-                                onOpen = new I1.c_2(onOpenItem, 16, item);
+                                onOpen = K3.a.of(new app.state.ActionTask(onOpenItem, 16, item));
                                 composer.k0(onOpen);
                             }
                             openCallback = (K3.a) onOpen;
@@ -1220,40 +1220,40 @@ public final class SheetContentLambda implements K3.f_2 {
                     } else {
                         composer.a0(150528744);
                         V_2 empty = P.m_2.a;
-                        g5 result = (g5) first;
+                        ShotCheck result = (ShotCheck) first;
                         app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) this.third;
                         // Before the first check, show the problems found up front.
                         if (result == null) {
-                            d5_2 precheck = (d5_2) second;
+                            Shot precheck = (Shot) second;
                             if (precheck != null) {
                                 composer.a0(150530124);
                                 // Each list is shown only when it is non-empty. A null precheck
                                 // shows neither list.
-                                if (!precheck.u.isEmpty()) {
+                                if (!precheck.problems.isEmpty()) {
                                     composer.a0(150533270);
                                     Object transform = composer.P();
                                     if (transform == empty) {
                                         // These transform objects take no inputs, so each one is
                                         // built once and then reused.
-                                        transform = new d3.k_2(16);
+                                        transform = new app.shots.ui.GetAiVideosContinuation(16);
                                         composer.k0(transform);
                                     }
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
-                                    UiComponentsKt.Notice("This does not fit your deal", x3.l_2.r0(precheck.u, " ", null, null, transformCallback, 30),
+                                    UiComponentsKt.Notice("This does not fit your deal", x3.l_2.r0(precheck.problems, " ", null, null, transformCallback, 30),
                                             null, colors.bad, composer, 6, 4);
                                 }
                                 composer.r(false);
-                                if (!precheck.v.isEmpty()) {
+                                if (!precheck.warnings.isEmpty()) {
                                     composer.a0(150537366);
                                     Object transform = composer.P();
                                     if (transform == empty) {
-                                        transform = new d3.k_2(17);
+                                        transform = new app.shots.ui.GetAiVideosContinuation(17);
                                         composer.k0(transform);
                                     }
                                     K3.c_2 transformCallback = (K3.c_2) transform;
                                     composer.r(false);
-                                    UiComponentsKt.Notice("Check this", x3.l_2.r0(precheck.v, " ", null, null, transformCallback, 30), null, colors.warn, composer, 6, 4);
+                                    UiComponentsKt.Notice("Check this", x3.l_2.r0(precheck.warnings, " ", null, null, transformCallback, 30), null, colors.warn, composer, 6, 4);
                                 }
                             }
                         }
@@ -1283,20 +1283,20 @@ public final class SheetContentLambda implements K3.f_2 {
                         composer.a0(150555281);
                         Object enterTransition = composer.P();
                         if (enterTransition == empty) {
-                            enterTransition = new d3.k_2(18);
+                            enterTransition = new app.shots.ui.GetAiVideosContinuation(18);
                             composer.k0(enterTransition);
                         }
                         K3.c_2 enterCallback = (K3.c_2) enterTransition;
                         Object contentKey = s0_2.f(150552416, composer, false);
                         if (contentKey == empty) {
-                            contentKey = new d3.k_2(19);
+                            contentKey = new app.shots.ui.GetAiVideosContinuation(19);
                             composer.k0(contentKey);
                         }
                         K3.c_2 contentKeyCallback = (K3.c_2) contentKey;
                         composer.r(false);
-                        X.a resultContent = X.f_2.b(-885721627, new K2.r_2(shotState, 3, colors), composer);
+                        X.a resultContent = X.f_2.b(-885721627, new app.camera.ScreenContent(shotState, 3, colors), composer);
                         // first is read again here. It is the same field as result above.
-                        io.ktor.utils.io.p_2.a((g5) first, null, enterCallback, null, "shot-check", contentKeyCallback, resultContent, composer, 1794432, 10);
+                        io.ktor.utils.io.p_2.a((ShotCheck) first, null, enterCallback, null, "shot-check", contentKeyCallback, resultContent, composer, 1794432, 10);
                     }
                     return w3.y_2.a;
                 }
@@ -1397,9 +1397,9 @@ public final class SheetContentLambda implements K3.f_2 {
                         }
                         P.d_2.X(z0.j_2.d, composer, boxMaterialized);
                         K3.e_2 onEvent = (K3.e_2) this.fifth;
-                        // The fields map as follows: second is the t3.f_2, third the P3_2, fourth
+                        // The fields map as follows: second is the ToolsViewModel, third the Prefs, fourth
                         // the String, fifth the event callback and first the action.
-                        j3.c_2.e((t3.f_2) second, (P3_2) this.third, (String) fourth, onEvent, (K3.a) first, null, composer, 0);
+                        j3.c_2.e((app.tools.ToolsViewModel) second, (Prefs) this.third, (String) fourth, onEvent, (K3.a) first, null, composer, 0);
                         composer.r(true);
                     }
                     return w3.y_2.a;

@@ -18,7 +18,7 @@ import V2.t_2;
 
 import app.chips.ChipRowKt;
 import app.ui3.IconType;
-import app.components.LabelsKt;
+import app.ui.screens.ComposeScreensUi;
 import app.components.MetaLineKt;
 import app.components.SheetsKt;
 import app.components.Y_2;
@@ -189,7 +189,7 @@ public abstract class SampleAdsKt {
             String title = item.title;
             S1.g_2.u(item.posterUrl, title, fillModifier, null, center, composer, 24960, 8);
             q_2 badgeModifier = androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), gap);
-            LabelsKt.TierBadge(item.tierLabel, badgeModifier, composer, 0, 0);
+            ComposeScreensUi.TierBadge(item.tierLabel, badgeModifier, composer, 0, 0);
             // This group is opened whether or not the play overlay is drawn and is closed below on
             // both paths, keeping groups balanced.
             composer.a0(-1952598819);

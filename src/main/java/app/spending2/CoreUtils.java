@@ -66,6 +66,26 @@ public final class CoreUtils {
         return formatAmount2(amount, currency);
     }
 
+    /** Compose's HorizontalPager, R8-merged into this holder (the intro slides of home/screens/HomeScreenContent): the stand-in's r0.c_2.o. */
+    public static void PaperItemContent(C.J_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, v.l_2 orientation,
+            Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        r0.c_2.o(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, orientation, pageContent, composer, changed, changed1, defaults);
+    }
+
+    /** The currency's sign as formatAmount2 writes it ("₦" for NGN); the code and a space for a currency without one. */
+    public static String currencySymbol(String currency) {
+        switch (currency == null ? "" : currency) {
+            case "NGN": return "₦";
+            case "USD": return "$";
+            case "GBP": return "£";
+            case "EUR": return "€";
+            default: return currency == null || currency.isEmpty() ? "" : currency + " ";
+        }
+    }
+
     /**
      * A price as the verification screens show it: the amount in the money text of formatAmount2,
      * key being the currency code the price bands are keyed by ("50000", "NGN" gives "₦50,000").

@@ -92,6 +92,11 @@ class AppColors(val palette: MomarlikColors) {
     val negative: Color get() = c(palette.bad)
     val highlight: Color get() = c(palette.money)
     val avatarText: Color get() = c(palette.ink2)
+    val paper: Color get() = c(palette.card)
+    val base: Color get() = c(palette.bg)
+    val content: Color get() = c(palette.ink)
+    val mutedContent: Color get() = c(palette.muted)
+    val onAccent: Color get() = c(palette.onSeal)
 }
 
 /** The palette of the surrounding AppTheme (AppTheme.paletteLocal), as [AppColors]. */
@@ -128,6 +133,7 @@ object AppTextStyles {
     val tagSmall: TextStyle get() = AppTypography.tagSmall
     val small: TextStyle get() = AppTypography.bodySmall
     val hintStyle: TextStyle get() = AppTypography.bodySmall
+    val hint: TextStyle get() = AppTypography.bodySmall
     val captionStyle: TextStyle get() = AppTypography.bodySmall
     val messageStyle: TextStyle get() = AppTypography.body
     val titleStyle: TextStyle get() = AppTypography.title
@@ -151,6 +157,8 @@ object AppShapes {
     val cornerSmall: Shape get() = ShapeTokens.rounded12
     val cornerMedium: Shape get() = ShapeTokens.rounded14
     val medium: Shape get() = ShapeTokens.rounded14
+    val controlLarge: Shape get() = ShapeTokens.rounded16
+    val controlSmall: Shape get() = ShapeTokens.rounded8
     val cornerMediumAlt: Shape get() = ShapeTokens.rounded12Secondary
     val cornerLarge: Shape get() = ShapeTokens.rounded16
     val cornerExtraLarge: Shape = RoundedCornerShape(24.dp)
@@ -180,6 +188,8 @@ object AppEasing : Easing by CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f) {
 /** Motion tokens under the name the earnings screens use. */
 object MotionTokens {
     val standardEasing: Easing get() = AppEasing
+    val easing: Easing get() = AppEasing
+    val standard: Easing get() = AppEasing
 }
 
 /** Shows [content] with a fade once [delayMillis] have passed since it entered composition. */

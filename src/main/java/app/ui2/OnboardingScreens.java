@@ -97,7 +97,7 @@ public final class OnboardingScreens implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 // Adds the changed state of the flag to the incoming change bits before deciding to skip
                 if ((((6 & iIntValue2) == 0 ? iIntValue2 | (composer.changed(booleanValue) ? 4 : i2) : iIntValue2) & 19) != 18 || !composer.getSkipping()) {
-                    CoreUtils.drawGlyph(booleanValue ? IconType.EyeOff : IconType.Eye, booleanValue ? appColors.ink : appColors.muted, 22, 0.0f, 0L, null, composer, 384, 56);
+                    app.icons.IconsKt.AppIcon(booleanValue ? IconType.EyeOff : IconType.Eye, booleanValue ? appColors.ink : appColors.muted, 22, 0.0f, 0L, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class OnboardingScreens implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(i7, composer6, i7, setCompositeKeyHash2);
                     }
                     ComposerKt.set(setModifier2, composer6, modifierMaterialize4);
-                    CoreUtils.drawGlyph(IconType.Spark, appColors.bg, 24, 1.0f, appColors.bg, null, composer6, 3462, 32);
+                    app.icons.IconsKt.AppIcon(IconType.Spark, appColors.bg, 24, 1.0f, appColors.bg, null, composer6, 3462, 32);
                     // Closes the glyph box. The text column opened next is its sibling inside the
                     // outer node.
                     composer6.endGroup(true);
@@ -269,7 +269,7 @@ public final class OnboardingScreens implements Function3 {
                     Text.text("Ready in minutes.", null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.numberSmall, composer6, 6, 1572864, 65530);
                     // Closes the text column; the chevron below belongs to the outer node.
                     composer6.endGroup(true);
-                    CoreUtils.drawGlyph(IconType.Chevron, appColors.muted, 16, 0.0f, 0L, null, composer6, 390, 56);
+                    app.icons.IconsKt.AppIcon(IconType.Chevron, appColors.muted, 16, 0.0f, 0L, null, composer6, 390, 56);
                     // Closes the outer node. The three endGroup(true) calls match the three
                     // startNode calls, and this order must be kept.
                     composer6.endGroup(true);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                         UiComponentsKt.showLabel("Voice done", ((MomarlikColors) this.content).good, null, -4.0F, false, 0, true, 0L, $composer2, 1572870, 180);
                     } else {
                         $composer2.a0(1191318779);
-                        LikenessScreensKt.showLabelText("Finish", (Function0) this.state, $composer2, 6);
+                        LikenessScreensKt.showInkButton("Finish", (Function0) this.state, $composer2, 6);
                     }
                     $composer2.r(false);
                 } else {

@@ -9,7 +9,7 @@ import app.clientrequests.ReloadOrdersActionKt;
 import app.create.CreateState;
 import app.deals.AttemptCounter;
 import app.deals.DealChoiceViewModel;
-import app.deals.DealFeedViewModel;
+import app.deals.DealViewModel2;
 import app.deals.DealState;
 import app.deals.DealViewModel;
 import app.deals.QuickState;
@@ -308,7 +308,7 @@ public final class SwitchRunnable implements Function0 {
             case 16: {
                 ClientRequestsViewModel viewModel = (ClientRequestsViewModel) second;
                 E_2.launch(androidx.lifecycle.I_2.h(viewModel), null, null, (scope, c) -> ReloadOrdersActionKt.reloadOrdersAction(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
-                ((DealFeedViewModel) third).startLoading();
+                ((DealViewModel2) third).startLoading();
                 MyVideosViewModel videos = (MyVideosViewModel) first;
                 if (videos != null) {
                     videos.load();

@@ -99,7 +99,7 @@ public final class AnimatedLabelContent implements K3.g_2 {
             long labelColor2 = color;
             // The icon shows only when state is non-null and the content is not loading. The glyph
             // comes before the label in the row.
-            CoreUtils.DrawGlyph(state, labelColor2, 21, 0.0F, 0L, null, composer, 384, 56);
+            app.icons.IconsKt.AppIcon(state, labelColor2, 21, 0.0F, 0L, null, composer, 384, 56);
             // The text arguments match the plain branch, so adding the icon changes the layout but
             // not the text styling.
             L.h0_2.b(label, null, labelColor2, 0L, null, null, null, 0L, null,

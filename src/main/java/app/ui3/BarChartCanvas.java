@@ -199,8 +199,8 @@ public final class BarChartCanvas implements Function1 {
                         throw null;
                     }
                     Pair pair = (Pair) next;
-                    double yVal = ((Number) pair.first).doubleValue();
-                    long colorVal = ((ColorValue) pair.second).value;
+                    double yVal = ((Number) pair.getFirst()).doubleValue();
+                    long colorVal = ((ColorValue) pair.getSecond()).value;
 
                     // For example, value 50, max 200, chartHeight 100 and fraction 0.5 give a
                     // segment 12.5 px tall.

@@ -116,7 +116,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                     P.d0_2.t(innerKeyHash, composer, innerKeyHash, composeUiSetter3);
                 }
                 P.d_2.X(composeUiSetter4, composer, innerMaterialized);
-                CoreUtils.DrawGlyph(IconType.Close, this.item.ink, 9, 0.0f, 0L, null, composer, 390, 56);
+                app.icons.IconsKt.AppIcon(IconType.Close, this.item.ink, 9, 0.0f, 0L, null, composer, 390, 56);
                 // There is one r(true) per e0() above, inner box first then outer. Dropping one
                 // leaves the two calls unbalanced.
                 composer.r(true);
@@ -213,7 +213,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                     P.d0_2.t(innerKeyHash2, composer2, innerKeyHash2, composeUiSetter7);
                 }
                 P.d_2.X(composeUiSetter8, composer2, innerMaterialized2);
-                CoreUtils.DrawGlyph(IconType.Close, this.item.ink, 9, 0.0f, 0L, null, composer2, 390, 56);
+                app.icons.IconsKt.AppIcon(IconType.Close, this.item.ink, 9, 0.0f, 0L, null, composer2, 390, 56);
                 composer2.r(true);
                 composer2.r(true);
                 return w3.y_2.a;

@@ -527,7 +527,7 @@ public final class MediaStepContent implements Function3 {
                             P.d0_2.t(i6, composer, i6, composeUiSetter3);
                         }
                         P.d_2.X(composeUiSetter4, composer, modifierD6);
-                        CoreUtils.Icon(IconType.Close, colors.ink, 16, 0.0f, 0L, null, composer, 390, 56);
+                        app.icons.IconsKt.AppIcon(IconType.Close, colors.ink, 16, 0.0f, 0L, null, composer, 390, 56);
                         composer.r(true);
                     }
                     composer.r(false);
@@ -826,7 +826,7 @@ public final class MediaStepContent implements Function3 {
                                 P.d0_2.t(i13, composer2, i13, composeUiSetter7);
                             }
                             P.d_2.X(z0.j_2.d, composer2, modifierD12);
-                            CoreUtils.Icon(IconType.Video, colors2.muted, spacing, 0.0f, 0L, null, composer2, 390, 56);
+                            app.icons.IconsKt.AppIcon(IconType.Video, colors2.muted, spacing, 0.0f, 0L, null, composer2, 390, 56);
                             L.h0_2.b("Pick Best video to copy a video.", null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 6, 1572864, 65530);
                             composer2.r(true);
                             composer2.r(false);

@@ -1074,7 +1074,7 @@ public abstract class MonthChartKt {
                 P.d0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, boxMaterialized);
-            CoreUtils.DrawGlyph(IconType.Spark, colors.info, 16, 0.0F, 0L, null, composer, 390, 56);
+            app.icons.IconsKt.AppIcon(IconType.Spark, colors.info, 16, 0.0F, 0L, null, composer, 390, 56);
             composer.r(true);
             I0.L_2 bodyMedium = AppTypography.bodyMedium;
             if (!(1.0F > 0.0)) {

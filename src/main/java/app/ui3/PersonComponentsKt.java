@@ -376,7 +376,7 @@ public abstract class PersonComponentsKt {
             if (photoUrl == null) {
                 // No photo: draw a silhouette placeholder instead.
                 composer.a0(-1642584843);
-                F4.l_2.v(fullBody ? "body_front" : "face_front", "",
+                app.film.ui.EarningsChartSections.showGuideTinted(fullBody ? "body_front" : "face_front", "",
                         androidx.compose.foundation.layout.d_2.b(companion, 0.5F), colors.muted, composer, 432, 0);
                 composer.r(false);
             } else {

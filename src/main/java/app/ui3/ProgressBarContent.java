@@ -3,7 +3,7 @@ package app.ui3;
 import app.spending2.CoreUtils;
 
 /**
- * Captures the arguments of one CoreUtils.DrawGlyph call, including defaultBits, so the glyph can
+ * Captures the arguments of one IconsKt.AppIcon call, including defaultBits, so the glyph can
  * be redrawn with the same state, colors and size.
  */
 public final class ProgressBarContent implements K3.e_2 {
@@ -35,7 +35,7 @@ public final class ProgressBarContent implements K3.e_2 {
         // The captured changedBits are used with bit 0 set, not changedArg. For example, 0 becomes
         // 1.
         int changed = P.d_2.b0(changedBits | 1);
-        CoreUtils.DrawGlyph(state, color, width, height, backgroundColor, modifier, composer, changed, this.defaultBits);
+        app.icons.IconsKt.AppIcon(state, color, width, height, backgroundColor, modifier, composer, changed, this.defaultBits);
         return w3.y_2.a;
     }
 }

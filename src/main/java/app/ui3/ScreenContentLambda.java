@@ -1,6 +1,11 @@
 package app.ui3;
 
 import app.home.screens.MomarlikColors;
+import app.model.Director;
+import app.director.ProfileViewModel;
+import app.director.MyDirectorCallbacks;
+import app.onboarding.LikenessViewModel;
+import app.onboarding.ShotFlow;
 
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -2,15 +2,15 @@ package app.ui3;
 
 import kotlin.collections.CollectionsKt;
 import requests.HttpRequests;
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.deals.ComposeLambda;
 import app.deals.CreateIdeaViewModel;
-import app.deals.DealDetailsViewModel;
-import app.deals.DealEditorViewModel;
-import app.deals.DealUseViewModel;
-import app.deals.DealsViewModel;
+import app.deals.DealChoiceViewModel;
+import app.deals.DealStudioViewModel;
+import app.deals.DealViewModel;
+import app.deals.DealViewModel2;
 import app.deals.StatusViewModel;
 import app.deals.StudioFile;
 import app.deals.ViewModelFactory;
@@ -33,8 +33,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.storage.StorageService;
-import app.tasks.TaskElement;
+import app.campaign.ui.MyVideosViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.home.screens.ColorTokens;
 import app.ui2.SemanticsStateLambda;
 
@@ -90,9 +90,9 @@ public final class SwitchLambda implements Function1 {
 				return (Integer) obj;
 
 			case 5:
-				ContextElement element = (ContextElement) obj;
-				// Any element that is not a TaskElement, null included, yields null.
-				return element instanceof TaskElement ? (TaskElement) element : null;
+				Element element = (Element) obj;
+				// Any element that is not a CoroutineDispatcher, null included, yields null.
+				return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 
 			case 6:
 				AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
@@ -159,20 +159,20 @@ public final class SwitchLambda implements Function1 {
 				// seven share the root qualifier and Kind.Factory.
 				ViewModelFactory factory = new ViewModelFactory(0);
 				Kind kind = Kind.Factory;
-				KClass type = Reflection.getOrCreateKotlinClass(DealsViewModel.class);
+				KClass type = Reflection.getOrCreateKotlinClass(DealViewModel2.class);
 				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 				BeanDefinition definition = new BeanDefinition(qualifier, type, null, factory, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition));
 				ViewModelFactory factory1 = new ViewModelFactory(1);
-				KClass type1 = Reflection.getOrCreateKotlinClass(DealDetailsViewModel.class);
+				KClass type1 = Reflection.getOrCreateKotlinClass(DealChoiceViewModel.class);
 				BeanDefinition definition1 = new BeanDefinition(qualifier, type1, null, factory1, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition1));
 				ViewModelFactory factory2 = new ViewModelFactory(2);
-				KClass type2 = Reflection.getOrCreateKotlinClass(DealUseViewModel.class);
+				KClass type2 = Reflection.getOrCreateKotlinClass(DealViewModel.class);
 				BeanDefinition definition2 = new BeanDefinition(qualifier, type2, null, factory2, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition2));
 				ViewModelFactory factory3 = new ViewModelFactory(3);
-				KClass type3 = Reflection.getOrCreateKotlinClass(DealEditorViewModel.class);
+				KClass type3 = Reflection.getOrCreateKotlinClass(DealStudioViewModel.class);
 				BeanDefinition definition3 = new BeanDefinition(qualifier, type3, null, factory3, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition3));
 				ViewModelFactory factory4 = new ViewModelFactory(4);
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Function1 {
 				BeanDefinition definition5 = new BeanDefinition(qualifier, type5, null, factory5, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition5));
 				ViewModelFactory factory6 = new ViewModelFactory(6);
-				KClass type6 = Reflection.getOrCreateKotlinClass(StorageService.class);
+				KClass type6 = Reflection.getOrCreateKotlinClass(MyVideosViewModel.class);
 				BeanDefinition definition6 = new BeanDefinition(qualifier, type6, null, factory6, kind, kotlin.collections.CollectionsKt.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory(definition6));
 				return Unit.INSTANCE;

@@ -391,6 +391,10 @@ fun notice(title: String, text: String, modifier: Modifier? = null, color: Long 
 @Composable
 fun ErrorNote(title: String, text: String, modifier: Modifier? = null, color: Long = 0L) = Notice(title, text, modifier, color)
 
+/** Notice under the name the likeness card editor calls it (LikenessScreensKt.showCardEditor). */
+@Composable
+fun errorBanner(title: String, text: String, modifier: Modifier? = null, color: Long = 0L) = Notice(title, text, modifier, color)
+
 @Composable
 fun ChoiceChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier?) = showChip(label, selected, onClick, modifier)
 

@@ -151,7 +151,7 @@ public abstract class ViewerButtons {
                 $composer.a0(-2128443521);
                 // ">> 3 & 14" moves the icon's change bits into iconBadge's first slot. 384 marks
                 // the constant size (third slot) as static.
-                CoreUtils.iconBadge(icon, accent, iconSize, 0.0F, 0L, null, $composer, $dirty >> 3 & 14 | 384, 56);
+                app.icons.IconsKt.AppIcon(icon, accent, iconSize, 0.0F, 0L, null, $composer, $dirty >> 3 & 14 | 384, 56);
                 $composer.r(false);
             }
             $composer.r(true);
@@ -381,7 +381,7 @@ public abstract class ViewerButtons {
                 if (ok) {
                     IconType icon2 = IconType.Tick;
                     long tickColor = active ? i0.u_2.c : colors.good;
-                    CoreUtils.iconBadge(icon2, tickColor, 18, 0.0F, 0L, null, $composer, 390, 56);
+                    app.icons.IconsKt.AppIcon(icon2, tickColor, 18, 0.0F, 0L, null, $composer, 390, 56);
                 }
                 $composer.r(false);
                 I0.L_2 textStyle = AppTypography.bodySmall;

@@ -34,7 +34,7 @@ import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PriceRepository;
 import app.people.PeopleViewModel;
 import app.screens.DeleteAccountViewModel;
-import app.settings.SettingsViewModel;
+import app.tools.ToolsViewModel;
 import app.showcase.ShowcaseViewModel;
 import app.spending2.CoreUtils;
 import app.state.ActionTask;
@@ -297,7 +297,7 @@ public final class ConfigBlocks implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(generateDefinition));
 
                 ViewModelFactoryLambda settingsFactory = new ViewModelFactoryLambda(0x3);
-                BeanDefinition settingsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition settingsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ToolsViewModel.class), null, settingsFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(settingsDefinition));
 
                 ViewModelFactoryLambda showcaseFactory = new ViewModelFactoryLambda(0x4);

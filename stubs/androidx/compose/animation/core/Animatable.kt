@@ -47,7 +47,7 @@ open class Animatable<T, V : AnimationVector>(
         return v
     }
 
-    /** Jumps to [targetValue]; the stand-in does not animate. */
+    /** Jumps to [targetValue] and waits one frame; the stand-in does not animate. */
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),
@@ -58,6 +58,8 @@ open class Animatable<T, V : AnimationVector>(
         targetState.value = target
         internalState.value = target
         block?.invoke(this)
+        // One frame passes, as in an animation, so that a loop of animations suspends between turns.
+        kotlinx.coroutines.delay(16)
         return AnimationResult(internalState, if (target == targetValue) AnimationEndReason.Finished else AnimationEndReason.BoundReached)
     }
 

@@ -21,6 +21,12 @@ public final class w_2 {
                          Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+    /** The scoped form without a default mask (R8 dropped it): a null modifier, transition or label takes its default. */
+    public static void b(Object scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+                         Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        b(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
     /** Key(nativeKeyCode) as its packed value. */
     public static long i(int nativeKeyCode) { return ((long) nativeKeyCode) << 32; }
     /** border(width dp, color, shape). */

@@ -849,7 +849,7 @@ public abstract class CreatePanels {
             b0.q_2 heroArea = androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.8f);
             E.d_2 heroShape = ShapeTokens.rounded12;
-            x.o_2.a(EffectsKt.shimmer(S1.g_2.W(heroArea, heroShape), heroShape, composer), composer, 0);
+            x.o_2.a(EffectsKt.shimmerBackground(S1.g_2.W(heroArea, heroShape), heroShape, composer), composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             f0_2 rowPolicy = e0_2.b(x.j_2.g(10), b0.b_2.q, composer, 6);
@@ -883,7 +883,7 @@ public abstract class CreatePanels {
                 b0.q_2 placeholder = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(S3.l_2.K(1.0f,
                         Float.MAX_VALUE), true), 48);
                 E.d_2 placeholderShape = ShapeTokens.rounded16;
-                x.o_2.a(EffectsKt.shimmer(S1.g_2.W(placeholder, placeholderShape), placeholderShape, composer),
+                x.o_2.a(EffectsKt.shimmerBackground(S1.g_2.W(placeholder, placeholderShape), placeholderShape, composer),
                         composer, 0);
             }
             d0_2.v(composer, false, true, true);

@@ -42,7 +42,7 @@ import app.topup.Failure;
 
 import app.util.attributes.ContentAttributes;
 
-import navigation.Strings;
+import app.tools.ToolsViewModel;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -97,7 +97,7 @@ public final class MyVideosLazyContent implements Function1 {
     public final Function0 onSpendingClick;
     public final SnapshotMutableState filterState;
     public final Function1 onShare;
-    public final Strings strings;
+    public final ToolsViewModel strings;
     public final Prefs prefs;
     public final String title;
     public final Function2 content;
@@ -109,7 +109,7 @@ public final class MyVideosLazyContent implements Function1 {
      * spendingItems and makerItems arrive as ArrayList, so the List fields can be cast back below.
      * The four states are likewise SnapshotMutableState.
      */
-    public MyVideosLazyContent(Function0 onNewVideo, Function0 onAiClick, Function0 onSpendingClick, Function0 onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, MomarlikColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, Strings strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
+    public MyVideosLazyContent(Function0 onNewVideo, Function0 onAiClick, Function0 onSpendingClick, Function0 onRefresh, Function1 onAdd, Function1 onSpend, Function1 onAiSelect, Function1 onSortChange, Function1 onFilter, Function1 onSelect, Function1 onShare, Function2 header, Function2 footer, Function2 content, SnapshotMutableState state, SnapshotMutableState navigator, SnapshotMutableState pageState, SnapshotMutableState filterState, Prefs prefs, MomarlikColors theme, MyDirectorViewModel directors, String title, ArrayList spendingItems, ArrayList makerItems, List items, List allItems, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel service, ShowcaseViewModel showcase, ToolsViewModel strings, boolean isSkeleton, boolean isOffline, boolean isEmpty, boolean hasVideos) {
         this.isSkeleton = isSkeleton;
         this.isOffline = isOffline;
         this.isEmpty = isEmpty;
@@ -279,7 +279,7 @@ public final class MyVideosLazyContent implements Function1 {
         }
         Function2 content = this.content;
         Function0 onRefresh = this.onRefresh;
-        Strings strings = this.strings;
+        ToolsViewModel strings = this.strings;
         Prefs prefs = this.prefs;
         String title = this.title;
         SheetContentLambda sheetContentLambda = new SheetContentLambda(strings, prefs, title, content, onRefresh, 10);

@@ -6,7 +6,7 @@ import app.deals.DealViewModel;
 
 import app.clientrequests.ClientRequestsViewModel;
 
-import navigation.Strings;
+import app.tools.ToolsViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public final class MyVideosScreen implements Function2 {
     public final ClientRequestsViewModel service;
-    public final Strings navigator;
+    public final ToolsViewModel navigator;
     public final DealViewModel cache;
     public final Prefs strings;
     public final String title;
@@ -56,7 +56,7 @@ public final class MyVideosScreen implements Function2 {
     /**
      * Arguments are stored unchanged, and their order must match the call made in invoke.
      */
-    public MyVideosScreen(ClientRequestsViewModel service, Strings navigator, DealViewModel cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Function0 onNewVideo, Function0 onSpend, Function1 onRefresh, Function2 content, Function0 onDelete, Function0 onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
+    public MyVideosScreen(ClientRequestsViewModel service, ToolsViewModel navigator, DealViewModel cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Function0 onNewVideo, Function0 onSpend, Function1 onRefresh, Function2 content, Function0 onDelete, Function0 onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
         this.service = service;
         this.navigator = navigator;
         this.cache = cache;

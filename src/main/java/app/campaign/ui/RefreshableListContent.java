@@ -5,7 +5,7 @@ import app.director.MyDirectorViewModel;
 import app.home.screens.MomarlikColors;
 import app.model.Prefs;
 import app.showcase.ShowcaseViewModel;
-import kotlin.text.StringsKt;
+import app.tools.ToolsViewModel;
 import app.ui3.Spacing;
 
 import P.W0;
@@ -52,7 +52,7 @@ public final class RefreshableListContent implements K3.f_2 {
     public final b0_2 pageState2;
     public final List spendingItems;
     public final K3.c_2 onOpen;
-    public final StringsKt strings;
+    public final ToolsViewModel strings;
     public final Prefs prefs;
     public final String title;
     public final K3.e_2 footer;
@@ -64,7 +64,7 @@ public final class RefreshableListContent implements K3.f_2 {
      * items and spendingItems arrive as ArrayList. The casts made when building
      * MyVideosLazyContent depend on this, even though the fields are typed List.
      */
-    public RefreshableListContent(K3.a onAdd, K3.a onSpend, K3.a onNewVideo, K3.a onTryAgain, K3.c_2 onRefresh, K3.c_2 onLoad, K3.c_2 onDelete, K3.c_2 onRetry, K3.c_2 onSortChange, K3.c_2 onSelect, K3.c_2 onOpen, K3.e_2 content, K3.e_2 header, K3.e_2 footer, b0_2 purchaseState, b0_2 modifier, b0_2 pageState, b0_2 pageState2, Prefs prefs, MomarlikColors snackbarState, MyDirectorViewModel director, String title, ArrayList items, ArrayList spendingItems, List groups, List sections, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel controller, ShowcaseViewModel showcase, StringsKt strings, boolean isRefreshing, boolean showBanner, boolean enabled, boolean hasVideos) {
+    public RefreshableListContent(K3.a onAdd, K3.a onSpend, K3.a onNewVideo, K3.a onTryAgain, K3.c_2 onRefresh, K3.c_2 onLoad, K3.c_2 onDelete, K3.c_2 onRetry, K3.c_2 onSortChange, K3.c_2 onSelect, K3.c_2 onOpen, K3.e_2 content, K3.e_2 header, K3.e_2 footer, b0_2 purchaseState, b0_2 modifier, b0_2 pageState, b0_2 pageState2, Prefs prefs, MomarlikColors snackbarState, MyDirectorViewModel director, String title, ArrayList items, ArrayList spendingItems, List groups, List sections, Map labels, Set selectedIds, MyVideosViewModel viewModel, ClientRequestsViewModel controller, ShowcaseViewModel showcase, ToolsViewModel strings, boolean isRefreshing, boolean showBanner, boolean enabled, boolean hasVideos) {
         this.items = items;
         this.isRefreshing = isRefreshing;
         this.purchaseState = purchaseState;

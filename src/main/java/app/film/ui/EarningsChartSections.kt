@@ -68,6 +68,9 @@ import app.ui3.VideoProgress
 import app.ui3.VideoProgressTracker
 import app.ui3.ViewerButtons
 import app.widgets.SemanticsLambda
+import androidx.compose.ui.graphics.Shape
+import app.film.ui.PosterControls.clickableItem
+import app.film.ui.PosterControls.SoundToggle
 import app.model.EarningStats
 import app.model.BusinessEarning
 import app.model.PayoutAccount
@@ -122,10 +125,19 @@ import app.onboarding.EncodedParametersWrapper
 import app.onboarding.FlowPair
 import app.theme.LocalScreenSpacing
 import app.ui.components.ErrorMessage
-import app.ui.components.NoticeCard
+import app.ui3.NoticeCard
 import app.ui.components.ScreenScaffold
 import app.videomaker.BusinessRequests
+import app.videomaker.state
+import app.videomaker.profile
+import app.videomaker.loadError
+import app.videomaker.requests
+import app.videomaker.sendError
+import app.videomaker.load
 import app.videomaker.VideoMakerEditForm
+import app.videomaker.step
+import app.videomaker.isSaving
+import app.videomaker.closeEdit
 import app.videomaker.VideoMakerProfileCard
 import app.director.ProfileViewModel as VideoMakerViewModel
 import androidx.compose.animation.AnimatedVisibility
@@ -158,7 +170,7 @@ import b0.q_2
 import app.ui3.UiComponents
 import profileinstaller.ProfileInstallerHelper as Dates
 import format.MoneyText
-import app.onboarding.O_2
+import app.onboarding.EncodedParametersWrapper as O_2
 import g4.g0_2
 import i0.A_2
 import java.util.Locale
@@ -207,7 +219,7 @@ abstract class EarningsChartSections : K0.e_2 {
         label: String? = null,
         modifier: Modifier = Modifier,
         secondLabel: String? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         val palette = LocalAppColors.current
         val ts = AppTypography
@@ -510,7 +522,7 @@ fun VideoPoster(
     var playing = playing
     var muted = muted
     var showControls = showControls
-    var graphicsLayer = graphicsLayer
+    var graphicsLayer: Shape? = graphicsLayer
     var cornerRadius = cornerRadius
     var onFullScreen = onFullScreen
     var squareCorners = squareCorners
@@ -681,7 +693,7 @@ fun VideoPoster(
         composer.r(false)
         val panelModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
         val rageModifier = androidx.compose.foundation.layout.a.c(panelModifier, padding)
-        val layerModifier = S1.g_2.W(rageModifier, graphicsLayer)
+        val layerModifier = S1.g_2.W(rageModifier, graphicsLayer!!)
         val black = i0.u_2.b
         val rectangle = i0.L_2.a_2
         val backgroundModifier = androidx.compose.foundation.a.b(layerModifier, black, rectangle)
@@ -1023,7 +1035,7 @@ fun VideoPoster(
     // changed1 and default masks. A later call therefore re-applies the same defaults.
     val scopeUpdate = composer.w()
     if (scopeUpdate != null) {
-        scopeUpdate.d = TextRender(url, padding, modifier, caption, playing, muted, showControls, graphicsLayer, cornerRadius, onFullScreen, squareCorners, title, changed, changed1, default)
+        scopeUpdate.d = TextRender(url, padding, modifier, caption, playing, muted, showControls, graphicsLayer as? i0.Q_2, cornerRadius, onFullScreen, squareCorners, title, changed, changed1, default)
     }
 }
 
@@ -1635,7 +1647,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         @JvmName("GlyphButton")
         fun GlyphButton(
             glyph: IconType,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             modifier: Modifier = Modifier,
             enabled: Boolean,
             flags: Int,
@@ -1773,7 +1785,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            invite.title,
+                            invite.orgName,
                             Modifier.weight(1f),
                             color = colors.textPrimary,
                             overflow = TextOverflow.Ellipsis,
@@ -1789,9 +1801,9 @@ fun copyStream(input: InputStream, output: OutputStream) {
                         maxLines = 4,
                         style = AppTypography.body
                     )
-                    val offer = invite.offer
+                    val offer = invite.budget
                     if (offer != null) {
-                        LabeledValueRow("They will pay", CoreUtils.getShareWithForFallback(offer.amount, offer.currency))
+                        LabeledValueRow("They will pay", CoreUtils.formatAmount2(offer.amount, offer.currency))
                     }
                     // Only invites still waiting for an answer can be answered.
                     if (invite.status == "sent") {
@@ -2287,11 +2299,11 @@ fun copyStream(input: InputStream, output: OutputStream) {
         valueColor: Color = LocalAppColors.current.textSecondary,
         valueStyle: TextStyle = AppTextStyles.body.copy(fontFeatureSettings = "tnum"),
         titleColor: Color = LocalAppColors.current.textPrimary,
-        leading: (@Composable () -> Unit)? = null,
-        trailing: (@Composable RowScope.() -> Unit)? = null,
+        leading: (@Composable () -> Any?)? = null,
+        trailing: (@Composable RowScope.() -> Any?)? = null,
         showChevron: Boolean = false,
         bordered: Boolean = true,
-        onClick: (() -> Unit)? = null,
+        onClick: (() -> Any?)? = null,
     ) {
         val colors = LocalAppColors.current
         // Remembered so the same source survives recomposition; it is shared between the clickable
@@ -2305,7 +2317,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                     if (onClick != null) {
                         // The default indication is turned off because pressFeedback on the row
                         // draws the press effect from this same source.
-                        Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+                        Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { onClick() })
                     } else {
                         // Without a click handler nothing emits to the source, so the row never
                         // shows press feedback.
@@ -2364,7 +2376,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             Text(text = "This month", color = colors.textPrimary, style = AppTextStyles.label)
             Text(text = formatAmount(amount, stats.currency), color = colors.accent, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTextStyles.display)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                val delta = stats.delta
+                val delta = stats.changePct
                 if (delta != null) {
                     // Without a delta only the total is shown in this row.
                     DeltaBadge(delta, null, colors.accent, 0L)
@@ -2390,13 +2402,15 @@ fun copyStream(input: InputStream, output: OutputStream) {
         val c = LocalAppColors.current
         // The chart and its description share this formatter, so spoken and drawn amounts match.
         val formatValue: (Double) -> String = { value -> formatAmount(value, stats.currency) }
+        // EarningStats.months is a raw Java list of MonthEarning.
+        val months = stats.months.map { it as app.model.MonthEarning }
         Column(modifier = Modifier.fillMaxWidth()) {
             PeriodSelector(activeIndex, onSelect, null)
             Spacer(Modifier.height(18.dp))
             // The latest month puts its amount in the second slot so it takes the second bar colour.
-            val values = stats.months.mapIndexed { index, month ->
+            val values = months.mapIndexed { index, month ->
                 val amount = parseAmount(month.amount)
-                val isActive = index == stats.months.lastIndex
+                val isActive = index == months.lastIndex
                 ChartBar(month.label, if (isActive) listOf(0.0, amount) else listOf(amount, 0.0), isActive)
             }
             // The colour order matches the value slots: slot 0 is textPrimary, slot 1 is accent,
@@ -2405,8 +2419,8 @@ fun copyStream(input: InputStream, output: OutputStream) {
             // The description reads the plain amounts, not the two-slot bar values.
             val description = chartDescription(
                 "Earnings",
-                stats.months.map { monthLabel(it.month, it.label) },
-                stats.months.map { parseAmount(it.amount) },
+                months.map { monthLabel(it.month, it.label) },
+                months.map { parseAmount(it.amount) },
                 formatValue,
             )
             MonthBarChart(
@@ -2414,7 +2428,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
                 bars,
                 formatValue,
                 Modifier.graphicsLayer { alpha = if (showValues) 1f else 0f },
-                { index: Int -> stats.months[index].label },
+                { index: Int -> months[index].label },
                 description,
                 trackColor = c.surface,
                 visible = showStats,
@@ -2598,6 +2612,11 @@ fun copyStream(input: InputStream, output: OutputStream) {
         fun showTitledSection(title: String? = null, modifier: Modifier = Modifier, subtitle: String? = null, content: @Composable ColumnScope.() -> Any?) =
             TitledAction(title, modifier, subtitle) { content() }
 
+        /** PaymentStatusRow under the name the payments list calls it by (same parameters: line, expanded). */
+        @JvmStatic
+        fun showEarningsCard(line: EarningLine, compact: Boolean, composer: P.q_2, changed: Int) =
+            PaymentStatusRow(line, compact, composer, changed)
+
         /** VideoPoster under the name the text renderer calls it by (same parameters). */
         @JvmStatic
         fun MediaTile(
@@ -2718,3 +2737,20 @@ fun copyStream(input: InputStream, output: OutputStream) {
         return if (resolveFallback(index) == -1) -1 else index
     }
 }
+
+// The path writer's moveTo/lineTo/cubicTo under the names appendMirroredCurves calls (m, l, e).
+private fun O_2.m(x: Float, y: Float) = moveTo(x, y)
+private fun O_2.l(x: Float, y: Float) = lineTo(x, y)
+private fun O_2.e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
+
+// mapTextOffset with the granularity passed as its int value (0 = character, 1 = word), as getRangeInRects calls it.
+private fun getRangeForRect(state: LegacyTextFieldState, rect: Rect, granularity: Int): TextRange =
+    EarningsChartSections.mapTextOffset(state, rect, if (granularity == 1) TextGranularity.Word else TextGranularity.Character)
+
+// The player state under the names VideoPoster reads: ended (the sound control hides), ready (poster fades, controls show), failed.
+private val VideoProgress.isInteracting: Boolean get() = ended
+private val VideoProgress.isStarted: Boolean get() = ready
+private val VideoProgress.hasError: Boolean get() = failed
+
+// The media state's item, read as VideoPoster reads it (currentItem.value).
+private val MediaState.currentItem: P.k0_2 get() = `item$delegate`

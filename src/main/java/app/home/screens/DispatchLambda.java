@@ -4,12 +4,12 @@ import androidx.lifecycle.I_2;
 import app.bank.SignOutSection;
 import app.clientrequests.ClearJobActionKt;
 import app.clientrequests.JobViewModel;
-import app.deals.DealViewSection;
+import app.account.SessionViewModel;
 import app.documents.DocumentStore;
 import app.overlay.HomeScreenKt;
 import app.panes.FocusedPaneInfo;
 import app.profile.ProfileLoaderState;
-import app.text.LabelsKt;
+import app.ui.screens.ComposeScreensUi;
 import app.widgets.ControlsKt;
 import app.widgets.WarningTextKt;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DealViewSection queueSize = (DealViewSection) captured;
+                    SessionViewModel queueSize = (SessionViewModel) captured;
                     // The section body is remembered under a fixed key, so it keeps its identity
                     // across recompositions.
                     ControlsKt.SectionCard(null, null, null, ComposableLambdas.rememberLambda(2109139504, new SignOutSection(queueSize, 0), composer), composer, 3072, 7);
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ProfileLoaderState irSpecialCoroutineInstance = (ProfileLoaderState) captured;
-                    LabelsKt.Label(irSpecialCoroutineInstance.data.label, 0L, composer, 0, 2);
+                    ComposeScreensUi.Label(irSpecialCoroutineInstance.data.label, 0L, composer, 0, 2);
                 }
             }
             default -> {

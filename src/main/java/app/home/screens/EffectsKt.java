@@ -1,11 +1,8 @@
 package app.home.screens;
 
 import androidx.compose.animation.core.Animatable;
-import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
-import animation.EasingFunctions;
-import animation.TransitionValue;
 import app.api.ActionLambda;
 import app.deal.ui.DealUseScreenKt;
 import app.sync.AlignmentCompanion;
@@ -21,7 +18,6 @@ import geometry.Bounds;
 import geometry.SizeMath;
 import graphics.DrawCanvas;
 import graphics.LayerPaint;
-import graphics.ProductionState;
 import graphics.TextStyleSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import lambdas.ComposableLambda;
@@ -42,7 +38,6 @@ import serialization.EmptyMarker;
 import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import support.StringFormatter;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -110,7 +105,7 @@ public abstract class EffectsKt {
             boolean changed = composer.changedInstance(alpha) | (dirty & 14) == 4;
             Object effectValue = composer.rememberedValue();
             if (changed || effectValue == empty) {
-                effectValue = new AlphaAnimationTask(alpha, modifier, null);
+                effectValue = new AlphaAnimationTask((r.d_2) alpha, modifier, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 function2 = (Function2) effectValue;
@@ -135,7 +130,7 @@ public abstract class EffectsKt {
             boolean drawChanged = composer.changedInstance(alpha) | composer.changed(outsetPx) | composer.changedInstance(paint);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new LayerAlphaDrawer(alpha, outsetPx, paint);
+                drawValue = new RevealClipDrawer((r.d_2) alpha, outsetPx, paint);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 function1 = (Function1) drawValue;
@@ -169,7 +164,8 @@ public abstract class EffectsKt {
             ComposerKt.setNodeValue(ComposeNodeConstructors.setModifier, composer, materialized);
             // Shifting by 9 moves content's change bits into the first-parameter position that the
             // content lambda expects.
-            StringFormatter.renderContent((dirty >> 9) & 14, content, composer, true);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(((dirty >> 9) & 14) | 6));
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,7 +190,7 @@ public abstract class EffectsKt {
         composer.startReplaceGroup(549619111);
         float value = ((Number) AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("breathe", composer, 0), 1.0f, 0.3f,
                 AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(animateFloat / 2, 0, app.home.screens.ColorTokens.easeInOut, 2), 2, 4),
-                "breathe-alpha", composer, 29112, 0).valueState.getValue()).floatValue();
+                "breathe-alpha", composer, 29112, 0).getValue()).floatValue();
         composer.endGroup(false);
         return value;
     }
@@ -234,7 +230,7 @@ public abstract class EffectsKt {
         boolean changed = alphaChanged | amountChanged | originalChanged;
         Object effectValue = composer.rememberedValue();
         if (changed || effectValue == empty) {
-            effectValue = new ValueAnimationTask(alpha, 200, original, null);
+            effectValue = new ValueAnimationTask((r.d_2) alpha, 200, original, null);
             composer.updateRememberedValue(effectValue);
         }
         Function2 function2 = (Function2) effectValue;
@@ -281,7 +277,7 @@ public abstract class EffectsKt {
             easing = app.home.screens.ColorTokens.easeInOut;
             duration = 280;
         }
-        MutableState fadeState = AnimateAsState.animateFloatAsState(targetAlpha, AnimationSpecs.tween(duration, 0, easing, 2), "press-fade", composer, 3072, 20);
+        androidx.compose.runtime.State fadeState = animation.FloatAnimations.animateFloat(targetAlpha, AnimationSpecs.tween(duration, 0, easing, 2), "press-fade", composer, 3072, 20);
         composer.startReplaceGroup(1234968315);
         Object paintValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker2.empty;
@@ -314,7 +310,7 @@ public abstract class EffectsKt {
         int sourceFlags = (criteria >> 3) & 14;
         MutableState pressed = io.ktor.utils.io.l_2.q(source, builder, sourceFlags);
         // The scale springs to state while pressed and back to 1.0 on release.
-        MutableState scaleState = AnimateAsState.animateFloatAsState(!((Boolean) pressed.getValue()).booleanValue() ? 1.0f : state, AnimationSpecs.spring(0.55f, 400.0f, null, 4), "press", builder, 3120, 20);
+        androidx.compose.runtime.State scaleState = animation.FloatAnimations.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0f : state, AnimationSpecs.spring(0.55f, 400.0f, null, 4), "press", builder, 3120, 20);
         builder.startReplaceGroup(-1668384663);
         boolean changed = builder.changed(scaleState);
         Object layerValue = builder.rememberedValue();
@@ -329,7 +325,7 @@ public abstract class EffectsKt {
         return result;
     }
 
-    public static final Modifier shimmerBackground(Modifier $this, ProductionState shape, Composer composer) {
+    public static final Modifier shimmerBackground(Modifier $this, androidx.compose.ui.graphics.Shape shape, Composer composer) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         composer.startReplaceGroup(-1049045272);
@@ -337,12 +333,12 @@ public abstract class EffectsKt {
         MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
         composer.endGroup(false);
         // shimmerX sweeps from -1 to 2 every 1300 ms. The range extends past 0..1 on both sides.
-        TransitionValue shimmerX = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 0, EasingFunctions.standardEasing, 2), 0, 6),
+        r.H_2 shimmerX = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f,
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 0, app.theme.AppEasing.INSTANCE, 2), 0, 6),
                 "shimmer-x", composer, 29064, 0);
         // The base colour is painted in the shape first, and the animated draw layer goes on top
         // of it.
-        Modifier background = androidx.compose.foundation.a.b($this, colors.shimmerBase, shape);
+        Modifier background = androidx.compose.foundation.a.b($this, colors.sunken, shape);
         composer.startReplaceGroup(676641295);
         // A theme colour change or a new transition value rebuilds the draw lambda.
         boolean changed = composer.changed(colors) | composer.changed(shimmerX);

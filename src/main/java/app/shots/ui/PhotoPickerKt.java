@@ -1,8 +1,6 @@
 package app.shots.ui;
 
-import Q2.w1_2;
-
-import W2.p1_2;
+import app.model.Element;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +105,7 @@ public abstract class PhotoPickerKt {
             composer.a0(1029209565);
             // Only an enabled tile gets the 0.94 press scale, and enabled is also handed to the
             // clickable. The main tile in elementPicker passes false.
-            b0.q_2 pressScale = enabled ? S2.j_2.f(base, interactionSource, 0.94f, composer, 438) : base;
+            b0.q_2 pressScale = enabled ? (b0.q_2) app.home.screens.EffectsKt.pressScale(base, interactionSource, 0.94f, composer, 438) : base;
             composer.r(false);
             b0.q_2 clickable = androidx.compose.foundation.a.d(tileSize.j(pressScale), interactionSource, null, enabled, null, onClick, 24);
             composer.a0(1029216130);
@@ -119,7 +117,7 @@ public abstract class PhotoPickerKt {
             int semanticsChanged = (titleBits == 4 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object semanticsBlock = composer.P();
             if (semanticsChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new w0(0, title, selected);
+                semanticsBlock = new ShotSemantics(0, title, selected);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -179,7 +177,7 @@ public abstract class PhotoPickerKt {
             boolean ringChanged = composer.h(ringProgress);
             Object ringLayerBlock = composer.P();
             if (ringChanged || ringLayerBlock == empty) {
-                ringLayerBlock = new S2.g_2(ringProgress, 7);
+                ringLayerBlock = new app.home.screens.GraphicsLayerEffect(ringProgress, 7);
                 composer.k0(ringLayerBlock);
             }
             K3.c_2 ringLayer = (K3.c_2) ringLayerBlock;
@@ -200,7 +198,7 @@ public abstract class PhotoPickerKt {
                 boolean badgeChanged = composer.h(ringProgress);
                 Object badgeLayerBlock = composer.P();
                 if (badgeChanged || badgeLayerBlock == empty) {
-                    badgeLayerBlock = new S2.g_2(ringProgress, 8);
+                    badgeLayerBlock = new app.home.screens.GraphicsLayerEffect(ringProgress, 8);
                     composer.k0(badgeLayerBlock);
                 }
                 K3.c_2 badgeLayer = (K3.c_2) badgeLayerBlock;
@@ -245,9 +243,9 @@ public abstract class PhotoPickerKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            // p1_2 receives the caller's changed, not dirty, with the arguments in declaration
+            // SelectableTileRestart receives the caller's changed, not dirty, with the arguments in declaration
             // order.
-            scope.d = new p1_2(title, subtitle, selected, enabled, onClick, picture, changed);
+            scope.d = new SelectableTileRestart(title, subtitle, selected, enabled, onClick, picture, changed);
         }
     }
 
@@ -272,7 +270,7 @@ public abstract class PhotoPickerKt {
             w.l_2 interactionSource = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
             composer.r(false);
             b0.n_2 base = b0.n_2.c;
-            b0.q_2 pressScale = S2.j_2.f(androidx.compose.foundation.layout.d_2.j(base, sidePadding), interactionSource, 0.94f, composer, 438);
+            b0.q_2 pressScale = (b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.j(base, sidePadding), interactionSource, 0.94f, composer, 438);
             long background = colors.card;
             E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
             // The button is sized by sidePadding (84) with background colors.d and a 0.75 border
@@ -284,7 +282,7 @@ public abstract class PhotoPickerKt {
             // This semantics block has no inputs, so it is built only when the stored value equals
             // empty and is reused after that.
             if (semanticsBlock == empty) {
-                semanticsBlock = new k_2(14);
+                semanticsBlock = new GetAiVideosContinuation(14);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -324,12 +322,12 @@ public abstract class PhotoPickerKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new T2.r_2(changed, false, onClick, 4);
+            scope.d = new app.screens.ScreenContentLambda(changed, false, onClick, 7);
         }
     }
 
     /** Panel for adding a new library element or changing an existing one. */
-    public static final void pickerTitleBar(q.w_2 receiver, h_2 element, i0_2 viewModel, boolean open, P.q_2 composer, int changed) {
+    public static final void pickerTitleBar(q.w_2 receiver, ElementDraft element, PitchViewModel viewModel, boolean open, P.q_2 composer, int changed) {
         // receiver must be non-null; this check runs before anything else.
         L3.k_2.e(receiver, "<this>");
         composer.c0(-1823271074);
@@ -354,9 +352,9 @@ public abstract class PhotoPickerKt {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            M2.d_2 context = (M2.d_2) composer.m(M2.e_2.a);
-            // kind comes from element.b. It feeds both the fallback heading and the body lambda.
-            v0_2 kind = j0_2.a(element.b);
+            bridge.ImagePickApi context = (bridge.ImagePickApi) composer.m(M2.e_2.a);
+            // kind comes from element.kind. It feeds both the fallback heading and the body lambda.
+            KindInfo kind = FilmText.assetKindOf(element.kind);
             composer.a0(-1442876822);
             boolean viewModelChanged = composer.j(viewModel);
             Object backBlock = composer.P();
@@ -364,7 +362,7 @@ public abstract class PhotoPickerKt {
             // onBack is rebuilt whenever viewModelChanged is true, so it is not left bound to an
             // earlier view model.
             if (viewModelChanged || backBlock == empty) {
-                backBlock = new o_2(viewModel, 5);
+                backBlock = new FilmsActions(viewModel, 5);
                 composer.k0(backBlock);
             }
             K3.a onBack = (K3.a) backBlock;
@@ -372,17 +370,17 @@ public abstract class PhotoPickerKt {
             // dirty >> 9 & 14 moves open's slot to the first slot: 2048 >> 9 = 4.
             S3.l_2.p(dirty >> 9 & 14, 0, onBack, composer, open);
             String heading;
-            // A null element.a gives the heading "Add to your library". Otherwise the heading is
+            // A null element.id gives the heading "Add to your library". Otherwise the heading is
             // "Change " plus the name.
-            if (element.a == null) {
+            if (element.id == null) {
                 heading = "Add to your library";
             } else {
-                String name = element.c;
+                String name = element.name;
                 // A blank name falls back to the kind's label
                 if (T3.l_2.f1(name)) {
                     // Locale.ROOT keeps the lower-casing independent of the device locale. For
                     // example, a kind label "Outfit" gives the heading "Change outfit".
-                    name = kind.c.toLowerCase(Locale.ROOT);
+                    name = kind.one.toLowerCase(Locale.ROOT);
                     L3.k_2.d(name, "toLowerCase(...)");
                 }
                 heading = "Change " + name;
@@ -393,7 +391,7 @@ public abstract class PhotoPickerKt {
             if (viewModelChanged2 || closeBlock == empty) {
                 // closeElement is bound to the current viewModel and rebuilt under the same
                 // condition as onBack.
-                ActionReference closeReference = new ActionReference(0, viewModel, i0_2.class, "closeElement", "closeElement()V", 0, 11);
+                ActionReference closeReference = new ActionReference(0, viewModel, PitchViewModel.class, "closeElement", "closeElement()V", 0, 11);
                 composer.k0(closeReference);
                 closeBlock = closeReference;
             }
@@ -401,18 +399,18 @@ public abstract class PhotoPickerKt {
             composer.r(false);
             // dirty & 14 forwards receiver's slot. The body lambda captures kind, colors, element,
             // viewModel and context.
-            W2.Q0_2.a(receiver, heading, (K3.a) onClose, false, X.f_2.b(-1036100175, new T2.j_2(kind, colors, element, viewModel, context, 7), composer), composer, dirty & 14 | 196656, 8);
+            app.ui3.DialogHost.showDialog(receiver, heading, (K3.a) onClose, false, X.f_2.b(-1036100175, new app.screens.SheetContentLambda(kind, colors, element, viewModel, context, 7), composer), composer, dirty & 14 | 196656, 8);
         } else {
             composer.U();
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.q_2(receiver, element, viewModel, open, changed, 7);
+            scope.d = new PickerTitleBarRestart(receiver, element, viewModel, open, changed, 7);
         }
     }
 
     /** Element card: photo or initial with a lock toggle, then name and description. */
-    public static final void pickerItemCard(w1_2 element, K3.a onOpen, K3.a onLock, P.q_2 composer, int changed) {
+    public static final void pickerItemCard(Element element, K3.a onOpen, K3.a onLock, P.q_2 composer, int changed) {
         int dirty;
         composer.c0(-1314875489);
         // The slots are element 2/4, onOpen 16/32 and onLock 128/256.
@@ -489,17 +487,17 @@ public abstract class PhotoPickerKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The photo area uses a 0.96 press scale, lighter than the 0.94 on tiles, and opens
             // the element through onOpen. onLock goes only to the separate lockToggle.
-            b0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(S1.g_2.W(S2.j_2.f(androidx.compose.foundation.layout.d_2.b(base, 1.0f), interactionSource, 0.96f, composer, 438), app.home.screens.ShapeTokens.rounded12), colors.sunken, i0.L_2.a_2), interactionSource, null, false, null, onOpen, 28);
+            b0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(S1.g_2.W((b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.b(base, 1.0f), interactionSource, 0.96f, composer, 438), app.home.screens.ShapeTokens.rounded12), colors.sunken, i0.L_2.a_2), interactionSource, null, false, null, onOpen, 28);
             composer.a0(589480316);
             boolean elementChanged = composer.j(element);
             Object semanticsBlock = composer.P();
             // The semantics depend on element alone. They are rebuilt when elementChanged is true
             // or the stored value equals empty.
             if (elementChanged || semanticsBlock == empty) {
-                semanticsBlock = new c0_2(element, 1);
+                semanticsBlock = new ErrorSemantics(element, 1);
                 composer.k0(semanticsBlock);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsBlock;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsBlock);
             composer.r(false);
             b0.q_2 photoModifier = G0.k_2.a(clickable, false, semantics);
             b0.i center = b0.b_2.l;
@@ -523,17 +521,17 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(photoKey, composer, photoKey, setKeyHash);
             }
             P.d_2.X(setModifier, composer, photoMaterialized);
-            String imageUrl = element.a();
+            String imageUrl = element.getFirstImageUrl();
             if (imageUrl != null) {
                 composer.a0(1819621464);
                 b0.q_2 fill = androidx.compose.foundation.layout.d_2.b(base, 1.0f);
-                S1.g_2.u(imageUrl, element.c, fill, null, center, composer, 24960, 8);
+                S1.g_2.u(imageUrl, element.name, fill, null, center, composer, 24960, 8);
                 composer.r(false);
             } else {
                 // No photo: show the first letter of the name
                 composer.a0(1819743883);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                String initial = T3.l_2.v1(1, element.c).toUpperCase(Locale.ROOT);
+                String initial = T3.l_2.v1(1, element.name).toUpperCase(Locale.ROOT);
                 L3.k_2.d(initial, "toUpperCase(...)");
                 I0.L_2 initialStyle = app.home.screens.AppTypography.headline;
                 L.h0_2.b(initial, null, colors.lineStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, initialStyle, composer, 0, 1575936, 57338);
@@ -542,20 +540,20 @@ public abstract class PhotoPickerKt {
             composer.r(true);
             // dirty >> 3 & 112 moves onLock's slot (128/256) to lockToggle's onClick slot (16/32):
             // 256 >> 3 = 32. onLock may be null, which leaves the toggle without a click area.
-            // locked comes from element.e.
-            lockToggle(dirty >> 3 & 112, onLock, composer, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 4), element.e);
+            // locked comes from element.locked.
+            lockToggle(dirty >> 3 & 112, onLock, composer, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 4), element.locked);
             composer.r(true);
             I0.L_2 nameStyle = app.home.screens.AppTypography.emphasis;
-            L.h0_2.b(element.c, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
+            L.h0_2.b(element.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             I0.L_2 descriptionStyle = app.home.screens.AppTypography.numberSmall;
-            L.h0_2.b(element.d, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 1575984, 55290);
+            L.h0_2.b(element.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 1575984, 55290);
             composer.r(true);
         } else {
             composer.U();
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.t_2(changed, 11, element, onOpen, onLock);
+            scope.d = new PickerItemCardRestart(changed, 11, element, onOpen, onLock);
         }
     }
 
@@ -629,34 +627,34 @@ public abstract class PhotoPickerKt {
             P.V_2 empty = P.m_2.a;
             // onMainClick has no inputs, so it is built once and reused.
             if (mainClickBlock == empty) {
-                mainClickBlock = new Y2.p_2(8);
+                mainClickBlock = new app.deals.DefaultAction(8);
                 composer.k0(mainClickBlock);
             }
             K3.a onMainClick = (K3.a) mainClickBlock;
             composer.r(false);
             // The main tile is always selected and cannot be toggled
-            selectableTile(mainName, "Always in it", true, false, onMainClick, X.f_2.b(-2041444907, new A0_2(0, mainPhoto, mainName), composer), composer, dirty >> 6 & 14 | 224688);
+            selectableTile(mainName, "Always in it", true, false, onMainClick, X.f_2.b(-2041444907, new MainPhotoContent(0, mainPhoto, mainName), composer), composer, dirty >> 6 & 14 | 224688);
             composer.a0(2028366492);
-            for (w1_2 element : (List<w1_2>) elements) {
-                // Membership tests element.a against chosen, so chosen holds element.a values
+            for (Element element : (List<Element>) elements) {
+                // Membership tests element.id against chosen, so chosen holds element.id values
                 // rather than elements. A duplicate entry in chosen changes nothing.
-                boolean isChosen = chosen.contains(element.a);
-                String kindLabel = j0_2.a(element.b).c;
+                boolean isChosen = chosen.contains(element.id);
+                String kindLabel = FilmText.assetKindOf(element.kind).one;
                 composer.a0(545468712);
                 // The click block is rebuilt when onToggle's slot reads 16384 or element differs;
-                // otherwise the stored y0_2 is reused.
+                // otherwise the stored DispatchAction is reused.
                 boolean toggleChanged = (dirty & 57344) == 16384;
                 boolean clickChanged = composer.j(element) | toggleChanged;
                 Object clickBlock = composer.P();
                 if (clickChanged || clickBlock == empty) {
-                    clickBlock = new y0_2(onToggle, element, 0);
+                    clickBlock = new DispatchAction(onToggle, element, 0);
                     composer.k0(clickBlock);
                 }
                 K3.a onClick = (K3.a) clickBlock;
                 composer.r(false);
-                X.a picture = X.f_2.b(28743354, new K2.s_2(element, 8, colors), composer);
+                X.a picture = X.f_2.b(28743354, new app.camera.ScreenContent2(element, 8, colors), composer);
                 // Every element tile is enabled and uses kindLabel as its subtitle.
-                selectableTile(element.c, kindLabel, isChosen, true, onClick, picture, composer, 199680);
+                selectableTile(element.name, kindLabel, isChosen, true, onClick, picture, composer, 199680);
             }
             Object rememberedSource = A.s0_2.f(2028384254, composer, false);
             w.l_2 interactionSource = (w.l_2) (rememberedSource == empty ? P.d0_2.r(composer) : rememberedSource);
@@ -690,7 +688,7 @@ public abstract class PhotoPickerKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
-            b0.q_2 pressScale = S2.j_2.f(androidx.compose.foundation.layout.d_2.k(base, tileWidth, 88), interactionSource, 0.94f, composer, 438);
+            b0.q_2 pressScale = (b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.k(base, tileWidth, 88), interactionSource, 0.94f, composer, 438);
             long background = colors.card;
             E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
             b0.q_2 clickable = androidx.compose.foundation.a.d(S1.g_2.W(io.ktor.utils.io.w_2.s(androidx.compose.foundation.a.b(pressScale, background, cardShape), 0.75f, colors.lineStrong, cardShape), cardShape), interactionSource, null, false, null, onAdd, 28);
@@ -698,7 +696,7 @@ public abstract class PhotoPickerKt {
             Object semanticsBlock = composer.P();
             // This semantics block has no inputs and is built only once.
             if (semanticsBlock == empty) {
-                semanticsBlock = new k_2(15);
+                semanticsBlock = new GetAiVideosContinuation(15);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -733,7 +731,7 @@ public abstract class PhotoPickerKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new K2.m_2(elements, chosen, mainName, mainPhoto, onToggle, onAdd, changed);
+            scope.d = new ElementPickerRestart(elements, chosen, mainName, mainPhoto, onToggle, onAdd, changed);
         }
     }
 
@@ -803,15 +801,15 @@ public abstract class PhotoPickerKt {
             I0.L_2 introStyle = app.home.screens.AppTypography.bodyMedium;
             L.h0_2.b("Things that stay the same in every shot. Add photos so they look right. A lock means we keep it exactly the same.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 1572864, 65530);
             composer.a0(-1095347285);
-            // Sections follow the order of j0_2.g, and each section keeps the order of elements.
+            // Sections follow the order of FilmText.assetKinds, and each section keeps the order of elements.
             // An element whose b matches no kind's a appears in no section. With an empty elements
             // list only the intro text and, when editable, the library block are shown.
-            for (v0_2 kind : (List<v0_2>) j0_2.g) {
+            for (KindInfo kind : (List<KindInfo>) FilmText.assetKinds) {
                 ArrayList things = new ArrayList<>();
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (L3.k_2.a(((w1_2) next).b, kind.a)) {
+                    if (L3.k_2.a(((Element) next).kind, kind.kind)) {
                         things.add(next);
                     }
                 }
@@ -845,7 +843,7 @@ public abstract class PhotoPickerKt {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     P.d_2.X(setModifier, composer, sectionMaterialized);
-                    String kindTitle = kind.b;
+                    String kindTitle = kind.group;
                     // Exactly one gives "1 THING". For 3 the label is built from 3 and " THINGS".
                     // A count of zero never reaches here.
                     String countLabel = things.size() == 1 ? "1 THING" : P.d0_2.g(things.size(), " THINGS");
@@ -858,12 +856,12 @@ public abstract class PhotoPickerKt {
                     Object addBlock = composer.P();
                     P.V_2 empty = P.m_2.a;
                     if (addChanged || addBlock == empty) {
-                        addBlock = new z0_2(onAdd, kind, 0);
+                        addBlock = new KindInfoDispatcher(onAdd, kind, 0);
                         composer.k0(addBlock);
                     }
                     K3.a onAddKind = (K3.a) addBlock;
                     composer.r(false);
-                    W2.s0_2.f(0, 2, onAddKind, composer, null, kindTitle, countLabel, actionLabel);
+                    app.ui3.PersonComponentsKt.sectionHeader(0, 2, onAddKind, composer, null, kindTitle, countLabel, actionLabel);
                     b0.q_2 rowModifier = io.ktor.utils.io.F_2.j0(androidx.compose.foundation.layout.d_2.d(base, 1.0f), io.ktor.utils.io.F_2.l0(composer));
                     x.f0_2 rowPolicy = x.e0_2.b(x.j_2.g(spacing), b0.b_2.q, composer, 6);
                     int rowKey = composer.P_3;
@@ -886,14 +884,14 @@ public abstract class PhotoPickerKt {
                     }
                     P.d_2.X(setModifier, composer, rowMaterialized);
                     composer.a0(2025003604);
-                    for (w1_2 element : (ArrayList<w1_2>) things) {
+                    for (Element element : (ArrayList<Element>) things) {
                         composer.a0(178130648);
                         // This rebuilds when onOpen's slot (mask 896) reads 256 or element
                         // differs.
                         boolean openChanged = (dirty & 896) == 256 | composer.j(element);
                         Object openBlock = composer.P();
                         if (openChanged || openBlock == empty) {
-                            openBlock = new y0_2(onOpen, element, 1);
+                            openBlock = new DispatchAction(onOpen, element, 1);
                             composer.k0(openBlock);
                         }
                         K3.a onOpenElement = (K3.a) openBlock;
@@ -907,7 +905,7 @@ public abstract class PhotoPickerKt {
                             boolean lockChanged = (dirty & 7168) == 2048 | composer.j(element);
                             Object lockBlock = composer.P();
                             if (lockChanged || lockBlock == empty) {
-                                lockBlock = new y0_2(onLock, element, 2);
+                                lockBlock = new DispatchAction(onLock, element, 2);
                                 composer.k0(lockBlock);
                             }
                             onLockElement = (K3.a) lockBlock;
@@ -952,10 +950,10 @@ public abstract class PhotoPickerKt {
                 P.d_2.X(z0.j_2.d, composer, libraryMaterialized);
                 // An empty elements list gets "Start your library"; any other list gets "Add
                 // something". The whole block appears only when editable.
-                W2.s0_2.f(384, 26, null, composer, null, elements.isEmpty() ? "Start your library" : "Add something", "LIBRARY", null);
+                app.ui3.PersonComponentsKt.sectionHeader(384, 26, null, composer, null, elements.isEmpty() ? "Start your library" : "Add something", "LIBRARY", null);
                 float chipSpacing = 8;
-                // The chips are spaced 8 in both directions, and B0 receives onAdd.
-                x.H_2.a(null, x.j_2.g(chipSpacing), x.j_2.g(chipSpacing), 0, 0, null, X.f_2.b(-500666784, new B0(0, onAdd), composer), composer, 1573296, 57);
+                // The chips are spaced 8 in both directions, and SectionContentLambda receives onAdd.
+                x.H_2.a(null, x.j_2.g(chipSpacing), x.j_2.g(chipSpacing), 0, 0, null, X.f_2.b(-500666784, new SectionContentLambda(0, onAdd), composer), composer, 1573296, 57);
                 composer.r(true);
             }
             composer.r(false);
@@ -963,12 +961,12 @@ public abstract class PhotoPickerKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new l_2(elements, editable, onOpen, onLock, onAdd, changed);
+            scope.d = new ElementSectionListRestart(elements, editable, onOpen, onLock, onAdd, changed);
         }
     }
 
     /** Photo thumbnail with a selection border and either a loading overlay or a remove button. */
-    public static final void photoTile(F0_2 photo, K3.a onRemove, P.q_2 composer, int changed) {
+    public static final void photoTile(PhotoDraft photo, K3.a onRemove, P.q_2 composer, int changed) {
         int dirty;
         composer.c0(653990440);
         if ((changed & 6) == 0) {
@@ -1018,9 +1016,9 @@ public abstract class PhotoPickerKt {
             b0.q_2 fill = androidx.compose.foundation.layout.d_2.b(base, 1.0f);
             E.d_2 cardShape = app.home.screens.ShapeTokens.rounded12;
             b0.q_2 clipped = S1.g_2.W(fill, cardShape);
-            boolean isSelected = photo.f;
-            // Selected photos (photo.f) get a 1.5 border in colors.p; all others get 0.5 in
-            // colors.h.
+            boolean isSelected = photo.failed;
+            // Failed uploads (photo.failed) get a 1.5 border in colors.bad; all others get 0.5 in
+            // colors.line.
             b0.q_2 bordered = io.ktor.utils.io.w_2.s(clipped, isSelected ? 1.5f : 0.5f, isSelected ? colors.bad : colors.line, cardShape);
             b0.i center = b0.b_2.l;
             x0.J_2 imagePolicy = x.o_2.e(center, false);
@@ -1043,12 +1041,12 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(imageKey, composer, imageKey, setKeyHash);
             }
             P.d_2.X(setModifier, composer, imageMaterialized);
-            String url = photo.b;
-            // photo.b is preferred, and photo.c is used only when photo.b is null.
-            S1.g_2.u(url == null ? photo.c : url, null, androidx.compose.foundation.layout.d_2.b(base, 1.0f), null, center, composer, 25008, 8);
+            String url = photo.path;
+            // photo.path (the local file) is preferred, and photo.url is used only when it is null.
+            S1.g_2.u(url == null ? photo.url : url, null, androidx.compose.foundation.layout.d_2.b(base, 1.0f), null, center, composer, 25008, 8);
             composer.a0(-486467533);
-            boolean loading = photo.e;
-            // While photo.e is set, the image is dimmed at 0.38 with a 22 indicator on top. The
+            boolean loading = photo.uploading;
+            // While photo.uploading is set, the image is dimmed at 0.38 with a 22 indicator on top. The
             // remove button below is left out, so a loading photo offers no remove action here.
             if (loading) {
                 b0.q_2 dimmed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(base, 1.0f), i0.u_2.b(0.38f, i0.u_2.b), i0.L_2.a_2);
@@ -1080,7 +1078,7 @@ public abstract class PhotoPickerKt {
             composer.a0(1769445131);
             if (!loading) {
                 // dirty >> 3 & 14 moves onRemove's slot to the first slot: 32 >> 3 = 4.
-                Y2.a1_2.f(onRemove, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 5), composer, dirty >> 3 & 14);
+                app.deals.OnboardingComposablesKt.CloseButton(onRemove, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 5), composer, dirty >> 3 & 14);
             }
             composer.r(false);
             composer.r(true);
@@ -1089,7 +1087,7 @@ public abstract class PhotoPickerKt {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new N4.a(changed, 17, photo, onRemove);
+            scope.d = new PhotoTileRestart(changed, 17, photo, onRemove);
         }
     }
 
@@ -1121,7 +1119,7 @@ public abstract class PhotoPickerKt {
             b0.q_2 base = b0.n_2.c;
             // A null onClick gives neither the 0.86 press scale nor a click area. This is the case
             // for non-editable section lists.
-            b0.q_2 pressScale = onClick != null ? S2.j_2.f(base, interactionSource, 0.86f, composer, 438) : base;
+            b0.q_2 pressScale = onClick != null ? (b0.q_2) app.home.screens.EffectsKt.pressScale(base, interactionSource, 0.86f, composer, 438) : base;
             composer.r(false);
             b0.q_2 scaled = sized.j(pressScale);
             E.d_2 circle = E.e_2.a;
@@ -1191,7 +1189,7 @@ public abstract class PhotoPickerKt {
                 P.d0_2.t(innerKey, composer, innerKey, setKeyHash);
             }
             P.d_2.X(setModifier, composer, innerMaterialized);
-            S1.g_2.r(locked, i0.u_2.c, null, 15, composer, lockedBits | 3120);
+            app.font.DealScreenKt.ColoredDivider(locked, i0.u_2.c, null, 15, composer, lockedBits | 3120);
             composer.r(true);
             composer.r(true);
         } else {

@@ -9,9 +9,8 @@ import app.model.GenTier;
 import app.model.Campaign;
 import app.deals.BudgetState;
 
-import widgets.VideoOpener;
+import app.links.Opener;
 
-import studio.d1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,7 +52,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new N4.a(changed, 19, shot, vm);
+            scope.d = new ShotScreens2Restart(changed, 19, shot, vm);
         }
     }
 
@@ -81,11 +80,11 @@ public abstract class ShotScreens2 {
             composer.r(false);
             ShotCheck check = state.check;
             TitledSection("Check it", "DEAL CHECK", "See what we will ask for, and that it fits your deal.",
-                    X.f_2.b(-1325011108, new T2.j_2(check, record, colors, vm, state, 8), composer), composer, 3510, 0);
+                    X.f_2.b(-1325011108, new app.screens.SheetContentLambda(check, record, colors, vm, state, 8), composer), composer, 3510, 0);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.t_2(changed, 12, state, record, vm);
+            scope.d = new ShotScreens2Restart(changed, 12, state, record, vm);
         }
     }
 
@@ -196,7 +195,7 @@ public abstract class ShotScreens2 {
                 boolean invalid = composer.h(choice) | selectChanged;
                 Object remembered = composer.P();
                 if (invalid || remembered == P.m_2.a) {
-                    remembered = new I1.c_2(onSelect, 24, choice);
+                    remembered = K3.a.of(new app.state.ActionTask(onSelect, 24, choice));
                     composer.k0(remembered);
                 }
                 K3.a onClick = (K3.a) remembered;
@@ -212,7 +211,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new X2.e_2(label, choices, selected, onSelect, icon, changed);
+            scope.d = new ShotScreens2Restart(label, choices, selected, onSelect, icon, changed);
         }
     }
 
@@ -248,13 +247,13 @@ public abstract class ShotScreens2 {
             // which is rebuilt when bump's check is true.
             float target = selected ? 1.0F : 0.0F;
             P.W0 bump = r.h_2.b(target, r.e_2.p(0.5F, 1500.0F, null, 4), "choice-bump", composer, 3120, 20);
-            b0.q_2 pressed = theme.ThemeModifiers.pressScale(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.m(b0.n_2.c,
+            b0.q_2 pressed = (b0.q_2) app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.m(b0.n_2.c,
                     80), 84, 0.0F, 2), interactions, 0.94F, composer, 438);
             composer.a0(262367331);
             boolean bumpChanged = composer.h(bump);
             Object scaleBlock = composer.P();
             if (bumpChanged || scaleBlock == empty) {
-                scaleBlock = new theme.g_2(bump, 10);
+                scaleBlock = new app.home.screens.GraphicsLayerEffect(bump, 10);
                 composer.k0(scaleBlock);
             }
             K3.c_2 graphics = (K3.c_2) scaleBlock;
@@ -286,7 +285,7 @@ public abstract class ShotScreens2 {
             int semanticsChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object semanticsBlock = composer.P();
             if (semanticsChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new d1_2(2, choice, selected);
+                semanticsBlock = new ShotSemantics(2, choice.label, selected);
                 composer.k0(semanticsBlock);
             }
             K3.c_2 semantics = (K3.c_2) semanticsBlock;
@@ -329,7 +328,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.q_2(choice, selected, onClick, icon, changed, 8);
+            scope.d = new ShotScreens2Restart(choice, selected, onClick, icon, changed, 8);
         }
     }
 
@@ -488,9 +487,9 @@ public abstract class ShotScreens2 {
                 P.d0_2.t(contentHash, composer, contentHash, setHash);
             }
             P.d_2.X(setModifier, composer, contentNodeModifier);
-            String error = state.error;
+            String error = state.shotError;
             boolean needsMoney = state.shotNeedsCredit;
-            studio.Notices.errorBanner(error, needsMoney, composer, 0, 0);
+            app.video.UseMyVideoKt.PaymentNotice(error, needsMoney, composer, 0);
             b0.q_2 infoWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             b0.h_2 centerVertically = b0.b_2.s;
             x.f0_2 infoPolicy = x.e0_2.b(x.j_2.a, centerVertically, composer, 48);
@@ -541,7 +540,7 @@ public abstract class ShotScreens2 {
             // When a model is known, the seconds shown are videoModel.fitSeconds(seconds) rather
             // than the raw value. Without a model the raw seconds are used and the name entry is
             // null.
-            String summary = x3.l_2.r0(x3.m_2.U(new String[]{ShotText.seconds(videoModel != null ? videoModel.nearestDuration(seconds) : seconds),
+            String summary = x3.l_2.r0(x3.m_2.U(new String[]{FilmText.secondsLabel(videoModel != null ? videoModel.nearestDuration(seconds) : seconds),
                     videoModel != null ? videoModel.label : null}), " \u00b7 ", null, null, null, 62);
             I0.L_2 captionStyle = app.home.screens.AppTypography.bodySmall;
             L.h0_2.b(summary, null, colors.subtle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984,
@@ -549,7 +548,7 @@ public abstract class ShotScreens2 {
             String priceText;
             // A null price, or a null formatting result, leaves the price text empty; the text
             // element is still drawn.
-            if (price == null || (priceText = F4.l_2.x0(price.doubleValue(), currency)) == null) {
+            if (price == null || (priceText = app.film.ui.MoneyFormat.formatCurrency(price.doubleValue(), currency)) == null) {
                 priceText = "";
             }
             I0.L_2 emphasisStyle = app.home.screens.AppTypography.emphasis;
@@ -627,7 +626,7 @@ public abstract class ShotScreens2 {
                 boolean invalid = composer.j(vm) | (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384;
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new U2.h_2(vm, currency, price, 8);
+                    remembered = K3.a.of(new app.ui2.SwitchRunnable(vm, currency, price, 8));
                     composer.k0(remembered);
                 }
                 K3.a onAddMoney = (K3.a) remembered;
@@ -663,7 +662,7 @@ public abstract class ShotScreens2 {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.j(vm);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new I1.c_2(vm, 25, price);
+                    remembered = K3.a.of(new app.state.ActionTask(vm, 25, price));
                     composer.k0(remembered);
                 }
                 K3.a onMake = (K3.a) remembered;
@@ -737,7 +736,7 @@ public abstract class ShotScreens2 {
             io.ktor.utils.io.w_2.d(confirmDelete, null, enter.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14)),
                     androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14)), null,
-                    X.f_2.b(-859581712, new F_2(colors, vm, state), composer), composer, 200064, 18);
+                    X.f_2.b(-859581712, new ShotDetailContent(colors, vm, state), composer), composer, 200064, 18);
             composer.a0(-1623325611);
             if (!state.confirmDeleteShot) {
                 b0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -804,7 +803,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new N4.a(changed, 18, state, vm);
+            scope.d = new ShotScreens2Restart(changed, 18, state, vm);
         }
     }
 
@@ -838,10 +837,10 @@ public abstract class ShotScreens2 {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            // A present record decides chainsFrames even when its value is false. The model is
+            // A present record decides chainsFrames (whether the take has sound) even when false. The model is
             // asked only without a record, and the result is false when both are missing.
-            boolean chainsFrames = record != null ? record.chainsFrames : videoModel != null ? videoModel.chainsFrames : false;
-            String startFrom = shot.startFrom;
+            boolean chainsFrames = record != null ? record.sound : videoModel != null ? videoModel.sound : false;
+            String startFrom = shot.dialogue;
             Integer key = revision;
             // revision is slot 3 here. Shifting right by 6 and masking 0x70 moves it to slot 1,
             // the key's slot in S3.l_2.p0. The same flags serve both the start and end text
@@ -849,15 +848,15 @@ public abstract class ShotScreens2 {
             int keyFlags = dirty >> 6 & 0x70;
             P.b0_2 startState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(startFrom, key, composer, keyFlags, 0);
             Integer key1 = revision;
-            P.b0_2 endState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(shot.endOn, key1, composer, keyFlags, 0);
+            P.b0_2 endState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(shot.notes, key1, composer, keyFlags, 0);
             // 3126 is 0xc36: slots 0, 1 and 3 are 6 and slot 2 (body) is 0. Together with defaults
             // 4, section drops the body.
-            TitledSection("From shot to shot", "FLOW", null, X.f_2.b(251638165, new widgets.P0_2(startState, vm, chainsFrames, colors, endState, shot, 2), composer),
+            TitledSection("From shot to shot", "FLOW", null, X.f_2.b(251638165, new app.ui3.MediaStepContent(startState, vm, chainsFrames, colors, endState, shot, 2), composer),
                     composer, 3126, 4);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new widgets.U_2(shot, record, videoModel, revision, vm, changed);
+            scope.d = new ShotScreens2Restart(shot, record, videoModel, revision, vm, changed);
         }
     }
 
@@ -951,7 +950,7 @@ public abstract class ShotScreens2 {
             P.d_2.X(setModifier, composer, headNodeModifier);
             // title's slot stays at slot 0 (mask 0xe). label's slot moves from 1 to 2 by shifting
             // left 3 and masking 0x380.
-            widgets.SectionHeads.header(dirtyAll << 3 & 0x380 | dirtyAll & 0xe, 26, null, composer, null, title, label, null);
+            app.ui3.PersonComponentsKt.sectionHeader(dirtyAll << 3 & 0x380 | dirtyAll & 0xe, 26, null, composer, null, title, label, null);
             composer.a0(498484111);
             if (text != null) {
                 I0.L_2 bodyStyle = app.home.screens.AppTypography.body;
@@ -972,7 +971,7 @@ public abstract class ShotScreens2 {
         if (scope != null) {
             // The restart passes text together with the original defaults. A later run therefore
             // defaults the body again instead of treating a null as a given value.
-            scope.d = new studio.w0(title, label, text, content, changed, defaults, 1);
+            scope.d = new ShotScreens2Restart(title, label, text, content, changed, defaults, 1);
         }
     }
 
@@ -1054,7 +1053,7 @@ public abstract class ShotScreens2 {
             Object remembered = composer.P();
             P.V_2 empty = P.m_2.a;
             if (vmChanged || remembered == empty) {
-                remembered = new o_2(vm, 6);
+                remembered = new FilmsActions(vm, 6);
                 composer.k0(remembered);
             }
             K3.a onBack = (K3.a) remembered;
@@ -1071,7 +1070,7 @@ public abstract class ShotScreens2 {
             // This block is built once and never rebuilt, because no key is checked, only the
             // empty marker.
             if (remembered1 == empty) {
-                remembered1 = new W0(2, null);
+                remembered1 = new app.onboarding2.ConsumeGesturesLambda(2, null);
                 composer.k0(remembered1);
             }
             K3.e_2 pointerBlock = (K3.e_2) remembered1;
@@ -1187,7 +1186,7 @@ public abstract class ShotScreens2 {
             composer.r(false);
             K3.a onClose = (K3.a) closeReference;
             float buttonSize = 44;
-            F4.l_2.h(backIcon, onClose, null, false, 0, buttonSize, composer, 196614, 28);
+            app.ui.VideoKitKt.RoundIconButton(backIcon, (kotlin.jvm.functions.Function0) onClose, null, (int) buttonSize, composer, 6, 4);
             composer.a0(-1750826877);
             // The spinner over the back button shows only for saving that is neither starting nor
             // blocked.
@@ -1241,7 +1240,7 @@ public abstract class ShotScreens2 {
             composer.r(true);
             composer.a0(1813377015);
             if (record != null) {
-                video.VideoViews.statusBadge(FilmText.shotStatus(record), null, composer, 0);
+                app.galbevio.VideoScreensKt.ShotStateBadge(FilmText.shotStatus(record), null, composer, 0, 2);
             }
             composer.r(false);
             composer.r(true);
@@ -1279,9 +1278,9 @@ public abstract class ShotScreens2 {
             // slot in both cameraSection and shotActions.
             int vmFlags = dirtyAll >> 3 & 0x70;
             cameraSection(shot, vm, composer, vmFlags);
-            TitledSection("How long?", "LENGTH", null, X.f_2.b(218414784, new V2.x_2(videoModel, shot, currency, vm, 15), composer), composer, 3126, 4);
+            TitledSection("How long?", "LENGTH", null, X.f_2.b(218414784, new ShotSectionContent(videoModel, shot, currency, vm, 15), composer), composer, 3126, 4);
             TitledSection("Who and what is in it", "IN THE SHOT", "Tap to put things from your library in this shot.",
-                    X.f_2.b(-1177089047, new V2.x_2(deal, shot, castMember, vm, 16), composer), composer, 3510, 0);
+                    X.f_2.b(-1177089047, new ShotSectionContent(deal, shot, castMember, vm, 16), composer), composer, 3510, 0);
             // Shifting left by 6 and masking 0xe000 moves vm from slot 2 to slot 4. flowSection
             // and takesSection both keep vm there.
             int vmFlagsWide = dirtyAll << 6 & 0xe000;
@@ -1351,7 +1350,7 @@ public abstract class ShotScreens2 {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            VideoOpener opener = (VideoOpener) composer.m(media.MediaLocals.opener);
+            Opener opener = (Opener) composer.m(media.MediaLocals.opener);
             composer.a0(-1209269170);
             Object remembered = composer.P();
             P.V_2 empty = P.m_2.a;
@@ -1426,21 +1425,21 @@ public abstract class ShotScreens2 {
             float inset = 4;
             b0.q_2 insetModifier = androidx.compose.foundation.layout.a.j(fill, inset);
             composer.a0(-857636001);
-            b0.q_2 pressModifier = ready != 0 ? theme.ThemeModifiers.pressScale(modifier, interactions, 0.96F, composer, 438) : modifier;
+            b0.q_2 pressModifier = ready != 0 ? (b0.q_2) app.home.screens.EffectsKt.pressScale(modifier, interactions, 0.96F, composer, 438) : modifier;
             composer.r(false);
             b0.q_2 pressed = insetModifier.j(pressModifier);
             E.d_2 thumbShape = app.home.screens.ShapeTokens.rounded12;
             b0.q_2 clipped = S1.g_2.W(pressed, thumbShape);
             composer.a0(-857631031);
             b0.q_2 clickModifier;
-            // Tapping opens the video only when the take is ready and a VideoOpener is provided.
+            // Tapping opens the video only when the take is ready and an Opener is provided.
             // Otherwise the frame has no click.
             if (ready != 0 && opener != null) {
                 composer.a0(-857628155);
                 boolean invalid = composer.j(take) | composer.j(opener);
                 Object remembered1 = composer.P();
                 if (invalid || remembered1 == empty) {
-                    remembered1 = new I1.c_2(take, 23, opener);
+                    remembered1 = K3.a.of(new app.state.ActionTask(take, 23, opener));
                     composer.k0(remembered1);
                 }
                 K3.a onOpen = (K3.a) remembered1;
@@ -1457,10 +1456,10 @@ public abstract class ShotScreens2 {
             int numberChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered1 = composer.P();
             if (numberChanged != 0 || remembered1 == empty) {
-                remembered1 = new X2.q_2(number, 2);
+                remembered1 = new app.create.StateUpdate(number, 2);
                 composer.k0(remembered1);
             }
-            K3.c_2 semantics = (K3.c_2) remembered1;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) remembered1);
             composer.r(false);
             b0.q_2 thumbModifier = G0.k_2.a(clickable, false, semantics);
             x0.J_2 thumbPolicy = x.o_2.e(topStart, false);
@@ -1490,7 +1489,7 @@ public abstract class ShotScreens2 {
             b0.i center = b0.b_2.l;
             if (running) {
                 composer.a0(-1189563713);
-                b0.q_2 shimmer = theme.ThemeModifiers.shimmer(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), thumbShape, composer);
+                b0.q_2 shimmer = (b0.q_2) app.theme.ThemeKt.shimmerBackground(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), thumbShape);
                 x0.J_2 loadingPolicy = x.o_2.e(center, false);
                 int loadingHash = composer.P_3;
                 P.n0_2 loadingLocals = composer.o();
@@ -1516,7 +1515,7 @@ public abstract class ShotScreens2 {
                 composer.r(false);
             } else if (ready != 0) {
                 composer.a0(-1189554892);
-                video.VideoViews.player(true, false, videoKey, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null, 30, null, composer,
+                app.galbevio.VideoScreensKt.ShotThumbnail(true, false, videoKey, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null, 30, null, composer,
                         dirtyAll >> 3 & 0x380 | 0x30c36, 80);
                 composer.r(false);
             } else {
@@ -1557,7 +1556,7 @@ public abstract class ShotScreens2 {
             boolean ringChanged = composer.h(ring);
             Object remembered2 = composer.P();
             if (ringChanged || remembered2 == empty) {
-                remembered2 = new theme.g_2(ring, 9);
+                remembered2 = new app.home.screens.GraphicsLayerEffect(ring, 9);
                 composer.k0(remembered2);
             }
             K3.c_2 ringGraphics = (K3.c_2) remembered2;
@@ -1684,11 +1683,11 @@ public abstract class ShotScreens2 {
             // the singular "1 TAKE".
             TitledSection("Takes", takes.size() == 1 ? "1 TAKE" : P.d0_2.g(takes.size(), " TAKES"),
                     "Each take is a new try. The film uses the one you choose.",
-                    X.f_2.b(2043134409, new studio.Y0_2(failed, takes, deal, castMember, record, selectedTakeId, vm, colors), composer), composer, 3462, 0);
+                    X.f_2.b(2043134409, new app.deals.TierListContent(failed, takes, deal, castMember, record, selectedTakeId, vm, colors), composer), composer, 3462, 0);
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new X2.e_2(record, deal, castMember, selectedTakeId, vm, changed);
+            scope.d = new ShotScreens2Restart(record, deal, castMember, selectedTakeId, vm, changed);
         }
     }
 
@@ -1719,7 +1718,7 @@ public abstract class ShotScreens2 {
             // First word of the cast member's name, or "They".
             String subject;
             if (castMember != null) {
-                String name = castMember.name;
+                String name = castMember.talentName;
                 if (name != null) {
                     String trimmed = T3.l_2.w1(name).toString();
                     if (trimmed != null) {
@@ -1783,7 +1782,7 @@ public abstract class ShotScreens2 {
             Object remembered = composer.P();
             P.V_2 empty = P.m_2.a;
             if (actionChanged || remembered == empty) {
-                remembered = new s_2(vm, actionState, 7);
+                remembered = new ValueUpdateHandler(vm, actionState, 7);
                 composer.k0(remembered);
             }
             K3.c_2 onAction = (K3.c_2) remembered;
@@ -1797,7 +1796,7 @@ public abstract class ShotScreens2 {
             boolean titleChanged = composer.h(titleState) | composer.j(vm);
             Object remembered1 = composer.P();
             if (titleChanged || remembered1 == empty) {
-                remembered1 = new s_2(vm, titleState, 8);
+                remembered1 = new ValueUpdateHandler(vm, titleState, 8);
                 composer.k0(remembered1);
             }
             K3.c_2 onTitle = (K3.c_2) remembered1;
@@ -1808,7 +1807,7 @@ public abstract class ShotScreens2 {
         }
         P.r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V2.c_2(shot, revision, castMember, vm, changed);
+            scope.d = new ShotScreens2Restart(shot, revision, castMember, vm, changed);
         }
     }
 }

@@ -47,6 +47,7 @@ import app.ui3.IconType
 import app.ui3.StatusText
 import app.ui3.showButton
 import app.ui3.showOption
+import app.ui3.showTag
 import coil3.compose.AsyncImage
 import feedback.PhaseCallback
 
@@ -152,13 +153,13 @@ fun ProgressSteps(plan: StartPlan, onOpen: (Brand) -> Any?) {
     val colors = palette()
     val steps = plan.steps.filterIsInstance<StepStatus>()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(plan.headline, color = packed(colors.ink), style = AppTypography.title)
+        Text(plan.headline ?: "", color = packed(colors.ink), style = AppTypography.title)
         Text("${plan.doneCount()} of ${steps.size} done", color = packed(colors.muted), style = AppTypography.bodySmall)
         ProgressBar(if (steps.isEmpty()) 1f else plan.doneCount().toFloat() / steps.size)
         steps.forEachIndexed { index, step ->
             var rowModifier = Modifier.fillMaxWidth()
             if (!step.done) {
-                rowModifier = rowModifier.clickable(onClickLabel = step.label, onClick = { onOpen(step.step) })
+                rowModifier = rowModifier.clickable(onClickLabel = step.label ?: "", onClick = { onOpen(step.step) })
             }
             Row(rowModifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically) {
@@ -170,7 +171,7 @@ fun ProgressSteps(plan: StartPlan, onOpen: (Brand) -> Any?) {
                         style = AppTypography.tagSmall)
                 }
                 Column(Modifier.weight(1f)) {
-                    Text(step.label, color = packed(if (step.done) colors.muted else colors.ink), style = AppTypography.body)
+                    Text(step.label ?: "", color = packed(if (step.done) colors.muted else colors.ink), style = AppTypography.body)
                     val note = step.detail ?: if (step.waiting) "Waiting" else if (step.skipped) "Skipped" else null
                     if (note != null) {
                         Text(note, color = packed(colors.muted), style = AppTypography.bodySmall)
@@ -237,7 +238,7 @@ fun AccountScreen(
             showOption(if (account != null) "Payout account" else "Add a payout account", { onNavigate(Brand.Bank) }, null, 0L, account != null)
         }
         showOption("Switch role", onSwitchRole, null, 0L, false)
-        if (me != null && me.orgs.isNotEmpty()) {
+        if (me?.orgs?.isNotEmpty() == true) {
             showOption("Verify your business", onVerifyBusiness, null, 0L, false)
         }
         showOption("Account settings", onSettings, null, 0L, false)
@@ -245,4 +246,27 @@ fun AccountScreen(
         ColourSettings()
         showButton("Sign out", { sessionViewModel.signOut() }, Modifier.fillMaxWidth())
     }
+}
+
+/** A small ring filled to progress (0..1), size dp square (0 = 28). */
+@Composable
+fun ProgressRing(progress: Float, size: Float) {
+    val colors = palette()
+    androidx.compose.material3.CircularProgressIndicator({ progress.coerceIn(0f, 1f) },
+        Modifier.size((if (size > 0f) size else 28f).dp), packed(colors.seal), 3.dp)
+}
+
+/** A small label text in a colour (0 = muted): the Label of R8's labels holder (home/screens/DispatchLambda kind 5). */
+@Composable
+fun Label(text: String, color: Long = 0L) {
+    val colors = palette()
+    Text(text, color = packed(if (color != 0L) color else colors.muted), style = AppTypography.label, maxLines = 1)
+}
+
+/** A talent's tier (its label) as a small tag on the card fill, e.g. on a sample ad's poster (showcase/SampleAdsKt). */
+@Composable
+fun TierBadge(label: String?, modifier: Modifier? = null) {
+    if (label.isNullOrBlank()) return
+    val colors = palette()
+    showTag(label, colors.ink, modifier, 0f, false, 1, true, colors.card)
 }
