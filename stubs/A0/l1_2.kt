@@ -15,4 +15,4 @@ class l1_2(private val latestContent: State<X.a>, private val latestKey: State<(
 }
 
 /** The receiver of each page's content. */
-object PagerPageScope : PagerScope
+object PagerPageScope : C.D_2

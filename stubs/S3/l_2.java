@@ -76,4 +76,12 @@ public final class l_2 {
 
     /** Compose: Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as U0.a packs them. */
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) { return U0.a.pack(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /**
+     * Compose: Constraints$default as R8 left it (maxWidth, minHeight, default mask; bit 0 minWidth, bit 2 minHeight, bit 3
+     * maxHeight defaulted to 0, 0, Infinity): e(w, 0, 13) = Constraints(maxWidth = w).
+     */
+    public static long e(int maxWidth, int minHeight, int mask) {
+        return U0.a.pack(0, maxWidth, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
 }

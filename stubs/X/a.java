@@ -9,4 +9,5 @@ public class a extends androidx.compose.runtime.internal.ComposableLambdaImpl im
     @Override public Object l(Object p1, Object p2) { return invoke(p1, p2); }
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+    public Object o(Object p1, Object p2, Object p3, Object p4, Object p5) { return invoke(p1, p2, p3, p4, p5); }
 }

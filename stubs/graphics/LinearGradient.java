@@ -4,7 +4,7 @@ package graphics;
 
 import java.util.List;
 
-public final class LinearGradient extends i0.h_2 {
+public final class LinearGradient extends androidx.compose.ui.graphics.Brush {
     public final List colors;
     public final List stops;
     public final long start;

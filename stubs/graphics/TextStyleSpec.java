@@ -34,4 +34,9 @@ public final class TextStyleSpec {
     public static android.graphics.Path.Direction toDirection(int direction) {
         return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
+
+    /** Paint() (an AndroidPaint, i0.h_2). */
+    public static LayerPaint createPaint() {
+        return new i0.h_2();
+    }
 }

@@ -18,7 +18,7 @@ open class K_2 : Q_2 {
         @JvmStatic fun a(intervals: FloatArray): androidx.compose.ui.graphics.PathEffect =
             androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals, 0f)
         /** Brush.linearGradient(colors, start, end) on packed offsets. */
-        @JvmStatic fun b(colors: List<*>, start: Long, end: Long): h_2 =
+        @JvmStatic fun b(colors: List<*>, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
             androidx.compose.ui.graphics.Gradient("linear", colors.map { c -> if (c is u_2) androidx.compose.ui.graphics.Color(c.a.toULong()) else c as androidx.compose.ui.graphics.Color })
     }
 }

@@ -1,4 +1,4 @@
 // Adapter: obfuscated name of androidx.compose.ui.graphics.SolidColor's base (a brush of one color).
 package i0;
 
-public abstract class p_2 extends h_2 {}
+public abstract class p_2 extends androidx.compose.ui.graphics.Brush {}

@@ -48,5 +48,6 @@ public final class ComposeHelpers {
     public static String concat(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String h(String prefix, float value, String suffix) { return concat(prefix, value, suffix); }
     public static String weightMessage(String prefix, float value, String suffix) { return concat(prefix, value, suffix); }
+    public static String messageWithValue(String prefix, float value, String suffix) { return concat(prefix, value, suffix); }
     public static int trimmedLength(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString().length(); }
 }

@@ -37,6 +37,8 @@ object ComposeHelpers {
     @JvmStatic fun closeNullable(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeWith(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
+    @JvmStatic fun joinInt(v: Int, end: String?): String = "$v$end"
+    @JvmStatic fun joinFloat(a: String?, v: Float, c: String?): String = "$a$v$c"
     @JvmStatic fun concat(a: String?, b: Any?): String = a + b
     @JvmStatic fun concat(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun formatMessage(a: String?, b: Any?, c: String?): String = "$a$b$c"

@@ -5,11 +5,11 @@ package z0;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-public abstract class F_2 implements androidx.compose.ui.graphics.drawscope.ContentDrawScope, k0.d_2, node.NodeDrawScope {
+public abstract class F_2 extends node.NodeDrawScope implements androidx.compose.ui.graphics.drawscope.ContentDrawScope, k0.d_2 {
     /** The draw scope this node draws into. */
     public final CanvasDrawScope h;
 
-    protected F_2(CanvasDrawScope canvasDrawScope) { this.h = canvasDrawScope; }
+    protected F_2(CanvasDrawScope canvasDrawScope) { super(canvasDrawScope); this.h = canvasDrawScope; }
 
     public void a() { drawContent(); }
 

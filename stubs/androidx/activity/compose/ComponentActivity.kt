@@ -44,6 +44,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             androidx.compose.ui.platform.LocalConfiguration provides this@setContent.resources.configuration,
             androidx.compose.ui.platform.LocalView provides view,
             androidx.compose.ui.platform.LocalLifecycleOwner provides this@setContent,
+            androidx.compose.ui.platform.LocalClipboardManager provides platform.AndroidClipboard(this@setContent),
         ) {
             content()
         }

@@ -88,6 +88,9 @@ fun Modifier.combinedClickable(interactionSource: MutableInteractionSource?, ind
 @Stable
 class ScrollState(initial: Int) {
     private val state = mutableStateOf(initial)
+    /** The scroll's interactions (the stand-in has no drags, so nothing is emitted); a field as the decompiled Java reads it. */
+    @JvmField val interactionSource: androidx.compose.foundation.interaction.InteractionSource =
+        androidx.compose.foundation.interaction.MutableInteractionSource()
     val value: Int get() = state.value
     var maxValue: Int = Int.MAX_VALUE
         internal set

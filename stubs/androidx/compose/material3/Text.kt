@@ -75,5 +75,6 @@ fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
 }
 
 /** Text in the lowered form decompiled Java calls it by under this name (deals.OnboardingComposablesKt): the same as L.h0_2.b. */
+@JvmName("text")
 fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: TextStyle, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
     L.h0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)

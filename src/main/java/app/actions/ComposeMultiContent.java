@@ -117,7 +117,7 @@ public final class ComposeMultiContent implements K3.e_2 {
                 P.q_2 composer7 = (P.q_2) composit;
                 ((Integer) padding).intValue();
                 int changed7 = P.d_2.b0(this.secondInt | 1);
-                LikenessScreensKt.showPoseBadge((CaptureShot) this.firstValue, this.firstInt, (K3.a) this.secondValue, composer7, changed7);
+                LikenessScreensKt.showPoseTile((CaptureShot) this.firstValue, this.firstInt, (K3.a) this.secondValue, composer7, changed7);
                 return w3.y_2.a;
             case 7:
                 P.q_2 composer8 = (P.q_2) composit;

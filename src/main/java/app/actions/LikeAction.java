@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click: passes the item to the list's callback. Kind 3 is a feed post, kind 4 a
- * kind tile (app.explore.LazyItemsRenderer); the kind only tells instances apart.
+ * kind tile (app.explore.LazyItemsRenderer, ItemListLambda), kind 6 the studio's aspect card
+ * (app.deals.OnboardingComposablesKt OptionList); the kind only tells instances apart.
  */
 public final class LikeAction implements Function0 {
     public final Function1 callback;

@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                DealScreenKt.renderTitle((String) this.owner, (String) this.second, (ComposableBlock) this.third, composer3, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
+                DealScreenKt.renderTitle((String) this.owner, (String) this.second, (Function2) this.third, composer3, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
                 return Unit.INSTANCE;
             case 3:
                 ComposerHandle composer4 = (ComposerHandle) obj;

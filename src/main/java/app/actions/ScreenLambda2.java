@@ -13,7 +13,7 @@ import app.account.SessionViewModel;
 import app.bank.PayoutState;
 import app.bank.PayoutViewModel;
 import app.api.ActionLambda;
-import app.cards.CardContent;
+import app.camera.ScreenContent2;
 import app.common.CommonKt;
 import app.components.DetailsPanel;
 import app.ui3.IconType;
@@ -33,9 +33,7 @@ import app.explore.BrowseViewModel;
 import app.explore.CategoryLabels;
 import app.explore.ChoicesState;
 import app.explore.ChoicesViewModel;
-import app.explore.MethodReference;
 import app.feed.FeedViewModel;
-import app.feed.RetryAction;
 import app.handlers.PairAction;
 import app.handlers.SingleAction;
 import app.home.screens.MomarlikColors;
@@ -58,13 +56,15 @@ import app.shots.ui.KindInfo;
 import app.shots.ShotCatalog;
 import app.shots.ShotChips;
 import app.shots.ShotDraft;
-import app.shots.ShotsState;
-import app.shots.ShotsViewModel;
+import app.shots.ui.FilmText;
+import app.shots.ui.PitchViewModel;
+import app.shots.ui.ShotScreens;
 import app.shots.ui.ElementDraft;
 import app.shots.ui.FilmStudioState;
-import app.shots.ui.FilmStudioViewModel;
+import app.deals.DealStudioState;
+import app.deals.DealStudioViewModel;
 import app.deals.StatusViewModel;
-import app.shots.ui.StudioPanels;
+import app.deals.OnboardingComposablesKt;
 import app.storyboard.StoryboardState;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
@@ -123,7 +123,7 @@ import app.model.PayoutAccount;
 import app.model.Shot;
 import model.VideoTake;
 
-import references.ArgReference;
+import app.ui.CallbackDispatcher;
 import references.NoArgReference;
 
 import kotlin.jvm.internal.CallableReference;
@@ -140,8 +140,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import staggered.StaggeredItemScope;
-
-import strings.StringHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -267,7 +265,7 @@ public final class ScreenLambda2 implements Function3 {
                 for (Generation video : (List<Generation>) row) {
                     // Equal weights of 1 give each tile half the row width, less the 12 spacing.
                     Modifier cell = rowScope.weight(companion, 1.0F, true);
-                    LikenessScreensKt.videoTile(video, (String) state, cell, composer, 0);
+                    LikenessScreensKt.showGenerationCard(video, (String) state, cell, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1808350279);
@@ -326,16 +324,16 @@ public final class ScreenLambda2 implements Function3 {
                 ComposeHelpers.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, columnModifier);
-            // The same HEADER modifier goes to the section header and to the progress text below,
+            // The same sectionPadding modifier goes to the section header and to the progress text below,
             // so the two line up.
-            Modifier header = LikenessScreensKt.HEADER;
+            Modifier header = LikenessScreensKt.sectionPadding;
             PersonComponentsKt.sectionHeader(438, 24, null, (P.q_2) composer, (b0.q_2) header, "Your likeness photos", "YOUR SCAN", null);
             SpacerComposable.spacer(composer, SizeKt.f(companion, 4));
             CaptureStatus status = (CaptureStatus) model;
-            int captured = status.captured;
+            int captured = status.done;
             // With captured 3 and total 8 the text reads "3 of 8. Tap a photo to take it again."
             // Nothing here checks that captured stays within total.
-            String progress = StringHelpers.appendAndBuild(new StringBuilder().append(captured).append(" of "), status.total, ". Tap a photo to take it again.");
+            String progress = A.s0_2.k(new StringBuilder().append(captured).append(" of "), status.total, ". Tap a photo to take it again.");
             TextStyle captionStyle = AppTypography.CAPTION;
             // The theme colours are read inside their own group.
             composer.startReplaceGroup(-1858159398);
@@ -619,13 +617,13 @@ public final class ScreenLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Reading the value during composition ties this body to that state, so a
                     // changed address state recomposes the picker.
-                    String selectedState = ((BusinessUiState) ((State) stateRef).getValue()).address.state;
+                    String selectedState = ((BusinessUiState) ((State) stateRef).getValue()).form.usState;
                     composer.startReplaceGroup(-1110034008);
                     BusinessViewModel business = (BusinessViewModel) modelRef;
                     boolean businessChanged = composer.changedInstance(business);
                     Object remembered = composer.rememberedValue();
                     if (businessChanged || remembered == empty) {
-                        remembered = new ArgReference(1, business, BusinessViewModel.class, "chooseState", "chooseState(Ljava/lang/String;)V", 0, 3);
+                        remembered = new CallbackDispatcher(1, business, BusinessViewModel.class, "chooseState", "chooseState(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     CallableReference chooseReference = (CallableReference) remembered;
@@ -841,19 +839,19 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float sectionGap = StudioPanels.SECTION_GAP;
-                        String aspect = ((FilmStudioState) ((State) stateRef).getValue()).aspect;
+                        float sectionGap = OnboardingComposablesKt.CardWidth;
+                        String aspect = ((DealStudioState) ((State) stateRef).getValue()).aspect;
                         composer.startReplaceGroup(157258903);
-                        FilmStudioViewModel studio = (FilmStudioViewModel) modelRef;
+                        DealStudioViewModel studio = (DealStudioViewModel) modelRef;
                         boolean studioChanged = composer.changedInstance(studio);
                         Object remembered = composer.rememberedValue();
                         if (studioChanged || remembered == empty) {
-                            remembered = new ArgReference(1, studio, FilmStudioViewModel.class, "setAspect", "setAspect(Ljava/lang/String;)V", 0, 19);
+                            remembered = new CallbackDispatcher(1, studio, DealStudioViewModel.class, "setAspect", "setAspect(Ljava/lang/String;)V", 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         CallableReference setAspect = (CallableReference) remembered;
                         composer.end(false);
-                        StudioPanels.aspectPicker(aspect, (Function1) setAspect, composer, 0);
+                        OnboardingComposablesKt.OptionList(aspect, (Function1) setAspect, composer, 0);
                     }
                     return unit;
                 }
@@ -950,7 +948,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 6, an error item in a list. Here state is the FeedViewModel and model is the
+            // Kind 6, an error item in a list. Here state is the TalentsState (the people-tab view model) and model is the
             // Failure, the same roles as kinds 9 and 18. Kinds 10 and 19 keep the view model in
             // model instead.
             case 6:
@@ -988,11 +986,11 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, boxModifier);
                         composer.startReplaceGroup(1547470221);
-                        FeedViewModel feed = (FeedViewModel) stateRef;
+                        TalentsState feed = (TalentsState) stateRef;
                         boolean feedChanged = composer.changedInstance(feed);
                         Object remembered = composer.rememberedValue();
                         if (feedChanged || remembered == empty) {
-                            remembered = new RetryAction(feed, 3);
+                            remembered = new app.explore.StateSetterAction(feed, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
@@ -1047,18 +1045,18 @@ public final class ScreenLambda2 implements Function3 {
                         boolean payoutChanged = composer.changedInstance(payout);
                         Object remembered = composer.rememberedValue();
                         if (payoutChanged || remembered == empty) {
-                            remembered = new MethodReference(0, payout, PayoutViewModel.class, "open", "open()V", 0, 9);
+                            remembered = new ViewModelActionRef(0, payout, PayoutViewModel.class, "open", "open()V", 0, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         CallableReference openReference = (CallableReference) remembered;
                         composer.end(false);
-                        Controls.accountRow(account, (Function0) openReference, composer, 0);
+                        app.film.ui.EarningsChartSections.BankAccountRow(account, (Function0) openReference, composer, 0);
                         // Closes the column node.
                         composer.end(true);
                     }
                     return unit;
                 }
-            // Kind 8. Model is the Earnings and state is the EarningStats; both go into the card
+            // Kind 8. Model is the EarningStats and state is the Earnings; both go into the card
             // content shown inside the appear effect.
             case 8:
                 {
@@ -1092,7 +1090,7 @@ public final class ScreenLambda2 implements Function3 {
                             ComposeHelpers.updateCompoundKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, boxModifier);
-                        EffectsKt.appear(200, false, 0, ComposableLambdas.remember(-1322695790, new CardContent((Earnings) modelRef, 6, (EarningStats) stateRef), composer), composer,
+                        EffectsKt.PulsingBox(200, false, 0, ComposableLambdas.remember(-1322695790, new ScreenContent2((EarningStats) modelRef, 6, (Earnings) stateRef), composer), composer,
                                 3078, 6);
                         composer.end(true);
                     }
@@ -1168,7 +1166,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 12. Model is the VideoTake and state is the ShotsViewModel passed into the
+            // Kind 12. Model is the Production and state is the PitchViewModel passed into the
             // card.
             case 12:
                 {
@@ -1202,13 +1200,13 @@ public final class ScreenLambda2 implements Function3 {
                             ComposeHelpers.updateCompoundKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, boxModifier);
-                        EffectsKt.appear(60, false, 0, ComposableLambdas.remember(598711871, new CardContent((VideoTake) modelRef, 7, (ShotsViewModel) stateRef), composer), composer, 3078, 6);
+                        EffectsKt.PulsingBox(60, false, 0, ComposableLambdas.remember(598711871, new ScreenContent2((app.model.Production) modelRef, 7, (PitchViewModel) stateRef), composer), composer, 3078, 6);
                         composer.end(true);
                     }
                     return unit;
                 }
             // Kind 13. Tab index 0 is "Shots" and 1 is "Library". The selected index comes from
-            // ShotsState, and setTab sends the picked index back.
+            // FilmStudioState, and setTab sends the picked index back.
             case 13:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
@@ -1219,13 +1217,13 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         List tabs = CollectionsKt.listOf(new String[]{"Shots", "Library"});
-                        int selectedTab = ((ShotsState) modelRef).tab;
+                        int selectedTab = ((FilmStudioState) modelRef).tab;
                         composer.startReplaceGroup(-322880819);
-                        ShotsViewModel shots = (ShotsViewModel) stateRef;
+                        PitchViewModel shots = (PitchViewModel) stateRef;
                         boolean shotsChanged = composer.changedInstance(shots);
                         Object remembered = composer.rememberedValue();
                         if (shotsChanged || remembered == empty) {
-                            remembered = new ArgReference(1, shots, ShotsViewModel.class, "setTab", "setTab(I)V", 0, 29);
+                            remembered = new CallbackDispatcher(1, shots, PitchViewModel.class, "setTab", "setTab(I)V", 0, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         CallableReference setTab = (CallableReference) remembered;
@@ -1252,7 +1250,7 @@ public final class ScreenLambda2 implements Function3 {
                             String selectedKind = ((ShotDraft) modelRef).kind;
                             boolean selected = Intrinsics.areEqual(kindInfo.id, selectedKind);
                             composer.startReplaceGroup(1840066593);
-                            ShotsViewModel shots = (ShotsViewModel) stateRef;
+                            PitchViewModel shots = (PitchViewModel) stateRef;
                             // Keyed by the view model and the kind info, so each chip's action
                             // stays tied to its own entry.
                             boolean anyChanged = composer.changedInstance(shots) | composer.changed(kindInfo);
@@ -1279,24 +1277,24 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List unusedSizes = ShotCatalog.SIZES;
+                        List unusedSizes = FilmText.shotSizes;
                         Shot shot = (Shot) modelRef;
                         // Throws before any tag is emitted if the model is null.
                         Intrinsics.checkNotNullParameter(shot, "s");
-                        List sizes = ShotCatalog.SIZES;
-                        String sizeLabel = ShotCatalog.labelFor(shot.size, sizes);
-                        List angles = ShotCatalog.ANGLES;
+                        List sizes = FilmText.shotSizes;
+                        String sizeLabel = FilmText.labelFor(shot.cameraSize, sizes);
+                        List angles = FilmText.cameraAngles;
                         // Size and angle are each looked up in their own list and joined as "size
                         // · angle".
-                        ShotChips.tag(sizeLabel + " \u00b7 " + ShotCatalog.labelFor(shot.angle, angles), composer, 0);
-                        ShotChips.tag(ShotCatalog.formatDuration(shot.duration), composer, 0);
+                        ShotChips.tag(sizeLabel + " \u00b7 " + FilmText.labelFor(shot.cameraAngle, angles), composer, 0);
+                        ShotChips.tag(FilmText.secondsShort(shot.durationS), composer, 0);
                         // This group wraps only the chip loop, whose length varies from 0 to 3.
                         composer.startReplaceGroup(-731992971);
                         List elements = (List) stateRef;
                         // at most three element chips, the rest as a count
                         Iterator iterator = CollectionsKt.take(elements, 3).iterator();
                         while (iterator.hasNext()) {
-                            ShotChips.elementChip((Element) iterator.next(), 0.0F, composer, 0);
+                            ShotScreens.ElementLabel((Element) iterator.next(), 0.0F, (P.q_2) composer, 0);
                         }
                         composer.end(false);
                         // With five elements, three chips are drawn and this adds "+2". With three

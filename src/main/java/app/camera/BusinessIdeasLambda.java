@@ -61,9 +61,9 @@ public final class BusinessIdeasLambda implements Function2 {
                         composer.k0(objRememberedValue);
                     }
                     composer.r(false);
-                    // onClick holds a MediaPicker and is passed as both the third and the fifth
-                    // argument.
-                    DealScreenKt.showcaseContent((CameraLauncher) this.business, (VideoRecorder) this.page, (MediaPicker) this.onClick, (Function1) objRememberedValue, (MediaPicker) this.onClick, (ThemeState) this.themeState, composer, 3072);
+                    // onClick is passed as both the third and the fifth argument. No code builds
+                    // kind 0; the app's root (HostActivity) passes its MediaHost and Session here.
+                    DealScreenKt.showcaseContent((CameraLauncher) this.business, (VideoRecorder) this.page, (MediaPicker) this.onClick, (Function1) objRememberedValue, (host.MediaHost) this.onClick, (app.locals.Session) this.themeState, composer, 3072);
                     break;
                 } else {
                     composer.U();

@@ -17,7 +17,6 @@ import app.ui3.Spacing;
 import app.voice.VoiceViewModel;
 
 import bridge.ImagePickApi;
-import bridge.MediaBridge;
 import bridge.VideoPickApi;
 
 import androidx.compose.runtime.Composer;
@@ -107,7 +106,7 @@ public final class DelegatedLambda implements Function2 {
                 // Each mode passes the stored flags with bit 1 set through updateChangedFlags, and
                 // always returns Unit.INSTANCE.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                DealScreenKt.showcaseContent((CameraLauncher) this.primary, (VideoRecorder) this.secondary, (ImagePickApi) this.tertiary, (Function1) this.onEvent, (VideoPickApi) this.theme, (MediaBridge) this.modifier, composer, changedFlags);
+                DealScreenKt.showcaseContent((CameraLauncher) this.primary, (VideoRecorder) this.secondary, (MediaPicker) this.tertiary, (Function1) this.onEvent, (host.MediaHost) this.theme, (app.locals.Session) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

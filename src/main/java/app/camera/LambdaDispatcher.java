@@ -39,13 +39,13 @@ import android.content.Context;
 import app.shots.ui.FilmText;
 import app.shots.ui.KindInfo;
 import app.shots.ui.MarkerOverlay;
-import shots.ui.StyleInfo;
+import app.shots.ui.ElementDraft;
 
 import app.onboarding.LikenessViewModel;
 
 import app.market.DetailState;
 import app.market.FilterDefaultMapper;
-import market.MoneyText;
+import app.market.LabelUtils;
 import app.market.QuoteState;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -387,14 +387,14 @@ public final class LambdaDispatcher implements K3.c_2 {
                         // A blank title falls back to "Film". A title "Trip" gives "Trip.
                         // <details>. Open the film".
                         String label = StringsKt.isBlank(title) ? "Film" : title;
-                        String details = FilmText.describe(production);
+                        String details = FilmText.progressLabel(production);
                         Semantics.setContentDescription(receiver, label + ". " + details + ". Open the film");
                         return done;
                     }
                 case 14:
                     {
-                        StyleInfo style = (StyleInfo) p1;
-                        return StyleInfo.copy(style, ((KindInfo) captured).kind, null, null, false, null, false, null, false, 2045);
+                        ElementDraft style = (ElementDraft) p1;
+                        return ElementDraft.copy$default(style, ((KindInfo) captured).kind, null, null, false, null, false, null, false, 2045);
                     }
                 case 15:
                     {
@@ -421,16 +421,16 @@ public final class LambdaDispatcher implements K3.c_2 {
                         if (current != null) {
                             QuoteState updated = QuoteState.copy(current, null, (Quote) captured, false, false, null, null, null, false, 0, 0, 0,
                                     false, 16377);
-                            Money money = updated.currentMoney();
+                            Money money = updated.estimateDetails();
                             String amount = null;
                             if (money != null) {
-                                amount = MoneyText.format(money.amount);
+                                amount = LabelUtils.digitsOnly(money.amount);
                             }
                             // The amount text is replaced and the revision is bumped only when the
                             // state is unlocked, an amount formats, and it differs from the
                             // current text.
-                            if (!current.locked && amount != null && !amount.equals(current.amountText)) {
-                                result = QuoteState.copy(updated, null, null, false, false, null, null, amount, false, current.revision + 1, 0, 0,
+                            if (!current.offerTouched && amount != null && !amount.equals(current.offer)) {
+                                result = QuoteState.copy(updated, null, null, false, false, null, null, amount, false, current.offerRev + 1, 0, 0,
                                         false, 15743);
                             } else {
                                 result = updated;
@@ -505,12 +505,12 @@ public final class LambdaDispatcher implements K3.c_2 {
                         PeopleViewModel viewModel = (PeopleViewModel) captured;
                         MutableStateFlow stateFlow = viewModel.state;
                         PeopleState current = (PeopleState) stateFlow.getValue();
-                        int size = current.selectedIds.size();
+                        int size = current.picked.size();
                         // Comparison needs between two and four selected people
                         if (2 <= size && size < 5) {
                             ArrayList list = new ArrayList<>();
-                            List ids = current.selectedIds;
-                            // Order follows selectedIds. An id with no matching person is dropped,
+                            List ids = current.picked;
+                            // Order follows picked. An id with no matching person is dropped,
                             // so the list may be shorter than ids.
                             for (String id : (List<String>) ids) {
                                 Iterator iterator = current.people.iterator();

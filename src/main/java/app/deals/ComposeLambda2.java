@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements K3.e_2 {
             default:
                 {
                     int flags = P.d_2.b0(function | 1);
-                    io.ktor.utils.io.z_2.c(expression, current, composer, flags);
+                    app.font.RetryBlock.c(expression, current, composer, flags);
                     return w3.y_2.a;
                 }
         }

@@ -207,7 +207,7 @@ public final class DealRowContent extends L3.l_2 implements K3.g_2 {
                     }
                     K3.a action3 = (K3.a) rememberedValue4;
                     composer3.r(false);
-                    LikenessScreensKt.showPoseBadge(captureShot, indexOf, action3, composer3, 0);
+                    LikenessScreensKt.showPoseTile(captureShot, indexOf, action3, composer3, 0);
                     composer3.r(false);
                 }
                 return w3.y_2.a;

@@ -69,7 +69,7 @@ public final class DealStudioLayerLambda implements Function3 {
                     boolean invalid = composer2.changed(dealStudioViewModel);
                     Object onSubmit = composer2.rememberedValue();
                     if (invalid || onSubmit == marker) {
-                        onSubmit = new MethodReference(0, dealStudioViewModel, DealStudioViewModel.class, "make", "make()V", 0, 17);
+                        onSubmit = new ActionReference(0, dealStudioViewModel, DealStudioViewModel.class, "make", "make()V", 0, 17);
                         composer2.updateRememberedValue(onSubmit);
                     }
                     CallableReference submitReference = (CallableReference) onSubmit;
@@ -79,7 +79,7 @@ public final class DealStudioLayerLambda implements Function3 {
                     boolean invalid2 = composer2.changed(dealStudioViewModel);
                     Object onTopUp = composer2.rememberedValue();
                     if (invalid2 || onTopUp == marker) {
-                        onTopUp = new MethodReference(0, dealStudioViewModel, DealStudioViewModel.class, "openTopUp", "openTopUp()V", 0, 18);
+                        onTopUp = new ActionReference(0, dealStudioViewModel, DealStudioViewModel.class, "openTopUp", "openTopUp()V", 0, 18);
                         composer2.updateRememberedValue(onTopUp);
                     }
                     CallableReference topUpReference = (CallableReference) onTopUp;

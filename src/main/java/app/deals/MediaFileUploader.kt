@@ -1,7 +1,7 @@
 package app.deals
 
 import app.film.ui.errorMessage
-import app.film.ui.readFileBytes
+import app.film.ui.EarningsChartSections.Companion.readFileBytes
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

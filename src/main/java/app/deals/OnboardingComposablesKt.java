@@ -11,7 +11,7 @@ import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import animation.FloatAnimations;
 import cards.CardRestart;
-import clicks.IndexedClick;
+import app.actions.LikeAction;
 import kotlin.collections.EmptyList;
 import components.Dividers;
 import components.FilesStepContent;
@@ -816,7 +816,7 @@ public abstract class OnboardingComposablesKt {
                 boolean clickChanged = callbackChanged | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == EmptyMarker.Empty) {
-                    clickValue = new IndexedClick(onSelect, 6, option);
+                    clickValue = new LikeAction(onSelect, 6, option);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -991,7 +991,7 @@ public abstract class OnboardingComposablesKt {
             // 320 ms with the app easing.
             float rotation = expanded ? 90.0F : 0.0F;
             Easing easing = app.home.screens.ColorTokens.easeOut;
-            FloatState chevron = FloatAnimations.animateFloat(rotation, AnimationSpecs.tween(320, 0, easing, 2), "terms-chevron", composer, 3120, 20);
+            androidx.compose.runtime.State chevron = FloatAnimations.animateFloat(rotation, AnimationSpecs.tween(320, 0, easing, 2), "terms-chevron", composer, 3120, 20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);

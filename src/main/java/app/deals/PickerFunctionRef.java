@@ -78,7 +78,7 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
             default: {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "p0");
-                Modifier modifier = LikenessScreensKt.ScreenModifier;
+                Modifier modifier = LikenessScreensKt.sectionPadding;
                 LikenessViewModel viewModel = (LikenessViewModel) host;
                 // Without a photo picker, the error is written straight into the likeness state
                 // through a compare-and-set loop that reads the value again on each retry.

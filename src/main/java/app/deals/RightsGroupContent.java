@@ -51,7 +51,7 @@ public final class RightsGroupContent implements K3.f_2 {
                     MomarlikColors palette = this.palette;
                     P.W0 state = this.state;
                     CreateIdeaViewModel owner = this.owner;
-                    Campaign campaign = ((UseMyVideoState) state.getValue()).campaign;
+                    Campaign campaign = ((UseMyVideoState) state.getValue()).deal;
                     b0.n_2 companion = b0.n_2.c;
                     // The order of checks decides what shows: a campaign first, then a non-empty
                     // people list, then loadFailed, then loading, then the empty text. A failed
@@ -105,7 +105,7 @@ public final class RightsGroupContent implements K3.f_2 {
                             io.ktor.utils.io.p_2.f(null, null, null, false, spacing2, null, null, false, (K3.c_2) rememberedValue2, composer, 24576, 239);
                             composer.r(false);
                         } else {
-                            boolean z = ((UseMyVideoState) state.getValue()).loadFailed;
+                            boolean z = ((UseMyVideoState) state.getValue()).peopleOffline;
                             P.V_2 emptyMarker = P.m_2.a;
                             if (z) {
                                 composer.a0(1503872088);
@@ -119,9 +119,9 @@ public final class RightsGroupContent implements K3.f_2 {
                                     composer.k0(rememberedValue3);
                                 }
                                 composer.r(false);
-                                io.ktor.utils.io.z_2.c((K3.a) rememberedValue3, null, composer, 0);
+                                app.font.RetryBlock.c((K3.a) rememberedValue3, null, composer, 0);
                                 composer.r(false);
-                            } else if (((UseMyVideoState) state.getValue()).loading) {
+                            } else if (((UseMyVideoState) state.getValue()).peopleLoading) {
                                 composer.a0(1503874947);
                                 x.g_2 spacing3 = x.j_2.g(10);
                                 x.f0_2 rowPolicy = x.e0_2.b(spacing3, b0.b_2.q, composer, 6);
@@ -204,7 +204,7 @@ public final class RightsGroupContent implements K3.f_2 {
                     P.d_2.X(z0.j_2.d, composer2, nodeModifier3);
                     P.W0 state2 = this.state;
                     // Read once for the checkbox. The note below reads the state again.
-                    boolean hasRights = ((UseMyVideoState) state2.getValue()).hasRights;
+                    boolean hasRights = ((UseMyVideoState) state2.getValue()).rights;
                     composer2.a0(-1170242948);
                     CreateIdeaViewModel owner = this.owner;
                     boolean changed3 = composer2.j(owner);
@@ -221,7 +221,7 @@ public final class RightsGroupContent implements K3.f_2 {
                     composer2.r(true);
                     // The note appears only while a campaign is set. In kind 0, that same case
                     // replaces the people picker with the deal.
-                    if (((UseMyVideoState) state2.getValue()).campaign != null) {
+                    if (((UseMyVideoState) state2.getValue()).deal != null) {
                         I0.L_2 noteStyle = AppTypography.bodySmall;
                         L.h0_2.b("What you film must fit the deal too, like the words.", null, palette2.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 1572864, 65530);
                     }

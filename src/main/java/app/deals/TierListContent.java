@@ -23,7 +23,6 @@ import app.model.MeTalent;
 import app.model.Production;
 import app.model.Shot;
 import app.model.Verification;
-import sections.FontStyleResolver;
 import app.ui.screens.ComposeScreens;
 
 import java.util.Iterator;
@@ -148,15 +147,15 @@ public final class TierListContent implements K3.f_2 {
             $composer.r(false);
             OnboardingComposablesKt.FilesStep(studioState, viewModel, videoTier2, (K3.c_2) objRememberedValue, $composer, 0);
             P.b0_2 mutableState22 = (P.b0_2) this.selectedTopUp;
-            FontStyleResolver.Section("Quality", "QUALITY", "Better quality costs more.", X.f_2.b(-1846635444, new ScreenLambda(viewModel, mutableState22, (P.b0_2) mutableState2, 4), $composer), $composer, 3510, 0);
+            app.shots.ui.ShotScreens2.TitledSection("Quality", "QUALITY", "Better quality costs more.", X.f_2.b(-1846635444, new ScreenLambda(viewModel, mutableState22, (P.b0_2) mutableState2, 4), $composer), $composer, 3510, 0);
             $composer.a0(-797336442);
             // The length section appears only for tiers whose media is exactly "video"; with a null
             // tier it is left out.
             if (tier != null && L3.k_2.a(tier.media, "video")) {
-                FontStyleResolver.Section("How long?", "LENGTH", (String) null, X.f_2.b(1334506938, new DealStudioLayerLambda(tier, viewModel, (P.b0_2) mutableState2, mutableState22, 1), $composer), $composer, 3126, 4);
+                app.shots.ui.ShotScreens2.TitledSection("How long?", "LENGTH", (String) null, X.f_2.b(1334506938, new DealStudioLayerLambda(tier, viewModel, (P.b0_2) mutableState2, mutableState22, 1), $composer), $composer, 3126, 4);
             }
             $composer.r(false);
-            FontStyleResolver.Section("Shape", "SHAPE", "Where will you post it?", X.f_2.b(2015368053, new ScreenLambda2(viewModel, 3, (P.b0_2) mutableState2), $composer), $composer, 3510, 0);
+            app.shots.ui.ShotScreens2.TitledSection("Shape", "SHAPE", "Where will you post it?", X.f_2.b(2015368053, new ScreenLambda2(viewModel, 3, (P.b0_2) mutableState2), $composer), $composer, 3510, 0);
         }
         return w3.y_2.a;
         }

@@ -72,7 +72,7 @@ public final class FormSource implements Function2 {
                 int updatedFlags = P.d_2.b0(this.firstInt | 1);
                 int defaults = this.secondInt;
                 X.a content = (X.a) this.fourthValue;
-                LikenessScreensKt.showStepRow((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, this.flag, this.onClick, content, composer, updatedFlags, defaults);
+                LikenessScreensKt.showSetupRow((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, this.flag, this.onClick, (lambdas.ComposableLambda) content, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public final class HorizontalPagerContent implements Function4 {
         Object clickValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker2.EMPTY;
         if (clickChanged || clickValue == empty) {
-            clickValue = new TalentAction(onPageClick, talentPublic, 4);
+            clickValue = new CallbackInvoker(onPageClick, talentPublic, 4);
             composer.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
@@ -69,7 +69,7 @@ public final class HorizontalPagerContent implements Function4 {
         boolean selectChanged = composer.changed(onPageSelect) | composer.changedInstance(talentPublic);
         Object selectValue = composer.rememberedValue();
         if (selectChanged || selectValue == empty) {
-            selectValue = new TalentAction(onPageSelect, talentPublic, 5);
+            selectValue = new CallbackInvoker(onPageSelect, talentPublic, 5);
             composer.updateRememberedValue(selectValue);
         }
         Function0 onSelect = (Function0) selectValue;

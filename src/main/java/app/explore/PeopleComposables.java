@@ -1462,4 +1462,9 @@ public abstract class PeopleComposables {
         float pageDelta = pagerState.j() - page;
         return S3.l_2.M(pagerState.c.c.h() + pageDelta, -1.0F, 1.0F);
     }
+
+    /** FilterBar under the name app.screens.ScreenContentLambda (kind 2, the filter button's restart) calls. */
+    public static final void actionButton(K3.a onClick, P.q_2 composer, int changed) {
+        FilterBar(onClick, composer, changed);
+    }
 }

@@ -88,7 +88,6 @@ import app.market.SearchHistory.recentQueries as recentSearches
 import app.font.FontDimens as Dimens
 import app.ui3.IconType
 import androidx.activity.ComponentActivity as OwnerActivity
-import actions.StateLambda
 import animation.AnimationSpecs
 import android.content.Context
 import android.content.res.Resources
@@ -99,18 +98,16 @@ import android.os.Build
 import android.os.StrictMode
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
-import callbacks.IndexedCallback
+import util.attributes.ConfigBlocks as IndexedCallback
 import app.market.ScopedLambda as ChipFlowRestart
 import common.Shared
 import lambdas.ComposableLambda
 import composable.ComposableLambdas
 import compose.GroupUtils
-import create.ShowcaseCreateViewModel
-import design.DesignColors
-import design.DesignLocals
-import design.DesignModifiers
-import design.DesignTypography
-import di.ComposableRestart
+import app.home.screens.MomarlikColors as DesignColors
+import app.home.screens.AppTheme as DesignLocals
+import app.home.screens.EffectsKt as DesignModifiers
+import app.theme.AppTextStyles as DesignTypography
 import org.koin.compose.KoinApplicationKt
 import effects.ScreenEffects
 import fonts.FontInterceptor
@@ -133,10 +130,7 @@ import layout.FlowLayouts
 import layout.RowPolicies
 import layout.Spacers
 import node.ComposeUiNodes
-import overlay.CreateOverlayContent
 import owners.ViewModelOwners
-import player.PlayerState
-import player.PlayerViews
 import androidx.compose.runtime.Applier
 import runtime.ComposeHelpers
 import androidx.compose.runtime.ComposerKt as ComposeRuntime
@@ -144,23 +138,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SnapshotMutableState
 import app.camera.VideoRecorder as ScreenActions
-import screen.ScreenContent
+import app.camera.AppContentLambda as ScreenContent
 import app.camera.DelegatedLambda as ScreenRestart
 import app.camera.CameraLauncher as ScreenState
-import showcase.BackAction
 import cards.CardRestart as LabelRowRestart
-import showcase.OpenVideoEffect
-import showcase.PagerHeader
-import showcase.PagerPage
-import showcase.VideoScreenModel
-import showcase.VideoScreenState
 import coil3.size.Scale
 import coil3.size.Size
-import state.StateFactory
 import material.Texts
 import app.font.FontTextLayout as TextLayoutHelpers
 import app.home.screens.MomarlikColors as AppColors
-import theme.AppDimens
+import app.locals.Session as AppDimens
 import app.font.FontThemeLocals as ThemeLocals
 import app.sync.AlignmentCompanion as Alignments
 import app.sync.ModifierCompanion
@@ -168,7 +155,7 @@ import app.sync.ModifierMaterializer
 import app.font.FontConstraints as Constraints
 import util.Helpers
 import app.ui3.ScreenLambda as ChipContent
-import widgets.Dividers
+import components.Dividers
 import app.ui3.ShapeDrawer as DotDrawer
 import app.ui3.TimedFloatLambda as FloatRestart
 import android.net.Uri
@@ -181,7 +168,8 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.sp
 import app.model.Filters as CatalogState
 import app.ui3.IconType as IconKind
-import components.SheetScaffold
+import app.ui3.DialogHost.showDialog as SheetScaffold
+import androidx.compose.runtime.currentComposer
 import app.font.RemoveButton
 import app.market.FilterSheetContent
 import app.market.MarketFilters as FontFilters
@@ -738,9 +726,9 @@ fun drawableToBitmap(
 fun AppScreen(
     state: ScreenState,
     actions: ScreenActions,
-    colors: bridge.ImagePickApi,
+    colors: app.camera.MediaPicker,
     onEvent: Function1<*, *>,
-    typography: bridge.VideoPickApi,
+    typography: host.MediaHost,
     dimens: AppDimens,
     composer: ComposerImpl,
     changed: Int
@@ -953,192 +941,6 @@ fun cubeRoot(value: Float): Float {
     return refined - (refined - value / (refined * refined)) * 0.33333334f
 }
 
-fun showcaseVideoScreen(
-    dealSource: VideoScreenModel,
-    onOpenVideo: Function1<*, *>,
-    composer: ComposerImpl,
-    changed: Int
-) {
-    composer.startRestartGroup(-1007608033)
-    val dirtyModel = if ((changed and 6) == 0) {
-        (if (composer.changedInstance(dealSource)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val dirty = if ((changed and 0x30) == 0) dirtyModel or (if (composer.changedInstance(onOpenVideo)) 32 else 16) else dirtyModel
-    if ((dirty and 0x13) == 18 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val screenState = ComposeRuntime.collectAsState(dealSource.state, composer)
-        val player = dealSource.player
-        val playerState = ComposeRuntime.collectAsState(player.state, composer)
-        val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
-        val video = (playerState.value as PlayerState).findVideo((screenState.value as VideoScreenState).videoId)
-        val videos = (screenState.value as VideoScreenState).videosWith(video)
-        // The index is clamped into the list. If videos is empty, lastIndex is -1, and coerceIn(0,
-        // -1) throws IllegalArgumentException.
-        val index = (screenState.value as VideoScreenState).index.coerceIn(0, videos.lastIndex)
-        val isLast = index >= videos.lastIndex
-        composer.startReplaceableGroup(-924953623)
-        // This throws when no ViewModelStoreOwner is provided. The owner must also be an
-        // OwnerActivity, or the cast fails.
-        val owner = ViewModelOwners.current(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = Shared.defaultExtras(owner)
-        val injectionScope = KoinApplicationKt.currentKoinScope(composer, 0)
-        val model = resolveViewModel(
-            ShowcaseCreateViewModel::class,
-            (owner as OwnerActivity).viewModelStore,
-            "showcase-create",
-            extras,
-            injectionScope
-        )
-        composer.end(false)
-        val createViewModel = model as ShowcaseCreateViewModel
-        val inputs = arrayOfNulls<Any>(0)
-        composer.startReplaceGroup(1782316219)
-        var initial = composer.rememberedValue()
-        val empty = Composer.Empty
-        if (initial === empty) {
-            initial = StateFactory(1)
-            composer.updateRememberedValue(initial)
-        }
-        val createInitializer = initial as Function0<*>
-        composer.end(false)
-        val showCreate = Helpers.rememberSaveable(inputs, null, createInitializer, composer, 3072, 6) as SnapshotMutableState
-        // The two back handlers never act together. The first is disabled while the create overlay
-        // is shown, and the second is enabled only then and closes it.
-        val backEnabled = (screenState.value as VideoScreenState).canGoBack && !(showCreate.value as Boolean)
-        composer.startReplaceGroup(1782321263)
-        val modelChanged = composer.changedInstance(dealSource)
-        var backValue = composer.rememberedValue()
-        if (modelChanged || backValue === empty) {
-            backValue = BackAction(dealSource, 1)
-            composer.updateRememberedValue(backValue)
-        }
-        val backAction = backValue as Function0<*>
-        composer.end(false)
-        Helpers.BackHandler(0, 0, backAction, composer, backEnabled)
-        val createShown = showCreate.value as Boolean
-        composer.startReplaceGroup(1782323126)
-        val createStateChanged = composer.changed(showCreate)
-        var closeCreateValue = composer.rememberedValue()
-        if (createStateChanged || closeCreateValue === empty) {
-            closeCreateValue = StateLambda(6, showCreate)
-            composer.updateRememberedValue(closeCreateValue)
-        }
-        val closeCreate = closeCreateValue as Function0<*>
-        composer.end(false)
-        Helpers.BackHandler(0, 0, closeCreate, composer, createShown)
-        val openRequest = (screenState.value as VideoScreenState).openRequest
-        val openKey = openRequest?.id
-        composer.startReplaceGroup(1782324998)
-        // A masked value of 32 means onOpenVideo was reported changed, which forces a new effect
-        // lambda.
-        val effectChanged = composer.changed(screenState) or ((dirty and 0x70) == 32) or composer.changedInstance(dealSource)
-        var effectValue = composer.rememberedValue()
-        if (effectChanged || effectValue === empty) {
-            effectValue = OpenVideoEffect(screenState, onOpenVideo, dealSource, null)
-            composer.updateRememberedValue(effectValue)
-        }
-        val effect = effectValue as Function2<*, *, *>
-        composer.end(false)
-        // The effect restarts whenever the open request's id changes, including to or from null.
-        ComposeRuntime.LaunchedEffect(effect, composer, openKey)
-        val boxModifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f)
-        val boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
-        val boxKeyHash = composer.compoundKeyHash
-        val boxLocals = composer.currentCompositionLocalMap()
-        val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
-        val constructor = ComposeUiNodes.Constructor
-        if (composer.applier !is Applier) {
-            ComposeRuntime.invalidApplier()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(constructor)
-        } else {
-            composer.useNode()
-        }
-        ComposeRuntime.setNodeValue(ComposeUiNodes.SetMeasurePolicy, composer, boxPolicy)
-        ComposeRuntime.setNodeValue(ComposeUiNodes.SetCompositionLocalMap, composer, boxLocals)
-        val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
-        // The key hash is written only when the node is new or the stored hash differs.
-        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
-        }
-        ComposeRuntime.setNodeValue(ComposeUiNodes.SetModifier, composer, boxMaterialized)
-        val count = videos.size
-        composer.startReplaceGroup(632242633)
-        val backChanged = composer.changedInstance(dealSource)
-        var backReference = composer.rememberedValue()
-        if (backChanged || backReference === empty) {
-            // These function references are remembered per dealSource instance, so the pager gets
-            // the same lambdas until dealSource changes.
-            val reference = dealSource::back
-            composer.updateRememberedValue(reference)
-            backReference = reference
-        }
-        val backFunction = backReference as KFunction<*>
-        composer.end(false)
-        val onBack = backFunction as Function0<*>
-        composer.startReplaceGroup(632243658)
-        val closeChanged = composer.changedInstance(dealSource)
-        var closeReference = composer.rememberedValue()
-        if (closeChanged || closeReference === empty) {
-            val reference = dealSource::close
-            composer.updateRememberedValue(reference)
-            closeReference = reference
-        }
-        val closeFunction = closeReference as KFunction<*>
-        composer.end(false)
-        Shared.VideoPager(
-            index,
-            count,
-            onBack,
-            closeFunction as Function0<*>,
-            null,
-            false,
-            ComposableLambdas.rememberComposableLambda(
-                1965214810,
-                PagerHeader(isLast, video, dealSource, playerState, screenState),
-                composer
-            ),
-            ComposableLambdas.rememberComposableLambda(
-                -1566188846,
-                PagerPage(videos, dealSource, onOpenVideo, colors, createViewModel, showCreate, screenState, 0),
-                composer
-            ),
-            composer,
-            14155776,
-            48
-        )
-        // Both transitions last 220 ms; the second starts after an 80 ms delay.
-        io.ktor.utils.io.w_2.d(
-            showCreate.value as Boolean,
-            null,
-            androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2),
-            androidx.compose.animation.b_2.e(AnimationSpecs.tween(220, 80, null, 4), 2),
-            null,
-            ComposableLambdas.rememberComposableLambda(
-                1678620673,
-                CreateOverlayContent(createViewModel, 2, showCreate),
-                composer
-            ),
-            composer,
-            200064,
-            18
-        )
-        // As the last child of the Box, the player host is placed above the pager and the overlay.
-        PlayerViews.PlayerHost(player, null, composer, 6, 2)
-        composer.end(true)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = ComposableRestart(changed, 3, dealSource, onOpenVideo)
-    }
-}
-
 fun coerceConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
     // Width is unbounded unless soft wrap is on or overflow is 2, and also whenever the incoming
     // constraints have no width bound.
@@ -1183,7 +985,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-1858159398)
-        val colors = composer.consume(DesignLocals.LocalDesignColors) as DesignColors
+        val colors = composer.consume(DesignLocals.paletteLocal) as DesignColors
         // One interaction source feeds both the clickable column and the pressAlpha row, so both
         // react to the same presses.
         val remembered = GroupUtils.startGroupAndRemember(-72725967, composer, false)
@@ -1225,7 +1027,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         val setModifier = ComposeUiNodes.SetModifier
         ComposeRuntime.setNodeValue(setModifier, composer, columnModifier)
         val rowBase = androidx.compose.foundation.layout.d_2.h(
-            DesignModifiers.pressAlpha(
+            DesignModifiers.pressFade(
                 androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                 interactionSource,
                 0.6f,
@@ -1261,7 +1063,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         }
         ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized)
         val textStyle = DesignTypography.body
-        val color = if (selected) colors.selectedText else colors.unselectedText
+        val color = if (selected) colors.ink else colors.muted
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0f > 0.0)) {
             val message = ComposeHelpers.messageWithValue("invalid weight ", 1.0f, "; must be greater than zero")
@@ -1297,7 +1099,7 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         // The first end closes the Row and the second closes the Column, so the divider sits
         // inside the Column below the row.
         composer.end(true)
-        Dividers.Divider(null, 0L, 0.0f, composer, 0, 7)
+        Dividers.line(null, 0L, 0.0f, composer, 0, 7)
         composer.end(true)
     }
     val scope = composer.endRestartGroup()
@@ -1386,31 +1188,32 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
             // first composition. A different filters value passed later does not reset them.
             val colors = LocalAppColors.current
             // Local copies of the filter values, edited in the sheet before they are applied.
-            val weight = remember { mutableStateOf(filters.weight) }
-            val width = remember { mutableStateOf(filters.width) }
-            val style = remember { mutableStateOf(filters.style) }
-            val language = remember { mutableStateOf(filters.language) }
-            val spacing = remember { mutableStateOf(filters.spacing) }
-            val source = remember { mutableStateOf(filters.source) }
+            val weight = remember { mutableStateOf(filters.selectedBand().min) }
+            val width = remember { mutableStateOf(filters.selectedBand().max) }
+            val style = remember { mutableStateOf(filters.level) }
+            val language = remember { mutableStateOf(filters.niches) }
+            val spacing = remember { mutableStateOf(filters.platform) }
+            val source = remember { mutableStateOf(filters.followers) }
             val category = remember { mutableStateOf(filters.category) }
             val sort = remember { mutableStateOf(filters.sort) }
-            SheetScaffold(scope, "Filters", clearFontSlot, false) {
+            // The sheet's holders in FilterSheetContent's order: price from/to, topics, known for, size, regions,
+            // followers, sort.
+            SheetScaffold(scope, "Filters", clearFontSlot, false, ComposableLambdas.rememberComposableLambda(-1083725062,
                 FilterSheetContent(
                     expectedCount,
                     fontSlotExpanded,
-                    onReset,
+                    K3.a.of(onReset),
                     filters,
-                    weight,
-                    width,
-                    language,
-                    category,
-                    sort,
-                    spacing,
-                    source,
-                    style,
-                    callback,
-                )
-            }
+                    weight as P.b0_2,
+                    width as P.b0_2,
+                    language as P.b0_2,
+                    category as P.b0_2,
+                    style as P.b0_2,
+                    spacing as P.b0_2,
+                    source as P.b0_2,
+                    sort as P.b0_2,
+                    K3.c_2.of(callback),
+                ), currentComposer) as X.a, currentComposer as P.q_2, 0, 0)
         }
 
         fun createTempFontFile(context: Context): File? {
@@ -1580,150 +1383,6 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
         }
 
 // ---- DealScreenKt.5.kt ----
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SearchScreen(
-    vm: ListingViewModel,
-    people: PeopleViewModel,
-    onBack: () -> Unit,
-    isTabActive: Boolean
-) {
-    val state by vm.state.collectAsState()
-    val peopleState by people.state.collectAsState()
-    val d = DealColorStyle.get()
-    val filters = state.filters
-    val focusManager = LocalFocusManager.current
-
-    // Kept across recompositions but not saved with instance state, unlike query. Changes to this
-    // plain set do not trigger recomposition.
-    val topTalents = remember { mutableSetOf<String>() }
-
-    // Seeded from filters.query only the first time; later filter changes do not overwrite it.
-    val query = rememberSaveable { mutableStateOf(filters.query) }
-
-    // Back closes the filter sheet only while it is open; otherwise the back press is left to
-    // other handlers.
-    BackHandler(enabled = state.filtersOpen) { vm.closeFilters() }
-
-    val onSearch = { vm.search(query.value) }
-    val onSuggestion = { text: String ->
-        query.value = text
-        focusManager.clearFocus()
-        vm.search(text)
-    }
-
-    // Empty sections are dropped first, so a single remaining section is shown as-is, in its own
-    // order and without the de-dupe below.
-    val nonEmptySections = state.sections.map { it.items }.filter { it.isNotEmpty() }
-    val finalList = if (nonEmptySections.size <= 1) {
-        nonEmptySections.firstOrNull() ?: emptyList()
-    } else {
-        val priceOf = { talent: TalentPublic -> talent.price }
-        val merged = when (filters.sort) {
-            "name" -> nonEmptySections.flatten().sortedBy { it.name.lowercase() }
-            "price_desc" -> nonEmptySections.flatten().sortedByDescending(priceOf)
-            "price_asc" -> nonEmptySections.flatten().sortedBy(priceOf)
-            else -> {
-                // Interleave the sections: first item of each, then the second of each, and so on
-                val interleaved = ArrayList<TalentPublic>()
-                var index = 0
-                // Runs until index reaches the longest section's size. For sections [A1, A2, A3]
-                // and [B1], this yields A1, B1, A2, A3.
-                while (nonEmptySections.any { it.size > index }) {
-                    for (section in nonEmptySections) {
-                        if (section.size > index) {
-                            interleaved.add(section[index])
-                        }
-                    }
-                    index++
-                }
-                interleaved
-            }
-        }
-
-        // De-dupe by TalentPublic.id
-        merged.distinctBy { it.id }
-    }
-
-    val lastSearch = state.lastSearch
-    // Requires a completed search, so the empty list shown before any search is not reported as no
-    // results.
-    val noResults = lastSearch != null && lastSearch.completed && finalList.isEmpty()
-
-    Box(Modifier.fillMaxSize().background(d.base)) {
-        Column(Modifier.fillMaxSize()) {
-            SearchBar(
-                query.value,
-                { query.value = it; vm.updateQuery(it) },
-                { query.value = "" },
-                { focusManager.clearFocus(); onBack() },
-                isTabActive
-            )
-
-            // filters
-            KindTabs(filters.kind, vm::setKind)
-
-            // summary line
-            val totalCount = finalList.size
-            val showPat = state.favoritesFirst && !noResults
-            val showVip = state.vipFirst && state.favoritesFirst
-            // Each active filter counts once. A minRating of 0 counts as unset, and any number of
-            // tags counts as one.
-            val filterCount = (if (filters.minRating != 0) 1 else 0) +
-                (if (filters.tags.isNotEmpty()) 1 else 0) +
-                (if (filters.minPrice != null) 1 else 0) +
-                (if (filters.maxPrice != null) 1 else 0) +
-                (if (filters.category != null) 1 else 0) +
-                (if (filters.location != null) 1 else 0)
-            SearchHeader(
-                totalCount = totalCount,
-                showPat = showPat,
-                showVip = showVip,
-                effectiveSort = filters.sort,
-                onSortChange = { vm.setSort(it) },
-                filterCount = filterCount,
-                onOpenFilters = { vm.openFilters() }
-            )
-
-            PullToRefreshBox(
-                isRefreshing = state.loading,
-                onRefresh = { vm.refresh() },
-                modifier = Modifier.weight(1f).fillMaxWidth()
-            ) {
-                TalentResults(
-                    items = finalList,
-                    state = state,
-                    peopleState = peopleState,
-                    filters = filters,
-                    vm = vm,
-                    people = people,
-                    topTalents = topTalents,
-                    noResults = noResults,
-                    onRetry = onSearch,
-                    onSuggestion = onSuggestion
-                )
-            }
-        }
-
-        // This starts false on the first composition and flips right after it. AnimatedVisibility
-        // then sees a change to visible and plays the fade-in, even if filtersOpen was already
-        // true when the screen appeared.
-        val sheetReady = remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            sheetReady.value = true
-        }
-        // The exit waits 80 ms and then fades over 220 ms, so the sheet is gone about 300 ms after
-        // closing.
-        AnimatedVisibility(
-            visible = sheetReady.value && state.filtersOpen,
-            enter = fadeIn(tween(220)),
-            exit = fadeOut(tween(220, delayMillis = 80))
-        ) {
-            FilterSheet(filters, vm, state)
-        }
-    }
-}
-
 fun TextFieldValue.toExtractedText(): ExtractedText {
     val result = ExtractedText()
     result.text = text

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.actions.BusinessViewModel;
 
-import app.callbacks.StateCallback;
+import app.api.ActionLambda;
 
 import app.deals.DealChoiceViewModel;
 import app.deals.DealViewModel2;
@@ -26,7 +26,7 @@ import app.onboarding.PageActions;
 
 import app.people.PeopleViewModel;
 
-import app.screens.CampaignScreens;
+import app.film.ui.BookingScreens;
 
 import app.shots.ui.DealViewModel;
 import app.shots.ui.PitchViewModel;
@@ -117,7 +117,7 @@ public final class CampaignPageVisibility implements Function3 {
         boolean holderChanged = uiComposer.changedInstance(uiStateHolder);
         Object pageCallback = uiComposer.rememberedValue();
         if (holderChanged || pageCallback == empty) {
-          pageCallback = new PageCallbackLambda(uiStateHolder, 1);
+          pageCallback = new ShowListHandler(uiStateHolder, 1);
           uiComposer.updateRememberedValue(pageCallback);
         }
         Function2 onPage = (Function2)pageCallback;
@@ -161,7 +161,7 @@ public final class CampaignPageVisibility implements Function3 {
         uiComposer.endGroup(false);
         Function1 onOpen = (Function1)openRef;
         uiComposer.startGroup(-895676344);
-        // StateCallback captures both the selection and the pitch view model, so a change in
+        // ActionLambda (kind 24) captures both the selection and the pitch view model, so a change in
         // either rebuilds it
         boolean selectionChanged = uiComposer.changed(selectionState);
         PitchViewModel pitchViewModel = (PitchViewModel)this.sideViewModel;
@@ -170,13 +170,13 @@ public final class CampaignPageVisibility implements Function3 {
         if (pitchChanged || pitchCallback == empty) {
           // this cast holds because the constructor for this variant takes a MutableValue
           MutableValue mutableSelection = (MutableValue)selectionState;
-          pitchCallback = new StateCallback(mutableSelection, 24, pitchViewModel);
+          pitchCallback = new ActionLambda(mutableSelection, 24, pitchViewModel);
           uiComposer.updateRememberedValue(pitchCallback);
         }
         Function1 onPitch = (Function1)pitchCallback;
         uiComposer.endGroup(false);
         // the field passed here is the same reference as dealChoiceViewModel above
-        CampaignScreens.page((DealChoiceViewModel)this.screenViewModel, onChoose, onPage, onClose, items, onOpen, onPitch, uiComposer, 0);
+        BookingScreens.paidDealScreen((DealChoiceViewModel)this.screenViewModel, onChoose, onPage, onClose, items, onOpen, onPitch, uiComposer, 0);
         return Unit.INSTANCE;
       }
       default: {

@@ -43,7 +43,7 @@ import app.deals.StatusViewModel;
 import app.deals.UseMyVideoState;
 import app.deals.CreateIdeaViewModel;
 
-import discover.DiscoverViewModel;
+import app.explore.TalentsState;
 
 import app.feed.FeedViewModel;
 
@@ -95,7 +95,7 @@ import app.account.Role;
 import app.account.SessionState;
 
 import app.screens.ToggleAction;
-import shared.FlagContents;
+import app.screens.ReasonListContent;
 import app.screens.AdSheetContent;
 import app.screens.QaSheetLambda;
 import shared.TalentContents;
@@ -287,10 +287,10 @@ public abstract class HomeScreen {
             }
             androidx.lifecycle.viewmodel.CreationExtras discoverExtras = N3.a.w(discoverOwner);
             org.koin.core.scope.Scope discoverScope = N4.b_2.b(composer);
-            N_2 discoverModel = S1.g_2.o0(L3.w_2.a(DiscoverViewModel.class), ((b.m_2) discoverOwner).d(),
+            androidx.lifecycle.ViewModel discoverModel = S1.g_2.o0(L3.w_2.a(TalentsState.class), ((b.m_2) discoverOwner).d(),
                     discoverKey, discoverExtras, discoverScope);
             composer.v();
-            DiscoverViewModel discoverViewModel = (DiscoverViewModel) discoverModel;
+            TalentsState discoverViewModel = (TalentsState) discoverModel;
             String savedKey = d0_2.k("saved-", key, composer, -924953623);
             Q_2 savedOwner = A1.b_2.a(composer);
             if (savedOwner == null) {
@@ -1906,7 +1906,7 @@ public abstract class HomeScreen {
             composer.u();
             io.ktor.utils.io.w_2.d(showMenu, null, menuEnterAll,
                     menuExit.a(androidx.compose.animation.b_2.m(menuExitSpec, menuExitOffset)), null,
-                    X.f_2.b(-46640000, new FlagContents(3, menuState), composer), composer, 200064, 18);
+                    X.f_2.b(-46640000, new ReasonListContent(3, menuState), composer), composer, 200064, 18);
             // Shown in either role whenever session.getSetup() is non-null. The value is read
             // again here rather than taken from a local.
             io.ktor.utils.io.w_2.d(session.getSetup() != null, null,

@@ -44,8 +44,8 @@ import app.screens.ToggleAction;
 import app.tools.ToolsViewModel;
 import app.actions.BusinessViewModel;
 import app.people.PeopleViewModel;
-import app.talents.TalentsScreenKt;
-import app.talents.TalentsViewModel;
+import app.explore.PeopleComposables;
+import app.explore.TalentsState;
 import app.ui.ReferenceAdapter;
 import app.onboarding2.StartPlan;
 import app.voice.VoiceViewModel;
@@ -63,7 +63,7 @@ import java.util.Map;
  */
 public final class RouteContent implements K3.e_2 {
     public final HomeTab screen;
-    public final TalentsViewModel talentsViewModel;
+    public final TalentsState talentsViewModel;
     public final PeopleViewModel talentListViewModel;
     public final ListingViewModel loader;
     public final b0_2 selectionState;
@@ -105,7 +105,7 @@ public final class RouteContent implements K3.e_2 {
      * Each argument is stored as given. Nothing is checked or copied here, so null checks happen
      * later in the branch that reads the field.
      */
-    public RouteContent(HomeTab screen, TalentsViewModel talentsViewModel, PeopleViewModel talentListViewModel,
+    public RouteContent(HomeTab screen, TalentsState talentsViewModel, PeopleViewModel talentListViewModel,
             ListingViewModel loader, b0_2 selectionState, b0_2 confirmationState, b0_2 retryState, FeedViewModel navigator,
             b0_2 openState, String key, DealViewModel2 campaignSelector, SessionState session, String profileKey,
             int selectedIndex, DealChoiceViewModel campaignOpener, DealStudioViewModel editor, app.deals.DealViewModel studioProfile,
@@ -250,7 +250,7 @@ public final class RouteContent implements K3.e_2 {
                         PeopleViewModel talentListViewModel = this.talentListViewModel;
                         // talentsViewModel is passed straight from the field without being cached,
                         // because it is not wrapped in a callback.
-                        TalentsScreenKt.TalentsScreen(talentsViewModel, talentListViewModel, openTalent, onSelect,
+                        PeopleComposables.TalentsScreen(talentsViewModel, talentListViewModel, openTalent, onSelect,
                                 onRetry, onConfirm, onNavigate, composer, 0);
                         composer.r(false);
                         break;

@@ -31,7 +31,7 @@ public final class MarketPanelLambda implements K3.e_2 {
 
    /**
     * The meaning of each field depends on kind. Kind 0 reads source as a List of CategoryOption,
-    * state as QuoteState, detail as Screen and title as a String. Kind 1 reads source as
+    * state as QuoteState, detail as the ListingViewModel and title as a String. Kind 1 reads source as
     * MomarlikColors, state as SessionState, detail as a nullable MeOut, title as a nullable StartPlan,
     * and showDescription as whether the account is a talent. A wrong type only fails at its cast
     * inside l.
@@ -80,7 +80,7 @@ public final class MarketPanelLambda implements K3.e_2 {
                   QuoteForm form = ((QuoteState) this.state).form;
                   boolean selected = L3.k_2.a(form.category, key);
                   composer.a0(1857376561);
-                  Screen screen = (Screen) this.detail;
+                  ListingViewModel screen = (ListingViewModel) this.detail;
                   // The non-short-circuit | makes j run for both screen and option every time. A
                   // new ActionLambda is made only if either call reports a change or the stored
                   // value is P.m_2.a; otherwise the earlier one is reused.

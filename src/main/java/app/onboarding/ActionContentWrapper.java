@@ -29,7 +29,7 @@ public final class ActionContentWrapper implements K3.e_2 {
         ((Integer) o1).getClass();
         switch (i) {
             case 0:
-                LikenessScreensKt.showPersonName(this.photo, this.label, this.modifier, composer, P.d_2.b0(this.flags | 1));
+                LikenessScreensKt.showGenerationCard(this.photo, this.label, this.modifier, composer, P.d_2.b0(this.flags | 1));
                 return w3.y_2.a;
             default:
                 DealScreenKt.videoItem(this.photo, this.label, this.modifier, composer, P.d_2.b0(this.flags | 1));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to one controller, with variant choosing the call. Variants 0, 1 and
- * any unlisted variant reload with false. Variants 4 and 7 both clear acceptance, and 5 and 8 both
+ * any unlisted variant refresh (reload) with false; 2 and 3 choose the creator or independent path (filterByType). Variants 4 and 7 both clear acceptance, and 5 and 8 both
  * set it. Variants 6 and 9 set confirmation to false and true.
  */
 public final class ActionDispatcher implements Function0 {
@@ -22,16 +22,16 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                controller.reload(false);
+                controller.refresh(false);
                 return Unit.INSTANCE;
             case 1:
-                controller.reload(false);
+                controller.refresh(false);
                 return Unit.INSTANCE;
             case 2:
-                controller.choosePath("creator", false);
+                controller.filterByType("creator", false);
                 return Unit.INSTANCE;
             case 3:
-                controller.choosePath("independent", false);
+                controller.filterByType("independent", false);
                 return Unit.INSTANCE;
             case 4:
                 controller.setAccepted(false);
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function0 {
                 controller.setConfirmed(true);
                 return Unit.INSTANCE;
             default:
-                controller.reload(false);
+                controller.refresh(false);
                 return Unit.INSTANCE;
         }
     }

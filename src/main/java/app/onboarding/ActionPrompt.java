@@ -31,7 +31,7 @@ public final class ActionPrompt implements Function2 {
         } else {
             StepStatus current = this.status;
             // A null status skips this branch.
-            if (current != null && current.checking) {
+            if (current != null && current.waiting) {
                 composer.startReplaceGroup(1191296746);
                 LikenessScreensKt.showCheckingState(0, composer);
                 composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 /**
  * Runs one of three onboarding actions chosen by kind. Any kind other than 0 or 1 launches a
- * UiState job in the view model's scope.
+ * LoadPhotosContinuation job (not forced) in the view model's scope.
  */
 public final class ActionRunner implements K3.a {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ActionRunner implements K3.a {
             default:
                 // getClass() throws on a null view model before anything is launched.
                 onboardingViewModel.getClass();
-                W3.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new UiState(onboardingViewModel, false, null), 3);
+                W3.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new LoadPhotosContinuation(onboardingViewModel, false, null), 3);
                 return w3.y_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class ComposeArgsLambda implements K3.e_2 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).intValue();
                     int updatedFlags = P.d_2.b0(flags | 1);
-                    OnboardScreensKt.OnboardButton((String) value, (K3.a) lambda, (b0.q_2) this.enabled, changed, composer, updatedFlags, this.modifier);
+                    LikenessScreensKt.showPillButton((String) value, (K3.a) lambda, (b0.q_2) this.enabled, changed, composer, updatedFlags, this.modifier);
                     return w3.y_2.a;
                 }
             case 1:

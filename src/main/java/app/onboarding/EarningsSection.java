@@ -5,7 +5,7 @@ import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.onboarding2.Kind;
+import app.onboarding2.Brand;
 import app.onboarding2.StartPlan;
 import app.sections.SectionLayout;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class EarningsSection implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Set kinds = SetsKt.setOf(new Kind[]{Kind.Photos, Kind.Voice});
+                    Set kinds = SetsKt.setOf(new Brand[]{Brand.Photos, Brand.Voice});
                     io.ktor.utils.io.p_2.l(this.contentState, this.onAction, null, kinds, composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.cards.SlideOffsetLambda;
-import app.cards.TalentCardRestart;
 import app.catalog.KindLabels;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
@@ -43,8 +42,8 @@ import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
 import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;
-import app.hooks.DisposableBlock;
-import app.icons.PoseIcons;
+import app.camera.LambdaDispatcher;
+import app.images.AssetImages;
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -88,12 +87,11 @@ import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
 import androidx.compose.ui.text.TextStyle;
-import app.trailing.VerificationRowTrailing;
+import app.payments.OnboardingPageContent;
 import app.ui2.AlphaLayerBlock;
 import app.ui2.ForwardAction;
 import app.ui2.OnboardingScreens;
 import app.ui2.SwitchRunnable;
-import app.ui2.VoiceRowTrailing;
 import app.ui3.ButtonStyle;
 import app.ui3.IconComposable;
 import app.ui3.PersonComponentsKt;
@@ -191,7 +189,7 @@ public abstract class LikenessScreensKt {
             // slot of renderPopup's second argument, so the popup does not have to compare onClick
             // again. For example, 256 (onClick changed) becomes 32.
             VideoScreensKt.renderScreen("Videos made with your face", onClick, null, null, null, null, null,
-                    ComposableLambdas.composable(-1103452366, new ScreenLambda2(items, 16, mediaKey), composer), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composable(-1103452366, new ScreenLambda2(items, 16, mediaKey), composer), composer,
                     $dirty >> 3 & 0x70 | 0xc00006, 124);
         }
         // endRestartGroup returns a scope when this call may need to run again on its own. Storing
@@ -303,7 +301,7 @@ public abstract class LikenessScreensKt {
             // onClick's position as cardButton's second argument. For example, 4 (changed) becomes
             // 32.
             UiComponentsKt.cardButton(fill, onClick, 0.0F, 0L, 0L, 0L, new FormField(padding, padding, padding, padding),
-                    ComposableLambdas.composable(-1452703385, new OnboardingScreens(colors, 5), composer), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composable(-1452703385, new OnboardingScreens(colors, 5), composer), composer,
                     $dirty << 3 & 0x70 | 0xd80006, 60);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -955,8 +953,8 @@ public abstract class LikenessScreensKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries all eight arguments and the caller's changed bits.
-            endRestartGroup.updateScope = new LikenessHeroRestart(verification, progress, name, liveNote, photoUrl, uploading, animate,
-                    offsetProvider, changed);
+            endRestartGroup.updateScope = new PhotoSectionWrapper(verification, progress, name, liveNote, photoUrl, uploading, animate,
+                    K3.a.of(offsetProvider), changed);
         }
     }
 
@@ -1051,7 +1049,7 @@ public abstract class LikenessScreensKt {
             boolean loadChanged = composer.changedInstance(vm) | composer.changedInstance(me);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadTalentEffect(vm, me, null);
+                loadValue = new PersistLinkedValueJob(vm, me, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -1077,12 +1075,12 @@ public abstract class LikenessScreensKt {
             boolean photosKeyChanged = composer.changedInstance(vm) | composer.changedInstance(me);
             Object photosValue = composer.rememberedValue();
             if (photosKeyChanged || photosValue == empty) {
-                photosValue = new SyncPhotosEffect(vm, me, null);
+                photosValue = new MergeFormStateJob(vm, me, null);
                 composer.updateRememberedValue(photosValue);
             }
             Function2 photosEffect = (Function2) photosValue;
             composer.endReplaceGroup(false);
-            // SyncPhotosEffect gets both URLs as keys, so a new headshot or full-body URL on
+            // MergeFormStateJob gets both URLs as keys, so a new headshot or full-body URL on
             // me.talent gives it new keys.
             ComposerKt.launchedEffect(headshotKey, fullBodyKey, photosEffect, composer);
             Unit unit = Unit.INSTANCE;
@@ -1097,7 +1095,7 @@ public abstract class LikenessScreensKt {
             if (!syncChanged && syncValue != empty) {
                 verifyStateRef = verifyState;
             } else {
-                VerificationSyncEffect syncEffect = new VerificationSyncEffect(vm, verify, uiState, verifyStateRef = verifyState, null);
+                ObserveLoadFlagsJob syncEffect = new ObserveLoadFlagsJob(vm, verify, uiState, verifyStateRef = verifyState, null);
                 composer.updateRememberedValue(syncEffect);
                 syncValue = syncEffect;
             }
@@ -1174,13 +1172,13 @@ public abstract class LikenessScreensKt {
             boolean disposeChanged = composer.changedInstance(vm);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new DisposableBlock(16, vm);
+                disposeValue = new LambdaDispatcher(16, vm);
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
             composer.endReplaceGroup(false);
             // disposableEffect is keyed on Unit, so its key never changes while this screen stays
-            // composed. The DisposableBlock over vm is rebuilt only when vm changes.
+            // composed. The LambdaDispatcher (kind 16) over vm is rebuilt only when vm changes.
             ComposerKt.disposableEffect(unit, onDispose, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
@@ -1266,7 +1264,7 @@ public abstract class LikenessScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LikenessScreenRestart(vm, verify, voice, me, onCreate, progress, onNavigate, restartDismiss, changed);
+            endRestartGroup.updateScope = new ScreenWrapper(vm, verify, voice, me, K3.a.of(onCreate), progress, K3.c_2.of(onNavigate), K3.c_2.of(restartDismiss), changed);
         }
     }
 
@@ -1397,7 +1395,7 @@ public abstract class LikenessScreensKt {
             Modifier iconModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 14);
             // The pose icon uses ink2 while uploading and ink otherwise.
             long iconColor = uploading ? colors.ink2 : colors.ink;
-            PoseIcons.show(shot.poseIcon, shot.code, iconModifier, iconColor, composer, 384, 0);
+            AssetImages.AssetImage(shot.guide, shot.code, iconModifier, iconColor, composer, 384, 0);
             // The badge sits at TopEnd of the frame, filled with the animated badgeColor in a
             // circle. Its colour therefore eases between states while its content switches at
             // once.
@@ -1561,7 +1559,7 @@ public abstract class LikenessScreensKt {
             // Photo source: photoUrl when given, else the talent's headshotUrl. It is null when
             // photoUrl is null and there is no talent.
             PersonComponentsKt.avatar(photoUrl == null ? talent != null ? talent.headshotUrl : null : photoCopy, name,
-                    androidx.compose.foundation.layout.d_2.b(companion, 1.0F), null, false, composer, 384, 24);
+                    androidx.compose.foundation.layout.d_2.b(companion, 1.0F), null, false, (P.q_2) composer, 384, 24);
             composer.startReplaceGroup(922802651);
             // The upload overlay is black at 0.35 alpha, clipped to ShapeTokens.card, with a white
             // CircularLoader centred on it.
@@ -1693,7 +1691,7 @@ public abstract class LikenessScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TalentCardRestart(talent, profile, photoUrl, uploading, modifier, changed);
+            endRestartGroup.updateScope = new app.shots.ui.FilmPanelContent(talent, profile, photoUrl, uploading, (b0.q_2) modifier, changed);
         }
     }
 
@@ -1797,7 +1795,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, cardRowMaterialized);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // $dirty2 & 0x3fe passes bits 1–9, the slots of talent, profile and headshotUrl, which
             // sit at the same positions in showTalentCard. The uploading flag is a fresh boolean,
             // so showTalentCard checks it itself. With weights 1.1 and 1.0, the card gets 1.1/2.1,
@@ -2028,8 +2026,8 @@ public abstract class LikenessScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CardEditorRestart(talent, profile, headshotUrl, fullBodyUrl, uploading, error, onEditPrice, onPickPhoto,
-                    onUseScanPhoto, changed);
+            endRestartGroup.updateScope = new SlotContent(talent, profile, headshotUrl, fullBodyUrl, uploading, error, K3.a.of(onEditPrice), K3.c_2.of(onPickPhoto),
+                    K3.c_2.of(onUseScanPhoto), changed);
         }
     }
 
@@ -2147,35 +2145,35 @@ public abstract class LikenessScreensKt {
             // itself has no click, and onPhotos is reached through PhotosRowTrailing. showDivider
             // stays false as passed.
             showSetupRow("body_front", "Photos", photosLine, false, null,
-                    ComposableLambdas.composable(371946303, new PhotosRowTrailing(photoStep, scanDone, retake, onPhotos), composer), composer,
+                    ComposableLambdas.composable(371946303, new ActionPrompt(photoStep, scanDone, retake, onPhotos), composer), composer,
                     199734, 16);
             // Voice subtitle: the done line, the first-time line when voiceLines is 0, or a count
             // such as "2 of 6 lines". defaults 8 makes showSetupRow set showDivider to true,
             // although false is passed. The row is clickable only once voice is done; before that,
-            // onVoice sits in VoiceRowTrailing.
+            // onVoice sits in ui2.ScreenContentLambda kind 2.
             showSetupRow("face_left_profile", "Voice",
                     voiceDone ? "Your videos can talk like you"
                     : voiceLines == 0 ? "So your videos sound like you" : voiceLines + " of " + voiceTotal + " lines", false,
                     voiceDone ? voiceAction : null,
-                    ComposableLambdas.composable(-789195992, new VoiceRowTrailing(voiceDone, colors, onVoice, 2), composer), composer, 196662, 8);
+                    ComposableLambdas.composable(-789195992, new app.ui2.ScreenContentLambda(voiceDone, colors, onVoice, 2), composer), composer, 196662, 8);
             // Verification subtitle follows live, pending, rejected (verification.note), then
             // the steps count. The row opens onOpenVerification only when live, pending or
             // rejected. In the remaining state, onStartVerification is reached through
-            // VerificationRowTrailing.
+            // OnboardingPageContent kind 1.
             showSetupRow("face_front", "Verification",
                     progress.isApproved() ? "Businesses can find you"
                     : progress.isInReview() ? "This takes 1 to 2 days"
                     : rejected ? verification.note : progress.doneCount() + " of " + progress.steps.size() + " steps done",
                     false, !progress.isApproved() && !progress.isInReview() && !rejected ? null : onOpenVerification,
-                    ComposableLambdas.composable(1901767431, new VerificationRowTrailing(progress, rejected, colors, onStartVerification, 1),
+                    ComposableLambdas.composable(1901767431, new OnboardingPageContent(progress, rejected, colors, K3.a.of(onStartVerification), 1),
                     composer), composer, 196662, 8);
             UiComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
             composer.endReplaceGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ReadySectionRestart(progress, verification, captureStatus, scanPassed, voiceLines, voiceTotal,
-                    onPhotos, onVoice, onOpenVerification, onStartVerification, changed);
+            endRestartGroup.updateScope = new ProgressSectionWrapper(progress, verification, captureStatus, scanPassed, voiceLines, voiceTotal,
+                    K3.a.of(onPhotos), K3.a.of(onVoice), K3.a.of(onOpenVerification), K3.a.of(onStartVerification), changed);
         }
     }
 
@@ -2282,11 +2280,11 @@ public abstract class LikenessScreensKt {
             Modifier fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             composer.startReplaceGroup(-1692555431);
             Modifier feedback;
-            // pressFeedback is added to the inner row only when there is an action. It uses the
+            // pressFade is added to the inner row only when there is an action. It uses the
             // same interactions as the outer click wrapper, so a tap anywhere on the row drives
             // it.
             if (action != null) {
-                feedback = EffectsKt.pressFeedback(companion, interactions, 0.0F, composer, 54, 2);
+                feedback = EffectsKt.pressFade(companion, interactions, 0.0F, composer, 54, 2);
             } else {
                 feedback = companion;
             }
@@ -2315,7 +2313,7 @@ public abstract class LikenessScreensKt {
             }
             ComposerKt.set(setModifier, composer, rowMaterialized);
             // The icon box is filled with the surface colour in ShapeTokens.thumbnail.
-            // PoseIcons.show receives icon as its key, coloured ink2, and icon's slot is passed
+            // AssetImages.AssetImage receives icon as the asset name, coloured ink2, and icon's slot is passed
             // through with $dirty2 & 0xe.
             Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.k(companion, 52, 64), colors.card,
                     ShapeTokens.rounded12);
@@ -2339,7 +2337,7 @@ public abstract class LikenessScreensKt {
                 ComposeHelpers.setCompoundKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, iconMaterialized);
-            PoseIcons.show(icon, "",
+            AssetImages.AssetImage(icon, "",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 6), colors.ink2,
                     composer, $dirty2 & 0xe | 0x1b0, 0);
             composer.endReplaceGroup(true);
@@ -2561,10 +2559,10 @@ public abstract class LikenessScreensKt {
             TextStyle linkStyle = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null, 16777211);
             long linkColor = enabled ? colors.ink2 : colors.muted;
             // The text carries its own click wrapper with interactions and enabled, clipped to
-            // ShapeTokens.thumbnail, with pressFeedback inside. Tap area and feedback therefore
+            // ShapeTokens.thumbnail, with pressFade inside. Tap area and feedback therefore
             // follow the text.
             Text.show("Use my likeness photo",
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a.d(ComposeSupport.clip(EffectsKt.pressFeedback(ModifierCompanion.INSTANCE,
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a.d(ComposeSupport.clip(EffectsKt.pressFade(ModifierCompanion.INSTANCE,
                     interactions, 0.0F, composer, 54, 2), ShapeTokens.rounded12), interactions, null, enabled, null, onClick, 24), 32, 0.0F, 2), 0.0F, 6, 1),
                     linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, $dirty2 & 0xe, 3072, 57336);
         }

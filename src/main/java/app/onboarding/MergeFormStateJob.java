@@ -43,7 +43,7 @@ public final class MergeFormStateJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
-        MutableState2 mutableState2 = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.viewModel.stateFlow;
         Object value;
         LikenessState likenessState;
         // Compare-and-set loop. If another writer changes the state between read and write, the

@@ -63,7 +63,7 @@ public final class ObserveLoadFlagsJob extends SuspendLambda implements Function
         // $panelLoading holds a VerifyState; a pending value makes the controller reload with
         // true.
         if (((VerifyState) this.$panelLoading.getValue()).pending != null) {
-            this.$controller.reload(true);
+            this.$controller.refresh(true);
         }
         return Unit.INSTANCE;
     }

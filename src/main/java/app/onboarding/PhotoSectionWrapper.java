@@ -34,7 +34,7 @@ public final class PhotoSectionWrapper implements K3.e_2 {
     public final Object l(Object o, Object o1) {
         P.q_2 composer = (P.q_2) o;
         ((Integer) o1).intValue();
-        LikenessScreensKt.showLikenessCard(this.content, this.theme, this.title, this.subtitle, this.detail, this.selected, this.enabled, this.onClick, composer, P.d_2.b0(this.flags | 1));
+        LikenessScreensKt.showLikenessHero(this.content, this.theme, this.title, this.subtitle, this.detail, this.selected, this.enabled, this.onClick, composer, P.d_2.b0(this.flags | 1));
         return w3.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.api.ActionLambda;
 import kotlin.jvm.internal.CallableReference;
-import app.media.PhotoPicker;
+import app.camera.MediaPicker;
 import app.model.MeTalent;
 import app.model.TalentPublic;
 import app.deals.PickerFunctionRef;
@@ -27,12 +27,12 @@ public final class ProfileContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onRetry;
-    public final PhotoPicker sourceState;
+    public final MediaPicker sourceState;
     public final LikenessViewModel viewModel;
     public final Function1 onOpen;
     public final MutableState uiState;
 
-    public ProfileContent(MeTalent profile, String title, String subtitle, Function1 onRetry, PhotoPicker sourceState, LikenessViewModel viewModel, Function1 onOpen, MutableState2 uiState) {
+    public ProfileContent(MeTalent profile, String title, String subtitle, Function1 onRetry, MediaPicker sourceState, LikenessViewModel viewModel, Function1 onOpen, MutableState2 uiState) {
         this.profile = profile;
         this.title = title;
         this.subtitle = subtitle;
@@ -55,8 +55,8 @@ public final class ProfileContent implements Function2 {
             // Each read of the state value during composition ties this body to that state, so a
             // change recomposes the card.
             TalentPublic currentProfile = ((LikenessState) likenessStateState.getValue()).profile;
-            Set check = ((LikenessState) likenessStateState.getValue()).videosOpen;
-            String lastCode = ((LikenessState) likenessStateState.getValue()).lastCode;
+            Set check = ((LikenessState) likenessStateState.getValue()).photoBusy;
+            String lastCode = ((LikenessState) likenessStateState.getValue()).photoError;
             // Each callback sits in its own replace group with a fixed key, so the remembered
             // slots line up on every pass.
             composer.startReplaceGroup(1173956859);
@@ -99,7 +99,7 @@ public final class ProfileContent implements Function2 {
             }
             Function1 fn = (Function1) rememberedValue3;
             composer.endGroup(false);
-            LikenessScreensKt.showLikenessCard(currentProfile, this.profile, this.title, this.subtitle, check, lastCode, action2, onOpenFn, fn, composer, 0);
+            LikenessScreensKt.showCardEditor(currentProfile, this.profile, this.title, this.subtitle, check, lastCode, action2, onOpenFn, fn, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ProgressSectionWrapper implements K3.e_2 {
     public final Object l(Object o, Object o1) {
         P.q_2 composer = (P.q_2) o;
         ((Integer) o1).intValue();
-        LikenessScreensKt.showStepsChecklist(this.theme, this.content, this.progress, this.loading, this.titleRes, this.subtitleRes, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, P.d_2.b0(this.flags | 1));
+        LikenessScreensKt.showReadySection(this.theme, this.content, this.progress, this.loading, this.titleRes, this.subtitleRes, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, P.d_2.b0(this.flags | 1));
         return w3.y_2.a;
     }
 }

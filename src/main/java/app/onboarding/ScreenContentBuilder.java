@@ -6,7 +6,7 @@ import app.actions.ScreenLambda2;
 import app.actions.SheetContent;
 import app.deals.TierListContent;
 import app.identity.AccountVerificationViewModel;
-import app.media.MediaPicker;
+import app.camera.MediaPicker;
 import app.model.AiVideos;
 import app.model.CaptureStatus;
 import app.model.MeOut;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.TierState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -47,7 +47,7 @@ public final class ScreenContentBuilder implements Function1 {
     public final MeTalent talent;
     public final String tierState;
     public final Set $added$delegate;
-    public final TierState $screenState;
+    public final LazyListState $screenState;
     public final Function1 $onViewVideos;
     public final Function0 $onGenerate;
     public final MeOut profile;
@@ -55,7 +55,7 @@ public final class ScreenContentBuilder implements Function1 {
     public final VoiceViewModel $voiceViewModel;
     public final SessionViewModel $sessionViewModel;
 
-    public ScreenContentBuilder(Verification verification, StartPlan startPlan, MeTalent meTalent, CaptureStatus captureStatus, AccountVerificationViewModel accountVerificationViewModel, MutableState mutableState, Set set, MeOut meOut, String str, TierState tierState, MutableState mutableState2, Function1 function1, String str2, MediaPicker mediaPicker, LikenessViewModel likenessViewModel, Function1 function12, MutableState mutableState3, VoiceViewModel voiceViewModel, SessionViewModel sessionViewModel, Function0 function0) {
+    public ScreenContentBuilder(Verification verification, StartPlan startPlan, MeTalent meTalent, CaptureStatus captureStatus, AccountVerificationViewModel accountVerificationViewModel, MutableState mutableState, Set set, MeOut meOut, String str, LazyListState tierState, MutableState mutableState2, Function1 function1, String str2, MediaPicker mediaPicker, LikenessViewModel likenessViewModel, Function1 function12, MutableState mutableState3, VoiceViewModel voiceViewModel, SessionViewModel sessionViewModel, Function0 function0) {
         this.$me = verification;
         this.$status = startPlan;
         this.talent = meTalent;
@@ -94,7 +94,7 @@ public final class ScreenContentBuilder implements Function1 {
             MeTalent meTalent = this.talent;
             String str = this.tierState;
             // The hero item is always first when the full screen is shown.
-            LazyListScope.item(lazyListScopeLazyColumn, "hero", new ComposableLambda(1750485052, new TierListContent(set, verification, startPlan, meTalent, this.profile, str, this.$screenState, mutableState, 2), true));
+            LazyListScope.item(lazyListScopeLazyColumn, "hero", new ComposableLambda(1750485052, new TierListContent(set, verification, startPlan, meTalent, this.profile, str, this.$screenState, (P.b0_2) mutableState, 2), true));
             Modifier sectionPadding = LikenessScreensKt.sectionPadding;
             // Each getValue here reads the current LikenessState; a null error adds no error item.
             String error = ((LikenessState) state.getValue()).error;
@@ -111,7 +111,7 @@ public final class ScreenContentBuilder implements Function1 {
             }
             LikenessViewModel likenessViewModel = this.$viewModel;
             if (meTalent != null) {
-                LazyListScope.item(lazyListScopeLazyColumn, "preview", new ComposableLambda(-113689527, new TierListContent(meTalent, str, this.$voiceId, function1, this.$mediaPicker, likenessViewModel, this.$onViewVideos, (MutableState) state, 3), true));
+                LazyListScope.item(lazyListScopeLazyColumn, "preview", new ComposableLambda(-113689527, new TierListContent(meTalent, str, this.$voiceId, function1, this.$mediaPicker, likenessViewModel, this.$onViewVideos, (P.b0_2) state, 3), true));
             }
             MutableState phaseDialog = (MutableState) this.$phaseDialog;
             MutableState mutableState2 = (MutableState) state;
@@ -124,8 +124,8 @@ public final class ScreenContentBuilder implements Function1 {
             if (aiVideos != null) {
                 LazyListScope.item(lazyListScopeLazyColumn, "ai-videos", new ComposableLambda(-1521429802, new SheetContent((Object) aiVideos, (Object) likenessViewModel, (Object) this.$sessionViewModel, (Object) mutableState2, 17), true));
             }
-            // The scan item needs captureStatus present, enabled, and with at least one done.
-            if (captureStatus != null && captureStatus.enabled && captureStatus.done > 0) {
+            // The scan item needs captureStatus present, consented, and with at least one done.
+            if (captureStatus != null && captureStatus.consented && captureStatus.done > 0) {
                 LazyListScope.item(lazyListScopeLazyColumn, "scan", new ComposableLambda(-121069848, new ScreenLambda2(captureStatus, 17, likenessViewModel), true));
             }
             // "create" needs approval, a passed state and a talent.

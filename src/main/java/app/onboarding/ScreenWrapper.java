@@ -65,7 +65,7 @@ public final class ScreenWrapper implements K3.e_2 {
                 int updateChangedFlags = P.d_2.b0(this.flags | 1);
                 K3.c_2 onSkip = this.onSkip;
                 K3.c_2 function1 = (K3.c_2) this.onBack;
-                LikenessScreensKt.showVerificationScreen((LikenessViewModel) this.viewModel, (AccountVerificationViewModel) this.uiState, (VoiceViewModel) this.navigation, (MeOut) this.session, this.onAction, this.theme, onSkip, function1, composer, updateChangedFlags);
+                LikenessScreensKt.showLikenessScreen((LikenessViewModel) this.viewModel, (AccountVerificationViewModel) this.uiState, (VoiceViewModel) this.navigation, (MeOut) this.session, this.onAction, this.theme, onSkip, function1, composer, updateChangedFlags);
                 return w3.y_2.a;
             }
             default: {

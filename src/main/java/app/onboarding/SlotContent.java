@@ -71,7 +71,7 @@ public final class SlotContent implements K3.e_2 {
                     // flags never changes, so every re-invocation passes the same flags | 1
                     // through P.d_2.b0.
                     int changed = P.d_2.b0(flags | 1);
-                    OnboardScreensKt.OnboardProfileScreen(config, (MeTalent) state, (String) text, (String) subtitle, (Set) tags, (String) this.label, onClick, (K3.c_2) content, (K3.c_2) footer, composer,
+                    LikenessScreensKt.showCardEditor(config, (MeTalent) state, (String) text, (String) subtitle, (Set) tags, (String) this.label, onClick, (K3.c_2) content, (K3.c_2) footer, composer,
                             changed);
                     return w3.y_2.a;
                 }

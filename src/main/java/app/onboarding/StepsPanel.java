@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.home.screens.Palette;
+import app.home.screens.MomarlikColors;
 import app.home.screens.ShapeTokens;
 import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
@@ -109,7 +109,7 @@ public final class StepsPanel implements Function3 {
                     c.startReplaceGroup(-1858159398);
                     Object value = c.consume(AppTheme.paletteLocal);
                     c.endGroup(false);
-                    Palette colors = (Palette) value;
+                    MomarlikColors colors = (MomarlikColors) value;
                     long color = colors.muted;
                     Text.render("YOUR LIKENESS", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 1572864, 65530);
                     SpacerComposable.render(c, androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 10));

@@ -79,16 +79,16 @@ public final class StepsSummaryItem implements Function3 {
             VoiceStatus status = ((VoiceState) stateHolder.getValue()).status;
             // A live status from stepsState wins. Without one, the repository's voice count is
             // used.
-            int accepted = status != null ? status.acceptedCount : this.repository.voice.acceptedCount;
+            int accepted = status != null ? status.done : this.repository.voice.done;
             VoiceStatus voiceStatus = ((VoiceState) stateHolder.getValue()).status;
             int total;
             // The required count comes from the live status when present. Otherwise the repository
             // value is used if positive, else 4. For example, repository 6 gives 6, while 0 or -1
             // gives 4.
             if (voiceStatus != null) {
-                total = voiceStatus.requiredCount;
+                total = voiceStatus.total;
             } else {
-                int audioSeconds = this.repository.voice.requiredCount;
+                int audioSeconds = this.repository.voice.total;
                 Integer overall = audioSeconds;
                 if (audioSeconds <= 0) {
                     overall = null;
@@ -177,7 +177,7 @@ public final class StepsSummaryItem implements Function3 {
             }
             Function0 onStepAction = (Function0) rememberedValue5;
             c.endGroup(false);
-            LikenessScreensKt.showStepsChecklist(onSelectStep, this.repository, captureStatus, accountReady, accepted, total, updateGoalAction, onVoiceAction, onAccountAction, onStepAction, c, 0);
+            LikenessScreensKt.showReadySection(onSelectStep, this.repository, captureStatus, accountReady, accepted, total, updateGoalAction, onVoiceAction, onAccountAction, onStepAction, c, 0);
             // Closes the node from startNode after all inner groups have ended.
             c.endGroup(true);
         } else {

@@ -104,10 +104,10 @@ public final class OnboardingPageContent implements K3.e_2 {
                     // all of them share the r(false) after the chain.
                     if (phase.isInReview()) {
                         composer.a0(1191337162);
-                        LikenessScreensKt.ProcessingBadge(0, composer);
+                        LikenessScreensKt.showCheckingState(0, composer);
                     } else if (phase.isApproved()) {
                         composer.a0(1191338698);
-                        LikenessScreensKt.DoneBadge(0, composer);
+                        LikenessScreensKt.showDoneState(0, composer);
                     } else if (this.enabled) {
                         composer.a0(1191340090);
                         MomarlikColors colors = (MomarlikColors) this.state;
@@ -116,7 +116,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                         composer.a0(1191341852);
                         // This branch is reached only when enabled is false, and extra is cast to
                         // the Finish action.
-                        LikenessScreensKt.FinishButton("Finish", (K3.a) this.extra, composer, 6);
+                        LikenessScreensKt.showInkButton("Finish", (K3.a) this.extra, composer, 6);
                     }
                     composer.r(false);
                 }

@@ -50,7 +50,7 @@ import app.onboarding.LikenessViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.StartState;
 
-import app.shots.ui.V0_2;
+import app.shots.ui.ShotEditorCallback;
 
 import app.topup.AddMoneyComponents;
 import app.topup.Failure;
@@ -332,7 +332,7 @@ public final class AdSheetContent implements K3.f_2 {
             // The change callback is rebuilt only when remember changes or the slot still holds
             // the P.m_2.a marker; otherwise the cached one is reused.
             if (changed || objP == obj) {
-                objP = new V0_2(7, remember);
+                objP = new ShotEditorCallback(7, remember);
                 composer.k0(objP);
             }
             K3.c_2 function1 = (K3.c_2) objP;
@@ -418,7 +418,7 @@ public final class AdSheetContent implements K3.f_2 {
             boolean zH = composer.h(onSend) | composer.h(remember);
             Object objP2 = composer.P();
             if (zH || objP2 == obj) {
-                objP2 = new app.market.k0_2(onSend, 10, remember);
+                objP2 = new app.market.ActionLambda(onSend, 10, remember);
                 composer.k0(objP2);
             }
             K3.a action = (K3.a) objP2;
@@ -695,25 +695,25 @@ public final class AdSheetContent implements K3.f_2 {
                         d0_2.t(i5, composer2, i5, composeUiSetter9);
                     }
                     P.d_2.X(composeUiSetter10, composer2, composed$default5);
-                    X.a composableLambdaF = ComposableSingletons.quickVideoIcon;
+                    X.a composableLambdaF = ComposableSingletons.firstContent;
                     b0.q_2 modifierWeight2 = rowScope.b(modifierCompanion2, 1.0F, true);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                     // The two tiles share the row with equal weight and fill its height; model and
                     // state must be non-null here.
                     DealUiComponents.createTile("Create quick video", "Answer a few easy questions. Our AI writes it.", composableLambdaF, modifierWeight2.j(fillElement), (K3.a) this.model, composer2, 438);
-                    DealUiComponents.createTile("Create studio video", "You write it. Add your logo, product and a video to copy.", ComposableSingletons.studioVideoIcon, rowScope.b(modifierCompanion2, 1.0F, true).j(fillElement), (K3.a) this.state, composer2, 438);
+                    DealUiComponents.createTile("Create studio video", "You write it. Add your logo, product and a video to copy.", ComposableSingletons.secondContent, rowScope.b(modifierCompanion2, 1.0F, true).j(fillElement), (K3.a) this.state, composer2, 438);
                     composer2.r(true);
                     composer2.a0(-93697271);
                     // Each optional row appears only when its action was given, and has its own
                     // group, so either one can be missing.
                     if (((K3.a) this.callback) != null) {
-                        DealUiComponents.createRow("Use my video", s.e0_2.b("Film anyone acting your ad. ", T3.l_2.t1(DealUiComponents.talentName(campaign), ' '), " goes in their place."), ComposableSingletons.ownVideoIcon, (K3.a) this.callback, composer2, 390);
+                        DealUiComponents.FilmCard("Use my video", s.e0_2.b("Film anyone acting your ad. ", T3.l_2.t1(DealUiComponents.talentName(campaign), ' '), " goes in their place."), ComposableSingletons.thirdContent, (K3.a) this.callback, composer2, 390);
                     }
                     composer2.r(false);
                     composer2.a0(-93686974);
                     K3.a action2 = (K3.a) this.holder;
                     if (action2 != null) {
-                        DealUiComponents.createRow("Make a film", "Many shots, same look. For longer ads and stories.", ComposableSingletons.filmIcon, action2, composer2, 438);
+                        DealUiComponents.FilmCard("Make a film", "Many shots, same look. For longer ads and stories.", ComposableSingletons.fourthContent, action2, composer2, 438);
                     }
                     composer2.r(false);
                     h0_2.b("We check every video against your deal first.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer2, 6, 1572864, 65530);
@@ -789,7 +789,7 @@ public final class AdSheetContent implements K3.f_2 {
                     Object objP4 = composer4.P();
                     // The dismiss action depends only on viewModel2, so it is the only key.
                     if (zJ6 || objP4 == obj2) {
-                        app.onboarding.e0_2 pageActions = new app.onboarding.e0_2(0, viewModel2, DealViewModel2.class, "dismissChoice", "dismissChoice()V", 0, 21);
+                        app.onboarding.PageActions pageActions = new app.onboarding.PageActions(0, viewModel2, DealViewModel2.class, "dismissChoice", "dismissChoice()V", 0, 21);
                         composer4.k0(pageActions);
                         objP4 = pageActions;
                     }
@@ -956,36 +956,36 @@ public final class AdSheetContent implements K3.f_2 {
                     // Each toggle's setter reference is rebuilt only when the view model in
                     // callback changes.
                     if (zJ10 || objP6 == empty) {
-                        objP6 = new app.spending.f_2(1, alcoholModel, OnboardingViewModel.class, "setAlcohol", "setAlcohol(Z)V", 0, 25);
+                        objP6 = new app.spending.SpendingCallbacks(1, alcoholModel, OnboardingViewModel.class, "setAlcohol", "setAlcohol(Z)V", 0, 25);
                         composer5.k0(objP6);
                     }
-                    L3.i alcoholReference = (L3.i) objP6;
+                    kotlin.jvm.functions.Function1 alcoholReference = (kotlin.jvm.functions.Function1) objP6;
                     composer5.r(false);
-                    app.screens.ToggleRow.show("Alcohol ads?", iconType, alcohol, (K3.c_2) alcoholReference, composer5, 54);
+                    app.screens.ToggleRow.show("Alcohol ads?", iconType, alcohol, K3.c_2.of(alcoholReference), composer5, 54);
                     IconType iconType2 = IconType.Star;
                     composer5.a0(1764477086);
                     OnboardingViewModel bettingModel = (OnboardingViewModel) this.callback;
                     boolean zJ11 = composer5.j(bettingModel);
                     Object objP7 = composer5.P();
                     if (zJ11 || objP7 == empty) {
-                        objP7 = new app.spending.f_2(1, bettingModel, OnboardingViewModel.class, "setBetting", "setBetting(Z)V", 0, 26);
+                        objP7 = new app.spending.SpendingCallbacks(1, bettingModel, OnboardingViewModel.class, "setBetting", "setBetting(Z)V", 0, 26);
                         composer5.k0(objP7);
                     }
-                    L3.i bettingReference = (L3.i) objP7;
+                    kotlin.jvm.functions.Function1 bettingReference = (kotlin.jvm.functions.Function1) objP7;
                     composer5.r(false);
-                    app.screens.ToggleRow.show("Betting ads?", iconType2, profileFlags.betting, (K3.c_2) bettingReference, composer5, 54);
+                    app.screens.ToggleRow.show("Betting ads?", iconType2, profileFlags.betting, K3.c_2.of(bettingReference), composer5, 54);
                     IconType iconType3 = IconType.Video;
                     composer5.a0(1764479545);
                     OnboardingViewModel tvModel = (OnboardingViewModel) this.callback;
                     boolean zJ12 = composer5.j(tvModel);
                     Object objP8 = composer5.P();
                     if (zJ12 || objP8 == empty) {
-                        objP8 = new app.spending.f_2(1, tvModel, OnboardingViewModel.class, "setTv", "setTv(Z)V", 0, 27);
+                        objP8 = new app.spending.SpendingCallbacks(1, tvModel, OnboardingViewModel.class, "setTv", "setTv(Z)V", 0, 27);
                         composer5.k0(objP8);
                     }
-                    L3.i tvReference = (L3.i) objP8;
+                    kotlin.jvm.functions.Function1 tvReference = (kotlin.jvm.functions.Function1) objP8;
                     composer5.r(false);
-                    app.screens.ToggleRow.show("TV and billboard ads?", iconType3, profileFlags.tv, (K3.c_2) tvReference, composer5, 54);
+                    app.screens.ToggleRow.show("TV and billboard ads?", iconType3, profileFlags.tv, K3.c_2.of(tvReference), composer5, 54);
                     h0_2.b("We never make political or adult ads.", null, color.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer5, 6, 1572864, 65530);
                     String priceError = profileFlags.priceError;
                     if (priceError != null) {

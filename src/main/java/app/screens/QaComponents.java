@@ -370,13 +370,13 @@ public abstract class QaComponents {
             );
             VideoScreensKt.renderScreen(
                 "Questions and answers",
-                onClose,
+                (kotlin.jvm.functions.Function0) onClose,
                 null,
                 null,
                 null,
                 null,
                 null,
-                X.f_2.b(
+                (kotlin.jvm.functions.Function3) X.f_2.b(
                     -711118543,
                     new QaListContent(0, faqs),
                     cx

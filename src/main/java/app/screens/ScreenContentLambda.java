@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             case 4: {
                 integer.intValue();
                 int updated = P.d_2.b0(this.changed | 1);
-                LikenessScreensKt.actionButton(this.callback, composer, updated);
+                LikenessScreensKt.showActionButton(this.callback, composer, updated);
                 return w3.y_2.a;
             }
             case 5: {

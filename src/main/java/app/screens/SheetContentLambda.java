@@ -26,29 +26,29 @@ import V2.C_2;
 
 import app.ui3.UiComponentsKt;
 
-import Y2.B_2;
-import Y2.H1_2;
-import Y2.P1_2;
-import Y2.n1_2;
+import app.deals.DealUiComponents;
+import app.deals.VideoResultState;
+import app.deals.StatusViewModel;
+import app.deals.RightsGroupContent;
 import Y2.p1_2;
-import Y2.z1_2;
+import app.deals.CreateIdeaViewModel;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.shots.ui.A_2;
-import app.shots.ui.C0_2;
-import app.shots.ui.F0_2;
-import app.shots.ui.G0_2;
-import app.shots.ui.I0_2;
-import app.shots.ui.J_2;
-import app.shots.ui.i0_2;
-import app.shots.ui.j0_2;
-import app.shots.ui.v0_2;
+import app.shots.ui.ActionReference;
+import app.shots.ui.PhotoPickerKt;
+import app.shots.ui.PhotoDraft;
+import app.shots.ui.Pick;
+import app.shots.ui.SettingsDraft;
+import app.shots.ui.FilmStudioState;
+import app.shots.ui.PitchViewModel;
+import app.shots.ui.FilmText;
+import app.shots.ui.KindInfo;
 
 import app.onboarding.N_2;
 
-import app.market.k0_2;
+import app.market.ActionLambda;
 
 import io.ktor.utils.io.F_2;
 
@@ -59,7 +59,7 @@ import java.util.Set;
 
 import app.gestures.M_2;
 
-import app.identity.G_2;
+import app.identity.AccountVerificationViewModel;
 
 import x.H_2;
 import x.a0_2;
@@ -140,24 +140,24 @@ public final class SheetContentLambda implements K3.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            // first must hold the I0_2 settings, second the i0_2 view model, third the app.home.screens.MomarlikColors
+            // first must hold the SettingsDraft settings, second the PitchViewModel view model, third the app.home.screens.MomarlikColors
             // colours, fourth the Y2.a quality source and fifth the Production.
-            I0_2 settings = (I0_2) first;
-            String name = settings.a;
-            int version = settings.j;
-            // Each field state is passed settings.j as its second argument. The idea state gets it
+            SettingsDraft settings = (SettingsDraft) first;
+            String name = settings.title;
+            int version = settings.rev;
+            // Each field state is passed settings.rev as its second argument. The idea state gets it
             // boxed as Integer, and the look state gets it as decimal text, so 7 becomes "7".
             b0_2 nameState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(name, version, composer, 0, 0);
             Integer versionKey = version;
-            b0_2 ideaState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.b, versionKey, composer, 0, 0);
+            b0_2 ideaState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.logline, versionKey, composer, 0, 0);
             String versionText = String.valueOf(version);
-            b0_2 lookState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.c, versionText, composer, 0, 0);
+            b0_2 lookState = (P.b0_2) (Object) app.deal.ui.DealUseScreenKt.rememberLabel(settings.look, versionText, composer, 0, 0);
             String nameValue = (String) nameState.getValue();
             b0.n_2 base = b0.n_2.c;
             b0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.a0(1532034163);
             boolean nameChanged = composer.h(nameState);
-            i0_2 viewModel = (i0_2) second;
+            PitchViewModel viewModel = (PitchViewModel) second;
             // The name callback is rebuilt when the name state or view model check returns true,
             // or when the sentinel is read. Otherwise the stored one is reused.
             boolean invalidName = nameChanged | composer.j(viewModel);
@@ -285,11 +285,11 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             P.d_2.X(setModifier, composer, shapeRowMaterialized);
             composer.a0(939545218);
-            // j0_2.e must be a List of G0_2. Every shape gets the same weight of 1, so the row
+            // FilmText.aspectRatios must be a List of Pick. Every shape gets the same weight of 1, so the row
             // splits evenly between them.
-            for (G0_2 shape : (List<G0_2>) j0_2.e) {
-                // A shape counts as selected when its a matches settings.d.
-                boolean selected = L3.k_2.a(shape.a, settings.d);
+            for (Pick shape : (List<Pick>) FilmText.aspectRatios) {
+                // A shape counts as selected when its key matches settings.aspect.
+                boolean selected = L3.k_2.a(shape.key, settings.aspect);
                 if (!(1.0F > 0.0)) {
                     String message = d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -340,12 +340,12 @@ public final class SheetContentLambda implements K3.f_2 {
             L_2 qualityTitleStyle = app.home.screens.AppTypography.emphasis;
             h0_2.b("Quality", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityTitleStyle, composer, 6,
                     1572864, 65530);
-            Y2.a qualities = (Y2.a) fourth;
-            // b() is called again inside this branch. While it is empty, a placeholder shape
+            app.deals.BudgetState qualities = (app.deals.BudgetState) fourth;
+            // videoTiers() is called again inside this branch. While it is empty, a placeholder shape
             // stands in for the picker.
-            if (!qualities.b().isEmpty()) {
+            if (!qualities.videoTiers().isEmpty()) {
                 composer.a0(-297478704);
-                ArrayList list = qualities.b();
+                ArrayList list = qualities.videoTiers();
                 composer.a0(1375879544);
                 boolean invalidQuality = composer.j(viewModel);
                 Object onQualityChange = composer.P();
@@ -355,7 +355,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 }
                 K3.c_2 qualityCallback = (K3.c_2) onQualityChange;
                 composer.r(false);
-                B_2.k(list, settings.e, qualities.d, qualityCallback, null, composer, 0);
+                DealUiComponents.TierListCompact(list, settings.tier, qualities.currency, qualityCallback, null, composer, 0);
                 composer.r(false);
             } else {
                 composer.a0(-297336290);
@@ -375,21 +375,21 @@ public final class SheetContentLambda implements K3.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            B_2.e(settings.g, false, composer, 0, 2);
+            DealUiComponents.AnimatedLabel(settings.error, false, composer, 0, 2);
             composer.a0(1532128153);
-            i0_2 saveTarget = (i0_2) second;
+            PitchViewModel saveTarget = (PitchViewModel) second;
             boolean invalidSave = composer.j(saveTarget);
             Object onSave = composer.P();
             if (invalidSave || onSave == empty) {
-                app.director.ViewModelActionRef saveReference = new app.director.ViewModelActionRef(0, saveTarget, i0_2.class, "saveSettings", "saveSettings()V", 0, 23);
+                app.director.ViewModelActionRef saveReference = new app.director.ViewModelActionRef(0, saveTarget, PitchViewModel.class, "saveSettings", "saveSettings()V", 0, 23);
                 composer.k0(saveReference);
                 onSave = saveReference;
             }
             L3.i saveFunction = (L3.i) onSave;
             composer.r(false);
-            // settings.f is passed here with "Saving", and the same flag disables the delete
+            // settings.saving is passed here with "Saving", and the same flag disables the delete
             // button below.
-            UiComponentsKt.showButton("Save", (K3.a) saveFunction, androidx.compose.foundation.layout.d_2.d(base, 1.0F), app.ui3.ButtonStyle.Ink, false, settings.f,
+            UiComponentsKt.showButton("Save", (K3.a) saveFunction, androidx.compose.foundation.layout.d_2.d(base, 1.0F), app.ui3.ButtonStyle.Ink, false, settings.saving,
                     "Saving", 0.0F, 0.0F, null, composer, 1576326, 912);
             app.gestures.L_2 fadeIn = androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2);
             r.w_2 easing = app.home.screens.ColorTokens.easeOut;
@@ -397,10 +397,10 @@ public final class SheetContentLambda implements K3.f_2 {
             M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14));
             X.a confirmContent = X.f_2.b(622735619, new C_2(colors, viewModel, settings, 15), composer);
-            io.ktor.utils.io.w_2.d(settings.h, null, enter, exit, null, confirmContent, composer, 200064, 18);
-            // The delete row is drawn only while settings.h is false. The confirm content above
+            io.ktor.utils.io.w_2.d(settings.confirmDelete, null, enter, exit, null, confirmContent, composer, 200064, 18);
+            // The delete row is drawn only while settings.confirmDelete is false. The confirm content above
             // receives the same flag.
-            if (!settings.h) {
+            if (!settings.confirmDelete) {
                 b0.q_2 deleteRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 f0_2 deleteRowPolicy = e0_2.b(x.j_2.d, rowAlign, composer, 6);
                 int deleteRowHash = composer.P_3;
@@ -423,18 +423,18 @@ public final class SheetContentLambda implements K3.f_2 {
                 }
                 P.d_2.X(setQualityModifier, composer, deleteRowMaterialized);
                 composer.a0(1375937977);
-                i0_2 deleteTarget = (i0_2) second;
+                PitchViewModel deleteTarget = (PitchViewModel) second;
                 boolean invalidDelete = composer.j(deleteTarget);
                 Object onDelete = composer.P();
                 if (invalidDelete || onDelete == empty) {
-                    app.director.ViewModelActionRef deleteReference = new app.director.ViewModelActionRef(0, deleteTarget, i0_2.class, "askDeleteFilm", "askDeleteFilm()V", 0, 26);
+                    app.director.ViewModelActionRef deleteReference = new app.director.ViewModelActionRef(0, deleteTarget, PitchViewModel.class, "askDeleteFilm", "askDeleteFilm()V", 0, 26);
                     composer.k0(deleteReference);
                     onDelete = deleteReference;
                 }
                 L3.i deleteFunction = (L3.i) onDelete;
                 composer.r(false);
                 K3.a deleteCallback = (K3.a) deleteFunction;
-                boolean deleteEnabled = !settings.f;
+                boolean deleteEnabled = !settings.saving;
                 UiComponentsKt.textButton("Delete this film", deleteCallback, null, colors.bad, deleteEnabled, composer, 6, 4);
                 composer.r(true);
             }
@@ -455,11 +455,11 @@ public final class SheetContentLambda implements K3.f_2 {
             float gap = 8;
             // Here second holds the colours and fourth the view model, which is the reverse of
             // filmSettingsSheet. fifth must hold the photo picker (bridge.ImagePickApi).
-            i0_2 viewModel = (i0_2) fourth;
+            PitchViewModel viewModel = (PitchViewModel) fourth;
             app.shots.ui.ElementDraft element = (app.shots.ui.ElementDraft) this.third;
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null,
                     X.f_2.b(768395606, new V2.y_2(element, 14, viewModel), composer), composer, 1573296, 57);
-            String hint = ((v0_2) first).d;
+            String hint = ((KindInfo) first).line;
             L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) second;
             h0_2.b(hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864,
@@ -639,7 +639,7 @@ public final class SheetContentLambda implements K3.f_2 {
             P.d_2.X(setModifier, composer, photoRowMaterialized);
             composer.a0(1840117376);
             List photos = element.photos;
-            for (F0_2 photo : (List<F0_2>) photos) {
+            for (PhotoDraft photo : (List<PhotoDraft>) photos) {
                 composer.a0(-1498484078);
                 boolean invalidPhoto = composer.j(viewModel) | composer.h(photo);
                 Object onRemovePhoto = composer.P();
@@ -651,7 +651,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 }
                 K3.a removeCallback = (K3.a) onRemovePhoto;
                 composer.r(false);
-                C0_2.g(photo, removeCallback, composer, 0);
+                PhotoPickerKt.photoTile(photo, removeCallback, composer, 0);
             }
             composer.r(false);
             composer.a0(1840120825);
@@ -670,7 +670,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 }
                 K3.a addCallback = (K3.a) onAddPhoto;
                 composer.r(false);
-                C0_2.a(addCallback, composer, 0);
+                PhotoPickerKt.addPhotoButton(addCallback, composer, 0);
             }
             d0_2.v(composer, false, true, true);
             b0.q_2 footerModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -714,17 +714,17 @@ public final class SheetContentLambda implements K3.f_2 {
             F4.l_2.H("Keep it the same in every shot", element.locked, toggleCallback, null,
                     "We send its words and photos with every shot it is in.", false, false, toggleContent, composer, 12607494, 104);
             composer.r(true);
-            B_2.e(element.error, false, composer, 0, 2);
+            DealUiComponents.AnimatedLabel(element.error, false, composer, 0, 2);
             String elementId = element.id;
             // A null id means the element has no id yet. The label then reads "Add to library" and
             // no remove row follows.
             String saveLabel = elementId == null ? "Add to library" : "Save";
             composer.a0(578618627);
-            i0_2 saveTarget = (i0_2) fourth;
+            PitchViewModel saveTarget = (PitchViewModel) fourth;
             boolean invalidSave = composer.j(saveTarget);
             Object onSave = composer.P();
             if (invalidSave || onSave == empty) {
-                onSave = new A_2(0, saveTarget, i0_2.class, "saveElement", "saveElement()V", 0, 12);
+                onSave = new ActionReference(0, saveTarget, PitchViewModel.class, "saveElement", "saveElement()V", 0, 12);
                 composer.k0(onSave);
             }
             L3.i saveFunction = (L3.i) onSave;
@@ -771,17 +771,17 @@ public final class SheetContentLambda implements K3.f_2 {
                     }
                     P.d_2.X(setFooterModifier, composer, removeRowMaterialized);
                     composer.a0(842730439);
-                    i0_2 removeTarget = (i0_2) fourth;
+                    PitchViewModel removeTarget = (PitchViewModel) fourth;
                     boolean invalidRemove = composer.j(removeTarget);
                     Object onRemove = composer.P();
                     if (invalidRemove || onRemove == empty) {
-                        A_2 removeReference = new A_2(0, removeTarget, i0_2.class, "askDeleteElement", "askDeleteElement()V", 0, 15);
+                        ActionReference removeReference = new ActionReference(0, removeTarget, PitchViewModel.class, "askDeleteElement", "askDeleteElement()V", 0, 15);
                         composer.k0(removeReference);
                         onRemove = removeReference;
                     }
                     L3.i removeFunction = (L3.i) onRemove;
                     composer.r(false);
-                    // Remove is disabled while element.g is true.
+                    // Remove is disabled while element.saving is true.
                     UiComponentsKt.textButton("Remove from library", (K3.a) removeFunction, null, colors.bad, !saving, composer, 6, 4);
                     composer.r(true);
                 }
@@ -805,7 +805,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        W0 armedState = (b0_2) this.third;
+                        b0_2 armedState = (b0_2) this.third;
                         Boolean armed = (Boolean) armedState.getValue();
                         armed.booleanValue();
                         composer.a0(-1771345973);
@@ -857,8 +857,8 @@ public final class SheetContentLambda implements K3.f_2 {
                         // The same form state and view model are shared by every section below,
                         // and the sections are drawn in this fixed order.
                         b0_2 formState = (b0_2) (W0) fourth;
-                        z1_2 viewModel = (z1_2) this.fifth;
-                        N3.a.f("Who goes in", "PERSON", null, X.f_2.b(482020730, new n1_2(formState, viewModel, colors), composer), composer, 3126, 4);
+                        CreateIdeaViewModel viewModel = (CreateIdeaViewModel) this.fifth;
+                        N3.a.f("Who goes in", "PERSON", null, X.f_2.b(482020730, new RightsGroupContent(formState, viewModel, colors), composer), composer, 3126, 4);
                         K3.a onPickVideo = (K3.a) first;
                         N3.a.f("Your video", "VIDEO", "4 to 30 seconds. You pay for each second of it.",
                                 X.f_2.b(-2108239837, new V2.x_2(onPickVideo, viewModel, subjectName, formState, 6), composer), composer, 3510, 0);
@@ -867,7 +867,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         N3.a.f("The scene", "SCENE", null, X.f_2.b(1332188001, new p1_2(viewModel, formState, 2), composer), composer, 3126, 4);
                         N3.a.f("Anything to change?", "WORDS", "Leave it empty to keep the ad as you filmed it.",
                                 X.f_2.b(904918272, new C_2(subjectName, viewModel, formState, 6), composer), composer, 3510, 0);
-                        N3.a.f("Permission", "RIGHTS", null, X.f_2.b(477648543, new n1_2(colors, viewModel, formState), composer), composer, 3126, 4);
+                        N3.a.f("Permission", "RIGHTS", null, X.f_2.b(477648543, new RightsGroupContent(colors, viewModel, formState), composer), composer, 3126, 4);
                     }
                     return w3.y_2.a;
                 }
@@ -922,12 +922,12 @@ public final class SheetContentLambda implements K3.f_2 {
                     h0_2.b(warning, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             1572864, 65530);
                     composer.a0(-2002050039);
-                    P1_2 viewModel = (P1_2) fourth;
+                    StatusViewModel viewModel = (StatusViewModel) fourth;
                     boolean invalidUse = composer.j(viewModel);
                     Object onUse = composer.P();
                     V_2 empty = P.m_2.a;
                     if (invalidUse || onUse == empty) {
-                        Y2.H_2 useReference = new Y2.H_2(0, viewModel, P1_2.class, "use", "use()V", 0, 27);
+                        app.deals.ActionReference useReference = new app.deals.ActionReference(0, viewModel, StatusViewModel.class, "use", "use()V", 0, 27);
                         composer.k0(useReference);
                         onUse = useReference;
                     }
@@ -936,10 +936,10 @@ public final class SheetContentLambda implements K3.f_2 {
                     K3.a useCallback = (K3.a) useFunction;
                     b0.q_2 useModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     app.ui3.ButtonStyle useStyle = app.ui3.ButtonStyle.Seal;
-                    H1_2 state = (H1_2) this.fifth;
-                    // state.g is passed here with "Using it" and also disables "Not now" below, so
+                    VideoResultState state = (VideoResultState) this.fifth;
+                    // state.using is passed here with "Using it" and also disables "Not now" below, so
                     // while g is true only this button's state changes.
-                    UiComponentsKt.showButton("Yes, use it", useCallback, useModifier, useStyle, false, state.g, "Using it", 54, 0.0F, null, composer, 14159238, 784);
+                    UiComponentsKt.showButton("Yes, use it", useCallback, useModifier, useStyle, false, state.using, "Using it", 54, 0.0F, null, composer, 14159238, 784);
                     b0.q_2 cancelRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     f0_2 cancelRowPolicy = e0_2.b(x.j_2.d, b0.b_2.q, composer, 6);
                     int cancelRowHash = composer.P_3;
@@ -965,13 +965,13 @@ public final class SheetContentLambda implements K3.f_2 {
                     boolean invalidCancel = composer.j(viewModel);
                     Object onCancel = composer.P();
                     if (invalidCancel || onCancel == empty) {
-                        onCancel = new Y2.H_2(0, viewModel, P1_2.class, "cancelUse", "cancelUse()V", 0, 28);
+                        onCancel = new app.deals.ActionReference(0, viewModel, StatusViewModel.class, "cancelUse", "cancelUse()V", 0, 28);
                         composer.k0(onCancel);
                     }
                     L3.i cancelFunction = (L3.i) onCancel;
                     composer.r(false);
                     K3.a cancelCallback = (K3.a) cancelFunction;
-                    boolean cancelEnabled = !state.g;
+                    boolean cancelEnabled = !state.using;
                     UiComponentsKt.textButton("Not now", cancelCallback, null, colors.ink2, cancelEnabled, composer, 6, 4);
                     composer.r(true);
                     composer.r(true);
@@ -1087,7 +1087,7 @@ public final class SheetContentLambda implements K3.f_2 {
                             String counter = pagerState.j() + 1 + " / " + pageItems.size();
                             L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
                             long counterColor = ((app.home.screens.MomarlikColors) second).muted;
-                            h0_2.b(counter, new HorizontalAlignElement(), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            h0_2.b(counter, new HorizontalAlignElement(b0.b_2.u), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, smallStyle, composer, 0, 1572864, 65528);
                         }
                         composer.r(false);
@@ -1261,11 +1261,11 @@ public final class SheetContentLambda implements K3.f_2 {
                         // The label changes as soon as any result exists in first.
                         String checkLabel = result == null ? "Check this shot" : "Check again";
                         composer.a0(150541969);
-                        i0_2 viewModel = (i0_2) fourth;
+                        PitchViewModel viewModel = (PitchViewModel) fourth;
                         boolean invalidCheck = composer.j(viewModel);
                         Object onCheck = composer.P();
                         if (invalidCheck || onCheck == empty) {
-                            A_2 checkReference = new A_2(0, viewModel, i0_2.class, "check", "check()V", 0, 16);
+                            ActionReference checkReference = new ActionReference(0, viewModel, PitchViewModel.class, "check", "check()V", 0, 16);
                             composer.k0(checkReference);
                             onCheck = checkReference;
                         }
@@ -1274,10 +1274,10 @@ public final class SheetContentLambda implements K3.f_2 {
                         b0.q_2 checkModifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                         app.ui3.ButtonStyle checkStyle = app.ui3.ButtonStyle.Paper;
                         app.ui3.IconType checkIcon = app.ui3.IconType.Shield;
-                        J_2 shotState = (J_2) this.fifth;
-                        boolean checking = shotState.s;
-                        boolean checkEnabled = !shotState.t;
-                        // The button is disabled while shotState.t is true. shotState.s is passed
+                        FilmStudioState shotState = (FilmStudioState) this.fifth;
+                        boolean checking = shotState.checking;
+                        boolean checkEnabled = !shotState.taking;
+                        // The button is disabled while shotState.taking is true. shotState.checking is passed
                         // together with "Checking".
                         UiComponentsKt.showButton(checkLabel, (K3.a) checkFunction, checkModifier, checkStyle, checkEnabled, checking, "Checking", 0.0F, 0.0F, checkIcon, composer, 806882688, 384);
                         composer.a0(150555281);
@@ -1306,7 +1306,7 @@ public final class SheetContentLambda implements K3.f_2 {
                     P.q_2 composer = (P.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     L3.k_2.e(scope, "$this$AnimatedVisibility");
-                    G_2 selection = (G_2) first;
+                    AccountVerificationViewModel selection = (AccountVerificationViewModel) first;
                     // A null selection draws nothing.
                     if (selection != null) {
                         K2_2 details = ((p3.b_2) second).b;
@@ -1328,7 +1328,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         if (invalidConfirm || confirm == empty) {
                             // The confirm callback is rebuilt when the selection or onConfirm
                             // check returns true, so it always captures the current selection.
-                            confirm = new k0_2(selection, 6, onConfirm);
+                            confirm = new ActionLambda(selection, 6, onConfirm);
                             composer.k0(confirm);
                         }
                         K3.a confirmCallback = (K3.a) confirm;

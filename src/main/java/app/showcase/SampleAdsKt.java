@@ -14,26 +14,25 @@ import P.m_2;
 import P.n0_2;
 import P.r0_2;
 
-import V2.t_2;
+import app.bank.ViewModelActionRef;
 
 import app.chips.ChipRowKt;
 import app.ui3.IconType;
 import app.ui.screens.ComposeScreensUi;
-import app.components.MetaLineKt;
-import app.components.SheetsKt;
-import app.components.Y_2;
+import app.ui3.UiComponentsKt;
+import app.ui3.DialogHost;
 import app.topup.Failure;
 import app.icons.IconsKt;
 import app.model.ShowcaseItem;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.EffectsKt;
-import app.theme.Shapes;
+import app.theme.AppShapes;
 
 import b0.n_2;
 import b0.q_2;
 
-import app.market.k0_2;
+import app.market.ActionLambda;
 
 import io.ktor.utils.io.p_2;
 import io.ktor.utils.io.z_2;
@@ -41,7 +40,6 @@ import io.ktor.utils.io.z_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.bank.v_2;
 
 import app.clientrequests.N_2;
 
@@ -115,7 +113,7 @@ public abstract class SampleAdsKt {
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == empty) {
                     // opens the item's link through the URI handler
-                    onClick = new k0_2(uriHandler, 12, link);
+                    onClick = new ActionLambda(uriHandler, 12, link);
                     composer.k0(onClick);
                 }
                 composer.r(false);
@@ -161,7 +159,7 @@ public abstract class SampleAdsKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
             q_2 imageModifier = S1.g_2.W(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
-                    0.8f), Shapes.card);
+                    0.8f), AppShapes.INSTANCE.getCard());
             b0.i boxAlignment = b0.b_2.h;
             J_2 imagePolicy = o_2.e(boxAlignment, false);
             int imageHash = composer.P_3;
@@ -264,7 +262,7 @@ public abstract class SampleAdsKt {
                     duration = d0_2.g(seconds.intValue(), " seconds");
                 }
             }
-            MetaLineKt.MetaLine(x3.m_2.T(new String[]{item.brand, duration}), null, 0L, 1, null, composer, 3072, 22);
+            UiComponentsKt.MetaLine(x3.m_2.T(new String[]{item.brand, duration}), null, 0L, 1, null, composer, 3072, 22);
             composer.r(true);
             composer.r(true);
         }
@@ -272,7 +270,7 @@ public abstract class SampleAdsKt {
         // when it is invalidated.
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new N4.a(changed, 25, item, modifier);
+            scope.d = new SampleAdsRestart(changed, 25, item, modifier);
         }
     }
 
@@ -383,7 +381,7 @@ public abstract class SampleAdsKt {
                     // The retry reference to load() is rebuilt only when the view model instance
                     // changes.
                     if (viewModelChanged || remembered == empty) {
-                        v_2 loadReference = new v_2(0, viewModel, ShowcaseViewModel.class, "load", "load()V", 0, 15);
+                        ViewModelActionRef loadReference = new ViewModelActionRef(0, viewModel, ShowcaseViewModel.class, "load", "load()V", 0, 15);
                         composer.k0(loadReference);
                         remembered = loadReference;
                     }
@@ -446,7 +444,7 @@ public abstract class SampleAdsKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Y_2(viewModel, horizontalPadding, appliedModifier, changed, 4);
+            scope.d = new SampleAdsRestart(viewModel, horizontalPadding, appliedModifier, changed, 4);
         }
     }
 
@@ -474,12 +472,12 @@ public abstract class SampleAdsKt {
             composer.r(false);
             // Flags: sheetScope's bits stay in slot 0x0e, and onDismiss's bits move from slot
             // 0x380 here to slot 0x1c00 of the bottom sheet.
-            SheetsKt.AppBottomSheet(sheetScope, "Sample ads", onDismiss, false, X.f_2.b(-934974967, new N_2(colors, viewModel, state), composer), composer,
+            DialogHost.showDialog(sheetScope, "Sample ads", onDismiss, false, X.f_2.b(-934974967, new N_2(colors, viewModel, state), composer), composer,
                     dirty & 0xe | 0x301b0 | dirty << 3 & 0x1c00, 8);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t_2(sheetScope, viewModel, onDismiss, changed, 20);
+            scope.d = new SampleAdsRestart(sheetScope, viewModel, onDismiss, changed, 20);
         }
     }
 }

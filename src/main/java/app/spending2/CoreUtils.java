@@ -141,4 +141,16 @@ public final class CoreUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The app's line icon composable (app.icons.IconsKt.AppIcon), R8-merged into this holder; same parameters and default bits. */
+    public static void DrawGlyph(app.ui3.IconType icon, long color, float size, float fillAmount, long fillColor,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.icons.IconsKt.AppIcon(icon, color, size, fillAmount, fillColor, modifier, composer, changed, defaults);
+    }
+
+    /** The same icon composable under the name other screens call (see DrawGlyph). */
+    public static void Icon(app.ui3.IconType icon, long color, float size, float fillAmount, long fillColor,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.icons.IconsKt.AppIcon(icon, color, size, fillAmount, fillColor, modifier, composer, changed, defaults);
+    }
 }

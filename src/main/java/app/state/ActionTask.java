@@ -62,7 +62,6 @@ import app.player.Option;
 import app.model.BusinessDocument;
 import app.model.PaperRequest;
 import app.model.FeedPost;
-import app.model.Selection;
 
 import app.navigation.Closer;
 
@@ -420,7 +419,7 @@ public final class ActionTask implements Function0 {
                 ((PostViewModel) target).update(new Updater(14, (PostUpdate) argument));
                 return Unit.INSTANCE;
             case 23:
-                String text = ((Selection) target).text();
+                String text = ((app.model.Generation) target).getFirstMediaUrl();
                 // The opener is called only with non-null text.
                 if (text != null) {
                     ((Opener) argument).open(text);

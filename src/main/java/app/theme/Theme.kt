@@ -259,3 +259,8 @@ fun Modifier.pressFeedback(interactionSource: InteractionSource): Modifier = com
     val alpha by animateFloatAsState(targetValue = if (pressed) 0.7f else 1f, label = "press-feedback")
     alpha(alpha)
 }
+
+/** The screen's spacing as the Kotlin screens read it (LocalScreenSpacing.current.padding): the edge gutter of app.ui3.Spacing. */
+class ScreenSpacing(val padding: androidx.compose.ui.unit.Dp)
+
+val LocalScreenSpacing = androidx.compose.runtime.staticCompositionLocalOf { ScreenSpacing(app.ui3.Spacing.screenPadding.dp) }

@@ -52,6 +52,7 @@ import androidx.compose.runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
+import serialization.MutableState2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.sync.AlignmentCompanion;
@@ -197,7 +198,7 @@ public final class AuthScreenContent implements Function4 {
             app.galbevio.VideoScreensKt.renderSunMoonIcon($composer, 0);
             $composer.r(true);
             Modifier scrolled = io.ktor.utils.io.F_2.r0(SizeKt.d(LayoutDefaults.a(), 1.0F),
-                    io.ktor.utils.io.F_2.l0($composer));
+                    io.ktor.utils.io.F_2.l0((P.q_2) $composer));
             float gap = 8;
             Modifier contentModifier = PaddingKt.k(scrolled, gutter, gap);
             ColumnMeasurePolicy contentMeasure = ColumnLayout.a(top, start, $composer, 0);
@@ -245,7 +246,7 @@ public final class AuthScreenContent implements Function4 {
             MutableState error = this.error;
             // The first argument rises with each later section (60, 140, 200, 320). Keep that
             // progression when inserting one.
-            EffectsKt.PulsingBox(60, false, 0, ComposableLambdas.b(511837630, new AuthForm(this.motion, signUp, confirm, name, focus, step, viewModel, role, signUpState, error), $composer), $composer, 3078, 6);
+            EffectsKt.PulsingBox(60, false, 0, ComposableLambdas.b(511837630, new AuthForm(this.motion, signUp, (MutableState2) confirm, (MutableState2) name, focus, (MutableState2) step, viewModel, (MutableState2) role, (MutableState2) signUpState, (MutableState2) error), $composer), $composer, 3078, 6);
             $composer.a0(-48265615);
             // The extra box appears only on sign-up and reads signUpState.
             if (signUp) {
@@ -261,23 +262,23 @@ public final class AuthScreenContent implements Function4 {
             // app.home.screens.ColorTokens.easeOut. The exit joins 200 ms with 320 ms eased by app.home.screens.ColorTokens.easeIn.
             EnterTransition fadeIn = EnterExitTransitionKt.d(AnimationSpecs.q(300, 0, null, 6), 2);
             Easing enterEasing = app.home.screens.ColorTokens.easeOut;
-            EnterTransition enter = fadeIn.a(EnterExitTransitionKt.c(AnimationSpecs.q(420, 0, enterEasing, 2), 14));
+            EnterTransition enter = ((app.gestures.L_2) fadeIn).a(EnterExitTransitionKt.c(AnimationSpecs.q(420, 0, enterEasing, 2), 14));
             ExitTransition fadeOut = EnterExitTransitionKt.e(AnimationSpecs.q(200, 0, null, 6), 2);
             Easing exitEasing = app.home.screens.ColorTokens.easeIn;
-            io.ktor.utils.io.w_2.d(hasError, null, enter, fadeOut.a(EnterExitTransitionKt.i(AnimationSpecs.q(320, 0, exitEasing, 2), 14)),
+            io.ktor.utils.io.w_2.d(hasError, null, enter, ((app.gestures.M_2) fadeOut).a(EnterExitTransitionKt.i(AnimationSpecs.q(320, 0, exitEasing, 2), 14)),
                     null, ComposableLambdas.b(998577356, new StatusTextLambda(colors, this.errorMessage, 0), $composer), $composer, 200064, 18);
             float sectionGap = 24;
             SpacerComposable.b($composer, SizeKt.f(companion, sectionGap));
-            EffectsKt.PulsingBox(200, false, 0, ComposableLambdas.b(-880547019, new AuthForm(signUp, focus, step, viewModel, confirm, name, role, signUpState, authState, error), $composer), $composer, 3078, 6);
+            EffectsKt.PulsingBox(200, false, 0, ComposableLambdas.b(-880547019, new AuthForm(signUp, focus, (MutableState2) step, viewModel, (MutableState2) confirm, (MutableState2) name, (MutableState2) role, (MutableState2) signUpState, authState, (MutableState2) error), $composer), $composer, 3078, 6);
             $composer.a0(-48193421);
             $composer.r(false);
             SpacerComposable.b($composer, SizeKt.f(companion, gap));
             EffectsKt.PulsingBox(320, false, 0, ComposableLambdas.b(-432431434, new ScreenContentLambda(signUp, viewModel, step, 0), $composer), $composer, 3078, 6);
             // Shown only on sign-in when the API base URL is plain HTTP
             io.ktor.utils.io.w_2.d(!signUp && T3.s_2.S0("https://api.example/", "http://", false), null,
-                    EnterExitTransitionKt.d(AnimationSpecs.q(300, 0, null, 6), 2)
+                    ((app.gestures.L_2) EnterExitTransitionKt.d(AnimationSpecs.q(300, 0, null, 6), 2))
                     .a(EnterExitTransitionKt.c(AnimationSpecs.q(420, 0, enterEasing, 2), 14)),
-                    EnterExitTransitionKt.e(AnimationSpecs.q(200, 0, null, 6), 2)
+                    ((app.gestures.M_2) EnterExitTransitionKt.e(AnimationSpecs.q(200, 0, null, 6), 2))
                     .a(EnterExitTransitionKt.i(AnimationSpecs.q(320, 0, exitEasing, 2), 14)), null,
                     ComposableLambdas.b(-1275105597, new OnboardingScreens(colors, 1), $composer), $composer, 200064, 18);
             SpacerComposable.b($composer, SizeKt.f(companion, sectionGap));
@@ -328,7 +329,7 @@ public final class AuthScreenContent implements Function4 {
             }
             Function0 onSignIn = (Function0) cachedSignIn;
             $composer.r(false);
-            OnboardingScreensKt.roleToggleSection(hasRole, value2, handler, onSignUp, onSignIn, $composer, 0);
+            OnboardingScreensKt.actionSheet(hasRole, value2, handler, onSignUp, onSignIn, $composer, 0);
             $composer.r(false);
         }
         return Unit.INSTANCE;

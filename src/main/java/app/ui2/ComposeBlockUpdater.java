@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Restart block that replays roleToggleSection with the captured arguments whenever this scope is
+ * Restart block that replays actionSheet with the captured arguments whenever this scope is
  * recomposed.
  */
 public final class ComposeBlockUpdater implements Function2 {
@@ -35,7 +35,7 @@ public final class ComposeBlockUpdater implements Function2 {
         // Bit 0 is always OR-ed into the stored flags. The second argument only has to unbox as an
         // Integer, and its value is dropped.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        OnboardingScreensKt.roleToggleSection(this.enabled, this.amount, this.first, this.second, this.third, composer, updateChangedFlags);
+        OnboardingScreensKt.actionSheet(this.enabled, this.amount, this.first, this.second, this.third, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class DealStatusContent implements K3.g_2 {
                 int page = ((Number) p2).intValue();
                 P.q_2 composer = (P.q_2) p3;
                 L3.k_2.e(pagerScope, "$this$HorizontalPager");
-                // page must be a valid index into IntroPages.pages or get throws. The pair's h is
+                // page must be a valid index into OnboardingScreensKt.onboardingSlides or get throws. The pair's h is
                 // the title and i the subtitle.
-                kotlin.Pair entry = (kotlin.Pair) IntroPages.pages.get(page);
+                kotlin.Pair entry = (kotlin.Pair) OnboardingScreensKt.onboardingSlides.get(page);
                 String title = (String) entry.getFirst();
                 String subtitle = (String) entry.getSecond();
                 b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
@@ -242,7 +242,7 @@ public final class DealStatusContent implements K3.g_2 {
                         d0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     P.d_2.X(setModifier, composer, rowModifier);
-                    CoreUtils.AppIcon(IconType.Tick, colors.good, 16, 0.0F, 0L, null, composer, 390, 56);
+                    app.icons.IconsKt.AppIcon(IconType.Tick, colors.good, 16, 0.0F, 0L, null, composer, 390, 56);
                     I0.L_2 labelStyle = AppTypography.label;
                     long successColor = colors.good;
                     h0_2.b("Your words fit the deal.", null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -140,7 +140,7 @@ public final class OnboardingScreens implements Function3 {
                 TextStyle bodySmall = AppTypography.bodySmall;
                 // Only this first line uses a copied style with a Normal font style; the lines
                 // after it use bodySmall unchanged.
-                Text.text("Test server. Password: demo-password-1", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodySmall, 0L, 0L, FontStyle.Normal, null, null, 0L, 0L, null, null, 16777211), composer2, 6, 0, 65530);
+                Text.text("Test server. Password: demo-password-1", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodySmall, 0L, 0L, androidx.compose.ui.text.font.FontWeight.regular, null, null, 0L, 0L, null, null, 16777211), composer2, 6, 0, 65530);
                 Text.text("creator@example.com   both sides", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 6, 1572864, 65530);
                 Text.text("actor@example.com   earning", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 6, 1572864, 65530);
                 Text.text("brand@example.com   business", null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 6, 1572864, 65530);
@@ -187,7 +187,7 @@ public final class OnboardingScreens implements Function3 {
                 // background holding the spark glyph, and a text column. The chevron is emitted
                 // last, so it follows the text column inside the outer node.
                 if ((iIntValue4 & 17) != 16 || !composer6.getSkipping()) {
-                    HorizontalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    HorizontalAlignment centerVertically = AlignmentCompanion.CenterHorizontally;
                     MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), centerVertically, composer6, 54);
                     int i6 = composer6.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext2 = composer6.getCompositionContext();
@@ -287,7 +287,7 @@ public final class OnboardingScreens implements Function3 {
                     final String strHost = T3.l_2.t1(StringsKt.removePrefix(StringsKt.removePrefix("https://api.sampleapp.example/", "https://"), "http://"), '/');
                     // The https prefix is removed first and the http prefix second, so either
                     // scheme is stripped; cutting at the first slash then drops any path.
-                    Text.text("Sampleapp 0.1.0 \u00b7 " + strHost, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appColors.muted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.numberSmall, composer7, 48, 1572864, 65016);
+                    Text.text("Sampleapp 0.1.0 \u00b7 " + strHost, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appColors.muted, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, AppTypography.numberSmall, composer7, 48, 1572864, 65016);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -297,8 +297,8 @@ public final class OnboardingScreens implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(t, "t");
-                // The receiver t must be non-null; the text comes from coordinatesText.
-                Text.text(PersonComponentsKt.coordinatesText(t), null, appColors.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.label, composer8, 0, 1575936, 57338);
+                // The receiver t must be non-null; the text is the talent's price (priceLabel, in the money colour).
+                Text.text(PersonComponentsKt.priceLabel(t), null, appColors.money, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.label, composer8, 0, 1575936, 57338);
                 return unit;
             default:
                 // Default body, reached by every index from 8 upward.

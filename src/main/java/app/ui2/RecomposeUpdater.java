@@ -42,7 +42,7 @@ public final class RecomposeUpdater implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                HomeScreen.HomeContent(this.dependency, this.state, composer, updateChangedFlags2);
+                HomeScreen.HomeContent(this.dependency, this.state, (P.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -103,7 +103,7 @@ public final class StatusTextLambda implements Function3 {
                 // The marker box is 8 in size, padded 7 from the top, and uses the same c.bad
                 // color as the message beside it.
                 BoxKt.a(BackgroundKt.b(SizeKt.j(PaddingKt.n(companion, 0.0F, 7, 0.0F, 0.0F, 13), 8), c.bad, Shapes.a), composer, 0);
-                List options = OnboardingScreensKt.options;
+                List options = OnboardingScreensKt.onboardingSlides;
                 String t = (String) label.getValue();
                 TextStyle data = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.m, null, null, 0L, 0L, null, null, 16777211);
                 Text.b(t, null, c.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, data, composer, 0, 0, 65530);

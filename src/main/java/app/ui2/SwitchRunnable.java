@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import handlers.ResultCallback;
 import kotlin.Pair;
 import kotlin.Unit;
-import media.PickerSource;
 import app.model.AssistItem;
 import app.model.Campaign;
 import app.model.CaptureStatus;
@@ -139,7 +138,7 @@ public final class SwitchRunnable implements Function0 {
                 MutableState2 state = (MutableState2) first;
                 BusinessViewModel viewModel = (BusinessViewModel) third;
                 ResultCallback callback = new ResultCallback(viewModel, 13, state);
-                PickerSource source = (PickerSource) second;
+                MediaPicker source = (MediaPicker) second;
                 // A null picker means the phone has no image source, so an error is shown instead
                 // of opening one.
                 if (source != null) {

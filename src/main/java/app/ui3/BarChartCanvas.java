@@ -146,7 +146,7 @@ public final class BarChartCanvas implements Function1 {
                         active = true;
                     }
                 } else if (this.useBarFlags) {
-                    active = bar.highlighted;
+                    active = bar.highlight;
                 } else {
                     active = true;
                 }

@@ -44,7 +44,7 @@ public final class ItemRow implements Function2 {
                 boolean z2 = this.f$3;
                 b0.q_2 modifier = (b0.q_2) this.f$4;
                 Function0 function0 = this.f$5;
-                ViewerButtons.drawActionButton(this.f$0, iconType, z, z2, modifier, function0, composer, changed);
+                ViewerButtons.drawActionButton(this.f$0, iconType, z, z2, modifier, K3.a.of(function0), composer, changed);
                 return Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
@@ -53,7 +53,7 @@ public final class ItemRow implements Function2 {
                 // Id 1 stores a String in f$1 and the composable lambda in f$4. No modifier exists
                 // in this branch.
                 X.a composableLambda = (X.a) this.f$4;
-                PhotoPickerKt.labeledPickRing(this.f$0, (String) this.f$1, this.f$2, this.f$3, this.f$5, composableLambda, composer2, changed2);
+                PhotoPickerKt.selectableTile(this.f$0, (String) this.f$1, this.f$2, this.f$3, K3.a.of(this.f$5), composableLambda, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

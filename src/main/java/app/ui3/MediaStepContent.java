@@ -145,7 +145,7 @@ public final class MediaStepContent implements Function3 {
                     composerX.r(false);
                 }
                 composerX.r(false);
-                IdentityViewsKt.AccountRow(socialAccount, zA, zA2, action, removeAction, composerX, 0);
+                IdentityViewsKt.showVerifyCard(socialAccount, zA, zA2, K3.a.of(action), K3.a.of(removeAction), composerX, 0);
             }
             composerX.r(false);
             // The error notice is read after all rows are drawn, so it always sits below the list.

@@ -105,8 +105,8 @@ public final class MultiLambda implements Function2 {
                 CompareComponents.PeopleRow(
                         (List) this.modifier,
                         this.weight,
-                        (ComposableAction) (Function3) this.target,
-                        composer,
+                        (X.a) (Function3) this.target,
+                        (P.q_2) composer,
                         mask
                 );
                 return Unit.INSTANCE;
@@ -114,11 +114,11 @@ public final class MultiLambda implements Function2 {
             // Any kind above 3 lands here, with a ShowcaseViewModel expected in target.
             default: {
                 int mask = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                SampleAdsKt.showSampleAds(
+                SampleAdsKt.SampleAdsContent(
                         (ShowcaseViewModel) this.target,
                         this.weight,
-                        (Modifier) this.modifier,
-                        composer,
+                        (b0.q_2) this.modifier,
+                        (P.q_2) composer,
                         mask
                 );
                 return Unit.INSTANCE;

@@ -1215,8 +1215,67 @@ public abstract class PersonComponentsKt {
         composer.a0(1763611787);
         // The pill shape is always used, whatever shape the modifier already carries, and changed
         // is not consulted.
-        b0.q_2 shimmering = EffectsKt.shimmer(modifier, ShapeTokens.pill, composer);
+        b0.q_2 shimmering = (b0.q_2) EffectsKt.shimmerBackground(modifier, ShapeTokens.pill, composer);
         composer.r(false);
         return shimmering;
+    }
+
+    // The same composables and helpers under the names other screens call (R8 gave one member several names).
+
+    /** = avatar. */
+    public static final void Avatar(String photoUrl, String name, b0.q_2 modifier, i0.Q_2 shape, boolean fullBody,
+            P.q_2 composer, int changed, int defaults) {
+        avatar(photoUrl, name, modifier, shape, fullBody, composer, changed, defaults);
+    }
+
+    /** = avatar. */
+    public static final void PersonPhoto(String photoUrl, String name, b0.q_2 modifier, i0.Q_2 shape, boolean fullBody,
+            P.q_2 composer, int changed, int defaults) {
+        avatar(photoUrl, name, modifier, shape, fullBody, composer, changed, defaults);
+    }
+
+    /** = avatar. */
+    public static final void NetworkImage(String photoUrl, String name, b0.q_2 modifier, i0.Q_2 shape, boolean fullBody,
+            P.q_2 composer, int changed, int defaults) {
+        avatar(photoUrl, name, modifier, shape, fullBody, composer, changed, defaults);
+    }
+
+    /** = saveButton. */
+    public static final void SaveButton(boolean saved, K3.a onToggle, b0.q_2 modifier, boolean enabled, float size,
+            P.q_2 composer, int changed, int defaults) {
+        saveButton(saved, onToggle, modifier, enabled, size, composer, changed, defaults);
+    }
+
+    /** = sectionHeader (same parameter order). */
+    public static final void SectionHeader(int changed, int defaults, K3.a onAction, P.q_2 composer,
+            b0.q_2 modifier, String title, String eyebrow, String actionLabel) {
+        sectionHeader(changed, defaults, onAction, composer, modifier, title, eyebrow, actionLabel);
+    }
+
+    /** = personCard. */
+    public static final void PersonTile(TalentPublic t, K3.a onOpen, b0.q_2 modifier, boolean saved,
+            K3.a onToggleSave, float imageAspectRatio, boolean showFormats, P.q_2 composer, int changed,
+            int defaults) {
+        personCard(t, onOpen, modifier, saved, onToggleSave, imageAspectRatio, showFormats, composer, changed, defaults);
+    }
+
+    /** = verifiedBadge (same parameter order). */
+    public static final void VerifiedMark(float size, int changed, int defaults, P.q_2 composer, b0.q_2 modifier) {
+        verifiedBadge(size, changed, defaults, composer, modifier);
+    }
+
+    /** = cornerBadge. */
+    public static final void Tag(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+        cornerBadge(text, modifier, composer, changed, defaults);
+    }
+
+    /** = gradientOverlay. */
+    public static final b0.q_2 gradientScrim(b0.q_2 modifier, float start, float end) {
+        return gradientOverlay(modifier, start, end);
+    }
+
+    /** = locationLabel. */
+    public static final String location(TalentPublic talent) {
+        return locationLabel(talent);
     }
 }

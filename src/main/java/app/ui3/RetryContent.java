@@ -144,7 +144,7 @@ public final class RetryContent implements Function2 {
                     b0.q_2 sectionPadding = (b0.q_2) LikenessScreensKt.sectionPadding;
                     // resolvedName is built from the profile and meTalent apart from displayName,
                     // and the card receives both.
-                    String resolvedName = LikenessScreensKt.resolveDisplayName(((LikenessState) this.progressState.getValue()).profile, meTalent);
+                    String resolvedName = LikenessScreensKt.subtitleOf(((LikenessState) this.progressState.getValue()).profile, meTalent);
                     boolean headshotBusy = ((LikenessState) this.progressState.getValue()).photoBusy.contains("headshot");
                     composer.a0(1173904311);
                     y.t_2 launcher = (y.t_2) this.fifth;
@@ -158,7 +158,7 @@ public final class RetryContent implements Function2 {
                     }
                     Function0 onCapture = (Function0) rememberedValue;
                     composer.r(false);
-                    LikenessScreensKt.showLikenessCard((Verification) this.modifier, (StartPlan) this.colors, displayName, resolvedName, this.label, headshotBusy, this.isLoading, onCapture, composer, 1572864);
+                    LikenessScreensKt.showLikenessHero((Verification) this.modifier, (StartPlan) this.colors, displayName, resolvedName, this.label, headshotBusy, this.isLoading, onCapture, composer, 1572864);
                 }
                 return Unit.INSTANCE;
         }

@@ -358,7 +358,7 @@ public final class ScreenLambda implements Function3 {
                 if ((itemDirty3 & 17) != 16 || !composer12.F()) {
                     b0.q_2 mV = androidx.compose.foundation.layout.a.n(mod, 0.0f, 40, 0.0f, 0.0f, 13);
                     float gS = Spacing.Gutter;
-                    float bleedDp = SampleAdsKt.BleedWidth;
+                    float bleedDp = SampleAdsKt.itemSize;
                     // The modifier is checked here before the bleed layout wraps it. gS is used
                     // both for the measure and for showSampleAds, so the two stay aligned.
                     Intrinsics.checkNotNullParameter(mV, "$this$bleed");
@@ -386,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                         P.d0_2.t(i5, composer12, i5, composeUiSetter3);
                     }
                     P.d_2.X(z0.j_2.d, composer12, E3);
-                    SampleAdsKt.showSampleAds((ShowcaseViewModel) this.capture, gS, null, composer12, 48);
+                    SampleAdsKt.SampleAdsContent((ShowcaseViewModel) this.capture, gS, null, composer12, 48);
                     composer12.r(true);
                 } else {
                     composer12.U();

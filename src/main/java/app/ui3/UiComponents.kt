@@ -468,6 +468,12 @@ fun Panel(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: 
           borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
     showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
 
+/** The card (as Panel) under the name the likeness screen's action card calls it (LikenessScreensKt.showActionButton). */
+@Composable
+fun cardButton(modifier: Modifier? = null, onClick: (() -> Any?)? = null, elevation: Float = 0f, containerColor: Long = 0L, contentColor: Long = 0L,
+          borderColor: Long = 0L, contentPadding: PaddingValues? = null, content: @Composable ColumnScope.() -> Any?) =
+    showIconButton(modifier, onClick, elevation, containerColor, contentColor, borderColor, contentPadding, content)
+
 /** The screen's edge padding in dp, under the name some screens read it by. */
 const val screenPadding: Float = Spacing.screenPadding
 

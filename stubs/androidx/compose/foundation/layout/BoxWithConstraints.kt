@@ -15,6 +15,8 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+    /** maxHeight as R8 named it (the Dp's value). */
+    fun b(): Float = maxHeight.value
 }
 
 private class ScreenConstraintsScope : x.s_2, c_2 {

@@ -2,8 +2,7 @@
 package androidx.compose.foundation.layout
 
 interface c_2 : BoxWithConstraintsScope {
-    /** maxHeight, dp */
-    fun b(): Float = maxHeight.value
+    // b() = maxHeight in dp is on BoxWithConstraintsScope itself (the Java calls it there too).
     /** maxWidth, dp */
     fun c(): Float = maxWidth.value
 }

@@ -23,6 +23,8 @@ interface LazyItemScope {
         @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
         @JvmStatic fun itemModifier(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
         @JvmStatic fun animateItem(scope: LazyItemScope, modifier: Modifier, mask: Int): b0.q_2 = modifier as b0.q_2
+        /** (onbui2) Modifier.fillParentMaxWidth() in the item scope, as the decompiled Java calls it (mask 2 = default fraction 1). */
+        @JvmStatic fun fillParentMaxWidth(scope: LazyItemScope, modifier: Modifier, mask: Int): Modifier = with(scope) { modifier.fillParentMaxWidth() }
     }
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxSize", fraction))
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxWidth", fraction))
@@ -36,6 +38,11 @@ interface LazyListScope {
         /** item(key, content) as the decompiled Java calls it. */
         @JvmStatic fun `item$default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit) {
             scope.item(key, null, content)
+        }
+        /** (onbui2) item(key, content) under the plain name the decompiled Java also calls (content any composable lambda object). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun item(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) {
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
         }
     }
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

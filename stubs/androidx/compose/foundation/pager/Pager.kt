@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Layout
 /** The receiver of a page's content. */
 interface PagerScope
 
-internal object PagerScopeInstance : PagerScope
+internal object PagerScopeInstance : C.D_2
 
 /** How wide a page is (kept, not used: nothing is measured). */
 interface PageSize {

@@ -43,8 +43,15 @@ abstract class Brush {
         fun sweepGradient(colors: List<Color>, center: Offset = Offset.Unspecified): Brush = Gradient("sweep", colors)
     }
 }
-class Gradient(val kind: String, val colors: List<Color>) : i0.h_2()
+class Gradient(val kind: String, val colors: List<Color>) : Brush()
 class SolidColor(val value: Color) : i0.p_2()
+
+/** A paint: the stand-in keeps its alpha (layers are composited with it; nothing is drawn). */
+interface Paint {
+    var alpha: Float
+}
+/** Paint() (an AndroidPaint, obfuscated i0.h_2). */
+fun Paint(): Paint = i0.h_2()
 
 @JvmInline value class TileMode(val value: Int) { companion object { val Clamp = TileMode(0); val Repeated = TileMode(1); val Mirror = TileMode(2); val Decal = TileMode(3) } }
 @JvmInline value class StrokeCap(val value: Int) { companion object { val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) } }
@@ -102,6 +109,8 @@ fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidIma
 interface Canvas {
     fun save() {}
     fun restore() {}
+    /** saveLayer(bounds, paint): a layer composited with the paint's alpha on restore; the stand-in draws nothing. */
+    fun saveLayer(bounds: Rect, paint: Paint) {}
     /** save, as R8 named it */
     fun c() = save()
 }

@@ -26,6 +26,8 @@ interface GraphicsLayerScope : Density {
     /** Members as the decompiled Java calls them. */
     fun getWidth(): Float = size.width
     fun setCompositingStrategy(value: Int) { compositingStrategy = CompositingStrategy(value) }
+    /** transformOrigin, packed. */
+    fun setTransformOrigin(value: Long) { transformOrigin = TransformOrigin(value) }
 }
 
 /** The values a layer block sets. */

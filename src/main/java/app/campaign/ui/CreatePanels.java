@@ -1124,4 +1124,10 @@ public abstract class CreatePanels {
             scope.d = new shared.RestartLambda(changed, 22, onClick, onUseMyVideo);
         }
     }
+
+    /** ListOptionRow (the row with the face image when no icon is given) under the name app.ui3.ActionButton (id 3) calls. */
+    public static final void FaceActionRow(kotlin.jvm.functions.Function0 onClick, String title, String subtitle, IconType icon,
+            boolean showTopDivider, P.q_2 composer, int changed, int defaults) {
+        ListOptionRow(K3.a.of(onClick), title, subtitle, icon, showTopDivider, composer, changed, defaults);
+    }
 }

@@ -2107,10 +2107,11 @@ fun TextInput(
 ) = LabeledTextField(value, onValueChange, label, modifier, keyboardType, capitalization, imeAction, isPassword, singleLine, minLines,
     placeholder, onImeAction, supportingText)
 
-/** SettingsScreen under the name the create flow calls: the film settings dialog. */
+/** SettingsScreen under the name the create flow calls (from its AnimatedVisibility scope, which is a q.w_2): the film settings dialog. */
 @Composable
-fun w_2.show(settings: SettingsDraft?, action: Action, production: Production, viewModel: PitchViewModel, backEnabled: Boolean) =
-    SettingsScreen(settings, action, production, viewModel, backEnabled)
+fun androidx.compose.animation.AnimatedVisibilityScope.show(settings: SettingsDraft?, action: Action, production: Production,
+    viewModel: PitchViewModel, backEnabled: Boolean) =
+    (this as w_2).SettingsScreen(settings, action, production, viewModel, backEnabled)
 
 /** A shimmering placeholder [width] x [height] dp (Divider) under the name the onboarding preview calls. */
 @Composable

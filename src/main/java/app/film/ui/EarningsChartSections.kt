@@ -119,7 +119,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.unit.Dp
 import app.bank.PayoutContent
-import app.bank.PayoutViewModel
+import app.payments.PaymentsViewModel as PayoutViewModel
 import app.director.ProfileViewModel
 import app.onboarding.EncodedParametersWrapper
 import app.onboarding.FlowPair
@@ -510,7 +510,7 @@ fun VideoPoster(
     showControls: Boolean,
     graphicsLayer: i0.Q_2?,
     cornerRadius: Float,
-    onFullScreen: (() -> Unit)?,
+    onFullScreen: (() -> Any?)?,
     squareCorners: Boolean,
     title: String?,
     composer: P.q_2,
@@ -2621,7 +2621,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
         @JvmStatic
         fun MediaTile(
             url: String, padding: Float, modifier: b0.q_2?, caption: String?, playing: Boolean, muted: Boolean, showControls: Boolean,
-            graphicsLayer: i0.Q_2?, cornerRadius: Float, onFullScreen: (() -> Unit)?, squareCorners: Boolean, title: String?,
+            graphicsLayer: i0.Q_2?, cornerRadius: Float, onFullScreen: (() -> Any?)?, squareCorners: Boolean, title: String?,
             composer: P.q_2, changed: Int, changed1: Int, default: Int,
         ) = VideoPoster(url, padding, modifier, caption, playing, muted, showControls, graphicsLayer, cornerRadius, onFullScreen,
             squareCorners, title, composer, changed, changed1, default)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 /**
  * The video of [url] (BookingScreens.UrlImageContent, behind VideoPoster's poster): one VideoPlayer per url, played or paused
  * as [playing] says, muted as [muted] says, looping as [looping] says, and restarted from 0 each time [replayCount] grows.
- * While it is shown, its state goes to [onProgress] four times a second. The player is released when it leaves composition.
+ * While it is shown, its state goes to [onProgress] four times a second, until it fails. The player is released when it leaves composition.
  */
 @Composable
 fun UrlVideo(
@@ -48,8 +48,11 @@ fun UrlVideo(
     LaunchedEffect(player, looping, LoopingCoroutine(player, looping, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(player, replayCount, ReplayCoroutine(replayCount, player, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(player) {
+        // A failed player never recovers (a new url makes a new one), so reporting stops with its failure.
         while (true) {
-            report(progressOf(player))
+            val progress = progressOf(player)
+            report(progress)
+            if (progress.failed) break
             delay(250)
         }
     }

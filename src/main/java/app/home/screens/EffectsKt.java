@@ -130,7 +130,7 @@ public abstract class EffectsKt {
             boolean drawChanged = composer.changedInstance(alpha) | composer.changed(outsetPx) | composer.changedInstance(paint);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new RevealClipDrawer((r.d_2) alpha, outsetPx, paint);
+                drawValue = new RevealClipDrawer((r.d_2) alpha, outsetPx, (i0.h_2) paint);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 function1 = (Function1) drawValue;

@@ -133,7 +133,7 @@ public final class FilmPanelContent implements Function2 {
             case 2: {
                 ((Integer) changedArg).intValue();
                 int flags = P.d_2.b0(changed | 1);
-                LikenessScreensKt.showPriceSection((TalentPublic) subject, (MeTalent) detail, (String) label, enabled,
+                LikenessScreensKt.showTalentCard((TalentPublic) subject, (MeTalent) detail, (String) label, enabled,
                         (b0.q_2) extra, (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class FilmPanelContent implements Function2 {
             default: {
                 ((Integer) changedArg).intValue();
                 int flags = P.d_2.b0(changed | 1);
-                CreatePanels.OptionRow((String) label, (String) subject, (IconType) extra, enabled, (Function0) detail,
+                CreatePanels.OptionRow((String) label, (String) subject, (IconType) extra, enabled, K3.a.of((Function0) detail),
                         (P.q_2) composer, flags);
                 return Unit.INSTANCE;
             }

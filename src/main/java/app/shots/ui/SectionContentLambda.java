@@ -1,6 +1,6 @@
 package app.shots.ui;
 
-import app.explore.DelegatedAction;
+import app.explore.CallbackInvoker;
 import app.model.TalentPublic;
 import app.people.CompareComponents;
 import app.sync.ModifierCompanion;
@@ -78,7 +78,7 @@ public final class SectionContentLambda implements Function3 {
                 boolean bl = composer.h(function1) | composer.j(talent);
                 Object remembered = composer.P();
                 if (bl || remembered == EmptyMarker2.a) {
-                    remembered = new DelegatedAction(function1, talent, 6);
+                    remembered = new CallbackInvoker(function1, talent, 6);
                     composer.k0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -100,7 +100,7 @@ public final class SectionContentLambda implements Function3 {
                 boolean bl = composer.h(function1) | composer.j(talent);
                 Object remembered = composer.P();
                 if (bl || remembered == EmptyMarker2.a) {
-                    remembered = new DelegatedAction(function1, talent, 7);
+                    remembered = new CallbackInvoker(function1, talent, 7);
                     composer.k0(remembered);
                 }
                 Function0 action = (Function0) remembered;

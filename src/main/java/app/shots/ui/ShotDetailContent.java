@@ -86,7 +86,7 @@ public final class ShotDetailContent implements K3.f_2 {
                         }
                         L3.i actionReference = (L3.i) rememberedValue;
                         composer.r(false);
-                        io.ktor.utils.io.z_2.l(failure, (K3.a) actionReference, null, composer, 0, 4);
+                        app.ui.ErrorCard.show(failure, (K3.a) actionReference, null, composer, 0, 4);
                     }
                     composer.r(false);
                     // Called on every pass, whatever state.error holds.

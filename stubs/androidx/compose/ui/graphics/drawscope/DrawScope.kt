@@ -113,7 +113,7 @@ inline fun DrawScope.inset(horizontal: Float = 0f, vertical: Float = 0f, block: 
 
 /** A draw scope of a given size over a canvas that draws nothing. */
 class CanvasDrawScope(override val size: Size = Size.Zero, override val density: Float = 1f, override val fontScale: Float = 1f,
-                      override val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : DrawScope {
+                      override val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : DrawScope, drawing.CanvasScope {
     private val scopeSize get() = size
     override val drawContext: DrawContext = object : DrawContext {
         override val size get() = scopeSize
@@ -129,7 +129,7 @@ class CanvasDrawScope(override val size: Size = Size.Zero, override val density:
     /** The draw context as the decompiled Java reads it (R8's box k2.c_2: h = transform, r() = size, i() = canvas). */
     @JvmField val i: CanvasDrawContext = CanvasDrawContext(drawContext.canvas, size.packedValue)
     /** size, packed */
-    fun g(): Long = size.packedValue
+    override fun g(): Long = size.packedValue
     /** center, packed */
     fun C(): Long = center.packedValue
 }
