@@ -1,10 +1,10 @@
 package app.deals;
 
-import app.components.FieldsKt;
+import app.film.ui.EarningsChartSections;
 import app.model.RequestStats;
 
 /**
- * Kind 0 renders TierLabel with index as a String, and kind 1 renders showEarningsCard with index
+ * Kind 0 renders TierLabel with index as a String, and kind 1 renders showAnswerSummary with index
  * as RequestStats. size and value swap roles: the flag word is size for kind 0 and value for kind
  * 1. Each has bit 1 forced on.
  */
@@ -43,7 +43,7 @@ public final class ArgsLambda implements K3.e_2 {
                 return w3.y_2.a;
             default:
                 int updatedFlags2 = P.d_2.b0(this.value | 1);
-                FieldsKt.showEarningsCard((RequestStats) this.index, this.size, this.enabled, composer, updatedFlags2);
+                EarningsChartSections.showAnswerSummary((RequestStats) this.index, this.size, this.enabled, composer, updatedFlags2);
                 return w3.y_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.components.FieldsKt;
+import app.film.ui.EarningsChartSections;
 import app.api.ActionLambda;
 import app.model.Campaign;
 import app.home.screens.MomarlikColors;
@@ -217,7 +217,7 @@ public final class RightsGroupContent implements K3.f_2 {
                     }
                     L3.i setRights = (L3.i) rememberedValue4;
                     composer2.r(false);
-                    FieldsKt.showDoneState("I may use this video", hasRights, (K3.c_2) setRights, null, "I filmed it or own it, and everyone in it agreed to be replaced.", false, false, null, composer2, 1597446, 168);
+                    EarningsChartSections.showToggleField("I may use this video", hasRights, (kotlin.jvm.functions.Function1) setRights, null, "I filmed it or own it, and everyone in it agreed to be replaced.", false, false, null, composer2, 1597446, 168);
                     composer2.r(true);
                     // The note appears only while a campaign is set. In kind 0, that same case
                     // replaces the people picker with the deal.

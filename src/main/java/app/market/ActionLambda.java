@@ -25,7 +25,7 @@ import app.model.SocialAccount;
 import app.model.TalentPublic;
 import app.model.TypeOption;
 import app.model.VerifyStep;
-import app.onboarding2.SetupStep;
+import app.onboarding2.Brand;
 import app.people.PeopleViewModel;
 import app.tools.ToolOption;
 import app.tools.ToolResult;
@@ -151,7 +151,7 @@ public final class ActionLambda implements K3.a {
             }
             case 6:
                 ((AccountVerificationViewModel) this.subject).resetState();
-                ((K3.c_2) this.payload).m(SetupStep.Photos);
+                ((K3.c_2) this.payload).m(Brand.Photos);
                 return w3.y_2.a;
             case 7: {
                 String number = (String) ((P.b0_2) this.payload).getValue();

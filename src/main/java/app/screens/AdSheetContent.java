@@ -642,7 +642,7 @@ public final class AdSheetContent implements K3.f_2 {
                     x.h0_2 rowScope = x.h0_2.a;
                     Campaign campaign = (Campaign) this.input;
                     // The avatar is a fixed 44 square.
-                    PersonComponentsKt.showAvatar(campaign.talentHeadshot, DealUiComponents.talentName(campaign), androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 44), E.e_2.a, false, composer2, 3456, 16);
+                    PersonComponentsKt.avatar(campaign.talentHeadshot, DealUiComponents.talentName(campaign), androidx.compose.foundation.layout.d_2.j(modifierCompanion2, 44), E.e_2.a, false, composer2, 3456, 16);
                     b0.q_2 modifierWeight = rowScope.b(modifierCompanion2, 1.0F, true);
                     x.w_2 layoutMeasurer$Layout$default3 = x.u_2.a(x.j_2.g(2), b0.b_2.t, composer2, 6);
                     int i4 = composer2.P_3;

@@ -141,7 +141,7 @@ public abstract class AddMoneyComponents {
                 d0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, composer, materializedBox);
-            CoreUtils.ColoredBox(((Number) progress.d()).floatValue(), palette.money, 48, composer, 384);
+            app.font.FontKitKt.ColoredBox(((Number) progress.d()).floatValue(), palette.money, 48, composer, 384);
             composer.r(true);
             L_2 titleStyle = AppTypography.title;
             T0.i titleAlign = new T0.i(3);

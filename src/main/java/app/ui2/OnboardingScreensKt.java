@@ -110,7 +110,7 @@ import app.scroll.ScrollStateKt;
 
 import app.modifiers.FocusModifierKt;
 
-import app.animation.AnimatedFloat;
+import r.H_2;
 import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
@@ -1163,8 +1163,8 @@ public abstract class OnboardingScreensKt {
             Easing easing = app.home.screens.ColorTokens.easeInOut;
             // The two floats use different periods, 2600 and 3400 ms, so the panels drift out of
             // step with each other.
-            AnimatedFloat floatA = AnimationSpecs.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(2600, 0, easing, 2), 2, 4), "float-a", composer, 29112, 0);
-            AnimatedFloat floatB = AnimationSpecs.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(3400, 0, easing, 2), 2, 4), "float-b", composer, 29112, 0);
+            H_2 floatA = AnimationSpecs.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(2600, 0, easing, 2), 2, 4), "float-a", composer, 29112, 0);
+            H_2 floatB = AnimationSpecs.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(3400, 0, easing, 2), 2, 4), "float-b", composer, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             Alignment topStart = AlignmentCompanion.topStart;
@@ -1198,12 +1198,12 @@ public abstract class OnboardingScreensKt {
             // The first panel is anchored top-start, offset by 4 and 0.2 × height, and rotated by
             // −9. With a height of 400, it sits 80 down. zIndex 20 keeps it above the carousel.
             panelWithContent(androidx.compose.foundation.layout.a.g(boxScope.a(topStart), 4, 0.2f * height).then(new ZIndexElement(20.0f)),
-                    ((Number) floatA.state.getValue()).floatValue(), -9.0f, ComposableLambdas.composableLambda(-2124170116, new FloatingCardContent(colors, 1), composer), composer,
+                    ((Number) floatA.k.getValue()).floatValue(), -9.0f, ComposableLambdas.composableLambda(-2124170116, new FloatingCardContent(colors, 1), composer), composer,
                     24582);
             // The second panel is anchored bottom-end, offset by −4 and −0.12 × height, and
             // rotated by 6. With a height of 400, it sits 48 up.
             panelWithContent(androidx.compose.foundation.layout.a.g(boxScope.a(AlignmentCompanion.bottomEnd), -4, -height * 0.12f).then(new ZIndexElement(20.0f)),
-                    ((Number) floatB.state.getValue()).floatValue(), 6.0f, ComposableLambdas.composableLambda(-1613298907, new FloatingCardContent(colors, 2), composer), composer,
+                    ((Number) floatB.k.getValue()).floatValue(), 6.0f, ComposableLambdas.composableLambda(-1613298907, new FloatingCardContent(colors, 2), composer), composer,
                     27654);
             composer.end(true);
         }

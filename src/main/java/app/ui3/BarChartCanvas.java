@@ -17,7 +17,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.deal.ui.DealUseScreenKt;
-import app.text.TextLayout;
+import I0.H_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,12 +31,12 @@ public final class BarChartCanvas implements Function1 {
 
     public final float endPadding;
     public final int barCount;
-    public final TextLayout topIcon;
+    public final H_2 topIcon;
     public final long topLineColor;
     public final long topIconTint;
     public final List bars;
     public final long axisColor;
-    public final TextLayout bottomIcon;
+    public final H_2 bottomIcon;
     public final Integer selectedIndex;
     public final double maxValue;
     public final Animatable progressState;
@@ -48,7 +48,7 @@ public final class BarChartCanvas implements Function1 {
     public final long dimColor;
     public final androidx.compose.runtime.State selectedAlpha;
 
-    public BarChartCanvas(float endPadding, int barCount, TextLayout topIcon, long topLineColor, long topIconTint, ArrayList bars, long axisColor, TextLayout bottomIcon, Integer selectedIndex, double maxValue, Animatable progressState, long selectedColor, long selectedIconTint, boolean useBarFlags, MutableState2 selectedState, List colors, long dimColor, androidx.compose.runtime.State selectedAlpha) {
+    public BarChartCanvas(float endPadding, int barCount, H_2 topIcon, long topLineColor, long topIconTint, ArrayList bars, long axisColor, H_2 bottomIcon, Integer selectedIndex, double maxValue, Animatable progressState, long selectedColor, long selectedIconTint, boolean useBarFlags, MutableState2 selectedState, List colors, long dimColor, androidx.compose.runtime.State selectedAlpha) {
         this.endPadding = endPadding;
         this.barCount = barCount;
         this.topIcon = topIcon;
@@ -94,7 +94,7 @@ public final class BarChartCanvas implements Function1 {
         float two = 2;
         float gap = canvas.toPx(two);
         float cornerRadius = barWidth / 2.0f;
-        TextLayout topLayout = this.topIcon;
+        H_2 topLayout = this.topIcon;
 
         if (topLayout != null) {
             CanvasScope.drawLine(canvas, this.topLineColor, DealUseScreenKt.offset(0.0f, topLineY), DealUseScreenKt.offset(chartWidth, topLineY),
@@ -103,7 +103,7 @@ public final class BarChartCanvas implements Function1 {
             // The low 32 bits of size hold the height, since the label box below reads width from
             // the high bits. This centers the icon vertically on the line.
             BookingScreens.drawLayer(canvas, topLayout, this.topIconTint,
-                    DealUseScreenKt.offset(canvas.toPx(10) + chartWidth, topLineY - (((int) (topLayout.size & 4294967295L)) / 2.0f)), 0.0f, 248);
+                    DealUseScreenKt.offset(canvas.toPx(10) + chartWidth, topLineY - (((int) (topLayout.c & 4294967295L)) / 2.0f)), 0.0f, 248);
         }
 
         List barList = this.bars;
@@ -232,7 +232,7 @@ public final class BarChartCanvas implements Function1 {
         // The axis is drawn after the bars so that it sits over their bottoms.
         CanvasScope.drawLine(canvas, this.axisColor, DealUseScreenKt.offset(0.0f, baseline), DealUseScreenKt.offset(chartWidth, baseline), canvas.toPx(half), 0, null, 496);
 
-        TextLayout bottomLayout = this.bottomIcon;
+        H_2 bottomLayout = this.bottomIcon;
         if (bottomLayout != null) {
             Integer selectedBar = this.selectedIndex;
             if (selectedBar != null) {
@@ -249,7 +249,7 @@ public final class BarChartCanvas implements Function1 {
 
                     float paddingX = canvas.toPx(9);
                     float paddingY = canvas.toPx(4);
-                    long layoutSize = bottomLayout.size;
+                    long layoutSize = bottomLayout.c;
                     float boxWidth = paddingX * two + (int) (layoutSize >> 32);
                     float boxHeight = paddingY * two + (int) (layoutSize & 4294967295L);
 

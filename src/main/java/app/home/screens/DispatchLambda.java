@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                     SessionViewModel queueSize = (SessionViewModel) captured;
                     // The section body is remembered under a fixed key, so it keeps its identity
                     // across recompositions.
-                    ControlsKt.SectionCard(null, null, null, ComposableLambdas.rememberLambda(2109139504, new SignOutSection(queueSize, 0), composer), composer, 3072, 7);
+                    app.film.ui.EarningsChartSections.TitledAction(null, null, null, ComposableLambdas.rememberLambda(2109139504, new SignOutSection(queueSize, 0), composer), composer, 3072, 7);
                 }
             }
             case 5 -> {
