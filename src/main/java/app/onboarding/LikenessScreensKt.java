@@ -449,7 +449,7 @@ public abstract class LikenessScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda carries generation, mediaKey, modifier and the caller's changed
             // bits.
-            endRestartGroup.updateScope = new GenerationCardRestart(generation, mediaKey, modifier, changed, 0);
+            endRestartGroup.updateScope = new ActionContentWrapper(generation, mediaKey, (b0.q_2) modifier, changed, 0);
         }
     }
 
@@ -2498,7 +2498,7 @@ public abstract class LikenessScreensKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier and enabled, plus defaults.
-            endRestartGroup.updateScope = new PillButtonRestart(label, onClick, buttonModifier, enabled, changed, defaults, 0);
+            endRestartGroup.updateScope = new ComposeArgsLambda(label, K3.a.of(onClick), (b0.q_2) buttonModifier, enabled, changed, defaults, 0);
         }
     }
 
