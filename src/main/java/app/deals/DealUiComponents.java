@@ -334,7 +334,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, rowModifier);
             String name = subjectName(deal);
             b0.q_2 avatarArea = androidx.compose.foundation.layout.d_2.j(base, avatarSize);
-            PersonComponentsKt.Avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 0, 24);
+            PersonComponentsKt.avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 0, 24);
             if (!(1.0F > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -473,7 +473,7 @@ public abstract class DealUiComponents {
             P.d_2.X(setModifier, composer, rowModifier);
             String name = subjectName(deal);
             b0.q_2 avatarArea = androidx.compose.foundation.layout.d_2.j(base, 52);
-            PersonComponentsKt.Avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 384, 24);
+            PersonComponentsKt.avatar(deal.talentHeadshot, name, avatarArea, null, false, composer, 384, 24);
             if (!(1.0F > 0.0)) {
                 String message = P.d0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

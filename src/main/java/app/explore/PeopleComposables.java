@@ -189,8 +189,8 @@ public abstract class PeopleComposables {
             String imageUrl = coverImageUrl == null ? talent.headshotUrl : coverImageUrl;
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             K_2 shape = L_2.a_2;
-            PersonComponentsKt.NetworkImage(imageUrl, talent.displayName, fullSize, shape, false, composer, 3456, 16);
-            x.o_2.a(PersonComponentsKt.gradientScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.7F, 0.5F), composer, 0);
+            PersonComponentsKt.avatar(imageUrl, talent.displayName, fullSize, shape, false, composer, 3456, 16);
+            x.o_2.a(PersonComponentsKt.gradientOverlay(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.7F, 0.5F), composer, 0);
             String badge;
             // isSample is tested first, so a sample that is also an AI person shows "Sample"; when
             // neither holds, badge stays null and no Tag is emitted.
@@ -203,13 +203,13 @@ public abstract class PeopleComposables {
             }
             composer.a0(1697159166);
             if (badge != null) {
-                PersonComponentsKt.Tag(badge, androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), 14), composer, 0, 0);
+                PersonComponentsKt.cornerBadge(badge, androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), 14), composer, 0, 0);
             }
             composer.r(false);
             // dirty >> 3 & 0x7e moves saved's group (bits 4–6) to bits 1–3 and onSave's group
             // (bits 7–9) to bits 4–6 to line up with SaveButton's first two parameters. Example:
             // saved coded 32 becomes 4.
-            PersonComponentsKt.SaveButton(saved, onSave, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), false, 0.0F, composer, dirty >> 3 & 0x7e,
+            PersonComponentsKt.saveButton(saved, onSave, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), false, 0.0F, composer, dirty >> 3 & 0x7e,
                     24);
             b0.q_2 bottomAligned = boxScope.a(b0.b_2.n);
             // The 18 inset pads the bottom column and is also the first argument to VerifiedMark
@@ -274,14 +274,14 @@ public abstract class PeopleComposables {
             // a verified AI person shows the "AI person" badge and no mark.
             if (talent.verified && !talent.isGenerated()) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 8));
-                PersonComponentsKt.VerifiedMark(inset, 6, 2, composer, null);
+                PersonComponentsKt.verifiedBadge(inset, 6, 2, composer, null);
             }
             composer.r(false);
             composer.r(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
             // Meta starts from two parts: the subtitle and "From " joined with the location, in
             // that order.
-            Iterable parts = x3.m_2.T(new String[]{PersonComponentsKt.subtitle(talent), d0_2.j("From ", PersonComponentsKt.location(talent))});
+            Iterable parts = x3.m_2.T(new String[]{PersonComponentsKt.subtitle(talent), d0_2.j("From ", PersonComponentsKt.locationLabel(talent))});
             ArrayList metaParts = new ArrayList<>();
             for (Object part : parts) {
                 // Parts for which T3.l_2.f1 returns true are left out, so the separator is placed
@@ -595,9 +595,9 @@ public abstract class PeopleComposables {
             composer.r(false);
             b0.q_2 imageModifier = androidx.compose.ui.graphics.a.a(fullSize, imageLayerBlock);
             K_2 shape = L_2.a_2;
-            PersonComponentsKt.NetworkImage(imageUrl, talent.displayName, imageModifier, shape, false, composer, 3072, 16);
+            PersonComponentsKt.avatar(imageUrl, talent.displayName, imageModifier, shape, false, composer, 3072, 16);
             // The scrim uses 0.72 and 0.38 here instead of PersonCard's 0.7 and 0.5.
-            x.o_2.a(PersonComponentsKt.gradientScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.72F, 0.38F), composer, 0);
+            x.o_2.a(PersonComponentsKt.gradientOverlay(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.72F, 0.38F), composer, 0);
             String badge;
             if (talent.sample) {
                 badge = "Sample";
@@ -608,12 +608,12 @@ public abstract class PeopleComposables {
             }
             composer.a0(-756907135);
             if (badge != null) {
-                PersonComponentsKt.Tag(badge, androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), 14), composer, 0, 0);
+                PersonComponentsKt.cornerBadge(badge, androidx.compose.foundation.layout.a.j(boxScope.a(boxAlignment), 14), composer, 0, 0);
             }
             composer.r(false);
             // dirty >> 9 & 0x7e moves saved (bits 10–12) and onSave (bits 13–15) down to bits 1–6
             // for SaveButton. Example: onSave coded 16384 becomes 32.
-            PersonComponentsKt.SaveButton(saved, onSave, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), false, 0.0F, composer, dirty >> 9 & 0x7e,
+            PersonComponentsKt.saveButton(saved, onSave, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), false, 0.0F, composer, dirty >> 9 & 0x7e,
                     24);
             b0.q_2 bottomAligned = boxScope.a(b0.b_2.n);
             float inset = 18;
@@ -675,7 +675,7 @@ public abstract class PeopleComposables {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, gap));
                 // The mark here gets 20 and a modifier with the same 8 gap, unlike PersonCard's
                 // call with 18.
-                PersonComponentsKt.VerifiedMark(20, 54, 0, composer, androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 0.0F, gap, 7));
+                PersonComponentsKt.verifiedBadge(20, 54, 0, composer, androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 0.0F, gap, 7));
             }
             composer.r(false);
             composer.r(true);
@@ -688,7 +688,7 @@ public abstract class PeopleComposables {
                     composer, 384, 1575984, 55290);
             // The location line copies bodyStyle through I0.L_2.a with N0.z_2.n, while the
             // subtitle keeps bodyStyle unchanged.
-            h0_2.b(d0_2.j("From ", PersonComponentsKt.location(talent)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            h0_2.b(d0_2.j("From ", PersonComponentsKt.locationLabel(talent)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     I0.L_2.a(bodyStyle, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211), composer, 384, 3072, 57338);
             composer.r(true);
             composer.r(true);
@@ -770,8 +770,8 @@ public abstract class PeopleComposables {
             String label = LabelUtils.kindLabel(tile.key);
             b0.q_2 fullSize = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             K_2 shape = L_2.a_2;
-            PersonComponentsKt.NetworkImage(tile.imageUrl, label, fullSize, shape, false, composer, 3456, 16);
-            x.o_2.a(PersonComponentsKt.gradientScrim(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.7F, 0.35F), composer, 0);
+            PersonComponentsKt.avatar(tile.imageUrl, label, fullSize, shape, false, composer, 3456, 16);
+            x.o_2.a(PersonComponentsKt.gradientOverlay(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.7F, 0.35F), composer, 0);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.n), 12);
             x.w_2 columnPolicy = x.u_2.a(x.j_2.c, b0.b_2.t, composer, 0);
             int columnHash = composer.P_3;
@@ -1160,7 +1160,7 @@ public abstract class PeopleComposables {
                     composer.r(false);
                     // Each tile gets the weighted modifier and 1.0F, with saved state read from
                     // savedState.containsId(person.id) on this pass.
-                    PersonComponentsKt.PersonTile(person, onPersonClick, weighted, personSaved, onPersonSave, 1.0F, false, composer, 1769472, 0);
+                    PersonComponentsKt.personCard(person, onPersonClick, weighted, personSaved, onPersonSave, 1.0F, false, composer, 1769472, 0);
                 }
                 composer.r(false);
                 composer.a0(709316748);
@@ -1364,7 +1364,7 @@ public abstract class PeopleComposables {
             // The groups are rearranged for SectionHeader: value's group moves to bits 1–3, bits
             // 4–5 are filled with 0x30, label's goes to 7–9, caption's to 10–12 and onClick's to
             // 13–15.
-            PersonComponentsKt.SectionHeader(shifted & 0xe000 | (dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380 | shifted & 0x1c00), 0, onClickValue, composer, headerModifier, value, label, captionValue);
+            PersonComponentsKt.sectionHeader(shifted & 0xe000 | (dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380 | shifted & 0x1c00), 0, onClickValue, composer, headerModifier, value, label, captionValue);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 16));
             // dirty >> 12 & 0xe moves content's group (bits 13–15) down to bits 1–3 for s.e0_2.c.
             s.e0_2.c(dirty >> 12 & 0xe, content, composer, true);

@@ -444,7 +444,7 @@ public abstract class CreatePanels {
             // The photo shape follows selection: cornerXSmall inside the frame, cornerMedium
             // otherwise.
             E.d_2 photoShape = selected ? ShapeTokens.rounded8 : ShapeTokens.rounded12;
-            PersonComponentsKt.PersonPhoto(person.talentHeadshot, name, fillBox, photoShape, false, composer, 384, 16);
+            PersonComponentsKt.avatar(person.talentHeadshot, name, fillBox, photoShape, false, composer, 384, 16);
             composer.r(true);
             String firstName = T3.l_2.t1(name, ' ');
             I0.L_2 nameStyle = AppTypography.numberSmall;
