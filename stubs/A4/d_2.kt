@@ -9,4 +9,6 @@ interface d_2 : DrawTransform {
     fun J(scaleX: Float, scaleY: Float, pivot: Long) = scale(scaleX, scaleY, Offset(pivot))
     fun I(degrees: Float, pivot: Long) = rotate(degrees, Offset(pivot))
     fun A(left: Float, top: Float, right: Float, bottom: Float) = inset(left, top, right, bottom)
+    /** clipRect(left, top, right, bottom, clipOp); the stand-in's clipRect always intersects (clipOp 1). */
+    fun w(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) = clipRect(left, top, right, bottom)
 }

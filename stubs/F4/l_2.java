@@ -37,6 +37,11 @@ public abstract class l_2 extends ActivityResultContract<Object, Object> {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /** File(path).readBytes() (kotlin.io; R8 merged it here): the whole file at the path. */
+    public static byte[] y0(String path) {
+        return kotlin.io.FilesKt.readBytes(new java.io.File(path));
+    }
+
     /** Compose: Size(width, height), packed (geometry SizeKt). */
     public static long B(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -6,6 +6,8 @@ public interface CanvasScope extends k0.d_2 {
     static void drawCircle$default(Object... args) {}
     static void drawRoundRect$default(Object... args) {}
     static void drawRect(Object... args) {}
+    static void drawRect$default(Object... args) {}
+    static void drawText$default(Object... args) {}
     static void drawPath(Object... args) {}
     static void drawBrushCircle(Object... args) {}
     static void drawColorCircle(Object... args) {}

@@ -19,4 +19,8 @@ public final class ColorValue {
     public static long copyAlpha(float alpha, long color) { return ColorKt.copyAlphaPacked(color, alpha); }
     /** lerp half way between two colors. */
     public static long blend(long a, long b) { return ColorKt.lerpPacked(a, b, 0.5f); }
+    /** copy(alpha = alpha) as a scrim's end colour is written (alpha first). */
+    public static long blend(float alpha, long color) { return ColorKt.copyAlphaPacked(color, alpha); }
+    /** A scrim gradient's clear start (Transparent) and its dark end (Black). */
+    public static final long base = i0.u_2.f, overlay = i0.u_2.b;
 }

@@ -15,6 +15,11 @@ public final class SpacerComposable {
                                           kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         x.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+    /** box(modifier, alignment, propagateMinConstraints, content, …) = BoxWithConstraints (content gets its BoxWithConstraintsScope). */
+    public static void box(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+                           kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        x.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
     public static void constrainedBox(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
                                       kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         x.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

@@ -13,6 +13,9 @@ public final class FontStyleResolver {
         return Collections.unmodifiableList(new ArrayList(list));
     }
 
+    /** resolve = freeze: Coil's ServiceLoaderComponentRegistry lists (app.deals.ThemeController kinds 4/5). */
+    public static List resolve(List list) { return freeze(list); }
+
     /** koin-compose's defaultExtras(owner): the owner's default CreationExtras, else CreationExtras.Empty (ScreenContent2 calls it). */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -39,9 +39,13 @@ object ComposeHelpers {
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun joinInt(v: Int, end: String?): String = "$v$end"
     @JvmStatic fun joinFloat(a: String?, v: Float, c: String?): String = "$a$v$c"
+    @JvmStatic fun h(a: String?, v: Float, c: String?): String = "$a$v$c"
     @JvmStatic fun concat(a: String?, b: Any?): String = a + b
     @JvmStatic fun concat(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun formatMessage(a: String?, b: Any?, c: String?): String = "$a$b$c"
+    /** message outline: a StringBuilder holding prefix + value + suffix, closed by finishMessage */
+    @JvmStatic fun startMessage(v: Int, prefix: String?, suffix: String?): StringBuilder = StringBuilder().append(prefix).append(v).append(suffix)
+    @JvmStatic fun finishMessage(sb: StringBuilder, v: Any?, end: String): String = close(sb, v, end)
     @JvmStatic fun closeString(sb: StringBuilder, v: Any?, end: Char): String = sb.append(v).append(end).toString()
     @JvmStatic fun mixBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
@@ -99,6 +103,11 @@ object ComposeHelpers {
         androidx.compose.foundation.interaction.MutableInteractionSource().also { c.updateRememberedValue(it) }
     @JvmStatic fun createInteractionSource(c: androidx.compose.runtime.Composer) = rememberInteractionSource(c)
     @JvmStatic fun newInteractionSource(c: androidx.compose.runtime.Composer) = rememberInteractionSource(c)
+    /** R8 string outlines: a + b; a + value + b; count + suffix; a StringBuilder holding prefix + n + middle. */
+    @JvmStatic fun concatStrings(a: String?, b: String?): String = a + b
+    @JvmStatic fun buildMessage(a: String?, value: Float, b: String?): String = a + value + b
+    @JvmStatic fun formatCount(count: Int, suffix: String?): String = count.toString() + suffix
+    @JvmStatic fun stringBuilderOf(n: Int, prefix: String?, middle: String?): StringBuilder = StringBuilder().append(prefix).append(n).append(middle)
     /** A composition local's value, checked non-null. */
     @JvmStatic fun <T> checkLocal(value: T): T = value
 }

@@ -14,4 +14,6 @@ public final class BoxModifierKt {
     public static b0.q_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return (b0.q_2) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
+    /** composed(modifier, factory) under the name ScreenContent2 calls it by (its insets-padding root box). */
+    public static b0.q_2 sized(Modifier modifier, kotlin.jvm.functions.Function3 factory) { return composed(modifier, factory); }
 }

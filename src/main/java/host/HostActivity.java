@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.camera.AppContentLambda;
 import app.camera.CameraLauncher;
+import app.camera.DelegatedLambda;
 import app.camera.LambdaDispatcher;
 import app.camera.MediaPicker;
 import app.camera.VideoRecorder;
@@ -29,6 +29,6 @@ public final class HostActivity extends b.m_2 {
         // Receives the dark/overlay flag from the root screen and styles the system bar icons.
         LambdaDispatcher controller = new LambdaDispatcher(2, new SystemBars(getWindow()));
         ComponentActivityKt.setContent(this, null,
-                new AppContentLambda(cameraLauncher, videoRecorder, mediaPicker, settings, session, controller));
+                new DelegatedLambda(cameraLauncher, videoRecorder, mediaPicker, controller, settings, session, 0, 0));
     }
 }

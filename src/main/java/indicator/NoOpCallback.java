@@ -1,11 +1,9 @@
 package indicator;
 
-import callbacks.Callback;
-
 /**
- * Does nothing when run. Usable wherever a Callback is required but no action is wanted.
+ * Does nothing when run. Usable wherever a Runnable is required but no action is wanted.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements Runnable {
     @Override
     public final void run() {
     }

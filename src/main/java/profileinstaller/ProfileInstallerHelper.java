@@ -516,7 +516,7 @@ public class ProfileInstallerHelper implements InstallResultCallback, s0.a, z1.b
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray();
     }
 
     public static Typeface createWithWeight(String familyName, FontWeight weight, int style) {

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableIntState;
 import app.ui3.StateHolder;
 
 /**
- * DisposableEffect results selected by kind (app.camera.LambdaDispatcher's effects return them). Kind 6 undoes
+ * DisposableEffect results selected by kind (app.camera.LambdaDispatcher's effects return them). Kind 5 releases the video
+ * player of app.ui3.PlayerDisposableEffect variant 0. Kind 6 undoes
  * LambdaDispatcher(8): that effect counts one more dialog open on the StateHolder, and disposing it counts it off
  * again. A null holder was not counted, so nothing is undone.
  */
@@ -27,6 +28,20 @@ public final class DisposeHandle implements DisposableEffectResult {
                 if (holder != null) {
                     MutableIntState counter = holder.state;
                     counter.setIntValue(counter.getIntValue() - 1);
+                }
+                return;
+            }
+            case 5: {
+                // The video player leaves the composition: it is marked released first (its coroutines check
+                // the flag), then its MediaPlayer is released; a failing release is passed to the handler.
+                app.ui3.VideoPlayer player = (app.ui3.VideoPlayer) this.target;
+                if (!player.released) {
+                    player.released = true;
+                    try {
+                        player.mediaPlayer.release();
+                    } catch (Throwable t) {
+                        io.ktor.utils.io.F_2.b0(t);
+                    }
                 }
                 return;
             }

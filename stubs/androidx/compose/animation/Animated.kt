@@ -17,6 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 interface AnimatedVisibilityScope {
+    companion object {
+        /** scope.transition as the decompiled Java reads it (a field): the stand-in's transitions have always settled. */
+        @JvmField val transition: androidx.compose.animation.core.Transition<*> = androidx.compose.animation.core.Transition.settled
+    }
     fun Modifier.animateEnterExit(enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(), label: String = "animateEnterExit"): Modifier = this
 }
 interface AnimatedContentScope : AnimatedVisibilityScope

@@ -86,7 +86,7 @@ fun Modifier.combinedClickable(interactionSource: MutableInteractionSource?, ind
 
 // ---- scroll ----
 @Stable
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : s.t0_2 {
     private val state = mutableStateOf(initial)
     /** The scroll's interactions (the stand-in has no drags, so nothing is emitted); a field as the decompiled Java reads it. */
     @JvmField val interactionSource: androidx.compose.foundation.interaction.InteractionSource =

@@ -12,6 +12,8 @@ public enum Role {
 
     public static final RoleCompanion Companion = new RoleCompanion();
     public final String key;
+    /** The role's name as the role switcher shows it ("Talent", "Client"). */
+    public final String label = name();
 
     Role(String key) {
         this.key = key;

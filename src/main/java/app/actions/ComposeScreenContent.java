@@ -7,7 +7,6 @@ import app.identity.IdentityViewsKt;
 import app.market.CreatorSections;
 import app.market.SellerFlowScreens;
 import app.shots.ui.ShotScreens;
-import app.spending2.CoreUtils;
 
 /**
  * Renders one text with one of eleven composables chosen by index. 0 and 1 are verification-screen
@@ -53,7 +52,7 @@ public final class ComposeScreenContent implements K3.e_2 {
                 return w3.y_2.a;
             case 4:
                 int changed5 = P.d_2.b0(this.changedFlags | 1);
-                CoreUtils.showCopyableWord(this.text, composer2, changed5);
+                VerificationScreenKt.CopyableWord(this.text, composer2, changed5);
                 return w3.y_2.a;
             case 5:
                 int changed6 = P.d_2.b0(this.changedFlags | 1);

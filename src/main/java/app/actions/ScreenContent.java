@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
             default:
                 ComposerHandle composer5 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                FaceCardsKt.drawFaceGrid((String) this.owner, (List) this.second, (String) this.third, composer5, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
+                FaceCardsKt.FaceWithChips((String) this.owner, (List) this.second, (String) this.third, composer5, ComposeFlags.updateChangedFlags(this.index | 1), this.level);
                 return Unit.INSTANCE;
         }
     }

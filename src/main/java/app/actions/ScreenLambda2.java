@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.account.AccountProfile;
 import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.bank.PayoutState;
@@ -15,24 +14,20 @@ import app.bank.PayoutViewModel;
 import app.api.ActionLambda;
 import app.camera.ScreenContent2;
 import app.common.CommonKt;
-import app.components.DetailsPanel;
 import app.ui3.IconType;
 import app.ui3.MediaItem;
-import app.components.MediaViewerContent;
-import app.components.MediaViewerModel;
+import app.ui3.MediaState;
 import app.ui3.PersonComponentsKt;
 import app.ui3.Spacing;
-import app.components.TouchBlocker;
 import app.ui3.UiComponentsKt;
-import app.controls.Controls;
 import app.editor.EditorPanels;
 import app.topup.Failure;
-import app.explore.BrowseAction;
-import app.explore.BrowseState;
-import app.explore.BrowseViewModel;
+import app.director.DirectorsAction;
+import app.director.DirectorsState;
+import app.director.MyDirectorViewModel;
 import app.explore.CategoryLabels;
-import app.explore.ChoicesState;
-import app.explore.ChoicesViewModel;
+import app.director.MyDirectorState;
+import app.director.ProfileViewModel;
 import app.feed.FeedViewModel;
 import app.handlers.PairAction;
 import app.handlers.SingleAction;
@@ -45,17 +40,12 @@ import app.market.MarketState;
 import app.onboarding.LikenessScreensKt;
 import app.onboarding.LikenessViewModel;
 import app.director.ViewModelActionRef;
-import app.pricing.PricingAction;
-import app.pricing.PricingState;
-import app.pricing.PricingViewModel;
+import app.market.ActionRunnable;
+import app.market.ListingViewModel;
 import app.profile.JobActionRef;
-import app.profile.ProfileTopBar;
-import app.sheets.SheetPanels;
 import app.screens.ToggleAction;
 import app.shots.ui.KindInfo;
-import app.shots.ShotCatalog;
 import app.shots.ShotChips;
-import app.shots.ShotDraft;
 import app.shots.ui.FilmText;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotScreens;
@@ -65,16 +55,15 @@ import app.deals.DealStudioState;
 import app.deals.DealStudioViewModel;
 import app.deals.StatusViewModel;
 import app.deals.OnboardingComposablesKt;
-import app.storyboard.StoryboardState;
+import app.create.GenerateViewModel;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
-import app.talents.TalentsAction;
+import app.explore.StateSetterAction;
 import app.explore.TalentsState;
-import app.talents.TalentsViewModel;
-import app.widgets.Widgets;
+import app.explore.DiscoverUiState;
 
 import pointer.PointerInput;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +93,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import graphics.ColorValue;
 import shape.Shapes;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -114,7 +103,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.CaptureStatus;
-import model.ChoiceItem;
+import app.model.DirectorInvite;
 import app.model.EarningStats;
 import app.model.Earnings;
 import app.model.Element;
@@ -139,7 +128,7 @@ import serialization.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import staggered.StaggeredItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import kotlin.text.StringsKt;
 
@@ -164,7 +153,7 @@ public final class ScreenLambda2 implements Function3 {
      * Always builds kind 5, the choices section. It reads the option list from state and sends
      * selections to the view model in model.
      */
-    public ScreenLambda2(MutableState state, ChoicesViewModel model) {
+    public ScreenLambda2(MutableState state, ProfileViewModel model) {
         kind = 5;
         this.state = state;
         this.model = model;
@@ -334,7 +323,7 @@ public final class ScreenLambda2 implements Function3 {
             // With captured 3 and total 8 the text reads "3 of 8. Tap a photo to take it again."
             // Nothing here checks that captured stays within total.
             String progress = A.s0_2.k(new StringBuilder().append(captured).append(" of "), status.total, ". Tap a photo to take it again.");
-            TextStyle captionStyle = AppTypography.CAPTION;
+            TextStyle captionStyle = AppTypography.bodySmall;
             // The theme colours are read inside their own group.
             composer.startReplaceGroup(-1858159398);
             MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
@@ -370,7 +359,7 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
-     * Kind 20. Model is the PricingViewModel and state is the MomarlikColors. There is no skip check,
+     * Kind 20. Model is the market's ListingViewModel (its quote) and state is the MomarlikColors. There is no skip check,
      * so the row is re-emitted every time this runs.
      */
     private final Object suggestedPriceButton(Object receiver, Object composerArg, Object changedArg) {
@@ -402,13 +391,13 @@ public final class ScreenLambda2 implements Function3 {
         }
         ComposerKt.updateNode(ComposeNodeConstructors.SET_MODIFIER, composer, materialized);
         composer.startReplaceGroup(1813565516);
-        PricingViewModel pricing = (PricingViewModel) model;
+        ListingViewModel pricing = (ListingViewModel) model;
         boolean pricingChanged = composer.changedInstance(pricing);
         Object remembered = composer.rememberedValue();
         // The reference to useSuggested is remembered per view model instance, so the button
         // receives the same Function0 across recompositions.
         if (pricingChanged || remembered == EmptyMarker2.EMPTY) {
-            remembered = new ViewModelActionRef(0, pricing, PricingViewModel.class, "useSuggested", "useSuggested()V", 0, 7);
+            remembered = new NoArgReference(0, pricing, ListingViewModel.class, "useSuggested", "useSuggested()V", 0, 7);
             composer.updateRememberedValue(remembered);
         }
         CallableReference useSuggested = (CallableReference) remembered;
@@ -440,7 +429,7 @@ public final class ScreenLambda2 implements Function3 {
         }
         Function1 onChange = (Function1) remembered;
         composer.end(false);
-        EditorPanels.storyboardPanel((StoryboardState) model, onChange, composer, 0);
+        EditorPanels.storyboardPanel((GenerateViewModel) model, onChange, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -513,7 +502,7 @@ public final class ScreenLambda2 implements Function3 {
         }
         Function1 onChange = (Function1) remembered;
         composer.end(false);
-        Widgets.pitchPanel(pitch, onChange, composer, 0);
+        app.galbevio.VideoScreensKt.renderVideoPanel(pitch, onChange, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -566,7 +555,7 @@ public final class ScreenLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        io.ktor.utils.io.l_2.f(scope, (SessionState) model, (SessionViewModel) state, composer, changed & 0xe);
+        SetupPanel.show(scope, (SessionState) model, (SessionViewModel) state, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -589,7 +578,7 @@ public final class ScreenLambda2 implements Function3 {
         }
         Function0 onDismiss = (Function0) remembered;
         composer.end(false);
-        SheetPanels.accountSheet((AccountProfile) model, onDismiss, composer, 0);
+        app.screens.QaComponents.QaSheet((app.account.Role) model, K3.a.of(onDismiss), (P.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -655,7 +644,7 @@ public final class ScreenLambda2 implements Function3 {
                     MediaItem item = (MediaItem) ((MutableState) stateRef).getValue();
                     if (item != null) {
                         composer.startReplaceGroup(1374042822);
-                        MediaViewerModel viewer = (MediaViewerModel) modelRef;
+                        MediaState viewer = (MediaState) modelRef;
                         boolean viewerChanged = composer.changed(viewer);
                         Object rememberedBack = composer.rememberedValue();
                         if (viewerChanged || rememberedBack == empty) {
@@ -668,13 +657,13 @@ public final class ScreenLambda2 implements Function3 {
                         // the same viewer model as the close button.
                         S3.l_2.p(6, 0, onBack, composer, true);
                         Modifier scrim = BackgroundKt.b(SizeKt.b(companion, 1.0F),
-                                Colors.SCRIM, Shapes.RECTANGLE);
+                                ColorValue.Black, Shapes.RECTANGLE);
                         composer.startReplaceGroup(1374045931);
                         Object rememberedBlocker = composer.rememberedValue();
                         // This value has no keys. The touch blocker is created once and reused for
                         // as long as this overlay stays composed.
                         if (rememberedBlocker == empty) {
-                            rememberedBlocker = new TouchBlocker(2, null);
+                            rememberedBlocker = new app.onboarding2.ConsumeGesturesLambda(2, null);
                             composer.updateRememberedValue(rememberedBlocker);
                         }
                         // It is passed with the constant unit key below, so the pointer handler is
@@ -758,21 +747,21 @@ public final class ScreenLambda2 implements Function3 {
                         ComposerKt.updateNode(setModifier, composer, rowModifier);
                         IconType closeIcon = IconType.Close;
                         composer.startReplaceGroup(-89560482);
-                        MediaViewerModel viewerForClose = (MediaViewerModel) modelRef;
+                        MediaState viewerForClose = (MediaState) modelRef;
                         boolean closeChanged = composer.changed(viewerForClose);
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged || rememberedClose == empty) {
-                            rememberedClose = new NoArgReference(0, viewerForClose, MediaViewerModel.class, "close", "close()V", 0, 10);
+                            rememberedClose = new NoArgReference(0, viewerForClose, MediaState.class, "close", "close()V", 0, 10);
                             composer.updateRememberedValue(rememberedClose);
                         }
                         CallableReference closeReference = (CallableReference) rememberedClose;
                         composer.end(false);
-                        Controls.iconButton(closeIcon, 44, 20, (Function0) closeReference, "Close", composer, 25014);
+                        app.film.ui.EarningsChartSections.clickableItem(closeIcon, 44, 20, (Function0) closeReference, "Close", composer, 25014);
                         composer.startReplaceGroup(-89558075);
-                        String heading = item.heading;
+                        String heading = item.title;
                         if (heading != null) {
-                            TextStyle titleStyle = AppTypography.TITLE;
-                            long textColor = Colors.ON_SCRIM;
+                            TextStyle titleStyle = AppTypography.title;
+                            long textColor = ColorValue.White;
                             // A weight must be positive. With the constant 1.0 this check never
                             // throws.
                             if (!(1.0F > 0.0)) {
@@ -792,14 +781,14 @@ public final class ScreenLambda2 implements Function3 {
                         Modifier mediaArea = SizeKt.d(ColumnScope.weightModifier(), 1.0F);
                         float gap = 8;
                         SpacerComposable.box(PaddingKt.l(mediaArea, 0.0F, gap, 1), AlignmentCompanion.CENTER, false,
-                                ComposableLambdas.remember(-2085229183, new MediaViewerContent(0, item), composer), composer, 3120, 4);
+                                ComposableLambdas.remember(-2085229183, new app.ui3.ScreenLambda(0, item), composer), composer, 3120, 4);
                         composer.startReplaceGroup(-1467593691);
-                        // Details render only when showDetails is set; title and description are
-                        // passed straight through.
-                        if (item.showDetails) {
+                        // The save and share row renders only when the item can be saved; the url
+                        // and whether it is a video are passed straight through.
+                        if (item.canSave) {
                             float side = 20;
                             Modifier detailsModifier = PaddingKt.m(companion, side, gap, side, 14);
-                            DetailsPanel.show(item.title, item.description, detailsModifier, true, composer, 3072, 0);
+                            app.ui3.ViewerButtons.drawSaveShareRow(item.url, item.video, (b0.q_2) detailsModifier, true, (P.q_2) composer, 3072, 0);
                         }
                         // Closes, in order, the details group, the column node and the box node.
                         // All three must close here or the groups opened above stay unbalanced.
@@ -867,13 +856,13 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State browseState = (State) stateRef;
-                        boolean allSelected = ((BrowseState) browseState.getValue()).category == null;
+                        boolean allSelected = ((DirectorsState) browseState.getValue()).specialty == null;
                         composer.startReplaceGroup(-928540140);
-                        BrowseViewModel browse = (BrowseViewModel) modelRef;
+                        MyDirectorViewModel browse = (MyDirectorViewModel) modelRef;
                         boolean browseChanged = composer.changedInstance(browse);
                         Object remembered = composer.rememberedValue();
                         if (browseChanged || remembered == empty) {
-                            remembered = new BrowseAction(browse, 0);
+                            remembered = new DirectorsAction(browse, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onAll = (Function0) remembered;
@@ -881,11 +870,11 @@ public final class ScreenLambda2 implements Function3 {
                         UiComponentsKt.chip("All", allSelected, onAll, null, composer, 6);
                         // Each pick action is keyed by the view model and the category string, so
                         // a different category landing at the same position gets a fresh action.
-                        for (String category : (List<String>) ((BrowseState) browseState.getValue()).categories) {
+                        for (String category : (List<String>) ((DirectorsState) browseState.getValue()).specialties) {
                             String label = CategoryLabels.label(category);
                             // A category counts as selected only when it equals the stored one
                             // exactly.
-                            boolean selected = Intrinsics.areEqual(((BrowseState) browseState.getValue()).category, category);
+                            boolean selected = Intrinsics.areEqual(((DirectorsState) browseState.getValue()).specialty, category);
                             composer.startReplaceGroup(-1157812720);
                             boolean anyChanged = composer.changedInstance(browse) | composer.changed(category);
                             Object rememberedPick = composer.rememberedValue();
@@ -911,7 +900,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State choicesState = (State) stateRef;
-                        Iterator iterator = ((ChoicesState) choicesState.getValue()).options.iterator();
+                        Iterator iterator = ((MyDirectorState) choicesState.getValue()).invites.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -922,16 +911,16 @@ public final class ScreenLambda2 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ChoiceItem option = (ChoiceItem) next;
+                            DirectorInvite option = (DirectorInvite) next;
                             // Selection is matched by comparing the option id with the state's
                             // selected value.
-                            boolean selected = Intrinsics.areEqual(((ChoicesState) choicesState.getValue()).selected, option.id);
+                            boolean selected = Intrinsics.areEqual(((MyDirectorState) choicesState.getValue()).answering, option.id);
                             // every option but the last gets a divider
-                            boolean showDivider = index < kotlin.collections.CollectionsKt.getLastIndex(((ChoicesState) choicesState.getValue()).options);
+                            boolean showDivider = index < kotlin.collections.CollectionsKt.getLastIndex(((MyDirectorState) choicesState.getValue()).invites);
                             // With three options lastIndex is 2, so indices 0 and 1 draw a divider
                             // and 2 does not. A single option draws none.
                             composer.startReplaceGroup(-239572744);
-                            ChoicesViewModel choices = (ChoicesViewModel) modelRef;
+                            ProfileViewModel choices = (ProfileViewModel) modelRef;
                             // Keyed by the view model and the option, so an option replaced at the
                             // same position gets a new select callback.
                             boolean anyChanged = composer.changedInstance(choices) | composer.changedInstance(option);
@@ -942,7 +931,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             Function1 onSelect = (Function1) remembered;
                             composer.end(false);
-                            Controls.choiceRow(option, selected, showDivider, onSelect, composer, 0);
+                            app.film.ui.EarningsChartSections.ResponseCard(option, selected, showDivider, onSelect, composer, 0);
                             index = nextIndex;
                         }
                     }
@@ -1096,10 +1085,10 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 9. State is the TalentsViewModel and model is the Failure.
+            // Kind 9. State is the TalentsState (people-tab view model) and model is the Failure.
             case 9:
                 {
-                    StaggeredItemScope scope = (StaggeredItemScope) receiver;
+                    LazyStaggeredGridItemScope scope = (LazyStaggeredGridItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1107,11 +1096,11 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-530428277);
-                        TalentsViewModel talents = (TalentsViewModel) stateRef;
+                        TalentsState talents = (TalentsState) stateRef;
                         boolean talentsChanged = composer.changedInstance(talents);
                         Object remembered = composer.rememberedValue();
                         if (talentsChanged || remembered == empty) {
-                            remembered = new TalentsAction(talents, 2);
+                            remembered = new StateSetterAction(talents, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
@@ -1120,11 +1109,11 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 10. The roles are swapped here: model is the TalentsViewModel and state is a
-            // State of TalentsState whose failure is shown.
+            // Kind 10. The roles are swapped here: model is the TalentsState and state is a
+            // State of DiscoverUiState whose failure is shown.
             case 10:
                 {
-                    StaggeredItemScope scope = (StaggeredItemScope) receiver;
+                    LazyStaggeredGridItemScope scope = (LazyStaggeredGridItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1132,16 +1121,16 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(829231692);
-                        TalentsViewModel talents = (TalentsViewModel) modelRef;
+                        TalentsState talents = (TalentsState) modelRef;
                         boolean talentsChanged = composer.changedInstance(talents);
                         Object remembered = composer.rememberedValue();
                         if (talentsChanged || remembered == empty) {
-                            remembered = new TalentsAction(talents, 3);
+                            remembered = new StateSetterAction(talents, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        CommonKt.errorState(onRetry, null, ((TalentsState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
+                        CommonKt.errorState(onRetry, null, ((DiscoverUiState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
                                 "Check your internet and try again.", composer, 27648, 2);
                     }
                     return unit;
@@ -1228,13 +1217,13 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         CallableReference setTab = (CallableReference) remembered;
                         composer.end(false);
-                        Widgets.tabRow(tabs, selectedTab, (Function1) setTab,
+                        app.galbevio.VideoScreensKt.renderChoiceRow(tabs, selectedTab, (Function1) setTab,
                                 PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 22, 0.0F, 0.0F, 13), null, 0.0F,
                                 composer, 3078, 48);
                     }
                     return unit;
                 }
-            // Kind 14. One chip per catalogue kind. A chip is selected when its id equals the
+            // Kind 14. One chip per element kind (FilmText.assetKinds). A chip is selected when its key equals the
             // draft's kind, so a null draft kind selects none.
             case 14:
                 {
@@ -1245,10 +1234,10 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (KindInfo kindInfo : (List<KindInfo>) ShotCatalog.KINDS) {
-                            String label = kindInfo.label;
-                            String selectedKind = ((ShotDraft) modelRef).kind;
-                            boolean selected = Intrinsics.areEqual(kindInfo.id, selectedKind);
+                        for (KindInfo kindInfo : (List<KindInfo>) FilmText.assetKinds) {
+                            String label = kindInfo.group;
+                            String selectedKind = ((ElementDraft) modelRef).kind;
+                            boolean selected = Intrinsics.areEqual(kindInfo.kind, selectedKind);
                             composer.startReplaceGroup(1840066593);
                             PitchViewModel shots = (PitchViewModel) stateRef;
                             // Keyed by the view model and the kind info, so each chip's action
@@ -1309,7 +1298,7 @@ public final class ScreenLambda2 implements Function3 {
                 return videoGrid(receiver, composerArg, changedArg);
             case 17:
                 return scanHeader(receiver, composerArg, changedArg);
-            // Kind 18. State is the PricingViewModel and model is the Failure.
+            // Kind 18. State is the market's ListingViewModel and model is the Failure.
             case 18:
                 {
                     LazyGridItemScope scope = (LazyGridItemScope) receiver;
@@ -1320,11 +1309,11 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(219424870);
-                        PricingViewModel pricing = (PricingViewModel) stateRef;
+                        ListingViewModel pricing = (ListingViewModel) stateRef;
                         boolean pricingChanged = composer.changedInstance(pricing);
                         Object remembered = composer.rememberedValue();
                         if (pricingChanged || remembered == empty) {
-                            remembered = new PricingAction(pricing, 2);
+                            remembered = new ActionRunnable(pricing, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
@@ -1333,7 +1322,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 19. Model is the PricingViewModel and state is a State of PricingState. The
+            // Kind 19. Model is the market's ListingViewModel and state is a State of MarketState. The
             // error view shows that state's failure and retries through the view model.
             case 19:
                 {
@@ -1345,16 +1334,16 @@ public final class ScreenLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1266637639);
-                        PricingViewModel pricing = (PricingViewModel) modelRef;
+                        ListingViewModel pricing = (ListingViewModel) modelRef;
                         boolean pricingChanged = composer.changedInstance(pricing);
                         Object remembered = composer.rememberedValue();
                         if (pricingChanged || remembered == empty) {
-                            remembered = new PricingAction(pricing, 3);
+                            remembered = new ActionRunnable(pricing, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        CommonKt.errorState(onRetry, null, ((PricingState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
+                        CommonKt.errorState(onRetry, null, ((MarketState) ((State) stateRef).getValue()).failure, "Can't reach Brightframe",
                                 "Check your internet and try again.", composer, 27648, 2);
                     }
                     return unit;

@@ -4,6 +4,7 @@
 package app.api
 
 import app.model.BusinessVerification
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.model.Campaign
 import app.model.Wallet
 import app.model.CelebrityCandidate
@@ -2084,6 +2085,16 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         // sees the new retryCount value.
         throw ApiException(status, response.bodyAsText(Charsets.UTF_8))
     }
+
+    /** orderShots under the name the Java resume class app.api.ProductionShotsContinuation calls. */
+    suspend fun getProductionShots(productionId: String?, shotIds: ArrayList<String>?): Production = orderShots(productionId!!, shotIds!!)
+
+    /**
+     * uploadBriefAsset(filename, contentType, file) in the shape the Java resume class app.api.UploadAssetContinuation
+     * calls (R8 moved the continuation first): runs the upload in that continuation.
+     */
+    fun uploadAsset(completion: kotlin.coroutines.Continuation<Any?>, filename: String?, contentType: String?, file: ByteArray?): Any? =
+        (suspend { uploadBriefAsset(filename!!, contentType!!, file!!) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun getVerification(): Verification {
         val response = httpClient2.get("v1/me/verification")

@@ -32,6 +32,11 @@ public final class ApiException extends RuntimeException { // unchecked: Kotlin 
         return getLazyMessage();
     }
 
+    /** The raw error body, as the quote form's error update reads it (camera LambdaDispatcher kind 19). */
+    public final String text() {
+        return getMessage();
+    }
+
     /** The parsed detail under the name the upload coroutines read (e.userMessage). */
     public final String getUserMessage() {
         return getLazyMessage();

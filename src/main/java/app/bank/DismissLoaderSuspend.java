@@ -55,7 +55,7 @@ public final class DismissLoaderSuspend extends SuspendLambda implements Functio
             BusinessUiState businessUiState = (BusinessUiState) businessViewModel.state.getValue();
             // Saving starts only when there is no value and no load in flight, so repeated calls
             // during loading never start a second save.
-            if (businessUiState.value == null && !businessUiState.loading) {
+            if (businessUiState.verification == null && !businessUiState.loading) {
                 businessViewModel.launchSave(true);
             }
         }

@@ -67,8 +67,8 @@ public final class PayoutBankContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // compact follows the transition's target, not its current state, so the layout matches
-        // the destination while the animation runs.
-        boolean compact = AnimatedContent.transition.getTargetState().isCompact();
+        // the destination while the animation runs: the target state is the Boolean this content is drawn for.
+        boolean compact = zBooleanValue;
         MutableState mutableState = this.$this_payoutState;
         PayoutAccount account = this.$account;
         // Each branch opens a replaceable group with its own key and closes it before returning.

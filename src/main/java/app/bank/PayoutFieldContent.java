@@ -2,7 +2,6 @@ package app.bank;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.ktor.utils.io.PayoutComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -2,9 +2,8 @@ package app.bank;
 
 import app.account.SessionState;
 import app.account.SessionViewModel;
-import app.gestures.ContentState;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
-import io.ktor.utils.io.PayoutComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,11 +15,11 @@ import androidx.compose.runtime.ComposerKt;
 public final class PayoutPlaceholderContent implements Function2 {
     public final int $$changed;
     public final int classId;
-    public final ContentState contentState;
+    public final ColumnScope contentState;
     public final SessionState sessionState;
     public final SessionViewModel sessionViewModel;
 
-    public PayoutPlaceholderContent(ContentState contentState, SessionState sessionState, SessionViewModel sessionViewModel, int i, int i2) {
+    public PayoutPlaceholderContent(ColumnScope contentState, SessionState sessionState, SessionViewModel sessionViewModel, int i, int i2) {
         this.classId = i2;
         this.contentState = contentState;
         this.sessionState = sessionState;

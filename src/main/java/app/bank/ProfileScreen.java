@@ -8,7 +8,6 @@ import app.director.ProfileViewModel;
 import app.home.screens.MomarlikColors;
 import app.onboarding.ItemFactory;
 import app.onboarding2.StartPlan;
-import app.ui.ProfileInfo;
 import app.ui2.OnboardingScreens;
 import app.ui3.ScreenLambda;
 
@@ -60,10 +59,10 @@ public final class ProfileScreen implements Function1 {
     public final ProfileViewModel directorInfo;
     public final SnapshotState profileFlow;
     public final Function0 onHelp;
-    public final ProfileInfo resources;
+    public final A0.p0_2 resources;
     public final Function0 onDelete;
 
-    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, MomarlikColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Function0 storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Function0 profileViewModel, ProfileInfo action, Function0 startPlan) {
+    public ProfileScreen(boolean isCreator, MeOrg tree, Prefs node, PayoutViewModel composer, PayoutState value, MomarlikColors text, SessionState tools, MeOut constraintSet, StartPlan functions, SessionViewModel filledIcon, Function1 nextScreen, Function0 storyViewModel, BusinessUiState childInvoke, ProfileViewModel walletIcon, SnapshotState businessMoney, Function0 profileViewModel, A0.p0_2 action, Function0 startPlan) {
         this.isCreator = isCreator;
         this.profile = tree;
         this.business = node;
@@ -139,9 +138,9 @@ public final class ProfileScreen implements Function1 {
         // The appearance item reuses one shared content lambda rather than a new instance per
         // call.
         LazyListScope.item$default(lazyListScope, "appearance", PayoutIcons.itemContent);
-        LazyListScope.item$default(lazyListScope, "help", new ComposableLambda(-736203124, new SupportSection(this.onHelp, this.resources, 1), true));
+        LazyListScope.item$default(lazyListScope, "help", new ComposableLambda(-736203124, new SupportSection(this.onHelp::invoke, this.resources, 1), true));
         LazyListScope.item$default(lazyListScope, "sign-out", new ComposableLambda(489462669, new SignOutSection(this.viewModel, 1), true));
-        LazyListScope.item$default(lazyListScope, "delete", new ComposableLambda(1715128462, new DeleteAccountSection(this.colors, this.onDelete, 1), true));
+        LazyListScope.item$default(lazyListScope, "delete", new ComposableLambda(1715128462, new DeleteAccountSection(this.colors, this.onDelete::invoke, 1), true));
         LazyListScope.item$default(lazyListScope, "version", new ComposableLambda(-1354173041, new OnboardingScreens(this.colors, 6), true));
         return Unit.INSTANCE;
     }

@@ -34,13 +34,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.clientrequests.ClientRequestsViewModel;
-import app.clientrequests.CounterOfferState;
+import app.clientrequests.TalentSendState;
 import app.clientrequests.JobPageState;
 import app.clientrequests.JobUiState;
 import app.clientrequests.JobViewModel;
 import app.clientrequests.JobViewModelAction;
 
-import app.common.UnaryFunctionRef;
+import app.spending.SpendingCallbacks;
 
 import app.director.ProfileViewModel;
 
@@ -133,7 +133,7 @@ public final class ScreenLambda implements K3.f_2 {
                             String name = bank.name;
                             boolean notLast = index < x3.m_2.S(banks);
                             $composer.a0(-132121706);
-                            RecordingSession session = (RecordingSession) capturedB;
+                            PayoutViewModel session = (PayoutViewModel) capturedB;
                             // Non-short-circuit `|` makes both `j` calls run on every pass, even
                             // when the first already returns true. Changing it to `||` would skip
                             // `j(bank)` whenever the session changed.
@@ -180,7 +180,7 @@ public final class ScreenLambda implements K3.f_2 {
                     MeOut meOut = (MeOut) capturedB;
                     String currentName;
                     if (meOut != null) {
-                        currentName = meOut.name;
+                        currentName = meOut.fullName;
                     } else {
                         currentName = null;
                     }
@@ -206,16 +206,16 @@ public final class ScreenLambda implements K3.f_2 {
                         boolean changed = $composer.j(viewModel);
                         Object remembered = $composer.P();
                         if (changed || remembered == P.m_2.a) {
-                            remembered = new ViewModelFunctionRef(0, viewModel, MyVideosViewModel.class, "refresh",
+                            remembered = new ViewModelActionRef(0, viewModel, MyVideosViewModel.class, "refresh",
                                     "refresh()V", 0, 4);
                             $composer.k0(remembered);
                         }
-                        L3.i reference = (L3.i) remembered;
+                        kotlin.jvm.internal.CallableReference reference = (kotlin.jvm.internal.CallableReference) remembered;
                         $composer.r(false);
                         // The refresh reference is kept until the view model instance changes. A
                         // retry on the failure card therefore calls refresh on the model that was
                         // current when the reference was built.
-                        K3.a onRetry = (K3.a) reference;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) reference;
                         app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                     }
                     return w3.y_2.a;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // A filter of 1 gives the "with a deal" text and 2 gives the "without a
                         // deal" text. Every other value, including 0 or an unknown number, falls
                         // to the general message.
-                        int filter = ((MyVideosState) ((W0) capturedB).getValue()).filter;
+                        int filter = ((MyVideosState) ((W0) capturedB).getValue()).tab;
                         String message = filter != 1
                                 ? filter != 2 ? "No videos yet. Make one from Projects."
                                 : "No videos without a deal yet. Try an AI person."
@@ -299,7 +299,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // change. The same selection callback reaches the list otherwise.
                         K3.c_2 onSelect = (K3.c_2) remembered;
                         $composer.r(false);
-                        io.ktor.utils.io.B_2.x((MyVideosViewModel) capturedA, onSelect, null, $composer, 0);
+                        app.campaign.ui.VideosList.videosList((MyVideosViewModel) capturedA, onSelect, null, $composer, 0);
                         // This `r(true)` pairs with the `e0()` above. The `r(false)` just before
                         // it pairs with the `a0` call. Keep both pairs intact when moving code
                         // between them.
@@ -511,7 +511,7 @@ public final class ScreenLambda implements K3.f_2 {
                                         d0_2.t(boxKeyHash, $composer, boxKeyHash, rowSetKeyHash);
                                     }
                                     P.d_2.X(setModifier, $composer, boxMaterialized);
-                                    CoreUtils.icon(IconType.Tick, colors.seal, 18, 0.0F, 0L, null, $composer, 390, 56);
+                                    app.icons.IconsKt.AppIcon(IconType.Tick, colors.seal, 18, 0.0F, 0L, null, $composer, 390, 56);
                                     $composer.r(true);
                                     L_2 bodyStyle = AppTypography.body;
                                     // The weight literal must stay greater than zero. Changing it
@@ -597,7 +597,7 @@ public final class ScreenLambda implements K3.f_2 {
                     // The counter is read from the W0 value on every pass. The panel therefore
                     // always shows the latest state, even when the remembered callbacks are
                     // reused.
-                    CounterOfferState counter = ((JobUiState) ((W0) capturedB).getValue()).counter;
+                    TalentSendState counter = ((JobUiState) ((W0) capturedB).getValue()).sendState;
                     $composer.a0(-1526888549);
                     JobViewModel viewModel = (JobViewModel) capturedA;
                     boolean changed = $composer.j(viewModel);
@@ -609,13 +609,13 @@ public final class ScreenLambda implements K3.f_2 {
                         // The send reference takes one argument (the counter text) and is stored
                         // in the first slot. The close reference takes none and uses the second
                         // slot. Both slots are keyed by the same capturedA view model.
-                        remembered = new UnaryFunctionRef(1, viewModel, JobViewModel.class, "sendCounter",
+                        remembered = new SpendingCallbacks(1, viewModel, JobViewModel.class, "sendCounter",
                                 "sendCounter(Ljava/lang/String;)V", 0, 24);
                         $composer.k0(remembered);
                     }
-                    L3.i sendReference = (L3.i) remembered;
+                    kotlin.jvm.internal.CallableReference sendReference = (kotlin.jvm.internal.CallableReference) remembered;
                     $composer.r(false);
-                    K3.c_2 onSend = (K3.c_2) sendReference;
+                    kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) sendReference;
                     $composer.a0(-1526887620);
                     // capturedA is cast a second time rather than reusing viewModel. Both names
                     // refer to the same object, so either `j` result reflects the same change.
@@ -623,13 +623,13 @@ public final class ScreenLambda implements K3.f_2 {
                     boolean closeChanged = $composer.j(closeViewModel);
                     Object closeRemembered = $composer.P();
                     if (closeChanged || closeRemembered == empty) {
-                        closeRemembered = new ViewModelFunctionRef(0, closeViewModel, JobViewModel.class, "closeCounter",
+                        closeRemembered = new ViewModelActionRef(0, closeViewModel, JobViewModel.class, "closeCounter",
                                 "closeCounter()V", 0, 13);
                         $composer.k0(closeRemembered);
                     }
-                    L3.i closeReference = (L3.i) closeRemembered;
+                    kotlin.jvm.internal.CallableReference closeReference = (kotlin.jvm.internal.CallableReference) closeRemembered;
                     $composer.r(false);
-                    io.ktor.utils.io.l_2.c($this$AnimatedVisibility, counter, onSend, (K3.a) closeReference, $composer,
+                    app.clientrequests.CounterSheet.counterSheet($this$AnimatedVisibility, counter, onSend, (kotlin.jvm.functions.Function0) closeReference, $composer,
                             $changed & 0xe);
                     return w3.y_2.a;
                 }
@@ -668,7 +668,7 @@ public final class ScreenLambda implements K3.f_2 {
                         $composer.U();
                     } else {
                         StartProgress progress = (StartProgress) capturedA;
-                        int step = progress.step;
+                        int step = progress.index;
                         Brand brand = (Brand) capturedB;
                         int total = progress.total;
                         FaceCardsKt.progressHeader($this$OnboardPage, step, total,
@@ -684,7 +684,7 @@ public final class ScreenLambda implements K3.f_2 {
                     if (($changed & 0x11) == 16 && $composer.F()) {
                         $composer.U();
                     } else {
-                        app.onboarding2.StepNotes.statusLine(((CaptureStatus) capturedA).label, $composer, 0);
+                        app.onboarding2.StepNotes.statusLine(((CaptureStatus) capturedA).done + " of " + ((CaptureStatus) capturedA).total + " shots", $composer, 0);
                         String error = ((LikenessState) capturedB).error;
                         // The notice appears for any non-null error, including an empty string.
                         // Only null suppresses it.
@@ -741,7 +741,7 @@ public final class ScreenLambda implements K3.f_2 {
                     } else {
                         // This mirrors case 12 with voice types. The label is shown first, then a
                         // notice only when the error is non-null.
-                        app.onboarding2.StepNotes.statusLine(((VoiceStatus) capturedA).label, $composer, 0);
+                        app.onboarding2.StepNotes.statusLine(((VoiceStatus) capturedA).done + " of " + ((VoiceStatus) capturedA).total + " lines", $composer, 0);
                         String error = ((VoiceState) capturedB).error;
                         if (error != null) {
                             UiComponentsKt.notice("That did not work", error, null, 0L, $composer, 6, 12);
@@ -762,7 +762,7 @@ public final class ScreenLambda implements K3.f_2 {
                         // `getValue()` is called twice, so text and busy come from two separate
                         // reads of verifyState.
                         String text = ((VerifyState) verifyState.getValue()).statusText();
-                        boolean busy = ((VerifyState) verifyState.getValue()).busy;
+                        boolean busy = ((VerifyState) verifyState.getValue()).busy != null;
                         app.onboarding2.StepNotes.verificationStatus((Verification) capturedA, text, busy, $composer, 0);
                     }
                     return w3.y_2.a;
@@ -832,7 +832,7 @@ public final class ScreenLambda implements K3.f_2 {
                         long lineHeight = T4.c_2.T(35);
                         L_2 textStyle = L_2.a(headlineStyle, 0L, fontSize, N0.z_2.n, null, null, T4.c_2.T(0), lineHeight,
                                 null, null, 16646009);
-                        h0_2.b(line.text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        h0_2.b(line.script, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, $composer, 0, 0, 65530);
                     }
                     return w3.y_2.a;

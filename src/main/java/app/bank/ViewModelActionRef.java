@@ -10,7 +10,6 @@ import app.clientrequests.JobViewModel;
 import app.clientrequests.RefreshTalentStateKt;
 import app.identity.AccountVerificationViewModel;
 import app.onboarding.LikenessViewModel;
-import app.onboarding2.SessionRef;
 import app.people.CompareState;
 import app.people.LoadLatestNumbers;
 import app.people.PeopleState;
@@ -142,7 +141,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((app.onboarding2.OnboardingViewModel) this.receiver).close();
                 return Unit.INSTANCE;
             case 18:
-                ((SessionRef) this.receiver).reset();
+                ((app.onboarding2.OnboardingViewModel) this.receiver).close();
                 return Unit.INSTANCE;
             case 19:
                 ((PayoutViewModel) this.receiver).beginChange();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import view.compat.CompatView;
+import systembars.SystemBars;
 
 /**
  * Renders three different sections. The field names fit only some kinds, so the actual type of
@@ -51,8 +51,8 @@ public final class BusinessIdeasLambda implements Function2 {
                 P.q_2 composer = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     composer.a0(1694339959);
-                    CompatView compatView = (CompatView) this.state;
-                    // The callback is keyed only on the CompatView, so it is rebuilt only when
+                    SystemBars compatView = (SystemBars) this.state;
+                    // The callback is keyed only on the SystemBars, so it is rebuilt only when
                     // that view instance changes.
                     boolean zChanged = composer.j(compatView);
                     Object objRememberedValue = composer.P();

@@ -33,7 +33,7 @@ import io.ktor.utils.io.w_2;
 
 import app.ui.screens.ComposeScreens;
 
-import words.WordList;
+import app.screens.ToolsParts;
 
 import java.util.List;
 import java.util.Map;
@@ -111,7 +111,7 @@ public final class DelegatedLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                Spacing.labeledIcon((Modifier) this.primary, (IconType) this.secondary, (Function0) this.tertiary, (String) this.onEvent, (Function3) this.theme, (Function2) this.modifier, composer2, changedFlags2);
+                app.ui3.LabeledIcon.labeledIcon((Modifier) this.primary, (IconType) this.secondary, (Function0) this.tertiary, (String) this.onEvent, (Function3) this.theme, (Function2) this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -125,12 +125,12 @@ public final class DelegatedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
-                w_2.o((OnboardingViewModel) this.primary, (AccountVerificationViewModel) this.secondary, (LikenessViewModel) this.tertiary, (VoiceViewModel) this.onEvent, (PayoutViewModel) this.theme, (MeOut) this.modifier, composer5, ComposerKt.updateChangedFlags(this.flags | 1));
+                app.onboarding2.StartFlow.StartFlow((OnboardingViewModel) this.primary, (AccountVerificationViewModel) this.secondary, (LikenessViewModel) this.tertiary, (VoiceViewModel) this.onEvent, (PayoutViewModel) this.theme, (MeOut) this.modifier, composer5, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.wordsHelpSection((WordList) this.primary, (Prefs) this.secondary, (String) this.tertiary, (Function2) this.onEvent, (Function0) this.theme, (Modifier) this.modifier, composer6, changedFlags6);
+                ToolsParts.toolsSection((app.tools.ToolsViewModel) this.primary, (Prefs) this.secondary, (String) this.tertiary, (Function2) this.onEvent, (Function0) this.theme, (Modifier) this.modifier, composer6, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -97,8 +97,8 @@ import io.ktor.util.Attributes;
 import semantics.Semantics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.StringsKt;
-import streams.Connection;
-import input.TextSource;
+import java.io.Closeable;
+import app.api.ApiException;
 
 import lazy.ListScope;
 import lazy.ListState;
@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                     return new DisposeHandle(9, (LikenessViewModel) captured);
                 case 17:
                     {
-                        Connection connection = (Connection) captured;
+                        Closeable connection = (Closeable) captured;
                         // A null connection is ignored.
                         if (connection != null) {
                             connection.close();
@@ -443,7 +443,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                         QuoteState current = (QuoteState) p1;
                         Object result = null;
                         if (current != null) {
-                            String text = ((TextSource) captured).text();
+                            String text = ((ApiException) captured).text();
                             String normalized = null;
                             // Null text leaves the normalized value null and does not call P.
                             if (text != null) {
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                         GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                         // The offset defaults to the full layer height and uses the scroll offset
                         // only while index 0 is the first visible item.
-                        float offset = Size.height(layer.size);
+                        float offset = Size.height(layer.getSize());
                         ListState listState = (ListState) captured;
                         if (listState.position.index() == 0) {
                             offset = listState.position.scrollOffset();
@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements K3.c_2 {
                         // The ratio is clamped to [0, 1], so scale stays between 1.0 and 1.06.
                         // With height 400 and scroll offset 100 the layer moves 50 down and scales
                         // to 1.015.
-                        float scale = Geometry.coerceIn(offset / Size.height(layer.size), 0.0F, 1.0F) * 0.06F + 1.0F;
+                        float scale = Geometry.coerceIn(offset / Size.height(layer.getSize()), 0.0F, 1.0F) * 0.06F + 1.0F;
                         layer.setScaleX(scale);
                         layer.setScaleY(scale);
                         return done;

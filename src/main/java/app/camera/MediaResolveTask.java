@@ -72,7 +72,7 @@ public final class MediaResolveTask implements Runnable {
                 return;
             default:
                 FontLoader fontLoader = (FontLoader) this.owner;
-                z_2 completion = (z_2) this.input;
+                emoji.LoaderCallback completion = (emoji.LoaderCallback) this.input;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.callback;
                 try {
                     FontConfig config = w_2.x(fontLoader.context);

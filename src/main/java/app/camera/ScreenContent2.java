@@ -42,7 +42,7 @@ import app.sync.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.ui.CallbackDispatcher;
-import app.ui.ProfileInfo;
+import A0.p0_2;
 import ui.lifecycle.ViewModelLocals;
 import app.ui2.OnboardingScreensKt;
 import app.ui2.StateUpdateLambda;
@@ -62,7 +62,7 @@ import layout.ArrangementSpacing;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.Column;
 import layout.ColumnLayout;
-import foundation.IntPair;
+import compose.layout.InsetsPaddingLambda;
 import layout.LayoutMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements Function2 {
                 // whole body is skipped through skipToGroupEnd. Any other bit pattern, or a
                 // composer that cannot skip, emits the content again.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier modifier = BoxModifierKt.sized(base, new IntPair(3, 3));
+                    Modifier modifier = BoxModifierKt.sized(base, new InsetsPaddingLambda(3, 3));
                     LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext = composer.buildContext();
@@ -759,7 +759,7 @@ public final class ScreenContent2 implements Function2 {
                     // lambda has a fixed key, so it is reused across recompositions.
                     EarningsChartSections.TitledAction("Help", null, null,
                             ComposableLambdas.composableLambda(883473711, new SupportSection(
-                                    (Function0) this.payload, (ProfileInfo) this.context, 0), composer),
+                                    K3.a.of((Function0) this.payload), (p0_2) this.context, 0), composer),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,8 +28,8 @@ public final class CampaignCardComposable implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-        // The order here is index, flags, composer, expanded, which differs from the constructor.
-        DealScreenKt.requestsHeader(index, changed, composer, expanded);
+        // DealScreenKt.RequestsHeader(count, showCount) with the composer and the updated flags.
+        DealScreenKt.RequestsHeader(index, expanded, composer, changed);
         return Unit.INSTANCE;
     }
 }

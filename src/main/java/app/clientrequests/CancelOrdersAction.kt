@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ClientRequestsViewModel.cancelOrdersAction(key: String) {
     try {
-        // The returned invite replaces the one with the same id; with no match the list is
-        // unchanged.
-        val cancelled = api.getDirectorInvites(key)
+        // The invite is withdrawn by answering it "no"; the returned invite replaces the one with
+        // the same id; with no match the list is unchanged.
+        val cancelled = api.respondToDirectorInvite(key, false, "")
         _uiState.update {
             it.copy(
                 invites = it.invites.map { invite ->
-                    if (invite.id == cancelled.id) {
+                    if ((invite as? app.model.DirectorInvite)?.id == cancelled.id) {
                         cancelled
                     } else {
                         invite

@@ -1,30 +1,29 @@
 package app.clientrequests;
 
-import app.gestures.GestureState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.ktor.utils.io.ChannelUi;
+import app.actions.VerificationScreenKt;
 import serialization.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /**
- * Redraw callback for channel content. Both branches make the identical ChannelUi.content call, so
- * variant does not change the output.
+ * Redraw callback for the US state sheet (VerificationScreenKt.StateSheet: scope, chosen state, onChoose,
+ * onDismiss). Both branches make the identical StateSheet call, so variant does not change the output.
  */
 public final class ChannelContentLambda implements Function2 {
    public final int variant;
-   public final ChannelState scope;
+   public final String scope;
    public final Function0 onClick;
-   public final GestureState state;
+   public final q.w_2 state;
    public final Function1 onAction;
    public final int changed;
 
    /**
     * Argument order differs from field order, and variant comes last.
     */
-   public ChannelContentLambda(GestureState state, ChannelState scope, Function1 onAction, Function0 onClick, int changed, int variant) {
+   public ChannelContentLambda(q.w_2 state, String scope, Function1 onAction, Function0 onClick, int changed, int variant) {
       this.variant = variant;
       this.state = state;
       this.scope = scope;
@@ -42,14 +41,14 @@ public final class ChannelContentLambda implements Function2 {
                // Bit 1 is set on the stored flags before they are updated, as in the other
                // callbacks here.
                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-               ChannelUi.content(this.state, this.scope, this.onAction, this.onClick, composer, flags);
+               VerificationScreenKt.StateSheet(this.state, this.scope, this.onAction, this.onClick, composer, flags);
                return Unit.INSTANCE;
             }
          default:
             {
                Composer composer = (Composer) o;
                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-               ChannelUi.content(this.state, this.scope, this.onAction, this.onClick, composer, flags);
+               VerificationScreenKt.StateSheet(this.state, this.scope, this.onAction, this.onClick, composer, flags);
                return Unit.INSTANCE;
             }
       }

@@ -582,7 +582,7 @@ public abstract class DealCards {
             } else {
                 answerByText = null;
             }
-            DealTerms terms = c.terms;
+            DealTerms terms = DealTerms.of(c);
             String startsOn = terms.startsOn;
             int days = terms.duration.days;
             List dayNames = TalentCache.dayNames;
@@ -1114,7 +1114,7 @@ public abstract class DealCards {
             }
             L.h0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984,
                     55290);
-            DealTerms terms = c.terms;
+            DealTerms terms = DealTerms.of(c);
             String termsTitle = terms.title;
             // A title rejected by this check is cleared, so the line uses
             // DealFormat.defaultTitle(terms.kind) instead.

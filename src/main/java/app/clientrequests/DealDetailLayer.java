@@ -7,8 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import dealui.SectionContent;
-import format.MoneyFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,7 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.topup.Failure;
-import ui.ScreenLambda;
+import app.ui3.ScreenLambda;
 import app.ui3.UiComponentsKt;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxModifierKt;
@@ -117,8 +115,8 @@ public final class DealDetailLayer implements Function3 {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposerKt.set(setModifier, composer, rowModifier);
             Campaign deal = this.deal;
-            String typeLabel = DealScreenKt.formatType(deal.target.type);
-            String forName = deal.target.name;
+            String typeLabel = app.dealinfo.DealFormat.formatType(deal.brief.scriptType);
+            String forName = deal.brief.brand;
             // The "For ..." tag is shown only for a name other than the owner's.
             if (StringsKt.isBlank(forName) || forName.equals(ownerName)) {
                 forName = null;
@@ -151,18 +149,18 @@ public final class DealDetailLayer implements Function3 {
             // branch runs.
             composer.startReplaceGroup(-373802737);
             if (failure != null) {
-                io.ktor.utils.io.z_2.l(failure, onAction, null, composer, 0, 4);
+                app.ui.ErrorCard.show(failure, onAction, null, composer, 0, 4);
             }
             composer.end(false);
             Quote quote = deal.quote;
             Money payout;
             if (quote != null) {
-                payout = quote.payout;
+                payout = quote.talentPayout;
             } else {
                 payout = null;
             }
             composer.startReplaceGroup(-373799299);
-            String status = deal.status;
+            String status = deal.state;
             MomarlikColors colors = this.colors;
             // The payout block appears only when the deal has a quote with a payout.
             if (payout != null) {
@@ -198,7 +196,7 @@ public final class DealDetailLayer implements Function3 {
                         labelStyle, composer, 0, 1572864, 65530);
                 float smallGap = 4;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap));
-                String amount = MoneyFormat.format(payout.amount, payout.currency);
+                String amount = app.dealinfo.DealFormat.formatMoney(payout);
                 TextStyle amountStyle = AppTypography.amount;
                 Text.render(amount, null, ended ? colors.muted : colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338);
@@ -233,26 +231,26 @@ public final class DealDetailLayer implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(-373767360);
             // The tracker section is omitted when there are no tracker items.
-            if (!deal.trackerItems.isEmpty()) {
+            if (!deal.track.isEmpty()) {
                 DealScreenKt.section("Where it is", "TRACKER",
                         ComposableLambdas.remember(868693003, new ScreenLambda(10, deal), composer), composer, 438);
             }
             composer.end(false);
             DealScreenKt.section("What the deal allows", "TERMS",
-                    ComposableLambdas.remember(921658736, new SectionContent(viewState, 7, colors), composer), composer, 438);
+                    ComposableLambdas.remember(921658736, new app.bank.ScreenLambda(viewState, 7, colors), composer), composer, 438);
             composer.startReplaceGroup(-373722554);
             // The videos section appears only for statuses listed in StatusGroups.videoStatuses.
             if (StatusGroups.videoStatuses.contains(status)) {
                 DealScreenKt.section("Videos made with your face", "VIDEOS",
-                        ComposableLambdas.remember(-1074518334, new VideosContent(deal, viewState, colors, 0), composer),
+                        ComposableLambdas.remember(-1074518334, new OnboardingViewModel(deal, viewState, colors, 0), composer),
                         composer, 438);
             }
             composer.end(false);
-            List history = viewState.history;
+            List history = viewState.timeline;
             // A null history and an empty history both skip the section.
             if (history != null && !history.isEmpty()) {
                 DealScreenKt.section("What happened", "HISTORY",
-                        ComposableLambdas.remember(-825239933, new HistoryContent(history, colors), composer), composer, 438);
+                        ComposableLambdas.remember(-825239933, new JobGroupContent(history, colors), composer), composer, 438);
             }
         }
         return Unit.INSTANCE;

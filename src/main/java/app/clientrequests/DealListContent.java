@@ -1,25 +1,25 @@
 package app.clientrequests;
 
-import actions.ActionHandler;
+import app.director.ActionHandler;
 import common.MessageContent;
 import common.PastRowContent;
 import lambdas.ComposableLambda;
 import contenttypes.ContentTypeLambda;
 import continuations.KeySelector;
 import kotlin.Unit;
-import dealui.SectionContent;
 import app.deals.DealRowContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jobs.JobRowContent;
 import keys.ItemKeyLambda;
-import lazy.LazyListContent;
+import androidx.compose.foundation.lazy.LazyListContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.shots.ui.PageContentLambda;
 import app.topup.Failure;
-import ui.ScreenLambda;
+import app.ui3.ScreenLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class DealListContent implements Function1 {
         }
         Failure failure = ((JobUiState) viewStateFlow.getValue()).failure;
         if (failure != null) {
-            SectionContent failureContent = new SectionContent(failure, 8, navigator);
+            app.bank.ScreenLambda failureContent = new app.bank.ScreenLambda(failure, 8, navigator);
             LazyListContent.item($this$LazyColumn, "failure", new ComposableLambda(1545898256, failureContent, true));
         }
         String error = ((JobUiState) viewStateFlow.getValue()).error;
@@ -97,7 +97,7 @@ public final class DealListContent implements Function1 {
         Set expanded = this.expanded;
         DealRowContent requestRow = new DealRowContent(requests, expanded, navigator, 3);
         // Requests are always added. An empty list contributes zero items and no header.
-        $this$LazyColumn.items(requestCount, requestKey, requestType, new ComposableLambda(-1091073711, requestRow, true));
+        $this$LazyColumn.items(requestCount, requestKey, requestType, (Function4) new ComposableLambda(-1091073711, requestRow, true));
         // The accepted header and its rows appear only for a non-empty jobs list. The same rule
         // applies to past jobs below.
         if (!((JobUiState) viewStateFlow.getValue()).jobs.isEmpty()) {
@@ -108,7 +108,7 @@ public final class DealListContent implements Function1 {
             ItemKeyLambda jobKey = new ItemKeyLambda(jobKeys, jobs, 7);
             ContentTypeLambda jobType = new ContentTypeLambda(20, jobs);
             JobRowContent jobRow = new JobRowContent(jobs, expanded, this.scrollStates, navigator, 2);
-            $this$LazyColumn.items(jobCount, jobKey, jobType, new ComposableLambda(-1091073711, jobRow, true));
+            $this$LazyColumn.items(jobCount, jobKey, jobType, (Function4) new ComposableLambda(-1091073711, jobRow, true));
         }
         if (!((JobUiState) viewStateFlow.getValue()).pastJobs.isEmpty()) {
             LazyListContent.item($this$LazyColumn, "past-title", ClientRequestsComposables.historyHeaderItem);
@@ -118,7 +118,7 @@ public final class DealListContent implements Function1 {
             ItemKeyLambda pastKey = new ItemKeyLambda(pastKeys, pastJobs, 8);
             ContentTypeLambda pastType = new ContentTypeLambda(21, pastJobs);
             PastRowContent pastRow = new PastRowContent(pastJobs, navigator, 1);
-            $this$LazyColumn.items(pastCount, pastKey, pastType, new ComposableLambda(-1091073711, pastRow, true));
+            $this$LazyColumn.items(pastCount, pastKey, pastType, (Function4) new ComposableLambda(-1091073711, pastRow, true));
         }
         return Unit.INSTANCE;
     }

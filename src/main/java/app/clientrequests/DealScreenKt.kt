@@ -92,6 +92,26 @@ import java.util.Locale
 @JvmField val terminalStatuses: Set<String> = setOf("declined", "request_expired", "cancelled", "refunded")
 
 /**
+ * The jobs list's title line (deals.ScreenLambda's default body): how many jobs are active and the state of the
+ * latest one, muted when that state has ended (terminalStatuses).
+ */
+@Composable
+fun jobCounter(count: Int, status: String?) {
+    val palette = LocalPalette.current
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(if (count == 1) "1 job" else "$count jobs", color = palette.ink, style = AppTypography.title)
+        if (status != null) {
+            Text(
+                status.replace('_', ' '),
+                color = if (status in terminalStatuses) palette.muted else palette.highlight,
+                maxLines = 1,
+                style = AppTypography.label,
+            )
+        }
+    }
+}
+
+/**
  * Keys are two-letter country codes; a code not listed here has no entry, so a lookup returns
  * null.
  */
@@ -246,6 +266,13 @@ fun DetailRow(
             style = AppTypography.label.copy(fontWeight = FontWeight.Medium),
         )
     }
+}
+
+/** DetailSection as the job page's Java calls it (clientrequests.DealDetailLayer; content any composable lambda object). */
+@Composable
+fun section(title: String, subtitle: String, content: Function3<*, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    DetailSection(title, subtitle, content as @Composable ColumnScope.() -> Unit)
 }
 
 @Composable
@@ -699,4 +726,32 @@ fun videosUsedText(deal: Deal): String {
     val used = deal.videosUsed
     val total = deal.videoCount
     return "$used of $total ${if (total == 1) "video" else "videos"} used"
+}
+
+/**
+ * The job's sheet (OnboardingViewModel kind 1, the talent's open job): Close, then while the job loads a note; a failed
+ * load offers onRetry; else the job's detail (DealDetailLayer: tags and title, payout and its sections; its failure banner
+ * retries with onRetry too).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun JobSheet(page: RequestEntry, onClose: () -> Any?, onRetry: () -> Any?) {
+    val colors = app.home.screens.AppTheme.paletteLocal.current as app.home.screens.MomarlikColors
+    val palette = LocalPalette.current
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        app.ui3.showOption("Close", onClose)
+        val deal = page.campaign
+        when {
+            deal == null && page.loading -> Text("Loading the job…", color = palette.muted, style = AppTypography.body)
+            deal == null -> {
+                Text(page.failure?.message ?: "The job did not load.", color = palette.bad, style = AppTypography.body)
+                app.ui3.showButton("Try again", onRetry, Modifier.fillMaxWidth())
+            }
+            else -> Row(Modifier.fillMaxWidth()) {
+                val body = DealDetailLayer(page, deal, deal.brief?.brand ?: "Job", colors.ink, deal.orgName ?: "",
+                    { onRetry() }, colors) as Function3<Any?, Any?, Any?, Any?>
+                body(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

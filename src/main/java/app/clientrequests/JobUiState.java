@@ -22,6 +22,8 @@ public final class JobUiState {
     public final String error;
     public final TalentSendState sendState;
     public final JobPageState pageState;
+    /** The state of the latest active job (the first of jobs, a Campaign), null without one; the jobs title shows it. */
+    public final String status;
 
     public JobUiState(boolean loading, boolean refreshing, boolean loaded, List requests, Map talentsById, List jobs, List pastJobs, Failure failure, String error, TalentSendState sendState, JobPageState pageState) {
         this.loading = loading;
@@ -35,6 +37,8 @@ public final class JobUiState {
         this.error = error;
         this.sendState = sendState;
         this.pageState = pageState;
+        Object latest = jobs == null || jobs.isEmpty() ? null : jobs.get(0);
+        this.status = latest instanceof app.model.Campaign ? ((app.model.Campaign) latest).state : null;
     }
 
     /**

@@ -25,9 +25,9 @@ import app.market.ActionLambda;
 import app.home.ActionAdapter;
 import app.home.TriggerAction;
 import callbacks.ChooseTypeReference;
-import choices.ChoiceAction;
-import choices.ChoiceItem;
-import choices.ChoiceState;
+import app.tools.ToolOption;
+import app.tools.ToolsState;
+import app.tools.ToolsViewModel;
 import app.onboarding.ActionDispatcher;
 import app.topup.Failure;
 import app.onboarding2.Brand;
@@ -50,7 +50,7 @@ import app.identity.VerifyFunctionReference;
 import app.identity.VerifyState;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
-import widgets.CommonViews;
+import app.identity.IdentityWidgets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,7 +147,7 @@ public final class OnboardingViewModel implements K3.f_2 {
             P.d_2.X(setModifier, composer, rowModifier);
             h0_2 rowScope = h0_2.a;
             CelebrityMatch match = (CelebrityMatch) state;
-            CommonViews.Avatar(match.imageUrl, 64, null, match.name, composer, 48);
+            IdentityWidgets.avatar(match.imageUrl, 64, null, match.name, composer, 48);
             b0.q_2 weighted = rowScope.b(base, 1.0F, true);
             x.g_2 columnSpacing = x.j_2.g(4);
             b0.g_2 start = b0.b_2.t;
@@ -257,7 +257,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         x3.m_2.Y();
                         throw null;
                     }
-                    IdentityViewsKt.ReasonRow(index, 0, composer, (String) reason);
+                    IdentityViewsKt.showInfoRow(index, 0, composer, (String) reason);
                     index = nextIndex;
                 }
                 composer.r(false);
@@ -311,15 +311,15 @@ public final class OnboardingViewModel implements K3.f_2 {
             composer.U();
         } else {
             Verification verification = (Verification) state;
-            int size = verification.review.retakes.size();
-            PhotoReview review = verification.review;
+            int size = verification.photos.retake.size();
+            PhotoReview review = verification.photos;
             // Exactly one retake gets the singular wording. Every other count, zero included, uses
             // the plural form.
-            UiComponentsKt.Heading(size == 1 ? "Take 1 photo again" : s0_2.h(review.retakes.size(), "Take ",
+            UiComponentsKt.Heading(size == 1 ? "Take 1 photo again" : s0_2.h(review.retake.size(), "Take ",
                     " photos again"), null, AppTypography.title, 0L, 0, null, composer, 384, 58);
             b0.n_2 base = b0.n_2.c;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 8));
-            for (Retake retake : (List<Retake>) review.retakes) {
+            for (Retake retake : (List<Retake>) review.retake) {
                 b0.q_2 rowBase = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 6, 1);
                 b0.h_2 centerVertically = b0.b_2.r;
@@ -381,7 +381,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                 L.h0_2.b(title, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, itemTitleStyle, composer, 0, 1572864, 65530);
                 I0.L_2 bodyStyle = AppTypography.body;
-                L.h0_2.b(retake.hint, null, appColors.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                L.h0_2.b(retake.problem, null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 1572864, 65530);
                 composer.r(true);
                 composer.a0(1414342445);
@@ -396,7 +396,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                 }
                 K3.a retakeOne = (K3.a) remembered;
                 composer.r(false);
-                CommonViews.SmallButton("Take again", retakeOne, null, true, false, false, composer, 3078, 52);
+                IdentityWidgets.pillButton("Take again", retakeOne, null, true, false, false, composer, 3078, 52);
                 composer.r(true);
             }
         }
@@ -439,7 +439,7 @@ public final class OnboardingViewModel implements K3.f_2 {
         Verification verification = (Verification) state;
         List types = verification.types;
         // Choosing counts as busy only while the running step is exactly "type".
-        boolean choosingType = L3.k_2.a(((VerifyState) extra).busyStep, "type");
+        boolean choosingType = L3.k_2.a(((VerifyState) extra).busy, "type");
         composer.a0(471749646);
         AccountVerificationViewModel viewModel = (AccountVerificationViewModel) this.colors;
         boolean depsChanged = composer.j(viewModel);
@@ -453,7 +453,7 @@ public final class OnboardingViewModel implements K3.f_2 {
         }
         K3.c_2 onChoose = (K3.c_2) remembered;
         composer.r(false);
-        IdentityViewsKt.TypeChooser(types, verification.chosenType, choosingType, onChoose, false, composer, 0);
+        IdentityViewsKt.showTypePicker(types, verification.claimedType, choosingType, onChoose, false, composer, 0);
         composer.r(true);
         return w3.y_2.a;
     }
@@ -480,7 +480,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         // Usage lines appear for an active group, or for any group that still has
                         // active uses, whatever its status string.
                         if (L3.k_2.a(group.state, "active") || group.remainingUses() > 0) {
-                            String usage = DealScreenKt.usageText(group);
+                            String usage = DealScreenKt.videosUsedText(group);
                             int made = group.usesMade;
                             // A made count of zero or less gives null here instead of a "0 made so
                             // far" line.
@@ -686,8 +686,9 @@ public final class OnboardingViewModel implements K3.f_2 {
                             }
                             K3.a retry = (K3.a) remembered;
                             composer.r(false);
-                            S3.l_2.l(retry, null, ((PeopleState) ((W0) this.colors).getValue()).statusText, null, null,
-                                    composer, 0, 26);
+                            String peopleMessage = ((PeopleState) ((W0) this.colors).getValue()).message;
+                            app.deal.ui.DealUseScreenKt.offlineCard((kotlin.jvm.functions.Function0) retry, null, true, null, peopleMessage,
+                                    composer, 0, peopleMessage == null ? 26 : 10);
                             composer.r(false);
                         } else {
                             composer.a0(-222075477);
@@ -721,7 +722,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 1572864, 65530);
                         composer.a0(19977246);
                         W0 showcaseState = (W0) extra;
-                        int filterCount = ((ShowcaseState) showcaseState.getValue()).filters().size();
+                        int filterCount = ((ShowcaseState) showcaseState.getValue()).uniqueItems().size();
                         ShowcaseViewModel viewModel = (ShowcaseViewModel) state;
                         // With only one filter there is nothing to choose, so the chips appear
                         // only from two filters up.
@@ -806,7 +807,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 }
                                 K3.a clearAll = (K3.a) remembered;
                                 composer.r(false);
-                                S3.l_2.g(3126, 4, clearAll, composer, null, "No sample ads for this yet.",
+                                app.emptystate.EmptyStateKt.EmptyState(3126, 4, clearAll, composer, null, "No sample ads for this yet.",
                                         "Look at all of them instead.", "See all");
                                 composer.r(false);
                             } else {
@@ -996,10 +997,10 @@ public final class OnboardingViewModel implements K3.f_2 {
                         VerifyState verifyState = (VerifyState) extra;
                         // The busy label shows only while the running step is exactly "search".
                         // Another busy step leaves this button in its normal state.
-                        app.onboarding2.StepButtons.StepButton("Search", onSearch, canSearch, L3.k_2.a(verifyState.busyStep, "search"),
+                        app.onboarding2.StepButtons.StepButton("Search", onSearch, canSearch, L3.k_2.a(verifyState.busy, "search"),
                                 "Searching", IconType.Search, null, composer, 221190, 64);
                         // Cancel is offered only when the verification state allows it.
-                        if (verifyState.canCancel) {
+                        if (verifyState.addOfficial) {
                             composer.a0(1184328420);
                             AccountVerificationViewModel cancelTarget = (AccountVerificationViewModel) state;
                             boolean cancelChanged = composer.j(cancelTarget);
@@ -1034,7 +1035,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         }
                         K3.a onConfirm = (K3.a) remembered;
                         composer.r(false);
-                        IdentityViewsKt.MatchSummary((CelebrityMatch) state, onConfirm, composer, 0);
+                        IdentityViewsKt.showMatchCard((CelebrityMatch) state, onConfirm, composer, 0);
                         // The error note is added below the match summary and does not replace it.
                         String error = ((VerifyState) this.colors).error;
                         if (error != null) {
@@ -1053,7 +1054,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         composer.U();
                     } else {
                         CaptureStatus status = (CaptureStatus) state;
-                        io.ktor.utils.io.B_2.l(status, composer, 0);
+                        CaptureViews.captureProgress(status, composer, 0);
                         composer.a0(-1538135429);
                         // The tips list is later cast to ArrayList for TipsContent, so extra must
                         // be an ArrayList and not just any List. Another List type throws
@@ -1062,7 +1063,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         if (!tips.isEmpty()) {
                             b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                             MomarlikColors appColors = (MomarlikColors) this.colors;
-                            long tint = appColors.tint;
+                            long tint = appColors.ink2;
                             float inset = 16;
                             UiComponentsKt.Panel(fullWidth, null, 0.0F, tint, 0L, 0L,
                                     new x.a0_2(inset, inset, inset, inset),
@@ -1072,10 +1073,10 @@ public final class OnboardingViewModel implements K3.f_2 {
                         composer.r(false);
                         // The checklist is shown only before the first photo is taken, and only
                         // when it has entries.
-                        if (status.takenCount == 0) {
-                            List checklist = status.checklist;
+                        if (status.done == 0) {
+                            List checklist = status.tips;
                             if (!checklist.isEmpty()) {
-                                io.ktor.utils.io.B_2.s(checklist, "Before you start", composer, 48);
+                                CaptureViews.checklist(checklist, "Before you start", composer, 48);
                             }
                         }
                     }
@@ -1104,7 +1105,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         }
                         K3.a onAgree = (K3.a) remembered;
                         composer.r(false);
-                        app.onboarding2.StepButtons.StepButton("I agree", onAgree, false, ((VoiceState) extra).saving, "Saving",
+                        app.onboarding2.StepButtons.StepButton("I agree", onAgree, false, ((VoiceState) extra).consenting, "Saving",
                                 IconType.Tick, null, composer, 221190, 68);
                         app.onboarding2.StepButtons.LaterButton((K3.a) this.colors, null, composer, 0, 2);
                     }
@@ -1122,7 +1123,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                         String label = app.onboarding2.StepButtons.nextLabel((StartPlan) state, Brand.Who);
                         // The button is enabled only when no step is busy. Any non-null busyStep
                         // disables it.
-                        boolean enabled = ((VerifyState) this.colors).busyStep == null;
+                        boolean enabled = ((VerifyState) this.colors).busy == null;
                         app.onboarding2.StepButtons.StepButton(label, (K3.a) extra, enabled, false, null, null, null, composer, 0, 120);
                     }
                     return w3.y_2.a;
@@ -1136,14 +1137,14 @@ public final class OnboardingViewModel implements K3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        for (ChoiceItem choice : (List<ChoiceItem>) state) {
-                            String itemLabel = choice.label;
+                        for (ToolOption choice : (List<ToolOption>) state) {
+                            String itemLabel = choice.key;
                             // A chip is selected when its id equals the selected id in the choice
                             // state, so at most one chip is selected if ids are unique.
-                            boolean selected = L3.k_2.a(((ChoiceState) ((W0) this.colors).getValue()).selectedId,
-                                    choice.id);
+                            boolean selected = L3.k_2.a(((ToolsState) ((W0) this.colors).getValue()).selected,
+                                    choice.key);
                             composer.a0(-1540932975);
-                            ChoiceAction onChoice = (ChoiceAction) extra;
+                            ToolsViewModel onChoice = (ToolsViewModel) extra;
                             // The action is keyed on both the handler and the choice, so each chip
                             // keeps its own action. One handler change rebuilds all of them.
                             boolean depsChanged = composer.j(onChoice) | composer.h(choice);
@@ -1193,25 +1194,25 @@ public final class OnboardingViewModel implements K3.f_2 {
                         }
                         L3.i closeFunction = (L3.i) remembered;
                         composer.r(false);
-                        FaceCardsKt.TopBarIcon(closeIcon, (K3.a) closeFunction, null, false, composer, 6, 12);
+                        FaceCardsKt.GlyphButton(closeIcon, (K3.a) closeFunction, null, false, composer, 6, 12);
                         // The 1.0F share pushes the count pill to the far end of the top bar, away
                         // from the close icon.
                         x.c_2.b(composer, pageScope.b(b0.n_2.c, 1.0F, true));
                         W0 voiceState = (W0) extra;
                         // The pill is hidden when there are no lines, so "0 of 0 lines" never
                         // appears.
-                        if (((VoiceState) voiceState.getValue()).lineCount() > 0) {
+                        if (((VoiceState) voiceState.getValue()).itemCount() > 0) {
                             // For example, 3 recorded out of 5 gives "3 of 5 lines" in the
                             // in-progress colour. 5 of 5 uses the complete colour.
                             String progress = ((VoiceState) voiceState.getValue()).recordedCount() + " of "
-                                    + ((VoiceState) voiceState.getValue()).lineCount() + " lines";
+                                    + ((VoiceState) voiceState.getValue()).itemCount() + " lines";
                             int recorded = ((VoiceState) voiceState.getValue()).recordedCount();
-                            int total = ((VoiceState) voiceState.getValue()).lineCount();
+                            int total = ((VoiceState) voiceState.getValue()).itemCount();
                             MomarlikColors appColors = (MomarlikColors) this.colors;
                             // The check is >= and not ==, so a recorded count above the line count
                             // still shows the complete colour.
-                            FaceCardsKt.CountPill(progress, recorded >= total ? appColors.complete
-                                    : appColors.inProgress, composer, 0);
+                            FaceCardsKt.StatusBadge(progress, recorded >= total ? appColors.good
+                                    : appColors.info, composer, 0);
                         }
                     }
                     return w3.y_2.a;

@@ -3,14 +3,10 @@ package app.compose;
 import J1.j_2;
 import J1.t_2;
 
-import W3.y_2;
-
 import app.deal.ui.DealUseScreenKt;
 import app.film.ui.EarningsChartSections;
 import app.font.DealScreenKt;
 import app.font.FontStyleResolver;
-
-import b0.p_2;
 
 import i0.m_2;
 
@@ -33,7 +29,7 @@ import z0.w_2;
  * Modifier that sizes its layout from the painter's intrinsic size scaled by contentScale, then
  * draws the painter at that size, placed by alignment.
  */
-public final class PainterModifier extends p_2 implements o_2, w_2 {
+public final class PainterModifier extends androidx.compose.ui.Modifier.Node implements o_2, w_2 {
 
     public n0.c_2 painter;
     public b0.d_2 alignment;
@@ -127,13 +123,13 @@ public final class PainterModifier extends p_2 implements o_2, w_2 {
             // Each intrinsic dimension is clamped into [min, max]. For example, 400 with a width
             // range 0..300 gives 300. A non-finite dimension starts from the minimum.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                y_2 shared = ComposeUtils.sharedValue;
+                kotlinx.coroutines.CoroutineDispatcher shared = CompositionHelpers.mainDispatcher;
                 width = DealUseScreenKt.coerceInFloat(intrinsicWidth, U0.a.j(constraints), U0.a.h(constraints));
             } else {
                 width = U0.a.j(constraints);
             }
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                y_2 shared = ComposeUtils.sharedValue;
+                kotlinx.coroutines.CoroutineDispatcher shared = CompositionHelpers.mainDispatcher;
                 height = DealUseScreenKt.coerceInFloat(intrinsicHeight, U0.a.i(constraints), U0.a.g(constraints));
             } else {
                 boundHeight = U0.a.i(constraints);
@@ -219,7 +215,7 @@ public final class PainterModifier extends p_2 implements o_2, w_2 {
         // painter itself draws at the unrounded size.
         long drawSize = computeScaledSize(scope.h.g());
         b0.d_2 alignment = this.alignment;
-        y_2 shared = ComposeUtils.sharedValue;
+        kotlinx.coroutines.CoroutineDispatcher shared = CompositionHelpers.mainDispatcher;
         long srcSize = DealScreenKt.packInts(FontStyleResolver.roundToInt(h0.f_2.d(drawSize)), FontStyleResolver.roundToInt(h0.f_2.b(drawSize)));
         long canvasSize = scope.h.g();
         long offset = alignment.a(srcSize, DealScreenKt.packInts(FontStyleResolver.roundToInt(h0.f_2.d(canvasSize)), FontStyleResolver.roundToInt(h0.f_2.b(canvasSize))), scope.getLayoutDirection());

@@ -10,7 +10,7 @@ import app.onboarding.PageActions;
 import app.showcase.ShowcaseViewModel;
 import app.ui2.SwitchRunnable;
 
-import recording.Recorder;
+import app.camera.MediaPicker;
 
 import app.model.Campaign;
 import app.model.TalentPublic;
@@ -96,7 +96,7 @@ public final class CreateFlowContent implements Function4 {
                                 composer.startReplaceGroup(2051609437);
                                 composer.startReplaceGroup(2051610246);
                                 GenerateViewModel generateViewModel2 = (GenerateViewModel) this.flowState;
-                                Recorder recorder = (Recorder) this.talentSource;
+                                MediaPicker recorder = (MediaPicker) this.talentSource;
                                 // The remembered RecorderViewModel is rebuilt only when the
                                 // recorder or view model instance changes. Otherwise the same
                                 // callback object survives recomposition.
@@ -213,7 +213,7 @@ public final class CreateFlowContent implements Function4 {
                         composer2.updateRememberedValue(remembered5);
                     }
                     composer2.end(false);
-                    SellerFlowScreens.RequestProgressBar(i, size, action, (Function0) remembered5, ComposableLambdas.rememberLambda(1053117555, new SheetContent(quoteState, (ListingViewModel) this.talentSource, (String) this.qualityOptions, (Function0) this.settings, false, 19), composer2), ComposableLambdas.rememberLambda(1279858427, new ScreenContentLambda(quoteState, (ListingViewModel) this.talentSource, (TalentPublic) this.options, (String) this.qualityOptions, (MutableState2) this.valueState), composer2), composer2, 221184);
+                    SellerFlowScreens.RequestProgressBar(i, size, action, (Function0) remembered5, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(1053117555, new SheetContent(quoteState, (ListingViewModel) this.talentSource, (String) this.qualityOptions, (Function0) this.settings, false, 19), composer2), (Function4) ComposableLambdas.rememberLambda(1279858427, new ScreenContentLambda(quoteState, (ListingViewModel) this.talentSource, (TalentPublic) this.options, (String) this.qualityOptions, (serialization.SnapshotState) this.valueState), composer2), composer2, 221184);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

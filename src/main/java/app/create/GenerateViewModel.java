@@ -151,6 +151,19 @@ public final class GenerateViewModel extends N_2 {
         }
     }
 
+    /**
+     * Opens the create form on its first step with the given person (talentId), media and prompt, none of them kept from
+     * before when null, and no error (MyDirectorCallbacks: making an unfinished self-made video again).
+     */
+    public final void begin(String talentId, String media, String prompt) {
+        Object currentValue;
+        M_2 mstate_ = this.stateFlow;
+        do {
+            currentValue = mstate_.getValue();
+        } while (!mstate_.k(currentValue, CreateState.copy((CreateState) currentValue, true, false, null, false, false, talentId, media, prompt,
+                null, null, null, null, null, 0, false, null, null, 0, null, false, 0, null, 3112734)));
+    }
+
     public final void reset() {
         // The uploader status is cleared before the form state is reset.
         this.uploader.clearStatus();

@@ -1,6 +1,5 @@
 package app.create;
 
-import app.ui.AppState;
 
 import material.CircularLoader;
 import material.Text;
@@ -73,9 +72,9 @@ import io.ktor.utils.io.ModifierAlpha;
 
 import imaging.ImageKt;
 
-import interaction.PressSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import notices.NoticeKt;
+import app.ui.screens.ComposeScreens;
 
 import kotlin.ranges.RangesKt;
 
@@ -99,7 +98,7 @@ import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurer;
-import layout.FrameScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowMeasurer;
 import layout.SpacerComposable;
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ScreenContentLambda(Function0 first, AppState second, AssistItem third, MomarlikColors fourth, SnapshotState fifth) {
+    public ScreenContentLambda(Function0 first, A0.w0 second, AssistItem third, MomarlikColors fourth, SnapshotState fifth) {
         branch = 4;
         this.firstCapture = first;
         secondCapture = second;
@@ -168,7 +167,7 @@ public final class ScreenContentLambda implements Function4 {
         fourthCapture = fourth;
     }
 
-    public ScreenContentLambda(PressSource second, MomarlikColors fourth, Function0 first, ImageSlot third, String fifth) {
+    public ScreenContentLambda(MutableInteractionSource second, MomarlikColors fourth, Function0 first, Slot third, String fifth) {
         branch = 0;
         secondCapture = second;
         fourthCapture = fourth;
@@ -185,7 +184,7 @@ public final class ScreenContentLambda implements Function4 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ShapeSpec rectangle = ColorsKt.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = ColorsKt.rectangle;
         EmptyValue empty = EmptyMarker.Empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
@@ -208,14 +207,14 @@ public final class ScreenContentLambda implements Function4 {
                     // action.
                     if (image == null) {
                         composer.startReplaceGroup(1786387484);
-                        Modifier pressed = EffectsKt.pressScale(SizeKt.fillMaxSize(modifier, 1.0F), (PressSource) second,
+                        Modifier pressed = EffectsKt.pressScale(SizeKt.fillMaxSize(modifier, 1.0F), (MutableInteractionSource) second,
                                 0.94F, composer, 438);
                         long card = colors.card;
                         RoundedShape shape = ShapeTokens.rounded12;
-                        // The same PressSource drives both the press scale and the click, so the
+                        // The same MutableInteractionSource drives both the press scale and the click, so the
                         // shrink tracks the actual press.
-                        Modifier clickable = BackgroundKt.clickable(ImageKt.clip(ModifierAlpha.border(BackgroundKt.background(pressed,
-                                card, shape), (float) 0.75, colors.line, shape), shape), (PressSource) second, null, false,
+                        Modifier clickable = androidx.compose.foundation.a.d(ImageKt.clip(ModifierAlpha.border(BackgroundKt.background(pressed,
+                                card, shape), (float) 0.75, colors.line, shape), shape), (MutableInteractionSource) second, null, false,
                                 null, (Function0) first, 28);
                         HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                         ColumnMeasurer columnMeasurer = ColumnLayout.measurer(Arrangement.center, centerHorizontally,
@@ -259,8 +258,8 @@ public final class ScreenContentLambda implements Function4 {
                         Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
                         RoundedShape shape = ShapeTokens.rounded12;
                         Modifier clipped = ImageKt.clip(filled, shape);
-                        ImageSlot slot = (ImageSlot) third;
-                        boolean invalid = slot.invalid;
+                        Slot slot = (Slot) third;
+                        boolean invalid = slot.failed;
                         // An invalid slot gets a 1.5 border in the bad colour. Otherwise the
                         // border is 0.5 in the line colour.
                         Modifier bordered = ModifierAlpha.border(clipped, (float) (invalid ? 1.5 : 0.5),
@@ -301,7 +300,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.startReplaceGroup(1325292050);
                         // While the slot is loading, a 35% black scrim with a 22-size white
                         // spinner covers the image. It is drawn after the image so it sits on top.
-                        if (slot.loading) {
+                        if (slot.uploading) {
                             Modifier scrim = BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                     ColorValue.withAlpha(0.35F, ColorValue.black), rectangle);
                             MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
@@ -386,7 +385,7 @@ public final class ScreenContentLambda implements Function4 {
                         CallableReference cancelReference = (CallableReference) cancel;
                         composer.end(false);
                         Function0 cancelAction = (Function0) cancelReference;
-                        ModifierAlpha.checkoutPanel((CheckoutState) second, confirmAction, reopenAction, cancelAction, null,
+                        app.topup.CheckoutPanels.checkoutPanel((CheckoutState) second, confirmAction, reopenAction, cancelAction, null,
                                 composer, 0);
                         composer.end(false);
                     } else {
@@ -418,7 +417,7 @@ public final class ScreenContentLambda implements Function4 {
                         Money price = (Money) third;
                         // For example, an amount of 2500 in a given currency renders as "Pay "
                         // followed by whatever formatMoney produces for that pair.
-                        String label = "Pay " + CoreUtils.formatMoney(price.amount, price.currency);
+                        String label = "Pay " + app.dealinfo.DealFormat.formatMoney(price);
                         composer.startReplaceGroup(2074780529);
                         DealChoiceViewModel viewModel = (DealChoiceViewModel) first;
                         boolean changed = composer.changed(viewModel);
@@ -439,7 +438,7 @@ public final class ScreenContentLambda implements Function4 {
                         // comparison.
                         checkout.getClass();
                         Intrinsics.checkNotNullParameter(campaignId, "k");
-                        String checkoutKey = checkout.key;
+                        String checkoutKey = checkout.paymentId;
                         // The spinner shows only if the current checkout belongs to this campaign
                         // and is in Starting. A checkout started for another campaign leaves this
                         // button idle.
@@ -471,7 +470,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                         composer.startReplaceGroup(2074795591);
                         if (error != null) {
-                            NoticeKt.errorLine(0, ((MomarlikColors) fourth).bad, composer, null, error, null);
+                            ComposeScreens.MessageText(0, ((MomarlikColors) fourth).bad, composer, null, error, null);
                         }
                         // The three flags close, innermost first, the error group, the column node
                         // and the outer replace group from 353.
@@ -561,7 +560,7 @@ public final class ScreenContentLambda implements Function4 {
                             if (preview != null && !uploading) {
                                 composer.startReplaceGroup(1024559671);
                                 EarningsChartSections.VideoPoster(preview, 0.5625F, SizeKt.fillMaxSize(modifier, 1.0F), null,
-                                        true, true, true, null, 0.0F, null, false, "Your video", composer, 1794480, 48, 1928);
+                                        true, true, true, null, 0.0F, null, false, "Your video", (P.q_2) composer, 1794480, 48, 1928);
                                 composer.end(false);
                             } else if (uploading) {
                                 composer.startReplaceGroup(1024572822);
@@ -640,7 +639,7 @@ public final class ScreenContentLambda implements Function4 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1697968182);
-                                Double duration = file.duration;
+                                Double duration = file.seconds;
                                 String summary;
                                 if (duration != null) {
                                     // Rounds the duration and never shows less than one second.
@@ -740,7 +739,7 @@ public final class ScreenContentLambda implements Function4 {
             case 3:
                 {
                     // Case 3 renders one step of the seller flow for the given frame index.
-                    FrameScope scope = (FrameScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
@@ -890,7 +889,7 @@ public final class ScreenContentLambda implements Function4 {
                     // "Copied".
                     String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? "Copied" : "Copy words";
                     composer.startReplaceGroup(1981965749);
-                    AppState clipboard = (AppState) second;
+                    A0.w0 clipboard = (A0.w0) second;
                     boolean clipboardChanged = composer.changed(clipboard);
                     AssistItem item = (AssistItem) third;
                     // Non-short-circuit | is used so both changed() calls always run. Each call

@@ -677,7 +677,7 @@ public final class StepRenderer implements Function3 {
                     // either way, so the group structure stays the same when the flag flips.
                     if (used) {
                         UiComponentsKt.showLabel("Used", colors.good,
-                                androidx.compose.foundation.layout.a.n(boxScope.a(AlignmentCompanion.CenterVertically), 4, 0.0f, 0.0f, 6, 6), -8.0f,
+                                androidx.compose.foundation.layout.a.n(boxScope.a(AlignmentCompanion.BottomStart), 4, 0.0f, 0.0f, 6, 6), -8.0f,
                                 false, 0, true, colors.card, $composer4, 1572870, 48);
                     }
                     $composer4.endGroup(false);
@@ -894,7 +894,7 @@ public final class StepRenderer implements Function3 {
                     if (this.enabled) {
                         $composer5.startReplaceableGroup(1285646916);
                         Modifier loaderSize = androidx.compose.foundation.layout.d_2.j(companion, 20);
-                        long accent = ColorValue.accent;
+                        long accent = colors.seal;
                         CircularLoader.draw(loaderSize, colors.ink2, 2, accent, 0, $composer5, 3462, 16);
                         $composer5.endGroup(false);
                     } else {

@@ -19,6 +19,12 @@ public final class DealFormat {
         return type == null ? null : CoreUtils.paperKindLabel(type);
     }
 
+    /** A deal's title when its terms have none: its kind in words ("talking_head" gives "Talking head"), else "Video". */
+    public static String defaultTitle(String kind) {
+        String words = formatType(kind);
+        return words == null || words.isBlank() ? "Video" : words;
+    }
+
     /** The trimmed name, or fallback when there is none. */
     public static String nameOr(String name, String fallback) {
         return name == null || name.isBlank() ? fallback : name.trim();

@@ -27,14 +27,16 @@ public final class ActionReference extends L3.i implements K3.a {
         // CreateIdeaViewModel, 24-28 StatusViewModel, and the rest MyDirectorViewModel. A tag
         // paired with any other receiver fails the cast.
         switch (this.tag) {
+            // Tags 0-2 are the pay panel's confirmPay ("I have paid"), reopenPay and cancelPay on the
+            // checkout helper, as ClientRequestsViewModel's (app.bank.ViewModelActionRef 8-10).
             case 0:
-                ((DealChoiceViewModel) this.i_2).dealsPager.loadMore();
+                ((DealChoiceViewModel) this.i_2).dealsPager.reject();
                 return unit;
             case 1:
-                ((DealChoiceViewModel) this.i_2).dealsPager.refresh();
+                ((DealChoiceViewModel) this.i_2).dealsPager.retry();
                 return unit;
             case 2:
-                ((DealChoiceViewModel) this.i_2).dealsPager.retry();
+                ((DealChoiceViewModel) this.i_2).dealsPager.dismiss();
                 return unit;
             case 3:
                 DealChoiceViewModel dealChoiceViewModel = (DealChoiceViewModel) this.i_2;
@@ -159,12 +161,14 @@ public final class ActionReference extends L3.i implements K3.a {
             case 23:
                 CreateIdeaViewModel createIdeaViewModel2 = (CreateIdeaViewModel) this.i_2;
                 Z3.M_2 mutableState3 = createIdeaViewModel2.uiState;
-                LastRequest lastRequest = ((UseMyVideoState) mutableState3.getValue()).lastRequest;
+                // The last request is the picked clip: it is cleared and picked again from its path
+                // (as app.callbacks.ResultHandler kind 18 takes a picked video).
+                StudioFile lastRequest = ((UseMyVideoState) mutableState3.getValue()).clip;
                 // Without a last request there is nothing to rerun.
                 if (lastRequest == null) {
                     return unit;
                 }
-                W3.l0_2 job = createIdeaViewModel2.job;
+                W3.l0_2 job = createIdeaViewModel2.lastJob;
                 // An existing job is handled before the state reset. start runs only after the
                 // update lands, with the input of the last request.
                 if (job != null) {
@@ -174,7 +178,7 @@ public final class ActionReference extends L3.i implements K3.a {
                     Object value3 = mutableState3.getValue();
                     UseMyVideoState useMyVideoState = (UseMyVideoState) value3;
                     if (mutableState3.k(value3, UseMyVideoState.copy(useMyVideoState, false, null, null, false, false, null, null, 0.0f, null, null, false, null, false, null, false, null, null, false, null, false, null, false, null, 14679871))) {
-                        createIdeaViewModel2.start(lastRequest.input);
+                        new app.callbacks.ResultHandler(18, createIdeaViewModel2).deliver(lastRequest.path, null);
                         return unit;
                     }
                 }

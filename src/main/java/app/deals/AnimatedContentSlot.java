@@ -74,7 +74,7 @@ public final class AnimatedContentSlot implements K3.g_2 {
                 int changed = ((Number) changedObj).intValue();
                 L3.k_2.e(scope, "$this$AnimatedContent");
                 b0.q_2 fillWidth = io.ktor.utils.io.F_2.r0(androidx.compose.foundation.layout.d_2.b(b0.n_2.c, 1.0F), io.ktor.utils.io.F_2.l0(composer));
-                float padding = SellerFlowScreens.screenPadding;
+                float padding = app.ui3.Spacing.screenPadding;
                 // Variant 1 differs from variant 0 only in padding. The sides use
                 // SellerFlowScreens.screenPadding, the top is 14 and the bottom is 28. The item
                 // gap stays at 18.
@@ -145,12 +145,12 @@ public final class AnimatedContentSlot implements K3.g_2 {
                 P.d_2.X(z0.j_2.d, composer, materialized);
                 VoiceState voiceState = (VoiceState) ((P.W0) inner).getValue();
                 // Page index may be past the end of the list; nothing is shown then.
-                VoiceLine line = (VoiceLine) x3.l_2.o0(state, voiceState.lines());
+                VoiceLine line = (VoiceLine) x3.l_2.o0(state, voiceState.items());
                 composer.a0(1429883871);
                 // A missing line renders nothing. The surrounding calls still run in both cases,
                 // so the emitted structure is the same whether or not a line exists.
                 if (line != null) {
-                    io.ktor.utils.io.F_2.Q(line, composer, 0);
+                    app.voice.VoiceLineCard.lineCard(line, composer, 0);
                 }
                 composer.r(false);
                 composer.r(true);

@@ -112,7 +112,7 @@ public final class AspectRatioBox implements K3.f_2 {
                 P.d0_2.t(compositeKeyHash1, composer, compositeKeyHash1, setHash);
             }
             P.d_2.X(setModifier, composer, materialized1);
-            CoreUtils.AppIcon(IconType.Spark, this.colors.ink2, 40, 0.4f, 0L, null, composer, 0xd86, 48);
+            app.icons.IconsKt.AppIcon(IconType.Spark, this.colors.ink2, 40, 0.4f, 0L, null, composer, 0xd86, 48);
             composer.r(true);
             composer.r(true);
         }

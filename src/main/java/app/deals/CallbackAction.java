@@ -3,9 +3,9 @@ package app.deals;
 /** A callback that either resets the view-model or reloads its price book's tiers. */
 public final class CallbackAction implements K3.a {
     public final int currencies;
-    public final PayoutViewModel gen;
+    public final DealStudioViewModel gen;
 
-    public CallbackAction(PayoutViewModel gen, int currencies) {
+    public CallbackAction(DealStudioViewModel gen, int currencies) {
         this.currencies = currencies;
         this.gen = gen;
     }
@@ -18,7 +18,7 @@ public final class CallbackAction implements K3.a {
                 gen.reset();
                 return w3.y_2.a;
             default:
-                PriceBook.reloadTiers(gen.priceBook);
+                PayoutViewModel.reloadTiers(gen.priceBook);
                 return w3.y_2.a;
         }
     }

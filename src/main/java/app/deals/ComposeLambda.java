@@ -8,16 +8,11 @@ import animation.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import app.common.CommonLambda;
-import app.model.Card;
-import app.model.Entry;
-import app.model.Listing;
 import app.model.Option;
-import app.model.Tile;
 import kotlin.Unit;
 import kotlin.Pair;
 import io.ktor.client.HttpClient;
 import client.InterceptorBlock;
-import composables.ComposableSingletons;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import org.slf4j.Logger;
@@ -48,17 +43,17 @@ public final class ComposeLambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // Cases 0, 1, 3, 9, 17, 18 and 21 map an item to its id. Each checks that the argument
-            // is not null first.
+            // Cases 0, 1, 3, 9, 17, 18 and 21 map an item to its id (a portfolio item, case 9, to its url).
+            // Each checks that the argument is not null first. Cases 4 and 5 mark a studio file as failed.
             case 0:
                 {
-                    Listing listing = (Listing) o;
+                    app.model.Campaign listing = (app.model.Campaign) o;
                     Intrinsics.checkNotNullParameter(listing, "it");
                     return listing.id;
                 }
             case 1:
                 {
-                    Listing listing = (Listing) o;
+                    app.model.Campaign listing = (app.model.Campaign) o;
                     Intrinsics.checkNotNullParameter(listing, "it");
                     return listing.id;
                 }
@@ -74,9 +69,9 @@ public final class ComposeLambda implements Function1 {
                     return dealItem.id;
                 }
             case 4:
-                return DealUiState.copy((DealUiState) o, null, true, null, null, 415);
+                return StudioFile.copy((StudioFile) o, null, true, null, null, 415);
             case 5:
-                return DealUiState.copy((DealUiState) o, null, true, null, null, 415);
+                return StudioFile.copy((StudioFile) o, null, true, null, null, 415);
             case 6:
                 return Helpers.offset((Integer) o, 10);
             // Enter is a fade (420 ms after an 80 ms delay) plus a 520 ms slide that uses variant
@@ -99,9 +94,9 @@ public final class ComposeLambda implements Function1 {
                 }
             case 9:
                 {
-                    Entry entry = (Entry) o;
+                    app.model.PortfolioItem entry = (app.model.PortfolioItem) o;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return entry.id;
+                    return entry.url;
                 }
             // Same shape as case 7 with shorter timings (320/60, 460 and 150 ms) and variant 11 as
             // the slide offset.
@@ -151,13 +146,13 @@ public final class ComposeLambda implements Function1 {
                 return unit;
             case 17:
                 {
-                    Card card = (Card) o;
+                    app.model.TalentPublic card = (app.model.TalentPublic) o;
                     Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
             case 18:
                 {
-                    Tile tile = (Tile) o;
+                    app.model.ShowcaseItem tile = (app.model.ShowcaseItem) o;
                     Intrinsics.checkNotNullParameter(tile, "it");
                     return tile.id;
                 }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.font.DealScreenKt;
+
 /** Recomposes one of three composables with the captured callback and modifier. */
 public final class ComposeLambda2 implements K3.e_2 {
     public final int variant;
@@ -31,7 +33,7 @@ public final class ComposeLambda2 implements K3.e_2 {
             case 1:
                 {
                     int flags = P.d_2.b0(function | 1);
-                    S3.l_2.x(expression, current, composer, flags);
+                    app.deal.ui.DealUseScreenKt.actionRow((kotlin.jvm.functions.Function0) expression, current, composer, flags);
                     return w3.y_2.a;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.font.DealScreenKt;
+
 /** Recomposes one of two composables with the captured text and callback. */
 public final class ComposeLambda3 implements K3.e_2 {
     public final int variant;
@@ -31,7 +33,7 @@ public final class ComposeLambda3 implements K3.e_2 {
             default:
                 {
                     int flags = P.d_2.b0(popup | 1);
-                    S1.g_2.H(label, onGotIt, composer, flags);
+                    DealScreenKt.labeledEntry(label, onGotIt, composer, flags);
                     return w3.y_2.a;
                 }
         }

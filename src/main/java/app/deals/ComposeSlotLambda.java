@@ -89,7 +89,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2:
                 changedFlags.intValue();
                 int updatedFlags3 = ComposerKt.updateChangedFlags(changedBits | 1);
-                CoreUtils.FilmDetailsScreen((PitchViewModel) first, (Function1) second, flag, composer2, updatedFlags3);
+                app.common.CommonUi.controls((PitchViewModel) first, (Function1) second, flag, composer2, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 changedFlags.intValue();
@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10:
                 changedFlags.intValue();
                 int updatedFlags11 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.z_2.a(flag, (String) first, (Function3) second, composer2, updatedFlags11);
+                app.identity.AddAccountForm.show(flag, (String) first, (Function3) second, composer2, updatedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 changedFlags.intValue();
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Function2 {
             default:
                 changedFlags.intValue();
                 int updatedFlags13 = ComposerKt.updateChangedFlags(changedBits | 1);
-                io.ktor.utils.io.F_2.I((VoiceViewModel) first, flag, (Modifier) second, composer2, updatedFlags13);
+                app.voice.VoiceOnboardPage.voiceOnboardPage((VoiceViewModel) first, flag, (Modifier) second, composer2, updatedFlags13);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ContentWrapper implements K3.e_2 {
         P.q_2 $composer2 = (P.q_2) p1;
         ((Integer) p2).intValue();
         int changed = P.d_2.b0(this.flags | 1);
-        CoreUtils.showSkeletonLines(this.size, $composer2, changed);
+        ProgressPieces.skeletonLines(this.size, $composer2, changed);
         return w3.y_2.a;
         }
         case 2: {
@@ -58,7 +58,7 @@ public final class ContentWrapper implements K3.e_2 {
         P.q_2 $composer5 = (P.q_2) p1;
         ((Integer) p2).intValue();
         int changed = P.d_2.b0(this.flags | 1);
-        p_2.j(this.size, $composer5, changed);
+        ProgressPieces.progressArc(this.size, $composer5, changed);
         return w3.y_2.a;
         }
     }}

@@ -16,6 +16,8 @@ public final class CreateIdeaViewModel extends androidx.lifecycle.N_2 {
     public int retries;
     public final ApiClient repository;
     public final Z3.M_2 uiState;
+    /** uiState under the name TextChangeCallback reads. */
+    public final Z3.M_2 mutableState;
     public final Z3.M_2 uiStateFlow;
     public final PayoutViewModel dealFlow;
     public final LinkedHashSet seenPrompts;
@@ -24,6 +26,7 @@ public final class CreateIdeaViewModel extends androidx.lifecycle.N_2 {
         this.repository = repository;
         this.uiState = Z3.i.b(new UseMyVideoState(null, null, 0, null, 16777215));
         this.uiStateFlow = this.uiState;
+        this.mutableState = this.uiState;
         this.dealFlow = new PayoutViewModel(repository, androidx.lifecycle.I_2.h(this));
         this.seenPrompts = new LinkedHashSet<>();
     }
@@ -144,6 +147,16 @@ public final class CreateIdeaViewModel extends androidx.lifecycle.N_2 {
                 W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new SubmitSuspend(this, person, it, assetId, dealState, priceFor, null), 3);
             }
         }
+    }
+
+    /** Opens the swap form with no deal (a video of one's own): a fresh attempt, open, without a deal; the price is refreshed. */
+    public final void openBlank() {
+        Z3.M_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, UseMyVideoState.copy(withNextAttempt((UseMyVideoState) value), true, null, null, false, false, null, null, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, null, false, null, 16777212)));
+        refreshPrice();
     }
 
     public final void selectDeal(Campaign deal) {

@@ -560,7 +560,7 @@ public abstract class DealUiComponents {
             io.ktor.utils.io.w_2.d(visible, null, fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14)),
                     androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14)), null,
-                    X.f_2.b(-1536837146, new AnimatedLabelContent(message, emphasized, colors), composer), composer,
+                    X.f_2.b(-1536837146, new ScreenRenderer(message, emphasized, colors), composer), composer,
                     200064, 18);
         }
         P.r0_2 scope = composer.w();
@@ -1356,7 +1356,7 @@ public abstract class DealUiComponents {
                 if (T3.l_2.f1(details)) {
                     details = null;
                 }
-                N3.a.h(label, isSelected, onClick, null, details, false, null,
+                DealWidgets.SelectableRow(label, isSelected, onClick, null, details, false, null,
                         X.f_2.b(-1506619915, new HeaderContent2(tier, currency, 0), composer), composer, 12582912, 104);
             }
             composer.r(false);
@@ -1446,7 +1446,7 @@ public abstract class DealUiComponents {
                 }
                 K3.a onClick = (K3.a) cached;
                 composer.r(false);
-                N3.a.h(label, isSelected, onClick, null, tier.sound ? "Has sound" : null, false, null,
+                DealWidgets.SelectableRow(label, isSelected, onClick, null, tier.sound ? "Has sound" : null, false, null,
                         X.f_2.b(245166138, new HeaderContent2(tier, currency, 1), composer), composer, 12582912, 104);
             }
             composer.r(false);
@@ -1951,7 +1951,7 @@ public abstract class DealUiComponents {
             boolean openedInvalid = composer.j(budget);
             Object openedCached = composer.P();
             if (openedInvalid || openedCached == empty) {
-                A0.r_2 reference = new A0.r_2(0, budget, PayoutViewModel.class, "topUpOpened", "topUpOpened()V", 0, 18);
+                BudgetActions reference = new BudgetActions(0, budget, PayoutViewModel.class, "topUpOpened", "topUpOpened()V", 0, 18);
                 composer.k0(reference);
                 openedCached = reference;
             }
@@ -1962,7 +1962,7 @@ public abstract class DealUiComponents {
             boolean confirmInvalid = composer.j(budget);
             Object confirmCached = composer.P();
             if (confirmInvalid || confirmCached == empty) {
-                A0.r_2 reference = new A0.r_2(0, budget, PayoutViewModel.class, "confirmTopUp", "confirmTopUp()V", 0,
+                BudgetActions reference = new BudgetActions(0, budget, PayoutViewModel.class, "confirmTopUp", "confirmTopUp()V", 0,
                         19);
                 composer.k0(reference);
                 confirmCached = reference;
@@ -2264,5 +2264,15 @@ public abstract class DealUiComponents {
         // Example: videosUsed 2 with videoLimit 5 gives "2 of 5 videos used". A limit of 1 gives
         // "video" even when 0 are used.
         return c.usesMade + " of " + limit + " " + s + " used";
+    }
+
+    /** The people side by side (PeoplePickers.PeopleRow; restart: UseMyVideoScreenLambda kind 0). */
+    public static final void PeopleRow(List people, String target, String prompt, K3.c_2 onAction, b0.q_2 modifier, P.q_2 composer, int changed) {
+        PeoplePickers.PeopleRow(people, target, prompt, onAction, modifier, composer, changed);
+    }
+
+    /** The people one under another (PeoplePickers.PeopleColumn; restart: UseMyVideoScreenLambda's other kinds). */
+    public static final void PeopleColumn(List people, String target, String prompt, K3.c_2 onAction, b0.q_2 modifier, P.q_2 composer, int changed) {
+        PeoplePickers.PeopleColumn(people, target, prompt, onAction, modifier, composer, changed);
     }
 }

@@ -26,6 +26,8 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
     public final Z3.M_2 uiState;
     public final Z3.M_2 state;
     public final PayoutViewModel dealController;
+    /** dealController under the name ActionLambda reads. */
+    public final PayoutViewModel apiClient;
 
     public DealViewModel(ApiClient api) {
         this.api = api;
@@ -34,9 +36,19 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
         uiState = _state;
         state = _state;
         dealController = new PayoutViewModel(api, androidx.lifecycle.I_2.h(this));
+        apiClient = dealController;
     }
 
     /** Steps back one question; on the first question it leaves the deal. Ignored while a read or a write runs. */
+    /**
+     * Refresh from the screens that show prices (campaign.ui.LoadVideosCoroutine, My videos): the
+     * price tiers and the wallet balance are fetched again.
+     */
+    public final void reload() {
+        PayoutViewModel.reloadTiers(this.dealController);
+        this.dealController.refreshBalance();
+    }
+
     public final void goBack() {
         W3.l0_2 job = this.job;
         if (job != null) {

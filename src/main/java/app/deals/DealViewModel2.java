@@ -34,6 +34,11 @@ public final class DealViewModel2 extends androidx.lifecycle.N_2 {
         setDeal(deal);
     }
 
+    /** setDeal under the name the campaign picker's function references (SpendingCallbacks 5/12) call it by. */
+    public final void selectCampaign(Campaign deal) {
+        setDeal(deal);
+    }
+
     public final void clearDeal() {
         Z3.M_2 flow;
         Object value;

@@ -1,6 +1,5 @@
 package app.deals;
 
-import app.market.SellerFlowScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes one of four composables with the captured boolean: mode 0 QuickArtOption, 1
- * StudioArtOption, 2 TickIcon, and any other mode c on B_2.
+ * StudioArtOption, 2 TickIcon (SessionArt; the code named SellerFlowScreens), and any other mode the offline cover
+ * (app.steps.StepViews.offlineCover, the code's B_2.c, as ScreenRenderer kind 7 shows it).
  */
 public final class DispatchWrapper implements Function2 {
     public final int mode;
@@ -44,13 +44,13 @@ public final class DispatchWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                SellerFlowScreens.TickIcon(changed2, composer3, this.flag);
+                SessionArt.TickIcon(changed2, (P.q_2) composer3, this.flag);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                io.ktor.utils.io.B_2.c(changed3, composer4, this.flag);
+                app.steps.StepViews.offlineCover(this.flag, composer4, changed3);
                 return Unit.INSTANCE;
         }
     }

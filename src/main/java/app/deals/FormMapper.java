@@ -18,17 +18,17 @@ public final class FormMapper implements K3.c_2 {
    @Override
    public final Object m(Object value) {
       switch (this.classId) {
-         // Cases 0 and 1 are identical: each copies the Clip with the asset's id, duration and
+         // Cases 0 and 1 are identical: each copies the StudioFile (clip) with the asset's id, duration and
          // preview url.
          case 0: {
-            Clip clip = (Clip) value;
+            StudioFile clip = (StudioFile) value;
             BriefAsset source = this.source;
-            return Clip.copy$default(clip, source.id, false, source.durationS, source.previewUrl, 79);
+            return StudioFile.copy(clip, source.id, false, source.durationS, source.previewUrl, 79);
          }
          case 1: {
-            Clip clip = (Clip) value;
+            StudioFile clip = (StudioFile) value;
             BriefAsset source = this.source;
-            return Clip.copy$default(clip, source.id, false, source.durationS, source.previewUrl, 79);
+            return StudioFile.copy(clip, source.id, false, source.durationS, source.previewUrl, 79);
          }
          // Any other classId expects a PhotoDraft; a value of the wrong type fails the cast.
          default: {

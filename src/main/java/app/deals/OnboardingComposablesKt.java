@@ -14,20 +14,19 @@ import cards.CardRestart;
 import app.actions.LikeAction;
 import kotlin.collections.EmptyList;
 import components.Dividers;
-import components.FilesStepContent;
+import app.ui3.MediaStepContent;
 import app.ui3.IconType;
 import app.ui3.MediaState;
-import components.SharedLambdas;
-import flow.StepKit;
+import app.ui3.SwitchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Graphics;
 
 import groups.GroupStart;
 import androidx.compose.foundation.interaction.InteractionSource;
-import kit.UiKit;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +39,6 @@ import layout.RowPolicy;
 import layout.SpacerKt;
 
 import locals.ContextLocals;
-import locals.ServiceHandle;
-import locals.ServiceLocals;
 import material.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,14 +61,14 @@ import runtime.StateValue;
 import semantics.SemanticsKt;
 import shape.CornerShape;
 import shape.Shapes;
-import shared.DrawLayerLambda;
-import shared.ThemedContent;
+import app.ui2.SemanticsStateLambda;
+import app.ui2.DealStatusContent;
 import steps.QuadRestart;
 import steps.StepContent;
 import steps.TripleRestart;
 import kotlin.text.StringsKt;
 
-import terms.TermsContent;
+import app.screens.QaListContent;
 import androidx.compose.ui.text.TextStyle;
 import app.home.screens.AppTheme;
 import app.home.screens.AppTypography;
@@ -144,7 +141,7 @@ public abstract class OnboardingComposablesKt {
             boolean selectedChanged = (dirty2 & 0x70) == 32;
             Object layerValue = composer.rememberedValue();
             if (selectedChanged || layerValue == empty) {
-                layerValue = new DrawLayerLambda(11, selected);
+                layerValue = new SemanticsStateLambda(11, selected);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
@@ -186,7 +183,7 @@ public abstract class OnboardingComposablesKt {
             ComposerKt.update(ComposeNodeConstructors.SetModifier, composer, materialized);
             app.spending2.CoreUtils.DrawGlyph(IconType.Plus, colors.ink, 22, 0.0F, 0L, null, composer, 390, 56);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 4));
-            TextStyle labelStyle = TextStyle.copy(AppTypography.label, 0L, UiKit.sp(13), null, null, null, 0L, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyle.copy(AppTypography.label, 0L, T4.Widgets.sp(13), null, null, null, 0L, 0L, null, null, 16777213);
             // The label's own change bits are forwarded so the text can skip when only `selected`
             // or onClick changed.
             TextKt.text(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty2 & 0xe,
@@ -213,7 +210,7 @@ public abstract class OnboardingComposablesKt {
             composer.startReplaceGroup(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
-            ArrayList questions = state.openQuestions();
+            ArrayList questions = state.allTerms();
             boolean checked = state.isCheckCurrent();
             Collection missing = kotlin.collections.EmptyList.INSTANCE;
             PromptCheck check = state.check;
@@ -222,7 +219,7 @@ public abstract class OnboardingComposablesKt {
             if (checked) {
                 Collection checkMissing;
                 if (check != null) {
-                    checkMissing = check.missing;
+                    checkMissing = check.warnings;
                 } else {
                     checkMissing = null;
                 }
@@ -240,19 +237,19 @@ public abstract class OnboardingComposablesKt {
             Object transitionValue = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.Empty;
             if (transitionValue == empty) {
-                transitionValue = new SharedLambdas(24);
+                transitionValue = new SwitchLambda(24);
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
             Object contentKeyValue = GroupStart.remembered(625455321, composer, false);
             if (contentKeyValue == empty) {
-                contentKeyValue = new SharedLambdas(25);
+                contentKeyValue = new SwitchLambda(25);
                 composer.updateRememberedValue(contentKeyValue);
             }
             Function1 contentKey = (Function1) contentKeyValue;
             composer.endGroup(false);
             io.ktor.utils.io.p_2.a(key, null, transitionSpec, null, "prompt-check", contentKey,
-                    ComposableLambdas.remember(529005496, new ThemedContent(colors, 1), composer), composer, 1794432, 10);
+                    ComposableLambdas.remember(529005496, new DealStatusContent(colors, 1), composer), composer, 1794432, 10);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -288,8 +285,8 @@ public abstract class OnboardingComposablesKt {
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
             Campaign campaign = ((DealStudioState) state.getValue()).deal;
-            android.content.Context context = (android.content.Context) composer.consume(ContextLocals.Current);
-            ServiceHandle services = (ServiceHandle) composer.consume(ServiceLocals.Services);
+            bridge.ImagePickApi context = (bridge.ImagePickApi) composer.consume(app.locals.AnalyticsLocal.local);
+            bridge.VideoPickApi services = (bridge.VideoPickApi) composer.consume(app.locals.AnalyticsLocal.local);
             boolean open = ((DealStudioState) state.getValue()).open;
             composer.startReplaceGroup(1938169659);
             boolean vmChanged = composer.changedInstance(vm);
@@ -313,7 +310,7 @@ public abstract class OnboardingComposablesKt {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changed(state) | composer.changedInstance(vm);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new GenerationEffect(state, onMade, vm, null);
+                effectValue = new ClearErrorEffect((serialization.SnapshotState) state, onMade, vm, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -360,9 +357,9 @@ public abstract class OnboardingComposablesKt {
             }
             CallableReference onClose = (CallableReference) closeValue;
             composer.endGroup(false);
-            UiKit.screenFrame("Studio", (Function0) onClose, null, null,
-                    ComposableLambdas.remember(-692245598, new StudioHeader(tier, vm, budgetState, state, 0), composer), null,
-                    null, ComposableLambdas.remember(163162111, new StudioBody(campaign, vm, tier, services, context, colors, state, budgetState),
+            app.galbevio.VideoScreensKt.renderScreen("Studio", (Function0) onClose, null, null,
+                    (Function3) ComposableLambdas.remember(-692245598, new DealStudioLayerLambda(tier, vm, (serialization.SnapshotState) budgetState, (serialization.SnapshotState) state, 0), composer), null,
+                    null, (Function3) ComposableLambdas.remember(163162111, new TierListContent(campaign, vm, tier, services, context, colors, (P.b0_2) state, (P.b0_2) budgetState),
                     composer), composer, 12607494, 108);
             // The budget panel is emitted after the screen frame inside the same full-size box, so
             // it layers above the frame.
@@ -447,9 +444,9 @@ public abstract class OnboardingComposablesKt {
             Modifier tile = fill.then(press);
             CornerShape shape = ShapeTokens.rounded16;
             Modifier clipped = ImageKit.clip(tile, shape);
-            boolean selected = audioFile.selected;
-            // The selected state is shown only by the border, 1.5 wide in the accent colour
-            // against 0.5 in the outline colour. Nothing else in the tile changes with selection.
+            // A file that did not go up (failed) is marked only by the border, 1.5 wide in the accent
+            // colour against 0.5 in the outline colour, so it can be found and removed.
+            boolean selected = audioFile.failed;
             float borderWidth = (float) (selected ? 1.5 : 0.5);
             long borderColor;
             if (selected) {
@@ -522,7 +519,7 @@ public abstract class OnboardingComposablesKt {
                 Number duration = audioFile.seconds;
                 // With no duration there is no time badge at all. The play circle is still drawn.
                 if (duration != null) {
-                    int seconds = StepKit.roundToInt(duration.doubleValue());
+                    int seconds = kotlin.math.MathKt.roundToInt(duration.doubleValue());
                     // A clip that rounds to under one second, including 0 and negative durations,
                     // still shows "0:01" instead of "0:00".
                     if (seconds < 1) {
@@ -628,10 +625,10 @@ public abstract class OnboardingComposablesKt {
             composer.startReplaceGroup(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
             composer.endGroup(false);
-            MediaState media = (MediaState) composer.consume(ServiceLocals.Media);
-            StepKit.stepPage("Your files", "FILES", "Your logo, product and more. You can skip this.",
-                    ComposableLambdas.remember(1730826756, new FilesStepContent(s, colors, FLAG_FILE_GENERATION, onNext, vm, media), composer),
-                    composer, 3510, 0);
+            MediaState media = (MediaState) composer.consume(app.locals.AppLocals.media);
+            app.shots.ui.ShotScreens2.TitledSection("Your files", "FILES", "Your logo, product and more. You can skip this.",
+                    ComposableLambdas.remember(1730826756, new MediaStepContent(s, colors, FLAG_FILE_GENERATION, onNext, vm, media), composer),
+                    (P.q_2) composer, 3510, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -679,7 +676,7 @@ public abstract class OnboardingComposablesKt {
             composer.startReplaceGroup(1222388102);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
-                semanticsValue = new SharedLambdas(23);
+                semanticsValue = new SwitchLambda(23);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
@@ -869,7 +866,7 @@ public abstract class OnboardingComposablesKt {
             Modifier pressed = app.home.screens.EffectsKt.pressScale(androidx.compose.foundation.layout.d_2.h(modifier, 112, 0.0F, 2), interactionSource, 0.95F,
                     composer, 432);
             long surface = colors.card;
-            CornerShape shape = ShapeTokens.tile;
+            CornerShape shape = ShapeTokens.rounded16;
             Modifier filled = androidx.compose.foundation.a.b(pressed, surface, shape);
             // The outer border goes from 0.5 to 1.5 and takes the ink colour when selected. The
             // preview below follows the same rule with 1.5 and 2.
@@ -882,7 +879,7 @@ public abstract class OnboardingComposablesKt {
             // The semantics block has no keys and is created once per position. It never depends
             // on the option.
             if (semanticsValue == empty) {
-                semanticsValue = new SharedLambdas(19);
+                semanticsValue = new SwitchLambda(19);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
@@ -1082,7 +1079,7 @@ public abstract class OnboardingComposablesKt {
                     .a(androidx.compose.animation.b_2.c(AnimationSpecs.tween(320, 0, easing, 2), 14)),
                     androidx.compose.animation.b_2.e(AnimationSpecs.tween(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(AnimationSpecs.tween(260, 0, easing, 2), 14)), null,
-                    ComposableLambdas.remember(-994255673, new TermsContent(1, terms), composer), composer, dirty2 >> 3 & 0xe | 0x30d80, 18);
+                    ComposableLambdas.remember(-994255673, new QaListContent(1, terms), composer), composer, dirty2 >> 3 & 0xe | 0x30d80, 18);
             Dividers.line(null, 0L, 0.0F, composer, 0, 7);
             composer.endGroup(true);
         }
@@ -1132,8 +1129,8 @@ public abstract class OnboardingComposablesKt {
             } else {
                 nick = "They";
             }
-            StepKit.stepPage("Say what happens", "WORDS", null, ComposableLambdas.remember(-2077618433, new StepContent(s, nick, vm, 5), composer),
-                    composer, 3126, 4);
+            app.shots.ui.ShotScreens2.TitledSection("Say what happens", "WORDS", null, ComposableLambdas.remember(-2077618433, new StepContent(s, nick, vm, 5), composer),
+                    (P.q_2) composer, 3126, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

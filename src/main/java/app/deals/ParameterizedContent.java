@@ -96,7 +96,7 @@ public final class ParameterizedContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.fourth;
-                CoreUtils.filmSheet((FeedViewModel) this.first, (Function1) this.second, this.contentA, (Function2) this.third, this.contentB, action, this.flag, composer2, changedFlags);
+                app.ui3.FeedPanelKt.FeedPanel((FeedViewModel) this.first, (Function1) this.second, this.contentA, (Function2) this.third, this.contentB, action, this.flag, composer2, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -69,7 +69,7 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
                         viewModel.showError("You can't add videos on this phone.");
                     }
                 } else if (photoPicker != null) {
-                    ((MediaPicker) photoPicker).pickPhoto(onPicked);
+                    ((MediaPicker) photoPicker).pickImage(onPicked);
                 } else {
                     viewModel.showError("You can't add photos on this phone.");
                 }
@@ -98,7 +98,7 @@ public final class PickerFunctionRef extends FunctionReferenceImpl implements Fu
                     box.viewModel = viewModel;
                     box.key = key;
                     box.callback = onChanged;
-                    ((MediaPicker) photoPicker).pickPhoto(box);
+                    ((MediaPicker) photoPicker).pickImage(box);
                 }
                 return unit;
             }

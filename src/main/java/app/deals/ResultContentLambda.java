@@ -101,7 +101,7 @@ public final class ResultContentLambda implements K3.e_2 {
                 // usesMade is cast to float before dividing, so 3 of 4 gives 0.75, not 0. The
                 // ratio is clamped to 0..1, so 6 of 4 shows 1.0. A target of 0 or below shows 0
                 // and avoids dividing by zero.
-                N3.a.i(target > 0 ? S3.l_2.M((float) campaign.usesMade / target, 0.0f, 1.0f) : 0.0f, null, 0L, 0L, 0.0f, composer, 0, 30);
+                app.ui.screens.ComposeScreens.progressBar(target > 0 ? S3.l_2.M((float) campaign.usesMade / target, 0.0f, 1.0f) : 0.0f, composer, 0);
                 int i = campaign.triesMade;
                 // Only exactly one try is singular. 0 gives "0 tries made".
                 String strG2 = i == 1 ? "1 try made" : P.d0_2.g(i, " tries made");

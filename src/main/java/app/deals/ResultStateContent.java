@@ -87,12 +87,12 @@ public final class ResultStateContent implements K3.g_2 {
                     String headshot;
                     // The deal's headshot wins. The generation's headshot is used when there is no
                     // deal or the deal has no headshot.
-                    if (campaign == null || (headshot = campaign.headshot) == null) {
-                        headshot = generation.headshot;
+                    if (campaign == null || (headshot = campaign.talentHeadshot) == null) {
+                        headshot = generation.talentHeadshot;
                     }
                     DealUseScreenKt.ResultMedia(generation, headshot, composer, 0);
                     boolean isFilm = generation.isFilm();
-                    Number durationS = generation.durationSeconds;
+                    Number durationS = generation.durationS;
                     String tierLabel = null;
                     String detail = null;
                     String[] detailArr;
@@ -154,7 +154,7 @@ public final class ResultStateContent implements K3.g_2 {
                 L.h0_2.b("It did not work", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
                 String errorText;
                 if (generation != null) {
-                    errorText = generation.errorMessage;
+                    errorText = generation.error;
                     if (errorText != null) {
                         // A missing message, or one this check rejects, is replaced by the generic
                         // retry text. So there is always some error text below the title.
@@ -168,8 +168,8 @@ public final class ResultStateContent implements K3.g_2 {
                 }
                 String detail = errorText;
                 ComposeScreens.MessageText(0, colors.bad, composer, null, detail, null);
-                // The refund note needs both a generation and its refunded flag.
-                if (generation != null && generation.refunded) {
+                // The refund note needs a generation that was not charged (its money came back).
+                if (generation != null && !generation.charged) {
                     I0.L_2 bodyStyle = AppTypography.body;
                     L.h0_2.b("Your money came back to your balance.", null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                 }

@@ -84,7 +84,7 @@ public final class RightsGroupContent implements K3.f_2 {
                         }
                         P.d_2.X(z0.j_2.d, composer, nodeModifier);
                         DealUiComponents.DealHeader(campaign, null, 52, X.f_2.b(-1493691375, new ResultContentLambda(campaign, palette, 2), composer), composer, 3456);
-                        DealUiComponents.DealSummary(campaign, null, composer, 0);
+                        DealUiComponents.showAiNotEnabled(campaign, null, composer, 0);
                         composer.r(true);
                         composer.r(false);
                     } else {

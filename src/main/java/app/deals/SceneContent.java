@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SceneContent implements Function3 {
     public final int kind;
-    public final NotifyRef handler;
+    public final CreateIdeaViewModel handler;
     public final P.W0 state;
 
-    public SceneContent(NotifyRef handler, P.b0_2 state, int kind) {
+    public SceneContent(CreateIdeaViewModel handler, P.b0_2 state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;
@@ -46,7 +46,7 @@ public final class SceneContent implements Function3 {
                     // uses its own key, so the two fields' slots stay apart.
                     composer.a0(1503903313);
                     boolean labelChanged = composer.h(labelState);
-                    NotifyRef handlerRef = this.handler;
+                    CreateIdeaViewModel handlerRef = this.handler;
                     boolean changed = labelChanged | composer.j(handlerRef);
                     Object cachedValue = composer.P();
                     // Rebuilds the callback when the label holder or handler differs, or when the
@@ -75,7 +75,7 @@ public final class SceneContent implements Function3 {
                 b0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F);
                 composer.a0(-1170290770);
                 boolean labelChanged = composer.h(labelState);
-                NotifyRef handlerRef = this.handler;
+                CreateIdeaViewModel handlerRef = this.handler;
                 boolean changed = labelChanged | composer.j(handlerRef);
                 Object cachedValue = composer.P();
                 if (changed || cachedValue == P.m_2.a) {
@@ -130,12 +130,12 @@ public final class SceneContent implements Function3 {
                     P.W0 state = this.state;
                     boolean keepScene = ((UseMyVideoState) state.getValue()).keepScene;
                     composer.a0(-1170321336);
-                    NotifyRef handlerRef = this.handler;
+                    CreateIdeaViewModel handlerRef = this.handler;
                     boolean changedHandler = composer.j(handlerRef);
                     Object cachedHandler = composer.P();
                     P.V_2 emptyMarker = P.m_2.a;
                     if (changedHandler || cachedHandler == emptyMarker) {
-                        cachedHandler = new NotifyAction(handlerRef, 2);
+                        cachedHandler = new ActionRunnable2(handlerRef, 2);
                         composer.k0(cachedHandler);
                     }
                     Function0 onKeep = (Function0) cachedHandler;
@@ -148,7 +148,7 @@ public final class SceneContent implements Function3 {
                     boolean changedNew = composer.j(handlerRef);
                     Object cachedNewScene = composer.P();
                     if (changedNew || cachedNewScene == emptyMarker) {
-                        cachedNewScene = new NotifyAction(handlerRef, 3);
+                        cachedNewScene = new ActionRunnable2(handlerRef, 3);
                         composer.k0(cachedNewScene);
                     }
                     Function0 onNewScene = (Function0) cachedNewScene;

@@ -5,7 +5,7 @@ import app.clientrequests.JobUiState;
 import java.util.Set;
 
 /**
- * Tag 0 draws the deal list from a DealState. Every other tag draws the job counter from a
+ * Tag 0 draws the deal list from a DealsState. Every other tag draws the job counter from a
  * JobUiState. The state must hold the type its tag expects, or the cast fails.
  */
 public final class ScreenLambda implements K3.e_2 {
@@ -30,7 +30,7 @@ public final class ScreenLambda implements K3.e_2 {
                     composer.U();
                     return unit;
                 }
-                DealUiComponents.dealsList(((DealState) mutableState.getValue()).deals, null, composer, 0, 2);
+                DealWidgets.dealsList(((DealsState) mutableState.getValue()).deals, null, composer, 0, 2);
                 return unit;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements K3.e_2 {
                 Set set = DealScreenKt.terminalStatuses;
                 // The job count and status are read from the state on every call, not captured
                 // when the lambda is built.
-                DealScreenKt.jobCounter(((JobUiState) mutableState.getValue()).jobs.size(), 0, composer2, ((JobUiState) mutableState.getValue()).status);
+                DealScreenKt.jobCounter(((JobUiState) mutableState.getValue()).jobs.size(), ((JobUiState) mutableState.getValue()).status, composer2, 0);
                 return unit;
         }
     }

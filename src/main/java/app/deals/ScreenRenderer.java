@@ -1,7 +1,7 @@
 package app.deals;
 
 import app.actions.ChoiceAction;
-import app.api.ModelCallback;
+import app.api.ActionLambda;
 import app.common.CommonUi;
 import app.flow.FlowController;
 import app.indicator.Indicators;
@@ -147,16 +147,16 @@ public final class ScreenRenderer implements K3.f_2 {
                 {
                     P.q_2 composer = (P.q_2) composerArg;
                     composer.a0(-895607759);
-                    ScreenModel model = (ScreenModel) second;
+                    StatusViewModel model = (StatusViewModel) second;
                     // The callback is rebuilt only when the model or the controller changes, or on
                     // first use. Otherwise the same instance reaches the controls on every
                     // recomposition.
                     boolean modelChanged = composer.j(model);
-                    SheetController controller = (SheetController) first;
+                    app.shots.ui.PitchViewModel controller = (app.shots.ui.PitchViewModel) first;
                     boolean anyChanged = modelChanged | composer.j(controller);
                     Object remembered = composer.P();
                     if (anyChanged || remembered == P.m_2.a) {
-                        remembered = new ModelCallback(model, 28, controller);
+                        remembered = new ActionLambda(model, 28, controller);
                         composer.k0(remembered);
                     }
                     K3.c_2 callback = (K3.c_2) remembered;
@@ -390,7 +390,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         P.d_2.X(setModifier, composer, boxModifier);
                         LiveSession session = (LiveSession) first;
                         // This receives the inverse of the session's live state.
-                        io.ktor.utils.io.B_2.c(0, composer, !session.isLive());
+                        StepViews.offlineCover(!session.isLive(), composer, 0);
                         composer.a0(1289687114);
                         // The badge box exists only while the session is live. It is offset by 92
                         // and -40 from the outer box.
@@ -448,7 +448,7 @@ public final class ScreenRenderer implements K3.f_2 {
                                 14156166, 58);
                         // Notes are shown only when the flag is false and the list is non-empty.
                         if (!flag && !line.notes.isEmpty()) {
-                            io.ktor.utils.io.B_2.s(line.notes, "Before you start", composer, 48);
+                            StepViews.checklist(line.notes, "Before you start", composer, 48);
                         }
                     }
                     return w3.y_2.a;

@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.model.PendingResult;
+import app.model.Generation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that hands a pending result from CreateIdeaState to onPending and then rewrites
+ * Coroutine body that hands the made video (pending result) of UseMyVideoState to onPending and then rewrites
  * the CreateIdeaViewModel state.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +50,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         io.ktor.utils.io.F_2.q0(obj);
         // The pending result is read once. When it is null, neither the callback nor the state
         // update runs.
-        PendingResult pending = ((CreateIdeaState) uiState.getValue()).pending;
+        Generation pending = ((UseMyVideoState) uiState.getValue()).made;
         if (pending != null) {
             // The callback runs before the state is rewritten, so it always gets the result even
             // if the rewrite is retried.
@@ -58,7 +58,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             MutableStateFlow mutableState = viewModel.mutableState;
             Object value;
             while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                    CreateIdeaState.copy((CreateIdeaState) value, false, null, null, false, false, null, null, 0.0F, null, null, false, null,
+                    UseMyVideoState.copy((UseMyVideoState) value, false, null, null, false, false, null, null, 0.0F, null, null, false, null,
                     false, null, false, null, null, false, null, false, null, false, null, 8388607))) {}
         }
         return Unit.INSTANCE;

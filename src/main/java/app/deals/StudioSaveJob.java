@@ -7,10 +7,10 @@ import app.model.Generation;
  */
 public final class StudioSaveJob extends C3.j_2 implements K3.e_2 {
    public final P.W0 stateHolder;
-   public final PhotoUploadState studioHolder;
+   public final DealViewModel studioHolder;
    public final K3.c_2 sink;
 
-   public StudioSaveJob(P.b0_2 stateHolder, K3.c_2 sink, PhotoUploadState studioHolder, A3.d_2 completion) {
+   public StudioSaveJob(P.b0_2 stateHolder, K3.c_2 sink, DealViewModel studioHolder, A3.d_2 completion) {
       super(2, completion);
       this.stateHolder = stateHolder;
       this.sink = sink;
@@ -21,19 +21,19 @@ public final class StudioSaveJob extends C3.j_2 implements K3.e_2 {
    public final Object s(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       io.ktor.utils.io.F_2.q0($result);
-      Generation gen = ((QuestionsState)this.stateHolder.getValue()).generation;
+      Generation gen = ((QuickState)this.stateHolder.getValue()).made;
       // With no generation, neither the sink nor the studio state is touched.
       if (gen != null) {
          this.sink.m(gen);
 
-         // Clears one field of the studio state, retrying until the compare-and-set succeeds.
+         // Clears the made video (bit 32768) of the deal's state, retrying until the compare-and-set succeeds.
          while(true) {
             // The state is reread on every pass, so each copy is built from the same value the set
             // is checked against.
             Z3.M_2 flow = this.studioHolder.state;
             Object ov = flow.getValue();
-            QuestionsState uiState = (QuestionsState)ov;
-            Object nextState = QuestionsState.copy(
+            QuickState uiState = (QuickState)ov;
+            Object nextState = QuickState.copy(
                uiState, false, null, null, null, false, null, null, 0, false, null, null, 0, false, null, false, null, 0, 98303
             );
             if (flow.k(ov, nextState)) {

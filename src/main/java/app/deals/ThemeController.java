@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.common.FontStyleResolver;
+import lists.FontStyleResolver;
 import app.onboarding2.FaceCardsKt;
 import layout.LayoutDefaults;
 import indicator.SwitchState;
@@ -14,7 +14,6 @@ import java.util.ServiceLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
-import services.Service;
 
 /**
  * Parameterless factory: kind picks what invoke builds or returns. Any kind outside 0–28 returns a
@@ -56,17 +55,17 @@ public final class ThemeController implements Function0 {
                 }
                 return FontStyleResolver.resolve(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 5:
-                // Uses Service's own class loader. toList instantiates every provider now, so a
+                // Uses DecoderServiceLoaderTarget's own class loader. toList instantiates every provider now, so a
                 // faulty one throws ServiceConfigurationError here, and no providers gives an
                 // empty list.
-                ServiceLoader serviceLoader = ServiceLoader.load(Service.class, Service.class.getClassLoader());
+                ServiceLoader serviceLoader = ServiceLoader.load(coil3.util.DecoderServiceLoaderTarget.class, coil3.util.DecoderServiceLoaderTarget.class.getClassLoader());
                 return FontStyleResolver.resolve(SequencesKt.toList(SequencesKt.asSequence(serviceLoader.iterator())));
             case 6:
                 return new A2.e_2();
             case 7:
                 return P.d_2.O("", P.V_2.m);
             case 8:
-                float baseSize = LayoutDefaults.baseSize;
+                float baseSize = OnboardingComposablesKt.CardWidth;
                 return unit;
             case 9:
                 x4.n_2 holder = new x4.n_2();

@@ -126,9 +126,9 @@ public final class TierListContent implements K3.f_2 {
             OnboardingComposablesKt.WordsStep((DealStudioState) mutableState2.getValue(), viewModel, $composer, 0);
             DealStudioState studioState = (DealStudioState) mutableState2.getValue();
             GenTier tier = (GenTier) this.tier;
-            // Files are offered only when a tier is present and its allowsFiles flag is set; a
-            // null tier counts as false.
-            boolean videoTier2 = tier != null && tier.allowsFiles;
+            // Files are offered only when a tier is present and its videoRefs flag (reference
+            // videos allowed) is set; a null tier counts as false.
+            boolean videoTier2 = tier != null && tier.videoRefs;
             $composer.a0(-797351759);
             boolean changed = $composer.j(viewModel);
             VideoPickApi callbacks = (VideoPickApi) this.tierCallbacks;
@@ -335,7 +335,7 @@ public final class TierListContent implements K3.f_2 {
                 P.d0_2.t(compositeKeyHash2, $composer4, compositeKeyHash2, compositeKeySetter2);
             }
             P.d_2.X(z0.j_2.d, $composer4, modifierA2);
-            EffectsKt.PulsingBox(160, false, 0, X.f_2.b(857205369, new ProfileContent((MeTalent) this.draft, (String) this.tierState, (String) this.tier, (K3.c_2) this.tierCallbacks, (ImagePickApi) this.walletInfo, (LikenessViewModel) this.config, (K3.c_2) this.selectedTopUp, (P.b0_2) this.selectedTier), $composer4), $composer4, 3078, 6);
+            EffectsKt.PulsingBox(160, false, 0, X.f_2.b(857205369, new ProfileContent((MeTalent) this.draft, (String) this.tierState, (String) this.tier, (K3.c_2) this.tierCallbacks, (app.camera.MediaPicker) this.walletInfo, (LikenessViewModel) this.config, (K3.c_2) this.selectedTopUp, (P.b0_2) this.selectedTier), $composer4), $composer4, 3078, 6);
             $composer4.r(true);
         }
         return w3.y_2.a;

@@ -4,7 +4,7 @@ import app.onboarding.FlowPair;
 
 /**
  * classId 0 uses the fields as stroke colour, white colour and progress state. classId 1 reuses
- * the same fields for a FlowPair and two longs passed to F4.l_2.a0.
+ * the same fields for a FlowPair and two longs passed to EarningsChartSections.drawScaledIcon.
  */
 public final class UseMyVideoCanvas implements K3.c_2 {
     public final int $r8$classId;
@@ -97,7 +97,7 @@ public final class UseMyVideoCanvas implements K3.c_2 {
                     L3.k_2.e(scope, "$this$Canvas");
                     // The aspect value of 1.3 and false are fixed here. Only the FlowPair and the
                     // two longs vary per instance.
-                    F4.l_2.a0(scope, (FlowPair) this.$progress$delegate, this.$stroke, this.$white200, 1.3F, false);
+                    app.film.ui.EarningsChartSections.drawScaledIcon(scope, (FlowPair) this.$progress$delegate, this.$stroke, this.$white200, 1.3F, false);
                     return w3.y_2.a;
                 }
         }

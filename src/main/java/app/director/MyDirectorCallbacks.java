@@ -8,20 +8,18 @@ import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
 
-import common.TextFilters;
+import app.market.LabelUtils;
 
 import app.deals.CreateIdeaViewModel;
 import app.create.CreateState;
 
 import app.deals.DealStudioState;
 import app.deals.DealStudioViewModel;
-import deals.DealUtils;
 import app.deals.QuickState;
-import deals.QuickViewModel;
-import deals.StatusState;
+import app.deals.DealViewModel;
+import app.deals.VideoResultState;
 import app.deals.StatusViewModel;
 import app.deals.UseMyVideoState;
-import deals.UseMyVideoViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +30,7 @@ import kotlin.Unit;
 import app.model.Campaign;
 import app.model.Director;
 import app.model.Generation;
-import model.Session;
+import app.model.Production;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +106,7 @@ public final class MyDirectorCallbacks implements Function0 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.source7;
                     // Only the digits of the price are kept. These digits are what gets validated
                     // and what goes to the save.
-                    String digits = TextFilters.digitsOnly(price);
+                    String digits = LabelUtils.digitsOnly(price);
                     String error;
                     // The checks run in order and only the first failure is reported: name, then
                     // headline, then price. A name shorter than 2 characters after trimming is
@@ -164,50 +162,52 @@ public final class MyDirectorCallbacks implements Function0 {
                     // The status is captured before clear() runs. Everything below reads from that
                     // captured value.
                     StatusViewModel statusViewModel = (StatusViewModel) this.source7;
-                    StatusState status = (StatusState) statusViewModel.state.getValue();
+                    VideoResultState status = (VideoResultState) statusViewModel.state.getValue();
                     statusViewModel.clear();
                     // A "film" status only clears and opens nothing.
-                    if (!Intrinsics.areEqual(status.kind, "film")) {
-                        Campaign campaign = status.campaign;
-                        Generation generation = status.generation;
+                    if (!Intrinsics.areEqual(status.from, "film")) {
+                        Campaign campaign = status.deal;
+                        Generation generation = status.recipe;
                         // A ready generation opens the pitch screen. This needs both a campaign
                         // and a session id, otherwise nothing happens.
-                        if (generation != null && generation.isReady()) {
+                        if (generation != null && Intrinsics.areEqual(generation.status, "succeeded")) {
                             if (campaign != null) {
-                                String sessionId = generation.sessionId;
+                                String sessionId = generation.productionId;
                                 if (sessionId != null) {
                                     PitchViewModel pitch = (PitchViewModel) this.source1;
-                                    MutableStateFlow pitchState = pitch._state;
-                                    Session session = ((FilmStudioState) pitchState.getValue()).session;
-                                    Session current;
+                                    MutableStateFlow pitchState = pitch.mutableState;
+                                    Production session = ((FilmStudioState) pitchState.getValue()).project;
+                                    Production current;
                                     // Resume the open session when it is the same one, else start it fresh.
                                     if (Intrinsics.areEqual(session != null ? session.id : null, sessionId)
-                                            && (current = ((FilmStudioState) pitchState.getValue()).session) != null) {
-                                        pitch.resume(campaign, current);
+                                            && (current = ((FilmStudioState) pitchState.getValue()).project) != null) {
+                                        pitch.attachDeal(campaign, current);
                                     } else {
                                         Object value;
                                         FilmStudioState film;
                                         int rev;
-                                        // The fresh film state keeps the current history and rev.
+                                        // The fresh film state keeps the current idea revision (ideaRev) and rev.
                                         // The loop retries until no concurrent write intervenes.
                                         do {
                                             value = pitchState.getValue();
                                             film = (FilmStudioState) value;
                                             rev = film.rev;
                                         } while (!pitchState.compareAndSet(value,
-                                                new FilmStudioState(true, campaign, null, sessionId, null, film.history, rev,
+                                                new FilmStudioState(true, campaign, null, sessionId, null, film.ideaRev, rev,
                                                 2147479540)));
                                         // The old job is cancelled before the new load starts, so
                                         // two loads never run together.
-                                        DealUtils.cancel(pitch.job);
-                                        pitch.load();
+                                        if (pitch.generationJob != null) {
+                                            pitch.generationJob.c(null);
+                                        }
+                                        pitch.requestFilmDetails();
                                     }
                                 }
                             }
                         } else {
-                            String kind = status.kind;
+                            String kind = status.from;
                             boolean quick = Intrinsics.areEqual(kind, "quick");
-                            QuickViewModel quickViewModel = (QuickViewModel) this.source2;
+                            DealViewModel quickViewModel = (DealViewModel) this.source2;
                             if (quick) {
                                 // The running quick job is cancelled before the state reset. The
                                 // reset bumps rev by one.
@@ -224,7 +224,7 @@ public final class MyDirectorCallbacks implements Function0 {
                                     state = (QuickState) value;
                                 } while (!quickState.compareAndSet(value,
                                         QuickState.copy(state, false, null, null, null, false, null, null, 0, false, null,
-                                        null, 0, false, null, false, null, state.rev + 1, 7551)));
+                                        null, 0, false, null, false, null, state.formRev + 1, 7551)));
                             } else {
                                 boolean studio = Intrinsics.areEqual(kind, "studio");
                                 DealStudioViewModel studioViewModel = (DealStudioViewModel) this.source3;
@@ -237,9 +237,9 @@ public final class MyDirectorCallbacks implements Function0 {
                                             null, 131071))) {}
                                 } else {
                                     boolean create = Intrinsics.areEqual(kind, "create");
-                                    CreateIdeaViewModel createViewModel = (CreateIdeaViewModel) this.source4;
+                                    app.create.GenerateViewModel createViewModel = (app.create.GenerateViewModel) this.source4;
                                     if (create) {
-                                        MutableStateFlow createState = createViewModel._state;
+                                        MutableStateFlow createState = createViewModel.stateFlow;
                                         Object value;
                                         CreateState state;
                                         int index;
@@ -249,7 +249,7 @@ public final class MyDirectorCallbacks implements Function0 {
                                             // Selects the "idea" tab for the current mode. If that
                                             // tab is missing, index -1 falls back to the first
                                             // tab.
-                                            index = state.tabsFor(createViewModel.currentMode()).indexOf("idea");
+                                            index = state.stepsFor(createViewModel.currentTemplate()).indexOf("idea");
                                             if (index < 0) {
                                                 index = 0;
                                             }
@@ -259,9 +259,9 @@ public final class MyDirectorCallbacks implements Function0 {
                                                 null, 491519)));
                                     } else {
                                         boolean swap = Intrinsics.areEqual(kind, "swap");
-                                        UseMyVideoViewModel swapViewModel = (UseMyVideoViewModel) this.source5;
+                                        CreateIdeaViewModel swapViewModel = (CreateIdeaViewModel) this.source5;
                                         if (swap) {
-                                            MutableStateFlow swapState = swapViewModel._state;
+                                            MutableStateFlow swapState = swapViewModel.mutableState;
                                             Object value;
                                             while (!swapState.compareAndSet(value = swapState.getValue(),
                                                     UseMyVideoState.copy((UseMyVideoState) value, true, null, null, false,
@@ -269,17 +269,18 @@ public final class MyDirectorCallbacks implements Function0 {
                                                     null, null, false, null, false, null, false, null, 2097150))) {}
                                         } else if (Intrinsics.areEqual(generation != null ? generation.mode : null, "swap")) {
                                             if (campaign != null) {
-                                                swapViewModel.open(campaign);
+                                                swapViewModel.selectDeal(campaign);
                                             } else {
                                                 swapViewModel.openBlank();
                                             }
                                         } else if (campaign != null) {
                                             if (Intrinsics.areEqual(generation != null ? generation.mode : null, "quick")) {
-                                                quickViewModel.start(campaign);
+                                                quickViewModel.selectDeal(campaign);
                                             } else {
-                                                studioViewModel.open(campaign, null, null);
+                                                studioViewModel.selectDeal(campaign, null, null);
                                             }
-                                        } else if (generation != null && !generation.done && generation.result == null) {
+                                        } else if (generation != null && !Intrinsics.areEqual(generation.status, "succeeded")
+                                                && (generation.outputUrls == null || generation.outputUrls.isEmpty())) {
                                             createViewModel.begin(null, null, (String) this.source6);
                                         }
                                     }

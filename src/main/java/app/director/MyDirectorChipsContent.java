@@ -80,7 +80,7 @@ public final class MyDirectorChipsContent implements Function3 {
                         for (String item : (List<String>) this.projects) {
                             MutableState mutableState = this.filterState;
                             boolean contains = ((List) mutableState.getValue()).contains(item);
-                            String label = RoleLabels.labelFor(item);
+                            String label = app.explore.CategoryLabels.label(item);
                             // A fixed group key gives each chip its own remembered click handler
                             // slot.
                             composer.startReplaceableGroup(-610621726);

@@ -2,7 +2,7 @@ package app.director;
 
 import app.film.ui.BookingScreens;
 
-import app.gestures.GestureModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that renders BookingScreens.DirectorsScreen with the captured modifier, view model
@@ -10,11 +10,11 @@ import app.gestures.GestureModifier;
  */
 public final class ScreenContentFunction implements K3.e_2 {
     public final int $r8$classId;
-    public final GestureModifier $modifier;
+    public final Modifier $modifier;
     public final MyDirectorViewModel $onDismiss;
     public final int $$default$1;
 
-    public ScreenContentFunction(GestureModifier gestureModifier, MyDirectorViewModel myDirectorViewModel, int i, int i2) {
+    public ScreenContentFunction(Modifier gestureModifier, MyDirectorViewModel myDirectorViewModel, int i, int i2) {
 
         this.$r8$classId = i2;
         this.$modifier = gestureModifier;

@@ -34,7 +34,7 @@ public final class ClientRequestsScreens implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The value passed to h and i drops by 0.08 per unit of offset. Offset 0 gives
                 // 1.0, ±0.5 gives 0.96, and ±1 gives 0.92.
-                float offset = 1.0f - (Math.abs(PeopleComposables.scrollOffset((C.e_2) pagerState, index)) * 0.08f);
+                float offset = 1.0f - (Math.abs(PeopleComposables.ScrollOffset((C.e_2) pagerState, index)) * 0.08f);
                 graphicsLayer.h(offset);
                 graphicsLayer.i(offset);
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ClientRequestsScreens implements Function1 {
                 F_2 drawWithContent = (F_2) second;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.a();
-                float abs = Math.abs(PeopleComposables.scrollOffset((C.e_2) pagerState, index));
+                float abs = Math.abs(PeopleComposables.ScrollOffset((C.e_2) pagerState, index));
                 // Offsets within 0.01 draw nothing over the content. Otherwise the first argument
                 // to i0.u_2.b is abs × 0.28, so 0.5 gives 0.14.
                 if (abs > 0.01f) {
@@ -57,7 +57,7 @@ public final class ClientRequestsScreens implements Function1 {
                 graphicsLayer.q(L_2.i(0.5f, 0.0f));
                 graphicsLayer.h(1.24f);
                 graphicsLayer.i(1.24f);
-                float offset = PeopleComposables.scrollOffset((C.e_2) pagerState, index);
+                float offset = PeopleComposables.ScrollOffset((C.e_2) pagerState, index);
                 // The value passed to t is width × offset × 0.1. Width 400 with offset 0.5 gives
                 // 20, and a negative offset flips the sign.
                 graphicsLayer.t(h0.f_2.d(graphicsLayer.y) * offset * 0.1f);

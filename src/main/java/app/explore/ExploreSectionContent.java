@@ -95,7 +95,7 @@ public final class ExploreSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List newItems = sections.newItems;
+                    List newItems = sections.newPeople;
                     PeopleState state = (PeopleState) stateHolder.getValue();
                     PeopleComposables.PeopleSection(newItems, state, K3.c_2.of(this.$onItemClick), K3.c_2.of(this.$onSeeAll), (P.q_2) composer, 0);
                 }

@@ -396,7 +396,7 @@ public abstract class PeopleComposables {
             // cached callbacks, and it captures both holders, discover, shownKeys and every
             // callback.
             N.i.a(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.b(b0.n_2.c, 1.0F), null, null, null,
-                    X.f_2.b(-952905906, new TalentsContentLambda(onOpenFilters, onOpenVideos, onSearch, onToggleSaved, onOpenTalent, onOpenKind, uiStateHolder, savedStateHolder, discover, state, shownKeys), composer), composer, 1573248);
+                    X.f_2.b(-952905906, new PullRefreshContent(onOpenFilters, onOpenVideos, onSearch, onToggleSaved, onOpenTalent, onOpenKind, uiStateHolder, savedStateHolder, discover, state, shownKeys), composer), composer, 1573248);
         }
         r0_2 scope = composer.w();
         if (scope != null) {

@@ -64,7 +64,7 @@ public final class PullRefreshContent implements Function3 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
             // Bottom padding leaves room for the provided inset plus 36
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 4, 0.0f, ((Dp) composer.consume(Spacing.LocalDensity)).value + 36, 5);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 4, 0.0f, ((Dp) composer.consume(Spacing.LocalDensity)).getValue() + 36, 5);
             composer.startReplaceGroup(-1499518900);
             // The checks are joined with non-short-circuit | so every changed call runs on each
             // pass. Each call reads its own slot, so short-circuiting would leave later slots
@@ -78,7 +78,7 @@ public final class PullRefreshContent implements Function3 {
             anyChanged = anyChanged | composer.changed(stateHolder2) | composer.changed(this.$onSeeAll) | composer.changed(this.$onTabSelect) | composer.changed(this.$onLoadMore) | composer.changed(this.$onPageChange);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == EmptyMarker2.EMPTY) {
-                remembered = new HomeLazyColumnBuilder(this.$onRefresh, this.$onLoadMore, this.$onItemClick, this.$onSeeAll, this.$onTabSelect, this.$onPageChange, (MutableState2) stateHolder, (MutableState2) stateHolder2, this.$sections, this.$strings, this.$shownIds);
+                remembered = new RecordingSession(this.$onRefresh, this.$onLoadMore, this.$onItemClick, this.$onSeeAll, this.$onTabSelect, this.$onPageChange, (P.b0_2) stateHolder, (P.b0_2) stateHolder2, this.$sections, this.$strings, this.$shownIds);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -3,7 +3,7 @@ package app.explore;
 import P.W0;
 import P.b0_2;
 
-import app.errors.Failure;
+import app.topup.Failure;
 import app.model.Discover;
 import app.model.KindTile;
 import app.screens.SheetContentLambda;
@@ -69,7 +69,7 @@ public final class RecordingSession implements Function1 {
                 new X.a(-2051246022, masthead, true));
         float f = PeopleComposables.CardPadding;
         Object value = feed.getValue();
-        Failure failure = ((FeedState) value).failure;
+        Failure failure = ((DiscoverUiState) value).failure;
         TalentsState likedId = this.likedId;
         // No discover with a failure shows offline, and no discover without a failure shows the
         // skeleton. With discover present the sections render, led by a problem item when a
@@ -108,20 +108,20 @@ public final class RecordingSession implements Function1 {
                 ExploreFeaturedItems trendingItems = new ExploreFeaturedItems(followingId, discover, openTalent, openTalentDetail, (b0_2) locationState, 1);
                 y.f_2.o(lazyListScope, "trending", new X.a(1254566725, trendingItems, true));
             }
-            List newest = discover.newest;
+            List newest = discover.newPeople;
             if (!newest.isEmpty()) {
                 ExploreFeaturedItems newItems = new ExploreFeaturedItems(followingId, discover, openTalent, openTalentDetail, (b0_2) locationState, 2);
                 y.f_2.o(lazyListScope, "new", new X.a(-2033719324, newItems, true));
             }
             // forYou is read from a fresh feed.getValue() rather than from the value read above.
-            ForYou forYou = ((FeedState) feed.getValue()).forYou;
+            ForYou forYou = ((DiscoverUiState) feed.getValue()).forYou;
             if (forYou != null) {
                 // Mode 3 here belongs to SheetContentLambda. It is separate from the mode 3 passed
                 // to ExploreFeaturedItems for the ai row.
                 SheetContentLambda forYouItem = new SheetContentLambda(followingId, forYou, openTalent, openTalentDetail, (b0_2) locationState, 3);
                 y.f_2.o(lazyListScope, "for-you", new X.a(1786840340, forYouItem, true));
             }
-            List ai = discover.ai;
+            List ai = discover.aiPeople;
             if (!ai.isEmpty()) {
                 ExploreFeaturedItems aiItems = new ExploreFeaturedItems(followingId, discover, openTalent, openTalentDetail, (b0_2) locationState, 3);
                 y.f_2.o(lazyListScope, "ai", new X.a(-1027038077, aiItems, true));

@@ -6,14 +6,13 @@ import P.d0_2;
 import W3.E_2;
 
 import app.deal.ui.DealUseScreenKt;
-import app.deals.DealViewState;
 import app.film.ui.EarningsChartSections;
 import app.deals.ComposeLambda;
 import app.deals.IndexedLookup;
 import app.people.PeopleState;
 import app.home.screens.MomarlikColors;
 
-import app.onboarding.Q_2;
+import app.onboarding.FlowPair;
 
 import io.ktor.utils.io.F_2;
 
@@ -75,12 +74,12 @@ public final class RowCanvasReadAction implements Function1 {
                 ComposeLambda keyOf = new ComposeLambda(17);
                 List list = (List) this.value;
                 int size = list.size();
-                // Item count is read once into size, and the key lookup and DealViewState both
+                // Item count is read once into size, and the key lookup and the content types both
                 // index into the same list object.
                 IndexedLookup itemKey = new IndexedLookup(
                         4,
                         keyOf, list);
-                DealViewState dealViewState = new DealViewState(7, list);
+                J.I_2 dealViewState = new J.I_2(7, list);
                 PeopleState state = (PeopleState) this.extra;
                 Function1 onEdit = (Function1) this.target;
                 lazyListScope.p(size,
@@ -93,7 +92,7 @@ public final class RowCanvasReadAction implements Function1 {
             }
             case 1: {
                 MomarlikColors colors = (MomarlikColors) this.source;
-                Q_2 icon = (Q_2) this.target;
+                FlowPair icon = (FlowPair) this.target;
                 k0.d_2 drawWithCache = (k0.d_2) p1;
                 Intrinsics.checkNotNullParameter(drawWithCache, "$this$Canvas");
                 // progress scales the rectangle passed to w. A canvas 200 tall with progress 0.5

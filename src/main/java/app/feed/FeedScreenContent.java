@@ -18,7 +18,7 @@ import app.model.VoiceStatus;
 
 import app.onboarding2.PrintCardContent;
 
-import animation.AnimationSpecs;
+import app.showcase.AnimationSpecs;
 
 import app.deal.ui.DealUseScreenKt;
 

@@ -53,7 +53,8 @@ public final class FeedViewModel extends N_2 {
         if (previous != null) {
             previous.cancel(null);
         }
-        feedViewModel.loadJob = E_2.launch(I_2.h(feedViewModel), null, null, (scope, completion) -> LoadVideosCoroutineKt.loadVideosCoroutine((kotlinx.coroutines.CoroutineScope) scope, 0L, feedViewModel, refresh, (kotlin.coroutines.Continuation) completion), 3);
+        boolean force = refresh;
+        feedViewModel.loadJob = E_2.launch(I_2.h(feedViewModel), null, null, (scope, completion) -> LoadVideosCoroutineKt.loadVideosCoroutine((kotlinx.coroutines.CoroutineScope) scope, 0L, feedViewModel, force, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void dismissBanner() {

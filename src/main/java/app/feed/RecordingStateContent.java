@@ -117,7 +117,7 @@ public final class RecordingStateContent implements Function4 {
             throw new NoWhenBranchMatchedException();
         } else {
             composer.startReplaceGroup(161989641);
-            VideoScreensKt.renderSpinner(ColorValue.light, 36, 0, composer, 3510, 0);
+            VideoScreensKt.renderSpinner(ColorValue.White, 36, 0, composer, 3510, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ContentVisibility implements Function3 {
             VoiceViewModel voice = this.voiceViewModel;
             // a null view model draws nothing and still returns normally
             if (voice != null) {
-               io.ktor.utils.io.F_2.S(voice, uiComposer, 0);
+               app.voice.VoicePage.voicePage(voice, uiComposer, 0);
             }
 
             return Unit.INSTANCE;

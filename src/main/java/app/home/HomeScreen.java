@@ -73,10 +73,10 @@ import app.market.PullRefreshContent;
 import app.market.ListingViewModel;
 import app.market.FilterDefaultMapper;
 
-import model.BusinessProfile;
+import app.model.BusinessVerification;
 import app.model.MeOrg;
-import model.FilmEvent;
-import model.Likeness;
+import app.model.Production;
+import app.model.CaptureStatus;
 import app.model.Campaign;
 import app.model.PayoutAccount;
 import app.model.MeOut;
@@ -102,6 +102,7 @@ import shared.TalentContents;
 
 import start.StartChecklist;
 import app.onboarding2.StartState;
+import app.onboarding2.StartPlan;
 import app.onboarding2.OnboardingViewModel;
 
 import app.home.screens.MomarlikColors;
@@ -561,9 +562,9 @@ public abstract class HomeScreen {
             // profile each counts as not verified from that source.
             if (profile == null || (companies = profile.orgs) == null
                     || (company = (MeOrg) x3.l_2.n0(companies)) == null || !company.verifiedBusiness) {
-                BusinessProfile businessProfile = ((BusinessUiState) businessUi.getValue()).profile;
-                if ((businessProfile == null || !businessProfile.verified)
-                        && !L3.k_2.a(businessProfile != null ? businessProfile.status : null, "verified")) {
+                BusinessVerification businessProfile = ((BusinessUiState) businessUi.getValue()).verification;
+                if ((businessProfile == null || !businessProfile.unlocked)
+                        && !L3.k_2.a(businessProfile != null ? businessProfile.state : null, "verified")) {
                     verified = false;
                 } else {
                     verified = true;
@@ -700,21 +701,21 @@ public abstract class HomeScreen {
             } else {
                 startState = null;
             }
-            StartChecklist checklist;
+            StartPlan checklist;
             if (startState != null) {
                 Set required = StartChecklist.required;
                 Verification verification = verifyState != null ? verifyState.verification : null;
-                Likeness likeness = likenessState != null ? likenessState.likeness : null;
+                CaptureStatus likeness = likenessState != null ? likenessState.capture : null;
                 VoiceStatus voiceProfile = voiceState != null ? voiceState.status : null;
                 PayoutAccount payoutAccount = payoutState != null ? payoutState.account : null;
                 boolean payoutConnected = payoutState != null && payoutState.account != null;
                 boolean started;
-                // Started when startState says so, or when the profile's talentInfo is onboarded.
+                // Started when startState has finished, or when the profile's talentInfo has its rules set.
                 // A null profile or null talentInfo counts as not started.
-                if (!startState.started) {
+                if (!startState.finished) {
                     if (profile != null) {
                         MeTalent talentInfo = profile.talent;
-                        if (talentInfo != null && talentInfo.onboarded) {
+                        if (talentInfo != null && talentInfo.rulesSet) {
                             started = true;
                         } else {
                             started = false;
@@ -728,8 +729,8 @@ public abstract class HomeScreen {
                 // Built only when startState exists. Missing verify, likeness, voice or payout
                 // states pass null parts and payoutConnected false, rather than skipping the
                 // checklist.
-                checklist = io.ktor.utils.io.z_2.C(verification, likeness, voiceProfile, payoutAccount,
-                        payoutConnected, startState.progress, started);
+                checklist = StartChecklist.build(verification, likeness, voiceProfile, payoutAccount,
+                        payoutConnected, startState.skipped, started);
             } else {
                 checklist = null;
             }
@@ -756,7 +757,7 @@ public abstract class HomeScreen {
             boolean showLikeness = role == talent && (likenessState != null ? likenessState.shot : null) != null;
             boolean showVerify = role == talent && verifyState != null && verifyState.open;
             boolean showVoice = role == talent && voiceState != null && voiceState.open;
-            boolean showStart = role == talent && startState != null && startState.shouldPrompt();
+            boolean showStart = role == talent && startState != null && startState.open;
             boolean showPayout = role == talent && payoutState != null && payoutState.open;
             // showCreate and showResult are the only panel flags here not gated on role, so they
             // can be true in either role.
@@ -775,7 +776,7 @@ public abstract class HomeScreen {
             } else {
                 selectedOrder = null;
             }
-            boolean showReview = role == client && ((DealsState) dealsUi.getValue()).review != null;
+            boolean showReview = role == client && ((DealsState) dealsUi.getValue()).idea != null;
             // Includes showResult, which is not role-gated, and any selected order. The menu back
             // handler tests this flag.
             boolean clientOverlay = showOrder || showQuick || showDealStudio || showSwap || showFilms || showFilm
@@ -794,11 +795,11 @@ public abstract class HomeScreen {
                     && !((Boolean) roleDialogState.getValue()).booleanValue()
                     && !((Boolean) accountState.getValue()).booleanValue() && !clientOverlay && !showMenu
                     && !showBusinessSetup);
-            int unreadCount = ((OrderState) orderUi.getValue()).unreadCount;
-            // Result count plus unread orders: 2 results and 3 unread give a badge of 5.
-            // resultCount is boxed separately as the argument to the count effect's (ClosePanelCoroutine) call.
-            int badgeCount = ((VideoResultState) resultUi.getValue()).count + unreadCount;
-            Integer resultCount = ((VideoResultState) resultUi.getValue()).count;
+            int unreadCount = ((DealState) orderUi.getValue()).justPaid ? 1 : 0;
+            // Result revision plus the just-paid order (1 or 0): revision 2 and a just-paid order give 3.
+            // resultCount (the result revision) is boxed separately as the argument to the count effect's (ClosePanelCoroutine) call.
+            int badgeCount = ((VideoResultState) resultUi.getValue()).rev + unreadCount;
+            Integer resultCount = ((VideoResultState) resultUi.getValue()).rev;
 
             composer.a0(-1759038314);
             boolean countEffectChanged = composer.j(orderViewModel) | composer.j(filmViewModel);
@@ -809,7 +810,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) countEffect), composer, resultCount);
-            FilmEvent filmEvent = ((FilmStudioState) galbeVio.getValue()).event;
+            Production filmEvent = ((FilmStudioState) galbeVio.getValue()).project;
             composer.a0(-1759031975);
             boolean filmEventChanged = composer.h(galbeVio) | composer.j(filmsViewModel);
             Object filmEventEffect = composer.P();
@@ -819,7 +820,7 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) filmEventEffect), composer, filmEvent);
-            FilmEvent pendingFilmEvent = ((FilmStudioState) galbeVio.getValue()).pendingEvent;
+            String pendingFilmEvent = ((FilmStudioState) galbeVio.getValue()).pendingId;
             composer.a0(-1759029467);
             boolean pendingChanged = composer.h(galbeVio) | composer.j(filmsViewModel) | composer.j(filmViewModel);
             Object pendingEffect = composer.P();
@@ -893,10 +894,10 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.c(unitKey, K3.c_2.of((kotlin.jvm.functions.Function1) dispose), composer);
-            Likeness currentLikeness;
+            CaptureStatus currentLikeness;
             String likenessKey;
-            if (likenessState != null && (currentLikeness = likenessState.likeness) != null) {
-                likenessKey = currentLikeness.id + "/" + currentLikeness.revision;
+            if (likenessState != null && (currentLikeness = likenessState.capture) != null) {
+                likenessKey = currentLikeness.done + "/" + currentLikeness.total;
             } else {
                 likenessKey = null;
             }
@@ -907,9 +908,9 @@ public abstract class HomeScreen {
             } else {
                 voiceSamples = null;
             }
-            // Concatenation turns nulls into the text "null". Likeness id "a1" at revision 4 with
-            // 12 voice samples gives "a1/4|12". No likeness and no voice give "null|null". A new
-            // likeness revision or sample count changes this argument to the verify refresh effect's (ProfileRefreshLambda)
+            // Concatenation turns nulls into the text "null". Likeness captures 3 of 8 with
+            // 12 voice samples give "3/8|12". No likeness and no voice give "null|null". A new
+            // likeness capture count or sample count changes this argument to the verify refresh effect's (ProfileRefreshLambda)
             // call.
             String assetsKey = likenessKey + "|" + voiceSamples;
             composer.a0(-1758953907);
@@ -1263,7 +1264,7 @@ public abstract class HomeScreen {
                 selectedOrderState.setValue(selectedOrder);
             }
             // A null checklist, meaning no start state, counts as not pending.
-            boolean checklistPending = checklist != null && !checklist.isComplete();
+            boolean checklistPending = checklist != null && !checklist.allRequiredDone();
 
             b0.n_2 modifier = b0.n_2.c;
             b0.q_2 rootModifier = androidx.compose.foundation.layout.d_2.c(modifier);

@@ -28,7 +28,6 @@ import app.create.GenerateViewModel;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.DealViewModel;
 import app.shots.ui.FilmsState;
-import app.earnings.EarningsScreenKt;
 import app.identity.AccountVerificationViewModel;
 import app.market.ActionLambda;
 import app.market.ListingViewModel;
@@ -293,7 +292,7 @@ public final class RouteContent implements K3.e_2 {
                         composer.r(false);
                         // The argument order here is the callee's own order, with the list view
                         // model last.
-                        io.ktor.utils.io.p_2.k(0, onOpen, openTalent, listCallback, composer, this.talentListViewModel);
+                        app.people.CompareComponents.CompareScreen(0, onOpen, openTalent, listCallback, composer, this.talentListViewModel);
                         composer.r(false);
                         break;
                     }
@@ -497,7 +496,7 @@ public final class RouteContent implements K3.e_2 {
                         // Some arguments come from fields (campaignSelector, profileKey,
                         // selectedIndex, content) and are not cached. They reach the screen as
                         // they stand on each pass.
-                        io.ktor.utils.io.F_2.N(clientRequestsViewModel, studioViewModel, this.campaignSelector, prefs,
+                        app.campaign.ui.ProjectsScreenKt.ProjectsScreen(clientRequestsViewModel, studioViewModel, this.campaignSelector, prefs,
                                 this.profileKey, selectedIndex, onOpenDeal, onChoose, onContract, onGenerateVideo, onOpen,
                                 onGenerate, onUpload, content, turnOnCreatorTools, onClose, byDeal, loadDeal, openDeal,
                                 openProduction, mediaPicker, showList, composer, 0, 0, 0);
@@ -618,8 +617,9 @@ public final class RouteContent implements K3.e_2 {
                         }
                         K3.a onOpen = (K3.a) onOpenRef;
                         composer.r(false);
-                        // payouts is passed straight from the field without being cached.
-                        EarningsScreenKt.EarningsScreen(earningsViewModel, payouts, onOpen, composer, 0);
+                        // The earnings screen (EarningsChartSections.ToggleSetting) takes the video maker's profile view
+                        // model as its second argument, which this route does not have: null leaves its video maker section out.
+                        app.film.ui.EarningsChartSections.ToggleSetting(earningsViewModel, null, (kotlin.jvm.functions.Function0) onOpen, composer, 0);
                         composer.r(false);
                         break;
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Emits the ScreenKit indicator unless the change bits allow skipping and the composer is
+ * Emits the progress ring (20 dp; app.ui.ContextLocals.progressRing) unless the change bits allow skipping and the composer is
  * skipping.
  */
 public final class SpacerComposable implements Function2 {
@@ -17,7 +17,7 @@ public final class SpacerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            screens.ScreenKit.indicator(0.0F, 20, composer, 48, 1);
+            app.ui.ContextLocals.progressRing(0.0F, 20, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

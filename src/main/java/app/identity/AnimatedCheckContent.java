@@ -19,8 +19,8 @@ import app.sync.BoxModifierKt;
 import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 
-import app.ui.AppState;
-import app.ui.ProfileInfo;
+import A0.w0;
+import A0.p0_2;
 
 import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
@@ -69,7 +69,7 @@ import strings.StringFormatter;
 
 import kotlin.text.StringsKt;
 
-import typography.TextStyleSpec;
+import I0.L_2;
 
 /**
  * AnimatedContent body. A true target shows the match details. False shows the bio code
@@ -83,10 +83,10 @@ public final class AnimatedCheckContent implements Function4 {
     public final long secondsLeft;
     public final Function0 onCheck;
     public final boolean submitted;
-    public final AppState handler;
-    public final ProfileInfo onOpenAccount;
+    public final w0 handler;
+    public final p0_2 onOpenAccount;
 
-    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, MomarlikColors appColors, long l, Function0 action, boolean a, AppState appState, ProfileInfo profileInfo) {
+    public AnimatedCheckContent(SocialAccount socialAccount, MutableState mutableState, MomarlikColors appColors, long l, Function0 action, boolean a, w0 appState, p0_2 profileInfo) {
         item = socialAccount;
         progress = mutableState;
         colors = appColors;
@@ -110,7 +110,7 @@ public final class AnimatedCheckContent implements Function4 {
             composer.startGroup(574200693);
             // progress holds a Long timestamp. It serves as the clock for both branches.
             State state = (MutableState) progressState;
-            List items = IdentityViewsKt.ITEMS;
+            List items = IdentityViewsKt.personTypes;
             IdentityViewsKt.showMatchDetails(
                 account,
                 ((Number) state.getValue()).longValue(),
@@ -166,13 +166,13 @@ public final class AnimatedCheckContent implements Function4 {
             // A blank message falls back to a built instruction. With code "AB12" and label
             // "TikTok" it reads "Put AB12 in your TikTok bio. Save it, then tap Check now."
             String instruction = blank ? "Put " + str + " in your " + str3 + " bio. Save it, then tap Check now." : string2;
-            TextStyleSpec bodyStyle = AppTypography.body;
+            L_2 bodyStyle = AppTypography.body;
             String status = account.state;
             // A "failed" status colours the instruction with the accent colour instead of the body
             // colour.
             boolean failed = Intrinsics.areEqual(status, "failed");
             MomarlikColors colors = this.colors;
-            Texts.text(instruction, null, failed ? colors.seal : colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            Texts.text(instruction, null, failed ? colors.seal : colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 1572864, 65530);
             Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.a.b(
@@ -207,12 +207,12 @@ public final class AnimatedCheckContent implements Function4 {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, boxContent);
-            TextStyleSpec display = AppTypography.display;
+            L_2 display = AppTypography.display;
             FontWeight bold = FontWeights.BOLD;
             long fontSize = VideoScreensKt.toTextUnitFromInt(30);
             long lineHeight = VideoScreensKt.toTextUnitFromInt(34);
             // The code style is based on display, made bold, with size 30 and line height 34.
-            TextStyleSpec codeStyle = TextStyleSpec.copy(display, 0L, fontSize, null, bold, null, VideoScreensKt.toTextUnitFromInt(2), lineHeight, null, null, 16645981);
+            L_2 codeStyle = L_2.a(display, 0L, fontSize, bold, null, null, VideoScreensKt.toTextUnitFromInt(2), lineHeight, null, null, 16646009);
             Texts.text(account.code, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 0, 3072,
                     57338);
             // Closes the box node that holds the code.
@@ -243,7 +243,7 @@ public final class AnimatedCheckContent implements Function4 {
             }
             ComposeRuntime.set(setModifier, composer, modifier2);
             composer.startGroup(-1705235094);
-            AppState handler = this.handler;
+            w0 handler = this.handler;
             // The copy action is rebuilt only when the handler or account instance changes.
             // Otherwise the remembered one is reused.
             boolean copyChanged = composer.changedInstance(handler) | composer.changedInstance(account);
@@ -261,7 +261,7 @@ public final class AnimatedCheckContent implements Function4 {
             if (!StringsKt.isBlank(account.url)) {
                 String openLabel = "Open " + str3;
                 composer.startGroup(-1705230270);
-                ProfileInfo onOpenAccount = this.onOpenAccount;
+                p0_2 onOpenAccount = this.onOpenAccount;
                 boolean openChanged = composer.changedInstance(onOpenAccount) | composer.changedInstance(account);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
@@ -309,7 +309,7 @@ public final class AnimatedCheckContent implements Function4 {
             String lastChecked = TimeFormat.formatRelativeTime(account.lastChecked, now);
             // Missing parts are dropped. The rest is joined with a middle dot, and nothing is
             // shown when both are missing.
-            ArrayList arrayList = CollectionsKt.listOfNotNull(
+            List arrayList = CollectionsKt.listOfNotNull(
                 new String[] {
                     followers,
                     lastChecked != null ? "Last checked ".concat(lastChecked) : null
@@ -318,7 +318,7 @@ public final class AnimatedCheckContent implements Function4 {
             composer.startGroup(1276431346);
             if (!arrayList.isEmpty()) {
                 String details = x3.l_2.r0(arrayList, " \u00b7 ", null, null, null, 62);
-                TextStyleSpec caption = AppTypography.bodySmall;
+                L_2 caption = AppTypography.bodySmall;
                 Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                         1572864, 65530);
             }

@@ -15,7 +15,7 @@ import serialization.GroupComposer;
 
 /**
  * One restart body for two composables. switchId 0 redraws showMatchCard; any other value redraws
- * the Verification view.
+ * the retake list of a verification (RetakeList).
  */
 public final class ContentLambda implements Function2 {
 
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 GroupComposer composer2 = (GroupComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeRuntime.updateChangedFlags(changed | 1);
-                io.ktor.utils.io.z_2.n(
+                RetakeListKt.RetakeList(
                     (Verification) this.content,
                     (Function1) block,
                     composer2,

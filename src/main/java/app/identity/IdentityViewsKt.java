@@ -851,7 +851,7 @@ public abstract class IdentityViewsKt {
             }
             P.d_2.X(z0.j_2.d, composer, rowModifier);
             // icon's bits stay at 0xe because icon is also the first argument of tintedIcon.
-            F4.IconViews.tintedIcon(icon, colors.iconTint, null, composer, dirtyAll & 0xe);
+            F4.IconViews.tintedIcon(icon, colors.seal, null, composer, dirtyAll & 0xe);
             L_2 labelStyle = L_2.a(app.home.screens.AppTypography.body, 0L, 0L, N0.z_2.n, null, null, 0L, 0L, null, null, 16777211);
             // text's slot 0x70 is shifted down by 3 into 0xe, since text is the first argument of
             // h0_2.b.
@@ -1590,5 +1590,10 @@ public abstract class IdentityViewsKt {
         }
         summary = d0_2.j("From ", from);
         return summary;
+    }
+
+    /** A tappable row with the label; greyed and without a click when not enabled (restart lambda ui3.ToggleActionContent). */
+    public static final void actionRow(String label, boolean enabled, K3.a onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
+        app.ui3.OutsideWidgetsKt.ActionRow(label, enabled, onClick, modifier, composer, 0);
     }
 }

@@ -3,7 +3,9 @@ package app.identity
 import app.api.ApiException
 import app.model.SocialAccountIn
 import io.ktor.utils.io.P
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // Runs one API call. Announce the work, report its outcome.
 private suspend inline fun AccountVerificationViewModel.saveItemTask(
@@ -32,4 +34,13 @@ private suspend inline fun AccountVerificationViewModel.saveItemTask(
             it.copy(busy = null, profileStep = "Can't reach Brindlecove. Check your internet and try again.")
         }
     }
+}
+
+/**
+ * AccountVerificationViewModel.addAccount (the add-account form's "Add", through app.references.AddAccountReference): the
+ * platform, handle and follower count typed in go out as one social account; ignored while another request is busy.
+ */
+fun AccountVerificationViewModel.addAccount(platform: String, handle: String, followers: String) {
+    if (stateFlow.value.busy != null) return
+    viewModelScope.launch { saveItemTask(handle, platform, followers.filter { it.isDigit() }.toIntOrNull() ?: 0) }
 }

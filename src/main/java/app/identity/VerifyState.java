@@ -90,6 +90,17 @@ public final class VerifyState {
             source.awaitingReview);
     }
 
+    /**
+     * The line under the verification's headline (bank.ScreenLambda kind 15): what is being done while busy, else the
+     * last message, else the verification's note; empty when there is none.
+     */
+    public final String statusText() {
+        if (busy != null) return busy;
+        if (message != null) return message;
+        if (verification != null && verification.note != null) return verification.note;
+        return "";
+    }
+
     /** The claimed account type ("celebrity", "independent", ...), null before one is chosen. */
     public final String getHandle() {
         return verification != null ? verification.claimedType : null;

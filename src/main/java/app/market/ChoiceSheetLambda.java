@@ -26,22 +26,22 @@ public final class ChoiceSheetLambda implements K3.e_2 {
          case 0: {
             // The low bit of changed is always set before b0, so 4 becomes 5.
             int flags = P.d_2.b0(this.changed | 1);
-            CreatorSectionsKt.ProfileDetails(this.brand, composer, flags);
+            CreatorSections.ProfileDetails(this.brand, composer, flags);
             return w3.y_2.a;
          }
          case 1: {
             int flags = P.d_2.b0(this.changed | 1);
-            CreatorSectionsKt.PostsSection(this.brand, composer, flags);
+            CreatorSections.PostsSection(this.brand, composer, flags);
             return w3.y_2.a;
          }
          case 2: {
             int flags = P.d_2.b0(this.changed | 1);
-            CreatorSectionsKt.StatsRow(this.brand, composer, flags);
+            CreatorSections.StatsRow(this.brand, composer, flags);
             return w3.y_2.a;
          }
          default: {
             int flags = P.d_2.b0(this.changed | 1);
-            CreatorSectionsKt.HistorySection(this.brand, composer, flags);
+            CreatorSections.HistorySection(this.brand, composer, flags);
             return w3.y_2.a;
          }
       }

@@ -1,13 +1,13 @@
 package app.market;
 
-import app.info.InfoState;
+import app.account.SessionViewModel;
 import app.ui3.Spacing;
 import app.usage.UsageListLambda;
-import app.widgets.Sections;
+import app.shots.ui.ShotScreens2;
 
 /**
  * What $content must be depends on the id. For id 0 it is cast to K3.e_2, and for any other id to
- * InfoState. A mismatch throws ClassCastException when l runs.
+ * SessionViewModel. A mismatch throws ClassCastException when l runs.
  */
 public final class ContainerLambda implements K3.e_2 {
     public final int $r8$classId;
@@ -78,10 +78,10 @@ public final class ContainerLambda implements K3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        // $$dirty and the InfoState go into UsageListLambda with id 0. The title
+                        // $$dirty and the SessionViewModel go into UsageListLambda with id 0. The title
                         // and both trailing integers are fixed.
-                        Sections.TitledSection("Using Vendara to", null, null,
-                                X.f_2.b(1501443628, new UsageListLambda(this.$$dirty, (InfoState) this.$content, 0), composer),
+                        ShotScreens2.TitledSection("Using Vendara to", null, null,
+                                X.f_2.b(1501443628, new UsageListLambda(this.$$dirty, (SessionViewModel) this.$content, 0), composer),
                                 composer, 3078, 6);
                     }
                     return w3.y_2.a;

@@ -1,7 +1,7 @@
 package app.market;
 
 /**
- * Replays SellerFlowScreens.FilterBar with the arguments captured at construction. The constructor
+ * Replays SellerFlowScreens.RequestProgressBar with the arguments captured at construction. The constructor
  * only accepts X.a for content and header, so the casts in l always succeed.
  */
 public final class FilterBarContent implements K3.e_2 {
@@ -32,7 +32,7 @@ public final class FilterBarContent implements K3.e_2 {
         int updated = P.d_2.b0(this.changed | 1);
         X.a content = (X.a) this.content;
         X.a header = (X.a) this.header;
-        SellerFlowScreens.FilterBar(this.index, this.total, this.firstAction, this.secondAction, content, header, composer, updated);
+        SellerFlowScreens.RequestProgressBar(this.index, this.total, this.firstAction, this.secondAction, (kotlin.jvm.functions.Function3) content, (kotlin.jvm.functions.Function4) header, composer, updated);
         return w3.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FilterDefaultMapper implements K3.c_2 {
                 L3.k_2.e(value, "it");
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the same
                 // label always gives the same result.
-                String lower = LabelsKt.displayLabel(value).toLowerCase(Locale.ROOT);
+                String lower = LabelsKt.mediaLabel(value).toLowerCase(Locale.ROOT);
                 L3.k_2.d(lower, "toLowerCase(...)");
                 return lower;
             case 2:

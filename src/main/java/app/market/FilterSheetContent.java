@@ -41,7 +41,7 @@ public final class FilterSheetContent implements K3.f_2 {
 
     /**
      * Variant 0, the filter sheet. The P.b0_2 holders are also handed to ClearFiltersAction and
-     * ApplyFiltersAction below, so both buttons work on the same holders the sections edit.
+     * SearchAction below, so both buttons work on the same holders the sections edit.
      */
     public FilterSheetContent(Filters filters, boolean flag, K3.a action, MarketFilters marketFilters, P.b0_2 priceFrom,
             P.b0_2 priceTo, P.b0_2 topics, P.b0_2 knownFor, P.b0_2 size, P.b0_2 regions, P.b0_2 followers,
@@ -67,7 +67,7 @@ public final class FilterSheetContent implements K3.f_2 {
      * shortlisted flag.
      */
     public FilterSheetContent(TalentPublic talent, String key, boolean flag, K3.a action, ListingViewModel viewModel,
-            String label, y.t_2 listState, Set seenIds, MomarlikColors colors, ProfileActions actions,
+            String label, y.t_2 listState, Set seenIds, MomarlikColors colors, DetailState actions,
             PeopleViewModel store, K3.a onClose, P.b0_2 shortlist) {
         this.variant = 1;
         this.filtersOrTalent = talent;
@@ -107,17 +107,17 @@ public final class FilterSheetContent implements K3.f_2 {
                         // Runs only when no Filters are present and flag is set. With Filters
                         // present it is skipped even if flag is true.
                         if (filters == null && this.flag) {
-                            io.ktor.utils.io.z_2.c(this.action, null, composer, 0);
+                            app.font.RetryBlock.c(this.action, null, composer, 0);
                         }
                         composer.r(false);
                         // Price and Show first are always added. The other sections depend on the
                         // data or on the market kind.
-                        DealScreenKt.renderTitle("Price", null, X.f_2.b(1434828893,
-                                new PriceRangeContent((P.b0_2) this.priceFromOrViewModel, (P.b0_2) this.priceToOrLabel, 1),
+                        DealScreenKt.renderTitle("Price", null, (kotlin.jvm.functions.Function2) X.f_2.b(1434828893,
+                                new OptionsContent((P.b0_2) this.priceFromOrViewModel, (P.b0_2) this.priceToOrLabel, 1),
                                 composer), composer, 390, 2);
                         List topics;
                         if (filters != null) {
-                            topics = filters.topics;
+                            topics = filters.niches;
                         } else {
                             topics = null;
                         }
@@ -129,14 +129,14 @@ public final class FilterSheetContent implements K3.f_2 {
                         }
                         composer.a0(1235267498);
                         if (!topics.isEmpty()) {
-                            DealScreenKt.renderTitle("What they post about", "Pick one or more.", X.f_2.b(-1221225141,
-                                    new OptionChipsContent(topics, (P.b0_2) this.topicsOrListState, 1), composer),
+                            DealScreenKt.renderTitle("What they post about", "Pick one or more.", (kotlin.jvm.functions.Function2) X.f_2.b(-1221225141,
+                                    new UiState(topics, (P.b0_2) this.topicsOrListState, 1), composer),
                                     composer, 438, 0);
                         }
                         composer.r(false);
                         List knownFor;
                         if (filters != null) {
-                            knownFor = filters.knownFor;
+                            knownFor = filters.celebrityCategories;
                         } else {
                             knownFor = null;
                         }
@@ -148,8 +148,8 @@ public final class FilterSheetContent implements K3.f_2 {
                         // Known for needs both kind "celebrity" and at least one entry. For any
                         // other kind it stays hidden even with data.
                         if (L3.k_2.a(marketFilters.kind, "celebrity") && !knownFor.isEmpty()) {
-                            DealScreenKt.renderTitle("Known for", null, X.f_2.b(73193706,
-                                    new OptionChipsContent(knownFor, (P.b0_2) this.knownForOrSeenIds, 3), composer),
+                            DealScreenKt.renderTitle("Known for", null, (kotlin.jvm.functions.Function2) X.f_2.b(73193706,
+                                    new UiState(knownFor, (P.b0_2) this.knownForOrSeenIds, 3), composer),
                                     composer, 390, 2);
                         }
                         composer.r(false);
@@ -157,13 +157,13 @@ public final class FilterSheetContent implements K3.f_2 {
                         // How big depends only on kind "creator", not on Filters, so it still
                         // shows when no Filters are loaded.
                         if (L3.k_2.a(marketFilters.kind, "creator")) {
-                            DealScreenKt.renderTitle("How big", null, X.f_2.b(1367612553,
-                                    new SingleChoiceContent(1, (P.b0_2) this.sizeOrColors), composer), composer, 390, 2);
+                            DealScreenKt.renderTitle("How big", null, (kotlin.jvm.functions.Function2) X.f_2.b(1367612553,
+                                    new SizeFilterContent(1, (P.b0_2) this.sizeOrColors), composer), composer, 390, 2);
                         }
                         composer.r(false);
                         List regions;
                         if (filters != null) {
-                            regions = filters.audienceRegions;
+                            regions = filters.platforms;
                         } else {
                             regions = null;
                         }
@@ -172,14 +172,14 @@ public final class FilterSheetContent implements K3.f_2 {
                         }
                         composer.a0(1235310850);
                         if (!regions.isEmpty()) {
-                            DealScreenKt.renderTitle("Where their followers are", null, X.f_2.b(-1632935896,
-                                    new OptionChipsContent(regions, (P.b0_2) this.regionsOrActions, 5), composer),
+                            DealScreenKt.renderTitle("Where their followers are", null, (kotlin.jvm.functions.Function2) X.f_2.b(-1632935896,
+                                    new UiState(regions, (P.b0_2) this.regionsOrActions, 5), composer),
                                     composer, 390, 2);
                         }
                         composer.r(false);
                         List followerRanges;
                         if (filters != null) {
-                            followerRanges = filters.followerRanges;
+                            followerRanges = filters.followerBuckets;
                         } else {
                             followerRanges = null;
                         }
@@ -188,13 +188,13 @@ public final class FilterSheetContent implements K3.f_2 {
                         }
                         composer.a0(1235324950);
                         if (!followerRanges.isEmpty()) {
-                            DealScreenKt.renderTitle("How many followers", null, X.f_2.b(-338517049,
-                                    new OptionChipsContent(followerRanges, (P.b0_2) this.followersOrStore, 7), composer),
+                            DealScreenKt.renderTitle("How many followers", null, (kotlin.jvm.functions.Function2) X.f_2.b(-338517049,
+                                    new UiState(followerRanges, (P.b0_2) this.followersOrStore, 7), composer),
                                     composer, 390, 2);
                         }
                         composer.r(false);
-                        DealScreenKt.renderTitle("Show first", null, X.f_2.b(168099014,
-                                new SingleChoiceContent(2, (P.b0_2) this.sortOrOnClose), composer), composer, 390, 2);
+                        DealScreenKt.renderTitle("Show first", null, (kotlin.jvm.functions.Function2) X.f_2.b(168099014,
+                                new SizeFilterContent(2, (P.b0_2) this.sortOrOnClose), composer), composer, 390, 2);
 
                         // Row holding the "Clear" and "Show people" buttons
                         b0.n_2 modifier = b0.n_2.c;
@@ -265,7 +265,7 @@ public final class FilterSheetContent implements K3.f_2 {
                         // and chip holders are not compared, so new holder objects alone do not
                         // rebuild it.
                         if (onApplyChanged || applyValue == emptyMarker) {
-                            applyValue = new ApplyFiltersAction(onApply, (P.b0_2) this.priceFromOrViewModel, priceTo,
+                            applyValue = new SearchAction(onApply, (P.b0_2) this.priceFromOrViewModel, priceTo,
                                     sortState, topicsState, regionsState, followersState, knownForState, sizeState);
                             composer.k0(applyValue);
                         }
@@ -289,7 +289,7 @@ public final class FilterSheetContent implements K3.f_2 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        // This is 62% of box.b(), so a b() of 800 gives 496. ProfileListContent
+                        // This is 62% of box.b(), so a b() of 800 gives 496. HeroLazyColumnContent
                         // gets this raw value, while ProfileCard gets the value converted by R.
                         float deckHeight = box.b() * 0.62F;
                         float scaledHeight = ((U0.b_2) composer.m(A0.A0_2.f)).R(deckHeight);
@@ -360,16 +360,16 @@ public final class FilterSheetContent implements K3.f_2 {
                         listInvalid = listInvalid | composer.h(key);
                         MomarlikColors colors = (MomarlikColors) this.sizeOrColors;
                         listInvalid = listInvalid | composer.h(colors);
-                        ProfileActions actions = (ProfileActions) this.regionsOrActions;
+                        DetailState actions = (DetailState) this.regionsOrActions;
                         listInvalid = listInvalid | composer.j(actions);
                         Object listValue = composer.P();
                         P.V_2 emptyMarker = P.m_2.a;
                         // Rebuilt when talent, deckHeight, listState, seenIds, key, colors or
                         // actions changes, or when the slot is empty.
                         if (listInvalid || listValue == emptyMarker) {
-                            ProfileListContent listContent;
-                            listContent = new ProfileListContent(talent, actions, deckHeight, listState, seenIds, key,
-                                    colors);
+                            K3.c_2 listContent;
+                            listContent = K3.c_2.of(new HeroLazyColumnContent(talent, actions, deckHeight, listState, seenIds, key,
+                                    colors));
                             composer.k0(listContent);
                             listValue = listContent;
                         }
@@ -387,7 +387,7 @@ public final class FilterSheetContent implements K3.f_2 {
                         // Keyed on store and talent only. The action is always built with the
                         // constant 1.
                         if (toggleInvalid || toggleValue == emptyMarker) {
-                            toggleValue = new TalentToggleAction(store, 1, talent);
+                            toggleValue = new DismissAction(store, talent, 1);
                             composer.k0(toggleValue);
                         }
                         K3.a toggleAction = (K3.a) toggleValue;
@@ -407,14 +407,14 @@ public final class FilterSheetContent implements K3.f_2 {
                         String label = (String) this.priceToOrLabel;
                         barInvalid = barInvalid | composer.h(label);
                         Object barValue = composer.P();
-                        // Keyed on flag, action, viewModel and label. ProfileBottomBar receives
+                        // Keyed on flag, action, viewModel and label. RequestBar receives
                         // both this wrapped action and the raw action and flag.
                         if (barInvalid || barValue == emptyMarker) {
                             composer.k0(barValue = new BarAction(barCallback, viewModel, flagValue, label, 1));
                         }
                         K3.a barAction = (K3.a) barValue;
                         composer.r(false);
-                        ProfileDeckKt.ProfileBottomBar(talent, key, barAction, flagValue, barCallback, composer, 0);
+                        CreatorSections.RequestBar(talent, key, barAction, flagValue, barCallback, composer, 0);
                         composer.r(true);
                     }
                     return w3.y_2.a;

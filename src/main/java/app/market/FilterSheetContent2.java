@@ -3,8 +3,8 @@ package app.market;
 import app.model.TalentPublic;
 
 /**
- * kind picks the replayed function: 0 gives FilterSheetContent, 1 gives FilterSheetActions and any
- * other value gives FilterSheetBody. All three receive the same stored arguments.
+ * kind picks the replayed function: 0 gives WhereShowStep, 1 gives SellingStep and any
+ * other value gives OrderSummary. All three receive the same stored arguments.
  */
 public final class FilterSheetContent2 implements K3.e_2 {
     public final int kind;
@@ -33,15 +33,15 @@ public final class FilterSheetContent2 implements K3.e_2 {
             case 0:
                 // Bit 0 is set before b0; for example, 4 becomes 5.
                 final int updated = P.d_2.b0(changed | 1);
-                SellerFlowScreens.FilterSheetContent(actions, onChange, state, composer, updated);
+                SellerFlowScreens.WhereShowStep(actions, onChange, state, composer, updated);
                 return w3.y_2.a;
             case 1:
                 final int updated2 = P.d_2.b0(changed | 1);
-                SellerFlowScreens.FilterSheetActions(actions, onChange, state, composer, updated2);
+                SellerFlowScreens.SellingStep(actions, onChange, state, composer, updated2);
                 return w3.y_2.a;
             default:
                 final int updated3 = P.d_2.b0(changed | 1);
-                SellerFlowScreens.FilterSheetBody(actions, onChange, state, composer, updated3);
+                SellerFlowScreens.OrderSummary(actions, onChange, state, composer, updated3);
                 return w3.y_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.deals.WeightedContent;
 import app.home.screens.MomarlikColors;
 import app.model.TalentPublic;
 import app.ui3.ScreenLambda;
@@ -10,7 +9,6 @@ import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import io.ktor.utils.io.z_2;
 import lazylist.LazyListBuilder;
-import lazylist.ListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -26,12 +24,12 @@ public final class HeroLazyColumnContent implements Function1 {
     public final TalentPublic state;
     public final DetailState details;
     public final float padding;
-    public final ListState scrollState;
+    public final y.t_2 scrollState;
     public final Set formats;
     public final String title;
     public final MomarlikColors callbacks;
 
-    public HeroLazyColumnContent(TalentPublic state, DetailState details, float padding, ListState scrollState, Set set, String str, MomarlikColors colors) {
+    public HeroLazyColumnContent(TalentPublic state, DetailState details, float padding, y.t_2 scrollState, Set set, String str, MomarlikColors colors) {
         this.state = state;
         this.details = details;
         this.padding = padding;
@@ -47,7 +45,7 @@ public final class HeroLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
         // hero, facts, formats and how are always added; the other items depend on the talent
         // data.
-        LazyListBuilder.item(listBuilder, "hero", new ComposableLambda(-1295319867, new WeightedContent(this.state, this.padding, this.scrollState), true));
+        LazyListBuilder.item(listBuilder, "hero", new ComposableLambda(-1295319867, new HeaderCardItem(this.state, this.padding, this.scrollState), true));
         LazyListBuilder.item(listBuilder, "facts", new ComposableLambda(-26311428, new ScreenLambda(6, this.state), true));
         TalentPublic talentPublic = this.state;
         // Only an explicit FALSE adds ai-off; a null aiVideos leaves it out.
@@ -86,8 +84,8 @@ public final class HeroLazyColumnContent implements Function1 {
         if (this.state.followers != null || (handle != null && !StringsKt.isBlank(handle)) || this.state.primaryPlatform != null) {
             LazyListBuilder.item(listBuilder, "audience", new ComposableLambda(1382043289, new SectionItemContent(this.formats, this.state, 2), true));
         }
-        // videos is added only when the detail state holds talent entries.
-        if (!detailState.talent.isEmpty()) {
+        // videos is added only when the detail state holds videos.
+        if (!detailState.videos.isEmpty()) {
             LazyListBuilder.item(listBuilder, "videos", new ComposableLambda(606947738, new app.actions.ScreenLambda(this.formats, this.title, detailState, 23), true));
         }
         LazyListBuilder.item(listBuilder, "how", new ComposableLambda(-1576502530, new FilterItemContent(this.formats, this.state, this.title, 0), true));

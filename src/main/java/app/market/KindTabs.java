@@ -8,7 +8,7 @@ import app.home.screens.AppTypography;
 import app.home.screens.ColorTokens;
 import app.home.screens.EffectsKt;
 import app.home.screens.GraphicsLayerEffect;
-import app.home.screens.MotionTokens;
+import theme.MotionTokens;
 import app.model.TalentKinds;
 import app.ui2.SemanticsStateLambda;
 import app.ui3.Spacing;
@@ -68,7 +68,7 @@ public abstract class KindTabs {
             composer.U();
         } else {
             composer.a0(-1858159398);
-            ColorTokens colors = (ColorTokens) composer.m(AppTheme.paletteLocal);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(AppTheme.paletteLocal);
             // The interaction source is stored on first use (remembered == empty) and reused after
             // that. The same instance feeds both the press effect and the clickable.
             Object remembered = A.s0_2.f(338594286, composer, false);

@@ -76,6 +76,11 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
         restartLoad$default(listingViewModel, z, j, i);
     }
 
+    /** restartLoad$default under the name app.market.ChoiceHandler calls. */
+    public static void refresh(ListingViewModel listingViewModel, boolean z, long j, int i) {
+        restartLoad$default(listingViewModel, z, j, i);
+    }
+
     public final void validateListing() {
         Z3.M_2 mutableStateFlow = this.stateFlow;
         DetailState detailState = ((MarketState) mutableStateFlow.getValue()).detail;
@@ -352,6 +357,22 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
             job3.c(null);
         }
         this.saveJob = W3.E_2.w(androidx.lifecycle.I_2.h(this), null, null, new ApplyLoadedList(this, talentPublic.id, i2, null), 3);
+    }
+
+    /**
+     * Puts the quote's suggested licence price into the offer field, as typing it would (SemanticsUpdate kind 22: digits
+     * only, marked as touched). Does nothing without a detail, a quote estimate or a suggested price.
+     */
+    public final void useSuggested() {
+        DetailState detailState = ((MarketState) this.stateFlow.getValue()).detail;
+        if (detailState == null || detailState.quote == null || detailState.quote.estimate == null) {
+            return;
+        }
+        app.model.Money suggested = detailState.quote.estimate.suggestedLicence;
+        if (suggested == null) {
+            return;
+        }
+        dispatchAction(K3.c_2.of(new app.compose.SemanticsUpdate(22, suggested.amount)));
     }
 
     public final void retry() {

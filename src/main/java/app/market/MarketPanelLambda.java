@@ -103,7 +103,7 @@ public final class MarketPanelLambda implements K3.e_2 {
                      description = null;
                   }
 
-                  ChoiceRowKt.ChoiceRow(label, selected, onClick, description, composer, 0, 0);
+                  SellerFlowScreens.ChoiceRow(label, selected, onClick, description, composer, 0, 0);
                }
             }
 

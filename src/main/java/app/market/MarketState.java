@@ -76,6 +76,11 @@ public final class MarketState {
       return new MarketState(newSections, newFilters, newShownKind, newLoading, newRefreshing, newLoaded, newFailure, newOptions, newOptionsFailed, newDetail, newOpening, newFiltersOpen);
    }
 
+   /** The same mask copy under the name its callers use. */
+   public static MarketState copy(MarketState state, List sections, MarketFilters filters, String shownKind, boolean loading, boolean refreshing, boolean loaded, Failure failure, Filters options, boolean optionsFailed, DetailState detail, boolean opening, boolean filtersOpen, int mask) {
+      return copy$default(state, sections, filters, shownKind, loading, refreshing, loaded, failure, options, optionsFailed, detail, opening, filtersOpen, mask);
+   }
+
    /**
     * Compares every field in constructor order. A new field must also go into copy$default with
     * bit 0x1000, and into hashCode and toString, or states that differ in it would compare equal.

@@ -1,7 +1,7 @@
 package app.market;
 
 /**
- * Kind 0 renders LabeledQuoteSection and any other kind LabeledQuoteSummary. Both take the same
+ * Kind 0 renders SayWordsStep and any other kind PriceStep. Both take the same
  * label and the stored flags with the lowest bit set. The incoming changed argument is not used.
  */
 public final class NamedSection implements K3.e_2 {
@@ -27,11 +27,11 @@ public final class NamedSection implements K3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = P.d_2.b0(this.flags | 1);
-                SellerFlowScreens.LabeledQuoteSection(this.viewModel, this.detail, this.label, composer, updatedFlags);
+                SellerFlowScreens.SayWordsStep(this.viewModel, this.detail, this.label, composer, updatedFlags);
                 return w3.y_2.a;
             default:
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                SellerFlowScreens.LabeledQuoteSummary(this.viewModel, this.detail, this.label, composer, updatedFlags2);
+                SellerFlowScreens.PriceStep(this.viewModel, this.detail, this.label, composer, updatedFlags2);
                 return w3.y_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class OptionsContent implements K3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    List bands = PriceBands.bands;
+                    List bands = PriceBands.usdBands;
                     int i = 0;
                     // Bands come from forCurrency of the current query, so the list changes with
                     // the currency. selectedState holds an index into this list, not a band key.
@@ -84,7 +84,7 @@ public final class OptionsContent implements K3.e_2 {
                     }
                     K3.c_2 function1 = (K3.c_2) remembered2;
                     composer2.r(false);
-                    VideoScreensKt.renderChoiceRow(labels, selectedIndex, function1, null, null, 44, composer2, 196998, 24);
+                    VideoScreensKt.renderChoiceRow(labels, selectedIndex, (kotlin.jvm.functions.Function1) function1, null, null, 44, composer2, 196998, 24);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(b0.n_2.c, 12));
                     DealScreenKt.chipRow(X.f_2.b(1891884505, new OptionsContent(queryState, selectedState, 0), composer2), composer2, 6);
                 }

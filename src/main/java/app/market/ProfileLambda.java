@@ -42,9 +42,9 @@ public final class ProfileLambda implements K3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    for (String key : (List<String>) LabelsKt.optionKeys) {
-                        String label = LabelsKt.optionLabel(key);
-                        boolean selected = L3.k_2.a(this.profile.form.option, key);
+                    for (String key : (List<String>) LabelsKt.countries) {
+                        String label = LabelsKt.countryName(key);
+                        boolean selected = L3.k_2.a(this.profile.form.where, key);
                         composer.a0(-671915789);
                         ListingViewModel listingViewModel = this.viewModel;
                         // A new KeyAction is stored in three cases: the view model changed, the

@@ -26,4 +26,28 @@ public final class ResponseTextKt {
         }
         return rest.isEmpty() ? null : rest;
     }
+
+    /**
+     * The shield mark (a checked business) at width dp in the palette's good colour, laid out by modifier; restarted by
+     * app.shots.ui.FloatSlotFunction kind 1.
+     */
+    public static final void drawShield(float width, b0.q_2 modifier, P.q_2 composer, int changed) {
+        composer.c0(-1316840147);
+        int dirty = (changed & 6) == 0 ? (composer.e(width) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            composer.a0(-1858159398);
+            app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
+            composer.r(false);
+            app.icons.IconsKt.AppIcon(app.ui3.IconType.Shield, colors.good, width, 0.0F, 0L, modifier, composer, 6, 24);
+        }
+        P.r0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.shots.ui.FloatSlotFunction(width, modifier, changed);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.market;
 
 /**
- * All three kinds make the same AnimatedSection call, so kind does not change the output. The
+ * All three kinds make the same overlay call, so kind does not change the output. The
  * incoming changed argument is ignored; the stored flags are used instead.
  */
 public final class SectionRenderer implements K3.e_2 {
@@ -32,13 +32,13 @@ public final class SectionRenderer implements K3.e_2 {
         K3.a action2 = this.onDismiss;
         switch (this.kind) {
             case 0:
-                SellerFlowScreens.AnimatedSection(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
+                SellerFlowScreens.overlay(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
                 break;
             case 1:
-                SellerFlowScreens.AnimatedSection(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
+                SellerFlowScreens.overlay(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
                 break;
             default:
-                SellerFlowScreens.AnimatedSection(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
+                SellerFlowScreens.overlay(this.animationScope, this.viewModel, action, action2, composer, updatedFlags);
                 break;
         }
         return w3.y_2.a;

@@ -1,7 +1,7 @@
 package app.market;
 
 /**
- * Kind 0 renders QuoteSection and any other kind QuoteSummary. Both get the stored flags with the
+ * Kind 0 renders BusinessNameStep and any other kind CountryAndDuration. Both get the stored flags with the
  * lowest bit set; the changed argument is ignored.
  */
 public final class ToggleSection implements K3.e_2 {
@@ -25,11 +25,11 @@ public final class ToggleSection implements K3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = P.d_2.b0(this.flags | 1);
-                SellerFlowScreens.QuoteSection(this.viewModel, this.detail, composer, updatedFlags);
+                SellerFlowScreens.BusinessNameStep(this.viewModel, this.detail, composer, updatedFlags);
                 return w3.y_2.a;
             default:
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                SellerFlowScreens.QuoteSummary(this.viewModel, this.detail, composer, updatedFlags2);
+                SellerFlowScreens.CountryAndDuration(this.viewModel, this.detail, composer, updatedFlags2);
                 return w3.y_2.a;
         }
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback bound to one controller, with variant choosing the call. Variants 0, 1 and
  * any unlisted variant refresh (reload) with false; 2 and 3 choose the creator or independent path (filterByType). Variants 4 and 7 both clear acceptance, and 5 and 8 both
- * set it. Variants 6 and 9 set confirmation to false and true.
+ * set it (acceptance = setLoading's official flag of the account being added). Variants 6 and 9
+ * set confirmation (setSubmitting) to false and true.
  */
 public final class ActionDispatcher implements Function0 {
     public final int variant;
@@ -34,22 +35,22 @@ public final class ActionDispatcher implements Function0 {
                 controller.filterByType("independent", false);
                 return Unit.INSTANCE;
             case 4:
-                controller.setAccepted(false);
+                controller.setLoading(false);
                 return Unit.INSTANCE;
             case 5:
-                controller.setAccepted(true);
+                controller.setLoading(true);
                 return Unit.INSTANCE;
             case 6:
-                controller.setConfirmed(false);
+                controller.setSubmitting(false);
                 return Unit.INSTANCE;
             case 7:
-                controller.setAccepted(false);
+                controller.setLoading(false);
                 return Unit.INSTANCE;
             case 8:
-                controller.setAccepted(true);
+                controller.setLoading(true);
                 return Unit.INSTANCE;
             case 9:
-                controller.setConfirmed(true);
+                controller.setSubmitting(true);
                 return Unit.INSTANCE;
             default:
                 controller.refresh(false);

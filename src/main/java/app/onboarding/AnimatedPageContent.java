@@ -71,7 +71,7 @@ public final class AnimatedPageContent implements K3.g_2 {
 
         X.a photoBox = X.f_2.b(1326490403, new OnboardPageContent2(canRetry, this.uiItem, photo, this.imageRef, (P.b0_2) pageState, this.flags, this.viewModel, this.themeColors), composer);
         X.a footer = X.f_2.b(-759352412, new OnboardPageContent(photo, this.themeColors), composer);
-        FaceCardsKt.drawStatRow(pillColor, photo.title, null, null, title, header, body, 340, 0.46F, 2, null, photoBox, footer, composer, 920347008, 432, 1032);
+        FaceCardsKt.OnboardingScreen(pillColor, photo.title, null, null, title, header, body, 340, 0.46F, 2, null, photoBox, footer, composer, 920347008, 432, 1032);
 
         return w3.y_2.a;
     }

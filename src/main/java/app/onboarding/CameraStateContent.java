@@ -5,7 +5,7 @@ import P.W0;
 import app.camera.CameraLauncher;
 import app.progress.ProgressKt;
 import app.ui3.ButtonStyle;
-import app.ui3.Icon;
+import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 
 import app.model.CaptureShot;
@@ -40,14 +40,14 @@ public final class CameraStateContent implements K3.g_2 {
         // true shows only the loading indicator. false shows the take-photo button.
         if (booleanValue) {
             composer.a0(21264125);
-            ProgressKt.LoadingIndicator(0, composer);
+            ProgressKt.LoadingIndicator(composer, 0);
             composer.r(false);
         } else {
             // Each branch uses its own a0 key, so switching state does not mix the two contents.
             composer.a0(21373865);
             CaptureShot page = this.page;
             // A retake reason forces "Take again" even when the shot is not yet captured.
-            String label = !page.captured && page.retakeReason == null ? "Take photo" : "Take again";
+            String label = !page.done && page.problem == null ? "Take photo" : "Take again";
             composer.a0(1663262486);
             CameraLauncher controller = this.controller;
             boolean controllerChanged = composer.j(controller);
@@ -71,9 +71,9 @@ public final class CameraStateContent implements K3.g_2 {
             // nothing without one.
             boolean buttonEnabled = controller != null && enabled;
             // Shows loading only for an enabled button while the upload is in progress.
-            boolean loading = enabled && uploadState.status == UploadStatus.Uploading;
+            boolean loading = enabled && uploadState.phase == LikeFeedPostContinuation.Uploading;
             float height = 58;
-            UiComponentsKt.PrimaryButton(label, onClick, size, ink, buttonEnabled, loading, "Sending photo", height, 0.0F, Icon.Camera, composer, 819465600, 256);
+            UiComponentsKt.PrimaryButton(label, onClick, size, ink, buttonEnabled, loading, "Sending photo", height, 0.0F, IconType.Camera, composer, 819465600, 256);
             composer.r(false);
         }
         return w3.y_2.a;

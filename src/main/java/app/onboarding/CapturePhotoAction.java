@@ -42,15 +42,15 @@ public final class CapturePhotoAction implements K3.a {
         CameraLauncher cameraHost = this.cameraHost;
         if (cameraHost != null) {
             CaptureShot page = this.page;
-            String id = page.id;
+            String id = page.code;
             boolean front = L3.k_2.a(page.camera, "front");
             // Read at click time, so it reflects the latest uiState.
-            int photoCount = ((CaptureUiState) uiState.getValue()).photoCountFor(page.id);
-            boolean fullBody = page.fullBody;
+            int photoCount = ((LikenessState) uiState.getValue()).indexOfCheck(page.code);
+            boolean fullBody = page.timer;
             int maxWidth = this.maxWidth;
-            String label = page.label;
-            String title = page.title;
-            String exampleImage = page.exampleImage;
+            String label = page.title;
+            String title = page.instruction;
+            String exampleImage = page.guide;
             CaptureRequest captureRequest = new CaptureRequest(id, label, title, exampleImage, front, fullBody, photoCount, maxWidth);
             LikenessViewModel onResult = this.onResult;
             CaptureCallback callback = new CaptureCallback(onResult, 18, page);

@@ -2,8 +2,6 @@ package app.onboarding;
 
 import app.market.FilmSections;
 import app.market.SellerFlowScreens;
-import app.shared.IconButtonKt;
-import app.ui3.Icon;
 
 import java.util.Set;
 
@@ -82,7 +80,7 @@ public final class ComposeArgsLambda implements K3.e_2 {
                     int updatedFlags = P.d_2.b0(flags | 1);
                     int modifier = this.modifier;
                     X.a content = (X.a) this.enabled;
-                    FilmSections.TagSection((String) value, (Set) lambda, changed, content, composer, updatedFlags, modifier);
+                    FilmSections.TagSection((String) value, (Set) lambda, changed, (kotlin.jvm.functions.Function3) content, composer, updatedFlags, modifier);
                     return w3.y_2.a;
                 }
             // Reached by mode 3 and by any other value outside 0 to 2, negatives included.
@@ -91,7 +89,7 @@ public final class ComposeArgsLambda implements K3.e_2 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).intValue();
                     int updatedFlags = P.d_2.b0(flags | 1);
-                    IconButtonKt.IconButton((Icon) value, (K3.a) lambda, (b0.q_2) this.enabled, changed, composer, updatedFlags, this.modifier);
+                    app.onboarding2.FaceCardsKt.GlyphButton((app.ui3.IconType) value, (K3.a) lambda, (b0.q_2) this.enabled, changed, composer, updatedFlags, this.modifier);
                     return w3.y_2.a;
                 }
         }

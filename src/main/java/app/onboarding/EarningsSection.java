@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.onboarding2.Brand;
 import app.onboarding2.StartPlan;
-import app.sections.SectionLayout;
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
@@ -39,7 +38,7 @@ public final class EarningsSection implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Set kinds = SetsKt.setOf(new Brand[]{Brand.Photos, Brand.Voice});
-                    io.ktor.utils.io.p_2.l(this.contentState, this.onAction, null, kinds, composer, 3072);
+                    app.ui.screens.ComposeScreens.stepChecklist(this.contentState, this.onAction, null, kinds, composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,7 +51,7 @@ public final class EarningsSection implements Function2 {
                     Function1 action = this.onAction;
                     // The lambda key -293838512 must stay fixed so the composer matches the same
                     // slot on every pass.
-                    SectionLayout.showEarningsSection("Your earning profile", null, null, ComposableLambdas.composableLambda(-293838512, new ItemFactory(state, action, 2), composer2), composer2, 3078, 6);
+                    app.film.ui.EarningsChartSections.showTitledSection("Your earning profile", null, null, ComposableLambdas.composableLambda(-293838512, new ItemFactory(state, action, 2), composer2), composer2, 3078, 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

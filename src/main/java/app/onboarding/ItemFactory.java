@@ -98,7 +98,7 @@ public final class ItemFactory implements Function3 {
                     ComposerKt.updateNode(ComposeNodeConstructors.setModifier, composer, materialized);
                     // Only the Photos and Voice brands are passed for this block.
                     Set setOf = SetsKt.setOf(new Brand[]{Brand.Photos, Brand.Voice});
-                    io.ktor.utils.io.p_2.l(this.$checklist, this.$withPending, null, setOf, composer, 3072);
+                    app.ui.screens.ComposeScreens.stepChecklist(this.$checklist, this.$withPending, null, setOf, composer, 3072);
                     // Closes the node opened by startReusableNode; variants 0 and 1 open no other
                     // group.
                     composer.endGroup(true);

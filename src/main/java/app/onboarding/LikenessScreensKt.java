@@ -23,7 +23,6 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.cards.SlideOffsetLambda;
 import app.catalog.KindLabels;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
@@ -121,7 +120,6 @@ import app.model.CaptureShot;
 import app.model.CaptureStatus;
 import app.model.Generation;
 import app.model.MeTalent;
-import model.Regions;
 import app.model.MeOut;
 import app.model.TalentPublic;
 import app.model.Verification;
@@ -418,11 +416,11 @@ public abstract class LikenessScreensKt {
             // the slot of the third argument. 0xc00 fills the slot of the fourth argument, which
             // is a literal.
             MediaSupport.videoThumbnail(generation, null, mediaKey, 0.5625F, null, null, composer, $dirty & 0xe | 0xc00 | $dirty << 3 & 0x380, 50);
-            // The title falls back in steps. It uses generation.title; if title is null, it uses
+            // The title falls back in steps. It uses generation.brand; if brand is null, it uses
             // generation.prompt. If the chosen text is null or blank, it uses
-            // TextFormat.humanize(kind). So a title of "" with a prompt of "Beach ad" shows the
-            // humanized kind, because the prompt is consulted only when title is null.
-            String label = generation.title;
+            // TextFormat.humanize(media). So a brand of "" with a prompt of "Beach ad" shows the
+            // humanized media kind, because the prompt is consulted only when brand is null.
+            String label = generation.brand;
             if (label == null) {
                 label = generation.prompt;
             }
@@ -432,11 +430,11 @@ public abstract class LikenessScreensKt {
                 }
                 if (title == null) {
                     Map labels = KindLabels.labels;
-                    title = TextFormat.humanize(generation.kind);
+                    title = TextFormat.humanize(generation.media);
                 }
             } else {
                 Map labels = KindLabels.labels;
-                title = TextFormat.humanize(generation.kind);
+                title = TextFormat.humanize(generation.media);
             }
             // The title style is bodyMedium copied with FontWeight.semiBold as its only non-empty
             // override.
@@ -961,7 +959,7 @@ public abstract class LikenessScreensKt {
     /**
      * Entry point of the likeness screen. It turns view-model state into plain values and starts
      * side effects keyed on profile data. It then hands one large PullRefreshContent lambda to
-     * PullRefreshBox, and shows ComposeOverlayContent above it while the UI state's overlayOpen is
+     * PullRefreshBox, and shows ComposeOverlayContent above it while the UI state's videosOpen is
      * true. onCreate, progress and onNavigate pass through to the content.
      */
     public static final void showLikenessScreen(LikenessViewModel vm, AccountVerificationViewModel verify, VoiceViewModel voice, MeOut me,
@@ -1025,7 +1023,7 @@ public abstract class LikenessScreensKt {
             boolean photosChanged = composer.changedInstance(photos);
             Object pickedValue = composer.rememberedValue();
             if (photosChanged || pickedValue == empty) {
-                pickedValue = new PhotoPickedHandler(photos, 0);
+                pickedValue = new OnboardActionHandler(photos, 0);
                 composer.updateRememberedValue(pickedValue);
             }
             Function1 onPicked = (Function1) pickedValue;
@@ -1155,18 +1153,18 @@ public abstract class LikenessScreensKt {
             // the content lambda.
             float bottomInset = ((Dp) composer.consume(Spacing.localContentInset)).getValue();
             androidx.compose.foundation.lazy.LazyListState scrollState = ScrollStates.remember(composer);
-            boolean overlayOpen = ((LikenessState) uiState.getValue()).overlayOpen;
+            boolean overlayOpen = ((LikenessState) uiState.getValue()).videosOpen;
             composer.startReplaceGroup(-1152053770);
             boolean backChanged = composer.changedInstance(vm);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new CloseOverlayAction(vm, 0);
+                backValue = new app.shots.ui.ActionReference(0, vm, LikenessViewModel.class, "clearErrors", "clearErrors()V", 0, 28);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             composer.endReplaceGroup(false);
-            // backHandler receives overlayOpen, and onBack, which wraps vm in CloseOverlayAction.
-            // onBack is rebuilt only when vm changes.
+            // backHandler receives overlayOpen, and onBack, a reference to vm's clearErrors (kind 28,
+            // which closes the videos overlay). onBack is rebuilt only when vm changes.
             Effects.backHandler(0, 0, onBack, composer, overlayOpen);
             composer.startReplaceGroup(-1152049724);
             boolean disposeChanged = composer.changedInstance(vm);
@@ -1227,7 +1225,7 @@ public abstract class LikenessScreensKt {
                     cardProfile, me, (MutableState2) uiState, headshot = headshotUrl, onNavigate, fullBodyUrl, resources, vm, onPicked, (MutableState2) voiceState,
                     captureStatus, voice, photos, onCreate), composer), composer, 1573248);
             // overlayVisible decides whether the overlay below is shown.
-            boolean overlayVisible = ((LikenessState) uiState.getValue()).overlayOpen;
+            boolean overlayVisible = ((LikenessState) uiState.getValue()).videosOpen;
             // enter joins fadeIn, built on a tween of 220, with a second transition from
             // slideInOffset on a tween of 480 eased by app.home.screens.ColorTokens.easeOut.
             EnterTransition fadeIn = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
@@ -1237,7 +1235,7 @@ public abstract class LikenessScreensKt {
             // Both slide-offset lambdas are remembered once without keys, since each is built from
             // a constant only.
             if (slideInValue == empty) {
-                slideInValue = new SlideOffsetLambda(25);
+                slideInValue = new AnimatedContentLambda(25);
                 composer.updateRememberedValue(slideInValue);
             }
             Function1 slideInOffset = (Function1) slideInValue;
@@ -1250,7 +1248,7 @@ public abstract class LikenessScreensKt {
             composer.startReplaceGroup(577943532);
             Object slideOutValue = composer.rememberedValue();
             if (slideOutValue == empty) {
-                slideOutValue = new SlideOffsetLambda(26);
+                slideOutValue = new AnimatedContentLambda(26);
                 composer.updateRememberedValue(slideOutValue);
             }
             Function1 slideOutOffset = (Function1) slideOutValue;
@@ -1306,7 +1304,7 @@ public abstract class LikenessScreensKt {
             // that moment and at 0 otherwise. Later changes to uploading do not recreate it; they
             // are left to PoseProgressEffect, which receives shot and progress.
             Object progressValue = GroupHelpers.restartReplaceGroup(-686779591, composer, false);
-            boolean uploading = shot.uploading;
+            boolean uploading = shot.done;
             if (progressValue == empty) {
                 progressValue = AnimationSpecs.animatable(uploading ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
@@ -1673,7 +1671,7 @@ public abstract class LikenessScreensKt {
                 Text.show(price, null, colors.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 0,
                         3072, 57338);
                 composer.endReplaceGroup(true);
-                String priceNote = PersonComponentsKt.priceDetail(talent);
+                String priceNote = priceDetail(talent);
                 if (priceNote != null) {
                     Text.show(priceNote, null, colors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0,
                             1575984, 55290);
@@ -2583,15 +2581,24 @@ public abstract class LikenessScreensKt {
     }
 
     /**
-     * The public headline, or else the profile tagline and region joined with a middle dot.
+     * The note under the likeness card's price: the person's rate for work abroad
+     * (TalentPublic.internationalRate), or null when they have none.
+     */
+    public static final String priceDetail(TalentPublic talent) {
+        app.model.Money rate = talent.internationalRate;
+        return rate != null ? "Abroad from " + app.spending2.CoreUtils.formatAmount2(rate.amount, rate.currency) : null;
+    }
+
+    /**
+     * The public headline (location), or else the profile's talent type and city joined with a middle dot.
      */
     public static final String subtitleOf(TalentPublic talent, MeTalent profile) {
         String fallback = null;
         String headline;
         if (talent != null) {
-            // A headline from headlineOf that is null or blank is not returned. It falls through
+            // A headline (the public location, locationLabel) that is null or blank is not returned. It falls through
             // to the tagline and region.
-            headline = PersonComponentsKt.headlineOf(talent);
+            headline = PersonComponentsKt.locationLabel(talent);
             if (headline != null) {
                 if (StringsKt.isBlank(headline)) {
                     headline = null;
@@ -2602,16 +2609,16 @@ public abstract class LikenessScreensKt {
             }
         }
         String tagline;
-        // tagline is dropped when profile is null or tagline is null or blank.
-        if (profile == null || (tagline = profile.tagline) == null || StringsKt.isBlank(tagline)) {
+        // tagline (the talent type) is dropped when profile is null or it is null or blank.
+        if (profile == null || (tagline = profile.talentType) == null || StringsKt.isBlank(tagline)) {
             tagline = null;
         }
         String code;
         String region;
-        // region is Regions.displayName of profile.regionCode. A missing profile or code gives
-        // null.
-        if (profile != null && (code = profile.regionCode) != null) {
-            region = Regions.displayName(code);
+        // region is the profile's city (LabelsKt.countryName leaves a name that is not a country
+        // code as it is). A missing profile or city gives null.
+        if (profile != null && (code = profile.city) != null) {
+            region = app.ui.screens.LabelsKt.countryName(code);
         } else {
             region = null;
         }

@@ -53,16 +53,16 @@ public final class ObserveLoadFlagsJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(obj);
         Modifier sectionPadding = LikenessScreensKt.sectionPadding;
-        // $submitting holds a LikenessState. An existing selection is cleared by a separate job in
-        // the view model scope, passing false.
-        if (((LikenessState) this.$submitting.getValue()).selected != null) {
+        // $submitting holds a LikenessState. When the capture status was already loaded, the photos
+        // load again quietly (LoadPhotosContinuation, force false) in the view model scope.
+        if (((LikenessState) this.$submitting.getValue()).capture != null) {
             LikenessViewModel likenessViewModel = this.viewModel;
             likenessViewModel.getClass();
-            E_2.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new ClearSelectionJob(likenessViewModel, false, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(likenessViewModel), null, null, new LoadPhotosContinuation(likenessViewModel, false, null), 3);
         }
-        // $panelLoading holds a VerifyState; a pending value makes the controller reload with
-        // true.
-        if (((VerifyState) this.$panelLoading.getValue()).pending != null) {
+        // $panelLoading holds a VerifyState; an already loaded verification makes the controller
+        // reload with true.
+        if (((VerifyState) this.$panelLoading.getValue()).verification != null) {
             this.$controller.refresh(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.onboarding;
 import app.account.Role;
 import app.account.SessionViewModel;
 
-import app.model.VerificationResult;
 
 // Callbacks forwarded to the session view model: reload, role choice and toggle.
 public final class OnboardActionHandler implements K3.c_2 {
@@ -19,8 +18,9 @@ public final class OnboardActionHandler implements K3.c_2 {
     public final Object m(Object o1) {
         switch (mode) {
             case 0:
-                // The result's content is not read; any result triggers a reload.
-                L3.k_2.e((VerificationResult) o1, "it");
+                // The result's content is not read; any result triggers a reload. The result is the
+                // profile a photo upload returned (the likeness screen's onPicked, which ResultBox calls).
+                L3.k_2.e((app.model.MeOut) o1, "it");
                 presenter.startSetup();
                 return w3.y_2.a;
             case 1:

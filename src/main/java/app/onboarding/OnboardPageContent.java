@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.home.screens.MomarlikColors;
 import app.home.screens.AppTypography;
 import app.home.screens.ShapeTokens;
-import app.icons.AppIconKt;
-import app.images.RemoteImageKt;
+import app.icons.IconsKt;
+import app.film.ui.EarningsChartSections;
 import app.ui3.BadgeStyle;
-import app.ui3.Icon;
+import app.ui3.IconType;
 import app.ui3.UiComponentsKt;
 
 import app.model.CaptureShot;
@@ -129,14 +129,14 @@ public final class OnboardPageContent implements K3.f_2 {
                         P.d_2.X(setModifier, composer, modifier2);
                         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                         CaptureShot shot = page;
-                        String exampleImage = shot.exampleImage;
+                        String exampleImage = shot.guide;
                         b0.q_2 fillSize = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                         // The same inset goes to the image and to the badge, so the badge sits as
                         // far in from the card edge as the photo.
                         float inset = 10;
                         b0.q_2 imageModifier = androidx.compose.foundation.layout.a.j(fillSize, inset);
-                        // The shot id is passed along with the image address.
-                        RemoteImageKt.RemoteImage(exampleImage, shot.id, imageModifier, composer, 384);
+                        // The shot's pose figure (guide), with its code as the description.
+                        EarningsChartSections.showGuide(exampleImage, shot.code, imageModifier, composer, 384);
                         b0.q_2 badgeModifier = androidx.compose.foundation.layout.a.j(boxScopeInstance.a(alignment), inset);
                         x0.J_2 rowPolicy3 = x.o_2.e(alignment, false);
                         int compositeKeyHash3 = composer.P_3;
@@ -177,7 +177,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         composer.U();
                     } else {
                         CaptureShot shot = page;
-                        String retakeReason = shot.retakeReason;
+                        String retakeReason = shot.problem;
                         // composer.a0 and the composer.r(false) below bracket the optional notice.
                         // The pair stays around the if even when retakeReason is null.
                         composer.a0(-662367420);
@@ -250,17 +250,17 @@ public final class OnboardPageContent implements K3.f_2 {
                         }
                         P.d_2.X(setModifier, composer, modifier2);
                         String camera = shot.camera;
-                        // The front camera shows Icon.Camera; every other camera value shows
-                        // Icon.Person.
-                        Icon icon = L3.k_2.a(camera, "front") ? Icon.Camera : Icon.Person;
+                        // The front camera shows IconType.Camera; every other camera value shows
+                        // IconType.Person.
+                        IconType icon = L3.k_2.a(camera, "front") ? IconType.Camera : IconType.Person;
                         float iconSize = 18;
-                        AppIconKt.AppIcon(icon, colors.ink2, iconSize, 0.0F, 0L, null, composer, 384, 56);
+                        IconsKt.AppIcon(icon, colors.ink2, iconSize, 0.0F, 0L, null, composer, 384, 56);
                         // Closes the icon box; the composer.r(true) after the hint closes the row.
                         composer.r(true);
-                        // The front camera wins over fullBody. fullBody is consulted only for
+                        // The front camera wins over timer. timer (a full-body shot) is consulted only for
                         // other cameras.
                         String s = L3.k_2.a(camera, "front") ? "Hold the phone at arm's length, at eye level."
-                                : shot.fullBody ? "Stand 3 steps back. Ask a friend to take it, or use the timer."
+                                : shot.timer ? "Stand 3 steps back. Ask a friend to take it, or use the timer."
                                 : "Ask a friend to hold the phone, or rest it on something.";
                         // The check tests the constant 1.0F, so it can throw only if that weight
                         // is changed to zero or less.

@@ -39,7 +39,7 @@ public final class OnboardPageTitle implements K3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            String category = page.category;
+            String category = page.group;
             // A switch on a null String throws NullPointerException. Unknown categories pass
             // through unchanged and are only uppercased.
             switch (category) {
@@ -68,9 +68,9 @@ public final class OnboardPageTitle implements K3.f_2 {
             b0.n_2 modifierCompanion = b0.n_2.c;
             // Sits between the label and the ring.
             x.c_2.b(composer, rowScope.b(modifierCompanion, 1.0F, true));
-            CaptureStatus status = ((CaptureUiState) this.uiState.getValue()).status;
+            CaptureStatus status = ((LikenessState) this.uiState.getValue()).capture;
             // A missing status counts as 0 completed shots.
-            int completed = status != null ? status.completedCount : 0;
+            int completed = status != null ? status.done : 0;
             b0.q_2 size = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 110);
             ProgressKt.CaptureProgressRing(completed, variant, size, composer, 384);
         }

@@ -16,7 +16,7 @@ public final class RecomposeUpdate implements K3.e_2 {
     }
 
     /**
-     * All three kinds make the same call, passing the view model and changed | 1 to N3.a.m.
+     * All three kinds make the same call, passing the view model and changed | 1 to the likeness panel (app.likeness LikenessPanel).
      */
     @Override
     public final Object l(Object object, Object obj2) {
@@ -26,19 +26,19 @@ public final class RecomposeUpdate implements K3.e_2 {
                 q_2 composer = (q_2) object;
                 ((Integer) obj2).intValue();
                 i = d_2.b0(this.changed | 1);
-                N3.a.m(this.viewModel, composer, i);
+                app.likeness.FontStyleResolver.LikenessPanel(this.viewModel, composer, i);
                 return y_2.a;
             case 1:
                 q_2 composer2 = (q_2) object;
                 ((Integer) obj2).intValue();
                 i = d_2.b0(this.changed | 1);
-                N3.a.m(this.viewModel, composer2, i);
+                app.likeness.FontStyleResolver.LikenessPanel(this.viewModel, composer2, i);
                 return y_2.a;
             default:
                 q_2 composer3 = (q_2) object;
                 ((Integer) obj2).intValue();
                 i = d_2.b0(this.changed | 1);
-                N3.a.m(this.viewModel, composer3, i);
+                app.likeness.FontStyleResolver.LikenessPanel(this.viewModel, composer3, i);
                 return y_2.a;
         }
     }

@@ -1,8 +1,9 @@
 package app.onboarding;
 
-import app.shared.ScreenConfig;
-import app.shared.ScreenController;
-import app.shared.ScreenState;
+import app.onboarding2.OnboardingViewModel;
+import app.onboarding2.PriceStepKt;
+import app.onboarding2.StartPlan;
+import app.onboarding2.StartState;
 
 import app.model.MeOut;
 import app.model.MeTalent;
@@ -44,10 +45,11 @@ public final class SlotContent implements K3.e_2 {
     }
 
     /**
-     * In mode 1 the field names do not match their contents. text holds the ScreenConfig, subtitle
-     * the ScreenController, label the VerificationResult and tags the MeOut.
+     * In mode 1 (the start flow's Price step, PriceStepKt.PriceStep) the field names do not match their
+     * contents. state holds the StartPlan, text the StartState, subtitle the OnboardingViewModel, label
+     * the MeOut and tags the VerificationResult (VerificationScreen's argument order).
      */
-    public SlotContent(ScreenState state, ScreenConfig text, ScreenController subtitle, VerificationResult label, TalentPublic config, MeOut tags, K3.a onClick, K3.a content, K3.a footer, int flags) {
+    public SlotContent(StartPlan state, StartState text, OnboardingViewModel subtitle, MeOut label, TalentPublic config, VerificationResult tags, K3.a onClick, K3.a content, K3.a footer, int flags) {
         mode = 1;
         this.state = state;
         this.text = text;
@@ -81,7 +83,7 @@ public final class SlotContent implements K3.e_2 {
                     ((Integer) o1).intValue();
                     int changed = P.d_2.b0(flags | 1);
                     // Reached for every mode other than 0.
-                    io.ktor.utils.io.B_2.o((ScreenState) state, (ScreenConfig) text, (ScreenController) subtitle, (VerificationResult) this.label, config, (MeOut) tags, onClick, (K3.a) content,
+                    PriceStepKt.PriceStep((StartPlan) state, (StartState) text, (OnboardingViewModel) subtitle, (MeOut) this.label, config, (VerificationResult) tags, onClick, (K3.a) content,
                             (K3.a) footer, composer, changed);
                     return w3.y_2.a;
                 }

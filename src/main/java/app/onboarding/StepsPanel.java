@@ -165,7 +165,7 @@ public final class StepsPanel implements Function3 {
                 int callSiteFlags = changedFlags & 14;
                 MutableState mutableState = this.stepsState;
                 VerifyState value2 = (VerifyState) mutableState.getValue();
-                io.ktor.utils.io.z_2.b(animatedVisibility, value2, this.viewModel, composer, callSiteFlags);
+                app.onboarding.VerifySteps.verifySteps(animatedVisibility, value2, this.viewModel, composer, callSiteFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) p1;
@@ -175,7 +175,7 @@ public final class StepsPanel implements Function3 {
                 int callSiteFlags2 = changedFlags2 & 14;
                 MutableState mutableState2 = this.stepsState;
                 VerifyState value3 = (VerifyState) mutableState2.getValue();
-                io.ktor.utils.io.z_2.b(animatedVisibility2, value3, this.viewModel, composer2, callSiteFlags2);
+                app.onboarding.VerifySteps.verifySteps(animatedVisibility2, value3, this.viewModel, composer2, callSiteFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

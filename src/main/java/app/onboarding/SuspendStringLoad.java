@@ -10,7 +10,8 @@ import io.ktor.utils.io.F_2;
 import w3.y_2;
 
 /**
- * Ignores its scope and returns l_2.y0 applied to the captured text.
+ * Ignores its scope and returns l_2.y0 applied to the captured text: the bytes of the file at that path (the photo read
+ * off the main thread).
  */
 public final class SuspendStringLoad extends j_2 implements e_2 {
     public final String $text;

@@ -113,9 +113,9 @@ public final class AccountSheetStep implements K3.f_2 {
             L3.i reference = (L3.i)object8;
             composer.r(false);
             K3.f_2 onAdd = (K3.f_2)reference;
-            // The busy flag, addError and the add callback are passed in that order, with 0 as the
+            // The busy flag, the form error (profileStep) and the add callback are passed in that order, with 0 as the
             // last argument.
-            io.ktor.utils.io.z_2.a(bl, verifyState.addError, onAdd, composer, 0);
+            app.identity.AddAccountForm.show(bl, verifyState.profileStep, onAdd, composer, 0);
         }
         return w3.y_2.a;
     }

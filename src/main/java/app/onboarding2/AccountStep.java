@@ -26,28 +26,28 @@ public final class AccountStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Kinds 0 and 1 and the default path all call B_2.h with identical arguments.
+        // Kinds 0 and 1 and the default path all call StartSteps.findYourselfStep with identical arguments.
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2)object;
                 ((Integer)object2).intValue();
                 // flags | 1 sets bit 0 whatever the caller passed, so 4 becomes 5.
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.h(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
+                StartSteps.findYourselfStep(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
             case 1: {
                 P.q_2 composer = (P.q_2)object;
                 ((Integer)object2).intValue();
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.h(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
+                StartSteps.findYourselfStep(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.h(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
+        StartSteps.findYourselfStep(this.owner, this.state, this.viewModel, this.onDismiss, composer, n);
         return w3.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Kinds 0 and 1 and any other value all reach the same B_2.m call, so a new kind value
+        // Kinds 0 and 1 and any other value all reach the same StartSteps.photosStep call, so a new kind value
         // needs no case of its own.
         switch (this.kind) {
             case 0: {
@@ -36,21 +36,21 @@ public final class ActionStep implements K3.e_2 {
                 // Only bit 0 is forced on and the other bits pass through unchanged; for example,
                 // 0x30 becomes 0x31.
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.m(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
+                StartSteps.photosStep(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
             case 1: {
                 P.q_2 composer = (P.q_2)object;
                 ((Integer)object2).intValue();
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.m(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
+                StartSteps.photosStep(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.m(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
+        StartSteps.photosStep(this.owner, this.likeness, this.viewModel, this.onDismiss, composer, n);
         return w3.y_2.a;
     }
 }

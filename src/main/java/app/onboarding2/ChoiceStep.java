@@ -29,21 +29,21 @@ public final class ChoiceStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Only kind 0 has a case, and it matches the default path, so every kind re-invokes B_2.b
+        // Only kind 0 has a case, and it matches the default path, so every kind re-invokes StartSteps.bankStep
         // the same way.
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2)object;
                 ((Integer)object2).intValue();
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.b(this.owner, this.payoutViewModel, this.profile, this.onPrimary, this.onSecondary, composer, n);
+                StartSteps.bankStep(this.owner, this.payoutViewModel, this.profile, this.onPrimary, this.onSecondary, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.b(this.owner, this.payoutViewModel, this.profile, this.onPrimary, this.onSecondary, composer, n);
+        StartSteps.bankStep(this.owner, this.payoutViewModel, this.profile, this.onPrimary, this.onSecondary, composer, n);
         return w3.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ConfirmStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Kinds 0 and 1 and any other value run the same B_2.u call.
+        // Kinds 0 and 1 and any other value run the same StartSteps.voiceStep call.
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2)object;
@@ -34,21 +34,21 @@ public final class ConfirmStep implements K3.e_2 {
                 int n = P.d_2.b0(this.flags | 1);
                 // onConfirm comes before onDismiss, both here and in the constructor. Both are
                 // K3.a, so a swapped pair compiles and quietly swaps the two actions.
-                io.ktor.utils.io.B_2.u(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
+                StartSteps.voiceStep(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
             case 1: {
                 P.q_2 composer = (P.q_2)object;
                 ((Integer)object2).intValue();
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.u(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
+                StartSteps.voiceStep(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.u(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
+        StartSteps.voiceStep(this.owner, this.voiceState, this.voiceViewModel, this.onConfirm, this.onDismiss, composer, n);
         return w3.y_2.a;
     }
 }

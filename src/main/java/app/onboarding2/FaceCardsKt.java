@@ -540,7 +540,7 @@ public abstract class FaceCardsKt {
 
     /**
      * This draws a screen filled with colors.background whose layout is built by
-     * ScreenContentLambda from every argument, including accent, the slots and the title limits.
+     * ResponsiveCardContent from every argument, including accent, the slots and the title limits.
      */
     public static final void OnboardingScreen(long accent, String title, String subtitle, b0.q_2 modifier,
             K3.f_2 topBar, K3.f_2 illustration, K3.f_2 footer, float illustrationHeight, float illustrationFraction,
@@ -640,14 +640,14 @@ public abstract class FaceCardsKt {
             K3.e_2 gestureBlock = (K3.e_2) remembered;
             composer.r(false);
             x.c_2.a(t0.w_2.a(backgroundModifier, unitKey, gestureBlock), null, false,
-                    X.f_2.b(-22490152, new ScreenContentLambda(illustration, illustrationFraction, illustrationHeight,
+                    X.f_2.b(-22490152, new ResponsiveCardContent(illustration, illustrationFraction, illustrationHeight,
                             accent, topBar, colors, screenScroll, actions, footer, title, subtitle, content,
                             titleMaxLines), composer), composer, 3072,
                     6);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(accent, title, subtitle, screenModifier, topBar, illustration, footer,
+            scope.d = new StepCardLambda(accent, title, subtitle, screenModifier, topBar, illustration, footer,
                     illustrationHeight, illustrationFraction, titleMaxLines, screenScroll, actions, content, $changed,
                     $changed1, $default);
         }
@@ -1328,5 +1328,21 @@ public abstract class FaceCardsKt {
         b0.q_2 result = androidx.compose.ui.graphics.a.a($this$drift, layerBlock);
         composer.r(false);
         return result;
+    }
+
+    /** A page's step header (StepRows.progressHeader: the label over a bar at (step + 1) / total; restart: bank.ScreenLambda). */
+    public static final void progressHeader(x.g0_2 scope, int step, int total, String label, P.q_2 composer, int changed) {
+        StepRows.progressHeader(scope, step, total, label, composer, changed);
+    }
+
+    /** A round icon button; a tap runs onClick while enabled (bit 4 of defaults = modifier not given). */
+    public static final void iconButton(IconType icon, kotlin.jvm.functions.Function0 onClick, b0.q_2 modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.OutsideWidgetsKt.IconActionButton(icon, onClick, modifier, enabled, composer, 0);
+    }
+
+    /** A page's title line in the colour. */
+    public static final void pageTitle(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.OutsideWidgetsKt.PageTitleText(text, color, composer, 0);
     }
 }

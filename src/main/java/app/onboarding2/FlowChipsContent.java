@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.market.FilterSelectAction;
-import app.market.FilterToggleAction;
+import app.market.DealViewState;
 import app.ui3.UiComponentsKt;
 import app.model.Filters;
 import app.model.Option;
@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Draws one chip per option. Variants 0 and default read celebrityCategories and pick a single
- * key; variants 1 and 2 read categories and toggle keys in a list.
+ * key; variants 1 and 2 read adCategories and toggle keys in a list (DealViewState: at most 5).
  */
 public final class FlowChipsContent implements K3.f_2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class FlowChipsContent implements K3.f_2 {
                 }
                 case 1: {
                     // Multiple selection: the state holds the list of selected keys
-                    List<Option> $this$forEach$iv = (List<Option>) this.items.categories;
+                    List<Option> $this$forEach$iv = (List<Option>) this.items.adCategories;
                     for (Option category : $this$forEach$iv) {
                         // The selection must hold a List in this variant; a String here fails the
                         // cast.
@@ -73,7 +73,7 @@ public final class FlowChipsContent implements K3.f_2 {
                         boolean changed = composer.h(this.selection) | composer.i(contains) | composer.j(category);
                         Object value = composer.P();
                         if (changed || value == P.m_2.a) {
-                            Object action = new FilterToggleAction(contains, category, this.selection, 1);
+                            Object action = new DealViewState(contains, category, this.selection, 1);
                             value = action;
                             composer.k0(value);
                         }
@@ -83,14 +83,14 @@ public final class FlowChipsContent implements K3.f_2 {
                     break;
                 }
                 case 2: {
-                    List<Option> $this$forEach$iv = (List<Option>) this.items.categories;
+                    List<Option> $this$forEach$iv = (List<Option>) this.items.adCategories;
                     for (Option category : $this$forEach$iv) {
                         boolean contains = ((List) this.selection.getValue()).contains(category.key);
                         composer.a0(1074342929);
                         boolean changed = composer.h(this.selection) | composer.i(contains) | composer.j(category);
                         Object value = composer.P();
                         if (changed || value == P.m_2.a) {
-                            Object action = new FilterToggleAction(contains, category, this.selection, 2);
+                            Object action = new DealViewState(contains, category, this.selection, 2);
                             value = action;
                             composer.k0(value);
                         }

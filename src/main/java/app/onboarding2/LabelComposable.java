@@ -37,7 +37,7 @@ public final class LabelComposable implements K3.e_2 {
         float f = width;
         float f2 = height;
         boolean bl = bold;
-        FaceCardsKt.drawTitledGlyph(string, modifier, string2, f, f2, bl, composer, changed, flagsExtra);
+        FaceCardsKt.FaceCard(string, modifier, string2, f, f2, bl, composer, changed, flagsExtra);
         return w3.y_2.a;
     }
 }

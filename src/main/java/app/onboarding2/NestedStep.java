@@ -26,7 +26,7 @@ public final class NestedStep implements K3.e_2 {
     @Override
     public final Object l(Object object, Object object2) {
         // Only kind 0 is listed and it matches the default, so every kind passes the same five
-        // values to B_2.n.
+        // values to StartSteps.postsStep.
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2)object;
@@ -34,14 +34,14 @@ public final class NestedStep implements K3.e_2 {
                 // Bit 0 is set on flags before P.d_2.b0, so 2 becomes 3.
                 int n = P.d_2.b0(this.flags | 1);
                 // content is handed on as it is; this class never invokes it itself.
-                io.ktor.utils.io.B_2.n(this.owner, this.state, this.viewModel, this.content, this.onDismiss, composer, n);
+                StartSteps.postsStep(this.owner, this.state, this.viewModel, this.content, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.n(this.owner, this.state, this.viewModel, this.content, this.onDismiss, composer, n);
+        StartSteps.postsStep(this.owner, this.state, this.viewModel, this.content, this.onDismiss, composer, n);
         return w3.y_2.a;
     }
 }

@@ -50,7 +50,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
-import animation.AnimationSpecs;
+import app.showcase.AnimationSpecs;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -251,12 +251,12 @@ public final class OnboardPageLambda implements Function3 {
                             composer.end(false);
                             composer.startReplaceableGroup(-537125485);
                             // The profile step replaces the whole remaining page.
-                            if (((VerifyState) mutableState.getValue()).profileStep) {
-                                io.ktor.utils.io.w_2.n(verification, (VerifyState) mutableState.getValue(), accountVerificationViewModel, composer, 0);
+                            if (((VerifyState) mutableState.getValue()).profileStep != null) {
+                                app.identity.VerifyPage.profileStep(verification, (VerifyState) mutableState.getValue(), accountVerificationViewModel, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.end(false);
-                                io.ktor.utils.io.z_2.o(verification, (VerifyState) mutableState.getValue(), accountVerificationViewModel, composer, 0);
+                                app.identity.VerifyPage.verifyDetails(verification, (VerifyState) mutableState.getValue(), accountVerificationViewModel, composer, 0);
                                 composer.startReplaceableGroup(-537120313);
                                 // Profile editing is offered only when a type is claimed and the
                                 // state was not opened for the profile.
@@ -272,7 +272,7 @@ public final class OnboardPageLambda implements Function3 {
                                     }
                                     CallableReference action7 = (CallableReference) objRememberedValue7;
                                     composer.end(false);
-                                    io.ktor.utils.io.w_2.m(verification, filters, (Function0) action7, composer, 0);
+                                    app.identity.VerifyPage.profileOffer(verification, filters, (Function0) action7, composer, 0);
                                 }
                                 composer.end(false);
                                 String str3 = ((VerifyState) mutableState.getValue()).message;
@@ -305,13 +305,13 @@ public final class OnboardPageLambda implements Function3 {
                                 // receives the current captured values, including the string
                                 // message.
                                 ComposableLambda content = ComposableLambdas.rememberComposableLambda(1009330304, new VerifyStateContent(data, viewModel, showLoading, onTakePhoto, message, stateHolder), composer);
-                                io.ktor.utils.io.p_2.a(verification.status, modifierDefaultPadding, transitionSpec, null, "verify-state", null, content, composer, 1597824, 40);
+                                io.ktor.utils.io.p_2.a(verification.state, modifierDefaultPadding, transitionSpec, null, "verify-state", null, content, composer, 1597824, 40);
                                 composer.startReplaceableGroup(-537071244);
                                 PhotoReview photoReview = verification.photos;
                                 // The retake list is shown only when the photo review state is
                                 // exactly "retake" and at least one retake entry exists.
                                 if (Intrinsics.areEqual(photoReview.state, "retake") && !photoReview.retake.isEmpty()) {
-                                    io.ktor.utils.io.z_2.n(verification, (Function1) this.$palette, composer, 0);
+                                    app.identity.RetakeListKt.RetakeList(verification, (Function1) this.$palette, composer, 0);
                                 }
                                 composer.end(false);
                                 IdentityViewsKt.showCaption("Your steps", null, (P.q_2) composer, 6, 2);

@@ -152,7 +152,7 @@ public final class PhotoGridLambda implements Function3 {
                             // the fifth cell (index 4) starts 100 ms after the first.
                             int delay = i2 * 25;
                             Easing easing = app.home.screens.ColorTokens.easeOut;
-                            MutableState mutableStateAnimateColor = SwitchTrack.animateColor(length, new TweenSpec(420, delay, easing), "cell", composer, 384, 8);
+                            androidx.compose.runtime.State mutableStateAnimateColor = SwitchTrack.animateColor(length, new TweenSpec(420, delay, easing), "cell", composer, 384, 8);
                             // Each cell is maxWidth wide and 16 high, filled with the current
                             // animated colour and clipped to the extra-small corner shape.
                             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(companion,
@@ -175,7 +175,7 @@ public final class PhotoGridLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        HorizontalAlignment horizontal = AlignmentCompanion.RowAlignment;
+                        androidx.compose.ui.Alignment.Horizontal horizontal = AlignmentCompanion.Start;
                         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
                         int currentCompoundKeyHash2 = composer.compoundKeyHash;

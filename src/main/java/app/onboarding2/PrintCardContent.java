@@ -21,8 +21,8 @@ public final class PrintCardContent implements K3.f_2 {
     public final int variant;
 
     public PrintCardContent(VoiceStatus line, MomarlikColors colors, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
         this.line = line;
         this.colors = colors;
     }
@@ -230,7 +230,7 @@ public final class PrintCardContent implements K3.f_2 {
                 // r(false), so the tick and the mic never share a group.
                 if (voiceLine.done) {
                     composer.a0(-258808387);
-                    VideoScreensKt.DoneIcon(i0.u_2.c, 18, 0, composer, 438, 8);
+                    app.identity.IdentityWidgets.checkMark(i0.u_2.c, 18, 0, composer, 438, 8);
                     composer.r(false);
                 } else {
                     composer.a0(-258806905);

@@ -22,7 +22,7 @@ public final class PrintSheetStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Every kind value, including unknown ones, ends in the same B_2.v call with the same
+        // Every kind value, including unknown ones, ends in the same StartSteps.whoStep call with the same
         // captured arguments.
         switch (this.kind) {
             case 0: {
@@ -31,14 +31,14 @@ public final class PrintSheetStep implements K3.e_2 {
                 // Bit 0 is always set on the captured flags before P.d_2.b0, so flags 6 becomes 7
                 // and 7 stays 7.
                 int n = P.d_2.b0(this.flags | 1);
-                io.ktor.utils.io.B_2.v(this.owner, this.state, this.callback, this.onDismiss, composer, n);
+                StartSteps.whoStep(this.owner, this.state, this.callback, this.onDismiss, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.v(this.owner, this.state, this.callback, this.onDismiss, composer, n);
+        StartSteps.whoStep(this.owner, this.state, this.callback, this.onDismiss, composer, n);
         return w3.y_2.a;
     }
 }

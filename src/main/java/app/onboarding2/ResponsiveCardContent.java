@@ -1,8 +1,8 @@
 package app.onboarding2;
 
 import P.n0_2;
-import app.theme.Palette;
-import app.theme.TextStyles;
+import app.home.screens.MomarlikColors;
+import app.home.screens.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class ResponsiveCardContent implements Function3 {
     public final float $maxHeaderHeight;
     public final long $headerColor;
     public final Function3 $header;
-    public final Palette $colors;
+    public final MomarlikColors $colors;
     public final t0_2 $scrollState;
     public final Function3 $footer;
     public final Function3 $leading;
@@ -27,7 +27,7 @@ public final class ResponsiveCardContent implements Function3 {
     public final int $titleMaxLines;
 
     public ResponsiveCardContent(Function3 topBar, float headerFraction, float maxHeaderHeight, long headerColor,
-            Function3 header, Palette colors, t0_2 scrollState, Function3 footer, Function3 leading, String title,
+            Function3 header, MomarlikColors colors, t0_2 scrollState, Function3 footer, Function3 leading, String title,
             String subtitle, X.a content, int titleMaxLines) {
         this.$topBar = topBar;
         this.$headerFraction = headerFraction;
@@ -103,8 +103,8 @@ public final class ResponsiveCardContent implements Function3 {
             // The header lambda needs more than 64 above topInset. The widest branch always gives
             // that; the middle branch gives it only once 0.24 × scope.b() exceeds topInset + 64.
             if (header != null && Float.compare(headerHeight - topInset, 64) > 0) {
-                FaceCardsKt.drawHeader(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
-                        1.0F), headerHeight), 0.0F, topInset, 0.0F, 18, 5), header, composer, 0);
+                FaceCardsKt.CenteredBox(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
+                        1.0F), headerHeight), 0.0F, topInset, 0.0F, 18, 5), K3.f_2.of(header), composer, 0);
             }
             composer.r(false);
             // The column is padded down by headerHeight, so it starts where the header background
@@ -146,11 +146,11 @@ public final class ResponsiveCardContent implements Function3 {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, columnMaterialized);
             x.x_2 columnScope = x.x_2.a;
-            Palette colors = this.$colors;
-            app.ui3.UiComponentsKt.divider(null, colors.divider, 0.0F, composer, 0, 5);
+            MomarlikColors colors = this.$colors;
+            app.ui3.UiComponentsKt.divider(null, colors.line, 0.0F, composer, 0, 5);
             b0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(x.x_2.a(), 1.0F);
-            long surface = colors.surface;
-            b0.q_2 scrolled = io.ktor.utils.io.F_2.r0(androidx.compose.foundation.a.b(cardWidth, surface, shape), this.$scrollState);
+            long surface = colors.card;
+            b0.q_2 scrolled = io.ktor.utils.io.F_2.r0(androidx.compose.foundation.a.b(cardWidth, surface, shape), (androidx.compose.foundation.ScrollState) this.$scrollState);
             float horizontal = 20;
             b0.q_2 cardPadding = androidx.compose.foundation.layout.a.m(scrolled, horizontal, 22, horizontal, 24);
             float gap = 16;
@@ -234,13 +234,13 @@ public final class ResponsiveCardContent implements Function3 {
                 P.d_2.X(setModifier, composer, textMaterialized);
                 composer.a0(986603441);
                 if (title != null) {
-                    app.ui3.UiComponentsKt.Title(title, null, TextStyles.title, 0L, this.$titleMaxLines, null, composer, 384, 42);
+                    app.ui3.UiComponentsKt.Title(title, null, AppTypography.title, 0L, this.$titleMaxLines, null, composer, 384, 42);
                 }
                 composer.r(false);
                 composer.a0(986606390);
                 if (subtitle != null && !T3.l_2.f1(subtitle)) {
-                    I0.L_2 subtitleStyle = TextStyles.caption;
-                    L.h0_2.b(subtitle, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                    I0.L_2 subtitleStyle = AppTypography.bodySmall;
+                    L.h0_2.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                             1572864, 65530);
                 }
                 composer.r(false);

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import api.ApiException;
+import app.api.ApiException;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SavePreferencesContinuation extends ContinuationImpl {
     public PriceRepository l$0;
     public String l$1;
-    public SavedPreferences l$2;
+    public TalentRules l$2;
     public Object result;
     public int label;
     public final PriceRepository this$0;

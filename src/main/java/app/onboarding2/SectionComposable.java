@@ -54,7 +54,7 @@ public final class SectionComposable implements K3.e_2 {
         P.q_2 composer = (P.q_2) object;
         ((Number) object2).intValue();
         int changed = P.d_2.b0(padStart | 1);
-        FaceCardsKt.drawProfileCard(this.icon, this.tint, (List) this.items, this.text, composer, changed, padEnd);
+        FaceCardsKt.GlyphCluster(this.icon, this.tint, (List) this.items, this.text, composer, changed, padEnd);
         return w3.y_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SpinnerComposable implements K3.e_2 {
         b0.q_2 modifier = this.modifier;
         float f = alpha;
         long l = color;
-        FaceCardsKt.drawGlyphBadge(iconType, modifier, f, l, enabled, composer, changed, flagsExtra);
+        FaceCardsKt.GlyphBubble(iconType, modifier, f, l, enabled, composer, changed, flagsExtra);
         return w3.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.bank.PayoutViewModel;
 import app.identity.AccountVerificationViewModel;
 import app.model.MeOut;
 import app.onboarding.LikenessViewModel;
-import animation.AnimationSpecs;
+import app.showcase.AnimationSpecs;
 import app.voice.VoiceViewModel;
 
 /**

@@ -14,9 +14,9 @@ implements K3.e_2 {
     public final OnboardingViewModel store;
 
     public StartSyncCoroutine(OnboardingViewModel onboardingViewModel, MeOut meOut, A3.d_2 continuation) {
+        super(2, continuation);
         this.store = onboardingViewModel;
         this.account = meOut;
-        super(2, continuation);
     }
 
     @Override
@@ -35,10 +35,10 @@ implements K3.e_2 {
         io.ktor.utils.io.F_2.q0(object);
         MeOut account = this.account;
         MeTalent talent;
-        String talentId = account != null && (talent = account.talent) != null ? talent.implValue : null;
+        String talentId = account != null && (talent = account.talent) != null ? talent.id : null;
         OnboardingViewModel store = this.store;
         if (talentId != null) {
-            Z3.M_2 state = store.state;
+            Z3.M_2 state = Z3.M_2.of(store.state);
             if (!((StartState)state.getValue()).loadedSaved) {
                 Object value;
                 // The state is rewritten, retrying until state.k accepts it, before LoadPriceState

@@ -41,7 +41,7 @@ public final class StatusTextComposable implements K3.e_2 {
         int changed = P.d_2.b0(flags | 1);
         String caption = (String) payload;
         long color = this.value;
-        FaceCardsKt.drawCaption(caption, color, composer, changed);
+        FaceCardsKt.StatusBadge(caption, color, composer, changed);
         return w3.y_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class StepBodyLambda implements Function3 {
                         }
                         Function0 action2 = (Function0) objRememberedValue2;
                         composer.end(false);
-                        app.onboarding2.StepButtons.StepButton("I agree", action2, false, this.$loadState.saving, "Saving", IconType.Tick, null, composer, 221190,
+                        app.onboarding2.StepButtons.StepButton("I agree", action2, false, this.$loadState.consenting, "Saving", IconType.Tick, null, composer, 221190,
                                 68);
                     }
                     return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class StepCardLambda implements Function2 {
         // The constructor accepts only an X.a for shape, so this cast back from Function3 always
         // holds.
         X.a shape = (X.a) this.$shape;
-        FaceCardsKt.drawStatRow(this.$containerColor, this.$value, this.$description, this.$modifier, this.$leading, this.$trailing, this.$bottom, this.$cornerRadius, this.$horizontalPadding, this.$maxLines, this.$textStyle, footer, shape, composer, changed1, changed, dirty);
+        FaceCardsKt.OnboardingScreen(this.$containerColor, this.$value, this.$description, this.$modifier, K3.f_2.of(this.$leading), K3.f_2.of(this.$trailing), K3.f_2.of(this.$bottom), this.$cornerRadius, this.$horizontalPadding, this.$maxLines, this.$textStyle, K3.f_2.of(footer), shape, composer, changed1, changed, dirty);
         return Unit.INSTANCE;
     }
 }

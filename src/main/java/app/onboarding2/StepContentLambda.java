@@ -29,7 +29,7 @@ public final class StepContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of $changed is always set before the flags pass through P.d_2.b0.
         int changed = P.d_2.b0(this.$changed | 1);
-        FaceCardsKt.drawProgressItem(this.$modifier, this.$stepIndex, this.$stepCount, this.$title, composer, changed);
+        FaceCardsKt.StepProgress(this.$modifier, this.$stepIndex, this.$stepCount, this.$title, composer, changed);
         return Unit.INSTANCE;
     }
 }

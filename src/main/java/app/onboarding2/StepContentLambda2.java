@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one p_2.l call so the same content can be run again with a new Composer.
+ * Holds the arguments of one ComposeScreens.stepChecklist call (R8 p_2.l) so the same content can be run again with a new Composer.
  * Every kind makes the same call with the same captured arguments, including values other than 0
  * and 1.
  */
@@ -44,7 +44,7 @@ public final class StepContentLambda2 implements Function2 {
                 Function1 onBack = this.onBack;
                 Modifier stateHolder = this.stateHolder;
                 Set keys = this.keys;
-                io.ktor.utils.io.p_2.l(navigator, onBack, stateHolder, keys, composer, changedFlags);
+                app.ui.screens.ComposeScreens.stepChecklist(navigator, onBack, stateHolder, keys, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerValue;
@@ -54,7 +54,7 @@ public final class StepContentLambda2 implements Function2 {
                 Function1 onBack2 = this.onBack;
                 Modifier stateHolder2 = this.stateHolder;
                 Set keys2 = this.keys;
-                io.ktor.utils.io.p_2.l(navigator2, onBack2, stateHolder2, keys2, composer2, changedFlags2);
+                app.ui.screens.ComposeScreens.stepChecklist(navigator2, onBack2, stateHolder2, keys2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerValue;
@@ -64,7 +64,7 @@ public final class StepContentLambda2 implements Function2 {
                 Function1 onBack3 = this.onBack;
                 Modifier stateHolder3 = this.stateHolder;
                 Set keys3 = this.keys;
-                io.ktor.utils.io.p_2.l(navigator3, onBack3, stateHolder3, keys3, composer3, changedFlags3);
+                app.ui.screens.ComposeScreens.stepChecklist(navigator3, onBack3, stateHolder3, keys3, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

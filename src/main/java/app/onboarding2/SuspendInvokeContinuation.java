@@ -1,12 +1,10 @@
 package app.onboarding2;
 
-import api.ApiException;
+import app.api.ApiException;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import java.io.IOException;
 
 /**
  * Resumption state for PriceRepository.loadBrandInfo. It holds the resumed result and the label of
@@ -23,7 +21,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, IOException {
+    public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so loadBrandInfo continues from label
         // instead of starting anew.

@@ -16,9 +16,9 @@ implements K3.e_2 {
     public final OnboardingViewModel store;
 
     public SyncSourceCoroutine(OnboardingViewModel onboardingViewModel, TalentPublic talentPublic, A3.d_2 continuation) {
+        super(2, continuation);
         this.store = onboardingViewModel;
         this.request = talentPublic;
-        super(2, continuation);
     }
 
     @Override
@@ -35,12 +35,12 @@ implements K3.e_2 {
     public final Object s(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(object);
-        Z3.M_2 state = this.store.state;
+        Z3.M_2 state = Z3.M_2.of(this.store.state);
         if (!((StartState)state.getValue()).seeded) {
             TalentPublic request = this.request;
             if (request != null) {
                 // Keep only the digits of the part before the decimal point
-                String whole = T3.l_2.t1(request.minPrice.value, '.');
+                String whole = T3.l_2.t1(request.startingPrice.amount, '.');
                 // Example: "$1,250" gives "1250"; text with no digits gives an empty string.
                 StringBuilder digits = new StringBuilder();
                 int n = whole.length();

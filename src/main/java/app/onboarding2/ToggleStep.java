@@ -30,7 +30,7 @@ public final class ToggleStep implements K3.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        // Every kind value reaches the same B_2.a call.
+        // Every kind value reaches the same StartSteps.proofStep call.
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2)object;
@@ -38,14 +38,14 @@ public final class ToggleStep implements K3.e_2 {
                 // Bit 0 is forced on, so flags 0 becomes 1.
                 int n = P.d_2.b0(this.flags | 1);
                 // enabled is final, so each instance always passes the boolean it was built with.
-                io.ktor.utils.io.B_2.a(this.owner, this.brand, this.state, this.viewModel, this.enabled, this.onToggle, composer, n);
+                StartSteps.proofStep(this.owner, this.brand, this.state, this.viewModel, this.enabled, this.onToggle, composer, n);
                 return w3.y_2.a;
             }
         }
         P.q_2 composer = (P.q_2)object;
         ((Integer)object2).intValue();
         int n = P.d_2.b0(this.flags | 1);
-        io.ktor.utils.io.B_2.a(this.owner, this.brand, this.state, this.viewModel, this.enabled, this.onToggle, composer, n);
+        StartSteps.proofStep(this.owner, this.brand, this.state, this.viewModel, this.enabled, this.onToggle, composer, n);
         return w3.y_2.a;
     }
 }

@@ -132,7 +132,7 @@ public final class VerificationScreen implements Function2 {
                     Function1 back = (Function1) value4;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator2 = this.navigator;
-                    io.ktor.utils.io.B_2.g(navigator2, action2, back, composer, 0);
+                    StartSteps.overview(navigator2, action2, back, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 1: // Who
@@ -162,7 +162,7 @@ public final class VerificationScreen implements Function2 {
                     Function0 continueOnboarding = (Function0) value7;
                     composer.endReplaceableGroup(false);
                     StartPlan navigator3 = this.navigator;
-                    io.ktor.utils.io.B_2.v(navigator3, value5, selectAccount, continueOnboarding, composer, 0);
+                    StartSteps.whoStep(navigator3, value5, selectAccount, continueOnboarding, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 2: // FindYourself
@@ -180,7 +180,7 @@ public final class VerificationScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     StartPlan navigator4 = this.navigator;
                     AccountVerificationViewModel stepConfig2 = this.stepConfig;
-                    io.ktor.utils.io.B_2.h(navigator4, value8, stepConfig2, action3, composer, 0);
+                    StartSteps.findYourselfStep(navigator4, value8, stepConfig2, action3, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 3: // Prove
@@ -200,7 +200,7 @@ public final class VerificationScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     StartPlan navigator5 = this.navigator;
                     AccountVerificationViewModel proveConfig = this.stepConfig;
-                    io.ktor.utils.io.B_2.a(navigator5, brand, value10, proveConfig, true, action4, composer, 24624);
+                    StartSteps.proofStep(navigator5, brand, value10, proveConfig, true, action4, composer, 24624);
                     composer.endReplaceableGroup(false);
                     break;
                 case 4: // Social
@@ -218,7 +218,7 @@ public final class VerificationScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     StartPlan navigator7 = this.navigator;
                     AccountVerificationViewModel socialConfig = this.stepConfig;
-                    io.ktor.utils.io.B_2.a(navigator7, brand2, value12, socialConfig, false, action5, composer, 24624);
+                    StartSteps.proofStep(navigator7, brand2, value12, socialConfig, false, action5, composer, 24624);
                     composer.endReplaceableGroup(false);
                     break;
                 case 5: // Posts
@@ -248,7 +248,7 @@ public final class VerificationScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     StartPlan navigator9 = this.navigator;
                     AccountVerificationViewModel stepConfig3 = this.stepConfig;
-                    io.ktor.utils.io.B_2.n(navigator9, value14, stepConfig3, onPost, action6, composer, 0);
+                    StartSteps.postsStep(navigator9, value14, stepConfig3, onPost, action6, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 6: // Photos
@@ -266,7 +266,7 @@ public final class VerificationScreen implements Function2 {
                     Function0 onBack = (Function0) value18;
                     composer.endReplaceableGroup(false);
                     LikenessViewModel config = this.config;
-                    io.ktor.utils.io.B_2.m(this.navigator, value17, config, onBack, composer, 0);
+                    StartSteps.photosStep(this.navigator, value17, config, onBack, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 7: // Voice
@@ -296,14 +296,14 @@ public final class VerificationScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     StartPlan navigator11 = this.navigator;
                     VoiceViewModel voiceModel = this.pager;
-                    io.ktor.utils.io.B_2.u(navigator11, value19, voiceModel, action7, onPlayed, composer, 0);
+                    StartSteps.voiceStep(navigator11, value19, voiceModel, action7, onPlayed, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 8: // Price
                     composer.startReplaceableGroup(1038200580);
-                    PriceState value22 = (PriceState) profileState.getValue();
+                    StartState value22 = (StartState) profileState.getValue();
                     Object value23 = assetsState.getValue();
-                    // Price draws on three states: its own PriceState from profileState, the
+                    // Price draws on three states: its own StartState (the price form) from profileState, the
                     // profile from the LikenessState in assetsState, and the verification from
                     // sessionState.
                     TalentPublic talentPublic = ((LikenessState) value23).profile;
@@ -348,7 +348,7 @@ public final class VerificationScreen implements Function2 {
                     StartPlan navigator13 = this.navigator;
                     OnboardingViewModel stepHandler3 = this.stepHandler;
                     MeOut bundle = this.bundle;
-                    io.ktor.utils.io.B_2.o(navigator13, value22, stepHandler3, bundle, talentPublic, verificationResult, onNext, action8, action9, composer, 0);
+                    PriceStepKt.PriceStep(navigator13, value22, stepHandler3, bundle, talentPublic, verificationResult, onNext, action8, action9, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 9: // Bank
@@ -378,7 +378,7 @@ public final class VerificationScreen implements Function2 {
                     StartPlan navigator14 = this.navigator;
                     PayoutViewModel viewModel = this.resources;
                     MeOut bundle2 = this.bundle;
-                    io.ktor.utils.io.B_2.b(navigator14, viewModel, bundle2, action10, onVerify, composer, 0);
+                    StartSteps.bankStep(navigator14, viewModel, bundle2, action10, onVerify, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 default:

@@ -3,12 +3,7 @@
 package app.payments
 
 import android.graphics.Typeface
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -17,9 +12,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import androidx.compose.ui.unit.dp
-import app.film.ui.PostCard
-import app.home.screens.PulsingBox
 import app.model.EarningLine
 import app.model.FeedPost
 
@@ -31,7 +23,6 @@ class MultiBranchLambda(
     private val kind: Int,
     private val data: Any,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    @Composable
     override fun invoke(
         p1: Any?,
         p2: Any?,
@@ -40,32 +31,16 @@ class MultiBranchLambda(
     ): Any? {
         return when (kind) {
             0 -> {
-                val scope = p1 as LazyItemScope
                 val index = p2 as Int
                 val line = (data as List<EarningLine>)[index]
-                // Index 3 gets 3*50+120 = 270 ms; index 6 and beyond get 420 ms.
-                Box(
-                    modifier = with(scope) { Modifier.animateItem() },
-                    contentAlignment = Alignment.Center,
-                ) {
-                    // Rows enter one after another; from the seventh row on the delay stays the same.
-                    PulsingBox(
-                        delayMillis = minOf(index, 6) * 50 + 120,
-                        offsetDp = 10,
-                    ) {
-                        EarningLineRow(line = line, index = index)
-                    }
-                }
+                // Rows enter one after another (PaymentRows.earningLine: from the seventh row on the delay stays the same).
+                PaymentRows.earningLine(index, line, p3 as Composer)
                 // Unit is returned because invoke must produce an Any? result.
                 Unit
             }
             1 -> {
                 val index = p2 as Int
-                PostCard(
-                    post = (data as List<FeedPost>)[index],
-                    activeIndex = null,
-                    modifier = Modifier.size(132.dp),
-                )
+                PaymentRows.postCard((data as List<FeedPost>)[index], p3 as Composer)
                 Unit
             }
             else -> {

@@ -159,7 +159,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 }
                 return y_2.a;
             }
-            // This case adds LikenessScreensKt.itemModifier to the box modifier. It also passes 2
+            // This case adds LikenessScreensKt.sectionPadding to the box modifier. It also passes 2
             // rather than 7 to y.c_2.a and 22 as the second number to n.
             case 2: {
                 y.c_2 $this$item = (y.c_2) a;
@@ -172,7 +172,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 if ((i & 19) == 18 && composer.F()) {
                     composer.U();
                 } else {
-                    b0.q_2 it = androidx.compose.foundation.layout.a.n(y.c_2.a($this$item, b0.n_2.c, 2).j(LikenessScreensKt.itemModifier), 0.0f, 22, 0.0f, 0.0f, 13);
+                    b0.q_2 it = androidx.compose.foundation.layout.a.n(y.c_2.a($this$item, b0.n_2.c, 2).j(LikenessScreensKt.sectionPadding), 0.0f, 22, 0.0f, 0.0f, 13);
                     J_2 measurePolicy = x.o_2.e(b0.b_2.h, false);
                     int currentCompositeKeyHash = composer.P_3;
                     n0_2 compositionContext = composer.o();
@@ -197,7 +197,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                         d0_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.X(z0.j_2.d, composer, thenModifier);
-                    LikenessScreensKt.LikenessPrompt(this.onAction, composer, 0);
+                    LikenessScreensKt.showActionButton(this.onAction, composer, 0);
                     composer.r(true);
                 }
                 return y_2.a;
@@ -243,7 +243,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                     P.d_2.X(z0.j_2.d, composer, thenModifier);
                     // The number given to X.f_2.b must stay unique to this lambda. Case 4 uses a
                     // different one, and reusing it would mix up the two sections.
-                    EffectsKt.FadeIn(160, false, 0, X.f_2.b(-170778421, new SectionContent(0, this.onAction), composer), composer, 3078, 6);
+                    EffectsKt.PulsingBox(160, false, 0, X.f_2.b(-170778421, new SectionContent(0, this.onAction), composer), composer, 3078, 6);
                     composer.r(true);
                 }
                 return y_2.a;
@@ -284,7 +284,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                         d0_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.X(z0.j_2.d, composer, thenModifier);
-                    EffectsKt.FadeIn(80, false, 0, X.f_2.b(-721284921, new SectionContent(1, this.onAction), composer), composer, 3078, 6);
+                    EffectsKt.PulsingBox(80, false, 0, X.f_2.b(-721284921, new SectionContent(1, this.onAction), composer), composer, 3078, 6);
                     composer.r(true);
                 }
                 return y_2.a;
@@ -299,7 +299,7 @@ public final class OnboardingItemContent implements K3.f_2 {
                 if ((i & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    io.ktor.utils.io.p_2.h(this.onAction, composer, 0);
+                    app.campaign.ui.SectionHeaders.SectionHeader(this.onAction, composer, 0);
                 }
                 return y_2.a;
             }

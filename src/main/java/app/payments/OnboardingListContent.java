@@ -70,10 +70,10 @@ public final class OnboardingListContent implements K3.f_2 {
                         d0_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.X(z0.j_2.d, composer, thenModifier);
-                    // The inner kind 0 selects the summary. The first FadeIn argument is 60 here
+                    // The inner kind 0 selects the summary. The first PulsingBox argument is 60 here
                     // against 140 for the breakdown, and the key number given to X.f_2.b must
                     // differ between the two.
-                    EffectsKt.FadeIn(60, false, 0, X.f_2.b(902421818, new OnboardingTextContent(this.text, 0), composer), composer, 3078, 6);
+                    EffectsKt.PulsingBox(60, false, 0, X.f_2.b(902421818, new OnboardingTextContent(this.text, 0), composer), composer, 3078, 6);
                     composer.r(true);
                 }
                 return y_2.a;
@@ -117,7 +117,7 @@ public final class OnboardingListContent implements K3.f_2 {
                     }
                     P.d_2.X(z0.j_2.d, composer, thenModifier2);
                     // The inner kind 1 falls to the breakdown case of OnboardingTextContent.
-                    EffectsKt.FadeIn(140, false, 0, X.f_2.b(-549653839, new OnboardingTextContent(this.text, 1), composer), composer, 3078, 6);
+                    EffectsKt.PulsingBox(140, false, 0, X.f_2.b(-549653839, new OnboardingTextContent(this.text, 1), composer), composer, 3078, 6);
                     composer.r(true);
                 }
                 return y_2.a;

@@ -2,7 +2,7 @@ package app.payments;
 
 import P.W0;
 
-import app.model.MonthEarnings;
+import app.model.EarningStats;
 import app.model.TalentKinds;
 import app.model.TypeOption;
 
@@ -23,7 +23,6 @@ import app.clientrequests.ClientRequestsState;
 
 import app.onboarding2.StartPlan;
 
-import app.options.OptionRowKt;
 
 import w3.y_2;
 
@@ -65,6 +64,30 @@ public final class OnboardingPageContent implements K3.e_2 {
         this.extra = obj3;
     }
 
+    /**
+     * The requests page header (R8's F_2.F; campaign.ui.VideosScreenContent replays it): DealScreenKt.RequestsHeader
+     * with the waiting count shown when showCount; its title asks "Who wants your face" only when there are
+     * requests (hasRequests), else "Your jobs".
+     */
+    public static void requestsHeader(int count, boolean showCount, boolean hasRequests, P.q_2 composer, int changed) {
+        app.clientrequests.DealScreenKt.RequestsHeader(hasRequests ? count : 0, showCount, composer, 0);
+    }
+
+    /**
+     * The requests list's "ready" card (R8's PlanFooter): StepRenderer's progress card (kind 7) in a padded card.
+     * checking shows "We are checking your account" with Check again; otherwise the plan's progress with Finish my
+     * likeness (onFinish; Check again when there is none). onCheckAgain reloads the requests.
+     */
+    private static void planFooter(StartPlan plan, boolean checking, K3.a onFinish, K3.a onCheckAgain, P.q_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = composer;
+        MomarlikColors colors = (MomarlikColors) c.consume(app.home.screens.AppTheme.paletteLocal);
+        float padding = 18;
+        UiComponentsKt.Card(androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), null, 0.0F, 0L, 0L, 0L,
+                new layout.Padding(padding, padding, padding, padding),
+                lambdas.ComposableLambdas.composable(1421459800, new app.create.StepRenderer(plan, checking, onFinish, onCheckAgain, colors), c),
+                c, 0, 62);
+    }
+
     @Override
     public final Object l(Object a, Object b) {
         switch (this.kind) {
@@ -74,7 +97,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     composer.U();
                 } else {
                     // Here extra must be a W0 holding EarningsState, state must be a PaymentsViewModel, and
-                    // content must be a MonthEarnings.
+                    // content must be the EarningStats (its months chart).
                     W0 earnings = (W0) this.extra;
                     int months = ((EarningsState) earnings.getValue()).months;
                     boolean busy = ((EarningsState) earnings.getValue()).isStatsLoading;
@@ -89,7 +112,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     }
                     L3.i chart = (L3.i) it;
                     composer.r(false);
-                    EarningsChartSections.MonthsSection((MonthEarnings) this.content, months, busy, (K3.c_2) chart, this.enabled, composer, 24576);
+                    EarningsChartSections.showEarningsChart((EarningStats) this.content, months, busy, (kotlin.jvm.functions.Function1) chart, this.enabled, composer, 24576);
                 }
                 return y_2.a;
             }
@@ -131,7 +154,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     boolean hasLoaded = ((ClientRequestsState) ((W0) this.extra).getValue()).loaded;
                     // The last argument is true only after loading has finished and the state list
                     // is non-empty. The middle argument is the inverse of enabled.
-                    F_2.F(count, !this.enabled, hasLoaded && !((List) this.state).isEmpty(), composer, 0);
+                    requestsHeader(count, !this.enabled, hasLoaded && !((List) this.state).isEmpty(), composer, 0);
                 }
                 return y_2.a;
             }
@@ -155,7 +178,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     }
                     K3.a action = (K3.a) it;
                     composer.r(false);
-                    DealScreenKt.PlanFooter((StartPlan) this.content, withTitle, onClose, action, composer, 0);
+                    planFooter((StartPlan) this.content, withTitle, onClose, action, composer, 0);
                 }
                 return y_2.a;
             }
@@ -181,7 +204,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     }
                     K3.a onClick = (K3.a) it;
                     composer.r(false);
-                    OptionRowKt.OptionRow((TypeOption) this.content, selected, this.enabled, onClick, composer, 0);
+                    app.identity.IdentityViewsKt.showTypeTile((TypeOption) this.content, selected, this.enabled, onClick, composer, 0);
                 }
                 return y_2.a;
             }

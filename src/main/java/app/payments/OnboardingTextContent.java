@@ -36,13 +36,13 @@ public final class OnboardingTextContent implements K3.e_2 {
                     comp2.U();
                 } else {
                     Earnings earnings = this.text;
-                    double available = EarningsChartSections.fromMilliCents(earnings.availableMilliCents);
-                    // Despite its name, this holds converted values, the clearing amount plus the
-                    // available amount. Worked example: if available converts to 12.50 and
-                    // clearing to 3.00, the ready total is 15.50.
-                    double readyMilliCents = EarningsChartSections.fromMilliCents(earnings.clearingMilliCents) + available;
-                    double inReview = EarningsChartSections.fromMilliCents(earnings.inReviewMilliCents);
-                    double paidMilliCents = EarningsChartSections.fromMilliCents(earnings.paidMilliCents);
+                    double available = EarningsChartSections.parseAmount(earnings.ready);
+                    // Despite its name, this holds converted values, the held (clearing) amount plus
+                    // the ready (available) amount. Worked example: if ready parses to 12.50 and
+                    // held to 3.00, the ready total is 15.50.
+                    double readyMilliCents = EarningsChartSections.parseAmount(earnings.held) + available;
+                    double inReview = EarningsChartSections.parseAmount(earnings.pipeline);
+                    double paidMilliCents = EarningsChartSections.parseAmount(earnings.paid);
                     // The arguments go in this order: ready total, in review, currency, paid.
                     // Swapping the double arguments would not be caught at compile time.
                     EarningsChartSections.EarningsBreakdown(readyMilliCents, inReview, earnings.currency, paidMilliCents, comp2, 0);

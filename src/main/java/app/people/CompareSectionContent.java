@@ -24,7 +24,7 @@ public final /* synthetic */ class CompareSectionContent implements K3.e_2 {
         // Bit 1 is forced on before the flags pass through P.d_2.b0. The captured $$changed is
         // left as it was, so each call starts from the same value.
         int updatedChanged = P.d_2.b0(this.$$changed | 1);
-        io.ktor.utils.io.p_2.d(this.$style, this.$enabled, this.$selected, this.$expanded, this.$onClick, composer, updatedChanged);
+        PeopleHeaderKt.PeopleHeader(this.$style, this.$enabled, this.$selected, this.$expanded, this.$onClick, composer, updatedChanged);
         return w3.y_2.a;
     }
 }

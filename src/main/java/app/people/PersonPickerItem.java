@@ -112,9 +112,9 @@ public final class PersonPickerItem extends L3.l_2 implements K3.g_2 {
                 PersonComponentsKt.personCard(talentPublic, action, null, true, dismissAction, 0.0f, false, composer, 3072, 100);
                 composer.a0(894638110);
                 if (selected) {
-                    // p_2.i is shown only while selecting, and is given whether this person is
+                    // The selection check is shown only while selecting, and is given whether this person is
                     // currently picked.
-                    io.ktor.utils.io.p_2.i(contains, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), composer, 0);
+                    app.ui3.OutsideWidgetsKt.SelectionCheck(contains, androidx.compose.foundation.layout.a.j(boxScope.a(b0.b_2.j), 10), composer, 0);
                 }
                 P.d0_2.v(composer, false, true, false);
             } else {

@@ -37,7 +37,7 @@ import app.home.screens.ShapeTokens;
 import app.identity.AccountVerificationViewModel;
 import app.identity.IdentityViewsKt;
 
-import app.listings.ListingsKt;
+import app.screens.ToolsParts;
 
 import app.model.Campaign;
 import app.model.DeletePreview;
@@ -63,10 +63,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import listing.ListingCallbacks;
-import listing.ListingDetail;
-import listing.ListingItem;
-import listing.ListingState;
+import app.tools.ToolsViewModel;
+import app.tools.ToolResult;
+import app.tools.ToolOption;
+import app.tools.ToolsState;
 
 import x.H_2;
 import x.e0_2;
@@ -164,7 +164,7 @@ public final class AdSheetContent implements K3.f_2 {
      * Kind 6: input must stay an ArrayList, because the list body casts it back to ArrayList when
      * it builds the grid.
      */
-    public AdSheetContent(ArrayList arrayList, ListingCallbacks listingCallbacks, K3.e_2 function2, MomarlikColors colors, K3.a action, b0_2 mutableState2) {
+    public AdSheetContent(ArrayList arrayList, ToolsViewModel listingCallbacks, K3.e_2 function2, MomarlikColors colors, K3.a action, b0_2 mutableState2) {
         this.kind = 6;
         this.input = arrayList;
         this.callback = listingCallbacks;
@@ -588,7 +588,7 @@ public final class AdSheetContent implements K3.f_2 {
                     h0_2.b("Why are you leaving? You can skip this.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headline, composer, 6, 1572864, 65530);
                     // The reasons grid is built from this.state; the spacing is 8 one way and 10
                     // the other.
-                    H_2.a(null, x.j_2.g(8), x.j_2.g(f2), 0, 0, null, X.f_2.b(1943841819, new l_2(0, (b0_2) this.state), composer), composer, 1573296, 57);
+                    H_2.a(null, x.j_2.g(8), x.j_2.g(f2), 0, 0, null, X.f_2.b(1943841819, new ReasonListContent(0, (b0_2) this.state), composer), composer, 1573296, 57);
                     composer.r(true);
                     // callback must be a non-null SessionState here; its sessionError appears
                     // under a "Not deleted" header.
@@ -669,11 +669,11 @@ public final class AdSheetContent implements K3.f_2 {
                     // The tags are always two: the category label, then the talent detail.
                     String[] tags = new String[2];
                     tags[0] = app.ui.screens.LabelsKt.categoryLabel(campaign.brief.category);
-                    tags[1] = DealUiComponents.talentDetail(campaign);
+                    tags[1] = DealUiComponents.videosLeftLabel(campaign);
                     UiComponentsKt.showTags(x3.m_2.T(tags), null, 0L, 1, null, composer2, 3072, 22);
                     composer2.r(true);
                     composer2.r(true);
-                    DealUiComponents.dealSummary(campaign, null, composer2, 0);
+                    DealUiComponents.showAiNotEnabled(campaign, null, composer2, 0);
                     b0.q_2 modifierF = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F));
                     f0_2 horizontalMeasurePolicy2 = e0_2.b(x.j_2.g(f1), b0.b_2.q, composer2, 6);
                     int i5 = composer2.P_3;
@@ -739,7 +739,7 @@ public final class AdSheetContent implements K3.f_2 {
                             if (voiceModel != null) {
                                 PayoutViewModel payoutModel = (PayoutViewModel) this.state;
                                 if (payoutModel != null) {
-                                    io.ktor.utils.io.w_2.o(vm, verificationVm, likenessModel, voiceModel, payoutModel, ((SessionState) this.callback).me, composer3, 0);
+                                    app.onboarding2.StartFlow.StartFlow(vm, verificationVm, likenessModel, voiceModel, payoutModel, ((SessionState) this.callback).me, composer3, 0);
                                 }
                             }
                         }
@@ -999,7 +999,7 @@ public final class AdSheetContent implements K3.f_2 {
                 return w3.y_2.a;
             }
             // Kind 6 and any other value: a padded column that shows either the "off" row or the
-            // listing header, grid and tools.
+            // tools' inputs, chips and the selected tool's result (ToolsParts).
             default: {
                 q.w_2 AnimatedVisibility3 = (q.w_2) p0;
                 P.q_2 composer6 = (P.q_2) p1;
@@ -1073,20 +1073,20 @@ public final class AdSheetContent implements K3.f_2 {
                 } else {
                     composer6.a0(-687049826);
                     W0 mutableState23 = (W0) this.holder;
-                    ListingState listingState2 = (ListingState) mutableState23.getValue();
-                    ListingCallbacks callbacks = (ListingCallbacks) this.callback;
-                    ListingsKt.listingHeader(listingState2, callbacks, composer6, 0);
+                    ToolsState listingState2 = (ToolsState) mutableState23.getValue();
+                    ToolsViewModel callbacks = (ToolsViewModel) this.callback;
+                    ToolsParts.toolsHeader(listingState2, callbacks, composer6, 0);
                     float f2 = 8;
-                    // The grid takes the list as an ArrayList and the listing state as a b0_2, so
+                    // The grid takes the list as an ArrayList and the tools' state as a b0_2, so
                     // both must keep those runtime types.
-                    H_2.a(null, x.j_2.g(f2), x.j_2.g(f2), 0, 0, null, X.f_2.b(762878687, new app.clientrequests.N_2((ArrayList) list2, callbacks, (b0_2) mutableState23, 10), composer6), composer6, 1573296, 57);
-                    String type = ((ListingState) mutableState23.getValue()).type;
+                    H_2.a(null, x.j_2.g(f2), x.j_2.g(f2), 0, 0, null, X.f_2.b(762878687, new ToolChipsContent((ArrayList) list2, callbacks, (b0_2) mutableState23, 10), composer6), composer6, 1573296, 57);
+                    String type = ((ToolsState) mutableState23.getValue()).selected;
                     // The selected type only counts while it is still one of the listed items
                     if (type != null) {
                         boolean found = false;
                         // Items are matched by type using L3.k_2.a; the first match is enough.
                         for (Object listItem : list2) {
-                            if (L3.k_2.a(((ListingItem) listItem).type, type)) {
+                            if (L3.k_2.a(((ToolOption) listItem).key, type)) {
                                 found = true;
                                 break;
                             }
@@ -1095,16 +1095,16 @@ public final class AdSheetContent implements K3.f_2 {
                             type = null;
                         }
                     }
-                    ListingDetail detail2;
+                    ToolResult detail2;
                     if (type != null) {
-                        detail2 = (ListingDetail) ((ListingState) mutableState23.getValue()).details.get(type);
+                        detail2 = (ToolResult) ((ToolsState) mutableState23.getValue()).results.get(type);
                     } else {
                         detail2 = null;
                     }
                     // Tools appear only for a type that is still listed and also has an entry in
                     // details.
                     if (type != null && detail2 != null) {
-                        ListingsKt.toolList(type, detail2, callbacks, (K3.e_2) this.model, composer6, 0);
+                        ToolsParts.toolList(type, detail2, callbacks, (K3.e_2) this.model, composer6, 0);
                     }
                     composer6.r(false);
                 }

@@ -50,8 +50,8 @@ import app.sync.BoxModifierKt;
 import app.ui.screens.LabelsKt;
 import app.ui.screens.ComposeScreens;
 
-import app.ui.FunctionRef;
-import app.ui.BoundFunctionRef;
+import app.ui.MethodReference;
+import app.ui.ReferenceAdapter;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -233,7 +233,7 @@ public final class AnimatedScreenContent implements Function4 {
                         if (changed11 || rememberedValue2 == ComposerCompanion.Empty) {
                             // The cancel reference is keyed only on the view model instance. A new
                             // reference is made only when that instance changes.
-                            var newObj = new FunctionRef(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "cancel", "cancel()V", 0, 24);
+                            var newObj = new MethodReference(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "cancel", "cancel()V", 0, 24);
                             rememberedValue2 = newObj;
                             composer1.updateRememberedValue(rememberedValue2);
                         }
@@ -269,7 +269,7 @@ public final class AnimatedScreenContent implements Function4 {
                             boolean changed12 = composer1.changed((DealChoiceViewModel) tertiary);
                             var rememberedValue3 = composer1.rememberedValue();
                             if (changed12 || rememberedValue3 == ComposerCompanion.Empty) {
-                                var ribs = new FunctionRef(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "keep", "keep()V", 0, 25);
+                                var ribs = new MethodReference(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "keep", "keep()V", 0, 25);
                                 rememberedValue3 = ribs;
                                 composer1.updateRememberedValue(rememberedValue3);
                             }
@@ -321,7 +321,7 @@ public final class AnimatedScreenContent implements Function4 {
                         if (changed13 || rememberedValue4 == ComposerCompanion.Empty) {
                             // askCancel is expected to flip the flag that switches this content to
                             // the confirmation card.
-                            rememberedValue4 = new FunctionRef(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "askCancel", "askCancel()V", 0, 26);
+                            rememberedValue4 = new MethodReference(0, (DealChoiceViewModel) tertiary, DealChoiceViewModel.class, "askCancel", "askCancel()V", 0, 26);
                             composer1.updateRememberedValue(rememberedValue4);
                         }
                         var endPositionInSegment = (CallableReference) rememberedValue4;
@@ -401,7 +401,7 @@ public final class AnimatedScreenContent implements Function4 {
                         if (changed9 || rememberedValue7 == ghost) {
                             // This is a two-argument reference, so it can be handed to the form as
                             // a Function2 for sendInvite(String, String).
-                            rememberedValue7 = new BoundFunctionRef(2, vm, MyDirectorViewModel.class, "sendInvite", "sendInvite(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+                            rememberedValue7 = new ReferenceAdapter(2, vm, MyDirectorViewModel.class, "sendInvite", "sendInvite(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
                         var fun3 = (CallableReference) rememberedValue7;

@@ -65,7 +65,7 @@ public final class ItemContentLambda implements K3.e_2 {
             }
             default: {
                 int flags = P.d_2.b0(this.changedBits | 1);
-                io.ktor.utils.io.z_2.k(this.flag, (K3.c_2) this.content, c, flags);
+                EarningsChartSections.ToggleSwitch(this.flag, (K3.c_2) this.content, null, true, c, flags, 12);
                 return w3.y_2.a;
             }
         }

@@ -103,14 +103,15 @@ public final class ScreenContentLambda implements K3.e_2 {
             case 8: {
                 integer.intValue();
                 int updated = P.d_2.b0(this.changed | 1);
-                DealScreenKt.actionButton(this.callback, composer, updated);
+                DealScreenKt.contentPanel((kotlin.jvm.functions.Function0) this.callback, composer, updated);
                 return w3.y_2.a;
             }
-            // Any kind above 8 lands here.
+            // Any kind above 8 lands here. R8's p_2.h was a one-callback button whose body is not in the tree; the
+            // constructor's Filter icon points at the filter button (PeopleComposables.FilterBar).
             default: {
                 integer.intValue();
                 int updated = P.d_2.b0(this.changed | 1);
-                io.ktor.utils.io.p_2.h(this.callback, composer, updated);
+                PeopleComposables.FilterBar(this.callback, composer, updated);
                 return w3.y_2.a;
             }
         }

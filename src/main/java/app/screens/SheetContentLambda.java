@@ -14,8 +14,8 @@ import P.b0_2;
 import P.d0_2;
 import P.n0_2;
 
-import Q2.K2_2;
-import Q2.N2_2;
+import app.model.MeOut;
+import app.model.MeTalent;
 import app.model.Prefs;
 import app.model.FeedPost;
 import app.model.Production;
@@ -30,7 +30,7 @@ import app.deals.DealUiComponents;
 import app.deals.VideoResultState;
 import app.deals.StatusViewModel;
 import app.deals.RightsGroupContent;
-import Y2.p1_2;
+import app.deals.SceneContent;
 import app.deals.CreateIdeaViewModel;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -46,7 +46,7 @@ import app.shots.ui.PitchViewModel;
 import app.shots.ui.FilmText;
 import app.shots.ui.KindInfo;
 
-import app.onboarding.N_2;
+import app.onboarding.LikenessViewModel;
 
 import app.market.ActionLambda;
 
@@ -306,7 +306,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 }
                 K3.a shapeCallback = (K3.a) onShapeClick;
                 composer.r(false);
-                S3.l_2.u(shape, selected, element, shapeCallback, composer, 0);
+                app.deal.ui.DealUseScreenKt.ItemCard(shape, selected, element, (kotlin.jvm.functions.Function0) shapeCallback, composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -711,7 +711,7 @@ public final class SheetContentLambda implements K3.f_2 {
             K3.c_2 toggleCallback = (K3.c_2) onToggle;
             composer.r(false);
             X.a toggleContent = X.f_2.b(-1096471566, new app.camera.ScreenContent2(element, 9, colors), composer);
-            F4.l_2.H("Keep it the same in every shot", element.locked, toggleCallback, null,
+            app.film.ui.EarningsChartSections.ToggleRow("Keep it the same in every shot", element.locked, (kotlin.jvm.functions.Function1) toggleCallback, null,
                     "We send its words and photos with every shot it is in.", false, false, toggleContent, composer, 12607494, 104);
             composer.r(true);
             DealUiComponents.AnimatedLabel(element.error, false, composer, 0, 2);
@@ -844,7 +844,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         long titleColor = colors.ink;
                         b0.q_2 artModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(b0.n_2.c,
                                 1.0F), 96);
-                        T4.c_2.t(titleColor, colors.lineStrong, artModifier, composer, 384);
+                        SheetParts.useVideoArt(titleColor, colors.lineStrong, artModifier, composer, 384);
                         StringBuilder builder = new StringBuilder("Film the ad on your phone, with anyone acting it. Even you. We put ");
                         String subjectName = (String) this.third;
                         // The subject name is placed mid-sentence. For example, "the dancer" gives
@@ -858,16 +858,16 @@ public final class SheetContentLambda implements K3.f_2 {
                         // and the sections are drawn in this fixed order.
                         b0_2 formState = (b0_2) (W0) fourth;
                         CreateIdeaViewModel viewModel = (CreateIdeaViewModel) this.fifth;
-                        N3.a.f("Who goes in", "PERSON", null, X.f_2.b(482020730, new RightsGroupContent(formState, viewModel, colors), composer), composer, 3126, 4);
+                        app.shots.ui.ShotScreens2.TitledSection("Who goes in", "PERSON", null, X.f_2.b(482020730, new RightsGroupContent(formState, viewModel, colors), composer), composer, 3126, 4);
                         K3.a onPickVideo = (K3.a) first;
-                        N3.a.f("Your video", "VIDEO", "4 to 30 seconds. You pay for each second of it.",
+                        app.shots.ui.ShotScreens2.TitledSection("Your video", "VIDEO", "4 to 30 seconds. You pay for each second of it.",
                                 X.f_2.b(-2108239837, new V2.x_2(onPickVideo, viewModel, subjectName, formState, 6), composer), composer, 3510, 0);
-                        N3.a.f("Who to replace", "WHO", "Only if more than one person is in your video.",
-                                X.f_2.b(1759457730, new p1_2(viewModel, formState, 0), composer), composer, 3510, 0);
-                        N3.a.f("The scene", "SCENE", null, X.f_2.b(1332188001, new p1_2(viewModel, formState, 2), composer), composer, 3126, 4);
-                        N3.a.f("Anything to change?", "WORDS", "Leave it empty to keep the ad as you filmed it.",
+                        app.shots.ui.ShotScreens2.TitledSection("Who to replace", "WHO", "Only if more than one person is in your video.",
+                                X.f_2.b(1759457730, new SceneContent(viewModel, formState, 0), composer), composer, 3510, 0);
+                        app.shots.ui.ShotScreens2.TitledSection("The scene", "SCENE", null, X.f_2.b(1332188001, new SceneContent(viewModel, formState, 2), composer), composer, 3126, 4);
+                        app.shots.ui.ShotScreens2.TitledSection("Anything to change?", "WORDS", "Leave it empty to keep the ad as you filmed it.",
                                 X.f_2.b(904918272, new C_2(subjectName, viewModel, formState, 6), composer), composer, 3510, 0);
-                        N3.a.f("Permission", "RIGHTS", null, X.f_2.b(477648543, new RightsGroupContent(colors, viewModel, formState), composer), composer, 3126, 4);
+                        app.shots.ui.ShotScreens2.TitledSection("Permission", "RIGHTS", null, X.f_2.b(477648543, new RightsGroupContent(colors, viewModel, formState), composer), composer, 3126, 4);
                     }
                     return w3.y_2.a;
                 }
@@ -987,10 +987,10 @@ public final class SheetContentLambda implements K3.f_2 {
                         composer.U();
                     } else {
                         b0_2 state = (b0_2) (W0) this.fifth;
-                        app.explore.C_2 feed = (app.explore.C_2) second;
+                        app.explore.ForYou feed = (app.explore.ForYou) second;
                         K3.c_2 onOpen = (K3.c_2) this.third;
                         K3.c_2 onToggle = (K3.c_2) fourth;
-                        X.a sectionContent = X.f_2.b(529498605, new a3.q_2(feed, onOpen, onToggle, state, 1), composer);
+                        X.a sectionContent = X.f_2.b(529498605, new app.explore.ForYouContent(feed, onOpen, onToggle, state, 1), composer);
                         // first must be a Set here.
                         app.explore.PeopleComposables.SelectableChip("for-you", (Set) first, 0, sectionContent, composer, 3078, 4);
                     }
@@ -1194,14 +1194,14 @@ public final class SheetContentLambda implements K3.f_2 {
                             boolean invalidEvent = composer.j(feedViewModel) | composer.h(onItemEvent);
                             Object onEvent = composer.P();
                             if (invalidEvent || onEvent == empty) {
-                                onEvent = new c3.l_2(feedViewModel, onItemEvent, 0);
+                                onEvent = K3.e_2.of(new app.feed.FeedActionHandler(feedViewModel, onItemEvent, 0));
                                 composer.k0(onEvent);
                             }
                             eventCallback = (K3.e_2) onEvent;
                             composer.r(false);
                         }
                         composer.r(false);
-                        r0.c_2.u(post, item, contains, closeCallback, itemCallback, retryCallback, openCallback, eventCallback, composer, 0);
+                        SheetParts.postSheet(post, item, contains, closeCallback, itemCallback, retryCallback, openCallback, eventCallback, composer, 0);
                     }
                     return w3.y_2.a;
                 }
@@ -1309,13 +1309,15 @@ public final class SheetContentLambda implements K3.f_2 {
                     AccountVerificationViewModel selection = (AccountVerificationViewModel) first;
                     // A null selection draws nothing.
                     if (selection != null) {
-                        K2_2 details = ((p3.b_2) second).b;
-                        N2_2 owner;
+                        // second is the SessionState (R8 p3.b_2, as in variant 0; its field b is me), me.talent its g and
+                        // the talent's home currency its j (constructor order).
+                        MeOut details = ((app.account.SessionState) second).me;
+                        MeTalent owner;
                         String ownerLabel;
-                        // ownerLabel stays null when details is null or its g is null, and the
+                        // ownerLabel stays null when details is null or its talent is null, and the
                         // call below receives that null.
-                        if (details != null && (owner = details.g) != null) {
-                            ownerLabel = owner.j;
+                        if (details != null && (owner = details.talent) != null) {
+                            ownerLabel = owner.homeCurrency;
                         } else {
                             ownerLabel = null;
                         }
@@ -1335,28 +1337,28 @@ public final class SheetContentLambda implements K3.f_2 {
                         composer.r(false);
                         composer.a0(-895752667);
                         boolean selectionChangedAgain = composer.j(selection);
-                        N_2 mediaHelper = (N_2) fourth;
+                        LikenessViewModel mediaHelper = (LikenessViewModel) fourth;
                         boolean invalidMedia = selectionChangedAgain | composer.j(mediaHelper);
                         Object media = composer.P();
                         if (invalidMedia || media == empty) {
                             // The media callback is rebuilt when the selection or the helper check
                             // returns true.
-                            media = new app.home.B_2(selection, 0, mediaHelper);
+                            media = new app.identity.VerifyPhotosAction(selection, 0, mediaHelper);
                             composer.k0(media);
                         }
                         K3.c_2 mediaCallback = (K3.c_2) media;
                         composer.r(false);
                         composer.a0(-895748061);
-                        v3.j_2 dismissTarget = (v3.j_2) this.fifth;
+                        app.voice.VoiceViewModel dismissTarget = (app.voice.VoiceViewModel) this.fifth;
                         boolean invalidDismiss = composer.j(dismissTarget);
                         Object dismiss = composer.P();
                         if (invalidDismiss || dismiss == empty) {
-                            dismiss = new i3.m_2(dismissTarget, 1);
+                            dismiss = new app.identity.VoicePanelAction(dismissTarget, 1);
                             composer.k0(dismiss);
                         }
                         K3.a dismissCallback = (K3.a) dismiss;
                         composer.r(false);
-                        io.ktor.utils.io.z_2.q(selection, ownerLabel, confirmCallback, mediaCallback, dismissCallback, composer, 0);
+                        app.identity.VerifySheetKt.VerifySheet(selection, ownerLabel, confirmCallback, mediaCallback, dismissCallback, composer, 0);
                     }
                     return w3.y_2.a;
                 }
@@ -1399,7 +1401,7 @@ public final class SheetContentLambda implements K3.f_2 {
                         K3.e_2 onEvent = (K3.e_2) this.fifth;
                         // The fields map as follows: second is the ToolsViewModel, third the Prefs, fourth
                         // the String, fifth the event callback and first the action.
-                        j3.c_2.e((app.tools.ToolsViewModel) second, (Prefs) this.third, (String) fourth, onEvent, (K3.a) first, null, composer, 0);
+                        ToolsParts.toolsSection((app.tools.ToolsViewModel) second, (Prefs) this.third, (String) fourth, onEvent, (K3.a) first, null, composer, 0);
                         composer.r(true);
                     }
                     return w3.y_2.a;

@@ -23,8 +23,8 @@ import app.ui.screens.ComposeScreens;
 
 import androidx.compose.runtime.Composer;
 
-import forms.FormSource;
-import forms.FormState;
+import app.tools.ToolResult;
+import app.tools.ToolsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,17 +90,17 @@ public final class SwitchedLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in case 4, the fourth argument must be an X.a.
-                BookingScreens.LabeledActionRow((String) this.$arg0, (String) this.$arg1, (String) this.$arg2, (X.a) (Function2) this.$arg3, composer7, P.d_2.b0(this.$changed | 1));
+                SheetParts.labeledActionRow((String) this.$arg0, (String) this.$arg1, (String) this.$arg2, (X.a) (Function2) this.$arg3, composer7, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoreUtils.showWordsList((FilmStudioState) this.$arg0, (Production) this.$arg1, (PitchViewModel) this.$arg2, (b0.q_2) this.$arg3, composer8, P.d_2.b0(this.$changed | 1));
+                SheetParts.wordsList((FilmStudioState) this.$arg0, (Production) this.$arg1, (PitchViewModel) this.$arg2, (b0.q_2) this.$arg3, composer8, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoreUtils.SummaryRows((String) this.$arg0, (String) this.$arg1, (String) this.$arg2, (String) this.$arg3, composer9, P.d_2.b0(this.$changed | 1));
+                SheetParts.summaryRows((String) this.$arg0, (String) this.$arg1, (String) this.$arg2, (String) this.$arg3, composer9, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -110,14 +110,14 @@ public final class SwitchedLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.toolList((String) this.$arg0, (FormSource) this.$arg1, (FormState) this.$arg2, (Function2) this.$arg3, composer11, P.d_2.b0(this.$changed | 1));
+                ToolsParts.toolList((String) this.$arg0, (ToolResult) this.$arg1, (ToolsViewModel) this.$arg2, (Function2) this.$arg3, composer11, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             // The default is a real call, not an error path, so a wrong selector reaches it
             // without any failure.
             default:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                io.ktor.utils.io.z_2.i((Verification) this.$arg0, (VerifyState) this.$arg1, (AccountVerificationViewModel) this.$arg2, (Function0) this.$arg3, composer12, P.d_2.b0(this.$changed | 1));
+                SheetParts.verificationSummary((Verification) this.$arg0, (VerifyState) this.$arg1, (AccountVerificationViewModel) this.$arg2, (Function0) this.$arg3, composer12, P.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ import app.voice.VoiceViewModel;
 
 import app.campaign.ui.MyVideosViewModel;
 
-import app.deals.CampaignPickerViewModel;
+import app.deals.DealViewModel2;
 import app.deals.DealChoiceViewModel;
 import app.deals.DealState;
 
@@ -210,7 +210,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                     {
                         Campaign campaign = (Campaign) p0;
                         Intrinsics.checkNotNullParameter(campaign, "p0");
-                        ((CampaignPickerViewModel) receiver).selectCampaign(campaign);
+                        ((DealViewModel2) receiver).selectCampaign(campaign);
                         return unit;
                     }
                 case 6:
@@ -307,7 +307,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                     {
                         Campaign campaign = (Campaign) p0;
                         Intrinsics.checkNotNullParameter(campaign, "p0");
-                        ((CampaignPickerViewModel) receiver).selectCampaign(campaign);
+                        ((DealViewModel2) receiver).selectCampaign(campaign);
                         return unit;
                     }
                 case 13:
@@ -324,7 +324,7 @@ public final class SpendingCallbacks extends FunctionReferenceImpl implements Fu
                         int intValue = ((Number) spec.accessor.get(p0)).intValue();
                         // The value minus spec.minValue indexes names. With minValue 1, value 3
                         // reads names[2]. A value below minValue or past the end gives null.
-                        String str = (String) CollectionsKt.getOrNull(intValue - spec.minValue, directive.names);
+                        String str = (String) CollectionsKt.getOrNull(directive.names, intValue - spec.minValue);
                         // An unmapped value is returned as a message built from the value and
                         // spec.name, not thrown.
                         return str == null

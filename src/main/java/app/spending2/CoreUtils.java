@@ -153,4 +153,39 @@ public final class CoreUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.icons.IconsKt.AppIcon(icon, color, size, fillAmount, fillColor, modifier, composer, changed, defaults);
     }
+
+    /** The spinner arc (CoreButtons.progressArc: progress, packed colour, size in dp). */
+    public static void ColoredBox(float progress, long color, int size, androidx.compose.runtime.Composer composer, int changed) {
+        CoreButtons.progressArc(progress, color, size, composer, changed);
+    }
+
+    /** The same spinner arc under the name the delete screen calls. */
+    public static void showProgress(float progress, long color, int size, androidx.compose.runtime.Composer composer, int changed) {
+        CoreButtons.progressArc(progress, color, size, composer, changed);
+    }
+
+    /** The round back button with only its callback (CoreButtons.backButton). */
+    public static void backButton(K3.a onClick, P.q_2 composer, int changed) {
+        CoreButtons.backButton(onClick, composer, changed);
+    }
+
+    /** The dimmed layer behind the home menu; a tap closes it (CoreButtons.dismissLayer). */
+    public static void actionButton(K3.a onDismiss, P.q_2 composer, int changed) {
+        CoreButtons.dismissLayer(onDismiss, composer, changed);
+    }
+
+    /** A count in short form (RecordingStateContent's like count): 950, 1.2K, 12K, 3.4M (one decimal below 10, none from 10). */
+    public static String formatCompact(int count) {
+        long n = Math.abs((long) count);
+        if (n < 1000) {
+            return String.valueOf(count);
+        }
+        String unit = n < 1000000 ? "K" : "M";
+        double scaled = (double) n / (n < 1000000 ? 1000.0 : 1000000.0);
+        String digits = scaled < 10 ? String.valueOf(Math.floor(scaled * 10) / 10) : String.valueOf((long) Math.floor(scaled));
+        if (digits.endsWith(".0")) {
+            digits = digits.substring(0, digits.length() - 2);
+        }
+        return (count < 0 ? "-" : "") + digits + unit;
+    }
 }

@@ -69,6 +69,12 @@ class SubscriptionManager(@JvmField val api: ApiClient, @JvmField val coroutineS
         }
     }
 
+    /**
+     * The checkout page reporting the payment approved (bank ViewModelActionRef tag 6): the payment is checked by its
+     * reference, as "I have paid" (reject) does.
+     */
+    fun approve() = reject()
+
     /** The pay panel's cancel (cancelPay): the checkout is dropped, as reset does. */
     fun dismiss() = reset()
 

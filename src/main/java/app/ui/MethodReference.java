@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Bound no-argument references to SessionViewModel methods, used by the root screen: variant 3 is
  * "restore" (the Offline screen's retry: restoreSession checks the stored token again) and variant 4
- * is "dismissDeleted" (leaves the Deleted screen).
+ * is "dismissDeleted" (leaves the Deleted screen); variants 24-26 are DealChoiceViewModel "cancel", "keep" and
+ * "askCancel" (the deal's cancel confirmation, app.screens.AnimatedScreenContent; bodies in RefActions).
  */
 public final class MethodReference extends L3.i implements K3.a {
     public final int variant;
@@ -24,6 +25,15 @@ public final class MethodReference extends L3.i implements K3.a {
                 return Unit.INSTANCE;
             case 4:
                 ((SessionViewModel) this.i_2).dismissDeleted();
+                return Unit.INSTANCE;
+            case 24:
+                app.ui.RefActions.cancel((app.deals.DealChoiceViewModel) this.i_2);
+                return Unit.INSTANCE;
+            case 25:
+                app.ui.RefActions.keep((app.deals.DealChoiceViewModel) this.i_2);
+                return Unit.INSTANCE;
+            case 26:
+                app.ui.RefActions.askCancel((app.deals.DealChoiceViewModel) this.i_2);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MethodReference: unknown variant " + this.variant);

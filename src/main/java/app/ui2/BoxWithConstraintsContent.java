@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.animation.core.Animatable;
-import animation.AnimatedState;
 import app.home.screens.MomarlikColors;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
@@ -13,9 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Shapes;
-import input.PointerInput;
-import lambdas.StateFactory;
+import pointer.PointerInput;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -47,18 +43,18 @@ import java.util.ListIterator;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final int columnCount;
-    public final Animatable owner;
+    public final r.d_2 owner;
     public final CoroutineScope scope;
-    public final Animatable navHost;
+    public final r.d_2 navHost;
     public final IntList photoList;
     public final MutableState2 titleState;
     public final MutableState2 subtitleState;
     public final MutableState2 selectedState;
-    public final MutableState fallbackPainter;
+    public final r.H_2 fallbackPainter;
     public final List labels;
     public final MomarlikColors shapeStyle;
 
-    public BoxWithConstraintsContent(int columnCount, Animatable owner, CoroutineScope scope, Animatable navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, AnimatedState fallbackPainter, List labels, MomarlikColors shapeStyle) {
+    public BoxWithConstraintsContent(int columnCount, r.d_2 owner, CoroutineScope scope, r.d_2 navHost, IntList photoList, MutableState2 titleState, MutableState2 subtitleState, MutableState2 selectedState, r.H_2 fallbackPainter, List labels, MomarlikColors shapeStyle) {
         this.columnCount = columnCount;
         this.owner = owner;
         this.scope = scope;
@@ -144,7 +140,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ComposerKt.set(ComposeNodeConstructors.setModifier, composer, outerModifier);
             composer.startReplaceGroup(1593518725);
             Object raisedValue = composer.rememberedValue();
-            Animatable host = this.navHost;
+            r.d_2 host = this.navHost;
             // Remembered without keys, so this derived state keeps the host from the first
             // composition.
             if (raisedValue == empty) {
@@ -194,15 +190,15 @@ public final class BoxWithConstraintsContent implements Function3 {
                 Modifier layered = filled.then(new ZIndexElement(zIndex));
                 composer.startReplaceGroup(1474067097);
                 boolean cardChanged = composer.changedInstance(host) | composer.changed(isFirst) | composer.changed(cardCount) | composer.changed(index);
-                Animatable cardOwner = this.owner;
+                r.d_2 cardOwner = this.owner;
                 boolean ownerCardChanged = cardChanged | composer.changedInstance(cardOwner);
-                MutableState painter = this.fallbackPainter;
+                r.H_2 painter = this.fallbackPainter;
                 boolean layerChanged = ownerCardChanged | composer.changed(painter) | composer.changed(widthPx) | composer.changed(direction);
                 Object layerValue = composer.rememberedValue();
                 if (layerChanged || layerValue == empty) {
                     MutableState2 selected = this.selectedState;
-                    AnimatedState animatedState = (AnimatedState) painter;
-                    WaveGraphicsLayer layer = new WaveGraphicsLayer(host, isFirst, cardCount, index, cardOwner, widthPx, direction, animatedState, selected);
+                    r.H_2 animatedState = painter;
+                    WaveGraphicsLayer layer = new WaveGraphicsLayer(host, isFirst, cardCount, index, cardOwner, widthPx, direction, animatedState, (P.b0_2) selected);
                     composer.updateRememberedValue(layer);
                     layerValue = layer;
                 }
@@ -237,11 +233,11 @@ public final class BoxWithConstraintsContent implements Function3 {
                 if (face == null) {
                     composer.startReplaceGroup(-1558916427);
                     BoxKt.Box(EffectsKt.shimmerBackground(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                            this.shapeStyle.sunken, Shapes.rectangle), ShapeTokens.rounded8, composer), composer, 0);
+                            this.shapeStyle.sunken, graphics.Graphics.Rectangle), ShapeTokens.rounded8, composer), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1558787219);
-                    CoreUtils.SummaryRow(face, composer, 0);
+                    app.ui3.OutsideWidgetsKt.FaceSummary(face, composer, 0);
                     composer.end(false);
                 }
                 // Closes the card node. The next call closes its movable group.

@@ -39,7 +39,7 @@ public final class FlagSyncLambda extends C3.j_2 implements K3.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.ktor.utils.io.F_2.q0(result);
-        List pages = IntroPages.pages;
+        List pages = OnboardingScreensKt.onboardingSlides;
         // Copy the flag over once it has become true
         if ((Boolean) this.flagState.getValue()) {
             // Only true is ever written, so a later false in flagState leaves flagSetter as it is.

@@ -10,7 +10,7 @@ import app.fields.TextFieldKt;
 
 import material.Text;
 
-import feed.WelcomeFeedSource;
+import app.api.ApiClient;
 
 import androidx.compose.runtime.Applier;
 import serialization.ComposeHelpers;
@@ -139,7 +139,7 @@ import app.account.SessionState;
 import app.account.SessionViewModel;
 import app.account.SignInLambda;
 
-import carousel.CarouselKt;
+import app.ui2.FaceDeckKt;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressCollector;
@@ -346,7 +346,7 @@ public abstract class OnboardingScreensKt {
             boolean darkMode = (Boolean) composer.consume(AppTheme.darkModeLocal);
             composer.end(false);
             // The background surface follows the dark-mode local, which is read on every pass.
-            long surface = darkMode ? colors.surfaceDark : colors.card;
+            long surface = darkMode ? colors.sunken : colors.card;
             RoundedShape fieldShape = ShapeTokens.rounded12Secondary;
             // The border is 1.25 wide when focused and 0.75 otherwise. Background and border share
             // fieldShape, so their corners match.
@@ -1101,9 +1101,9 @@ public abstract class OnboardingScreensKt {
             composer.end(true);
             SpacerComposable.constrainedBox(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(InsetsModifiers.insets(), 1.0f),
                     horizontalPadding, topPadding), null, false, ComposableLambdas.composableLambda(-722557281, new SheetHeaderContent(visible), composer), composer, 3072, 6);
-            // ((dirty2 << 3) & 112) moves visible's slot 0 into slot 1, where animatedSheet takes
+            // ((dirty2 << 3) & 112) moves visible's slot 0 into slot 1, where PulsingBox takes
             // visible. For example, a changed visible gives 4 << 3 = 32.
-            EffectsKt.animatedSheet(160, visible, 32, ComposableLambdas.composableLambda(-742421101, new SheetContent(scrollState, onSelect, onClose, colors, 1), composer), composer, ((dirty2 << 3) & 112) | 3462,
+            EffectsKt.PulsingBox(160, visible, 32, ComposableLambdas.composableLambda(-742421101, new SheetContent(scrollState, onSelect, onClose, colors, 1), composer), composer, ((dirty2 << 3) & 112) | 3462,
                     0);
             composer.end(true);
         }
@@ -1136,14 +1136,14 @@ public abstract class OnboardingScreensKt {
             // The feed source is looked up from the injection scope once and reused until that
             // scope changes.
             if (scopeChanged || rememberedSource == empty) {
-                KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeFeedSource.class);
+                KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class);
                 scope.getClass();
                 rememberedSource = scope.get(classRef, null, null);
                 composer.updateRememberedValue(rememberedSource);
             }
             composer.end(false);
             composer.end(false);
-            WelcomeFeedSource feedSource = (WelcomeFeedSource) rememberedSource;
+            ApiClient feedSource = (ApiClient) rememberedSource;
             EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             composer.startReplaceGroup(1195036971);
             boolean sourceChanged = composer.changedInstance(feedSource);
@@ -1192,7 +1192,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerKt.set(ComposeNodeConstructors.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CarouselKt.carousel(items,
+            FaceDeckKt.FaceDeck(items,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 0.0f, 18,
                     0.0f, 0.0f, 13), composer, 432);
             // The first panel is anchored top-start, offset by 4 and 0.2 × height, and rotated by

@@ -31,7 +31,7 @@ public final class RecomposeWrapper implements K3.e_2 {
             case 0: {
                 // Bit 0 of flags is always set before b0, in every branch.
                 local = P.d_2.b0(flags | 1);
-                CoreUtils.FaceDeck((List)items, modifier, (P.q_2)p1, local);
+                FaceDeckKt.FaceDeck((List)items, modifier, (P.q_2)p1, local);
                 return w3.y_2.a;
             }
             case 1: {

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import W3.E_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import input.Item;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import serialization.MutableState2;
 
@@ -21,7 +21,7 @@ public final class SliderChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Item change = (Item) object;
+        PointerInputChange change = (PointerInputChange) object;
         float floatValue = (Float) object2;
         change.consume();
         if (!(Boolean) this.enabledState.getValue()) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Replays floatingBadges with the two captured spacing values.
+ * Replays welcomeHeader (the welcome header with its floating panels) with the two captured size values.
  */
 public final class SpacerUpdater implements Function2 {
     public final float horizontalSpacing;
@@ -26,7 +26,7 @@ public final class SpacerUpdater implements Function2 {
         // Bit 0 is forced on each replay. The second argument must unbox as an Integer but is
         // otherwise unused.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        OnboardingScreensKt.floatingBadges(this.horizontalSpacing, this.verticalSpacing, composer, updateChangedFlags);
+        OnboardingScreensKt.welcomeHeader(this.horizontalSpacing, this.verticalSpacing, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

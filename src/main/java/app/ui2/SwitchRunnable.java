@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handlers.ResultCallback;
+import callbacks.DispatchCallback;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.model.AssistItem;
@@ -137,7 +137,7 @@ public final class SwitchRunnable implements Function0 {
             case 1: {
                 MutableState2 state = (MutableState2) first;
                 BusinessViewModel viewModel = (BusinessViewModel) third;
-                ResultCallback callback = new ResultCallback(viewModel, 13, state);
+                DispatchCallback callback = new DispatchCallback(viewModel, 13, state);
                 MediaPicker source = (MediaPicker) second;
                 // A null picker means the phone has no image source, so an error is shown instead
                 // of opening one.

@@ -4,7 +4,7 @@ import app.ui.screens.ComposeScreens;
 
 /**
  * The constructor's parameter order selects the variant. Variant 0 calls showKeyValue, 1 calls
- * ComposeScreens.labelRow, and 2 calls io.ktor.utils.io.z_2.m. payload is a String for variants 0
+ * ComposeScreens.labelRow, and 2 calls the link text (R8 had it in io.ktor.utils.io.z_2.m). payload is a String for variants 0
  * and 1 and a K3.a for variant 2.
  */
 public final class ActionContent implements K3.e_2 {
@@ -50,7 +50,7 @@ public final class ActionContent implements K3.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = P.d_2.b0(changedBits | 1);
                 b0.q_2 modifier = this.modifier;
-                UiComponentsKt.showKeyValue(changed, this.itemId, composer, modifier, this.label,
+                SharedUi.showKeyValue(changed, this.itemId, composer, modifier, this.label,
                         (String) this.payload);
                 return w3.y_2.a;
             }
@@ -68,7 +68,7 @@ public final class ActionContent implements K3.e_2 {
                 int changed = P.d_2.b0(changedBits | 1);
                 // The variant 2 constructor stores payload from its K3.a parameter, so this cast
                 // matches.
-                io.ktor.utils.io.z_2.m(this.label, this.itemId, (K3.a) this.payload,
+                OutsideWidgetsKt.LinkText(this.label, this.itemId, (K3.a) this.payload,
                         this.modifier, composer, changed);
                 return w3.y_2.a;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The constructor picks the variant: 0 for ButtonSpec, 1 for the String and Set, and 2 for the
+ * The constructor picks the variant: 0 for the IconType (clickableItem), 1 for the String and Set, and 2 for the
  * list. The fields hold different types per variant, so each case casts them back to what its
  * constructor stored.
  */
@@ -20,7 +20,7 @@ public final class ButtonRender implements K3.e_2 {
     public final Object style;
     public final int $static;
 
-    public ButtonRender(ButtonSpec buttonSpec, int i, int i2, K3.a aVar, String str, int i3) {
+    public ButtonRender(IconType buttonSpec, int i, int i2, K3.a aVar, String str, int i3) {
         this.variant = 0;
         this.action = buttonSpec;
         this.onClick = i;
@@ -43,10 +43,10 @@ public final class ButtonRender implements K3.e_2 {
             case 0:
                 // Variant 0 sets bit 0 on $static and passes flags raw. Variants 1 and 2 do the
                 // reverse.
-                EarningsChartSections.ActionButton((ButtonSpec) obj6, i2, i3, (K3.a) obj4, (String) obj5, (P.q_2) obj, P.d_2.b0(this.$static | 1));
+                EarningsChartSections.clickableItem((IconType) obj6, i2, i3, (kotlin.jvm.functions.Function0) obj4, (String) obj5, (P.q_2) obj, P.d_2.b0(this.$static | 1));
                 return w3.y_2.a;
             case 1:
-                PeopleComposables.PeopleSection((String) obj5, (Set) obj6, i2, (X.a) obj4, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);
+                PeopleComposables.SelectableChip((String) obj5, (Set) obj6, i2, (X.a) obj4, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);
                 return w3.y_2.a;
             default:
                 DealCards.tabBar(i2, (K3.c_2) obj6, (b0.q_2) obj4, (List) obj5, (P.q_2) obj, P.d_2.b0(i3 | 1), this.$static);

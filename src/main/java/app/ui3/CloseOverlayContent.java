@@ -95,7 +95,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                 b0.q_2 innerSize = androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 18);
                 // shapeTokens is the same shape used for the outer graphics layer. The circle is
                 // filled with the theme overlay at 55% alpha.
-                b0.q_2 background$default = androidx.compose.foundation.a.b(innerSize, i0.u_2.b(0.55f, this.item.overlay), shapeTokens);
+                b0.q_2 background$default = androidx.compose.foundation.a.b(innerSize, i0.u_2.b(0.55f, this.item.ink), shapeTokens);
                 x0.J_2 innerMeasurePolicy = x.o_2.e(b0.b_2.l, false);
                 int innerKeyHash = composer.P_3;
                 P.n0_2 innerLocalMap = composer.o();
@@ -192,7 +192,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                 P.d_2.X(composeUiSetter8, composer2, materialized2);
                 // inner tinted circle with the close icon
                 b0.q_2 innerSize2 = androidx.compose.foundation.layout.d_2.j(b0.n_2.c, 18);
-                b0.q_2 background$default2 = androidx.compose.foundation.a.b(innerSize2, i0.u_2.b(0.55f, this.item.overlay), E.e_2.a);
+                b0.q_2 background$default2 = androidx.compose.foundation.a.b(innerSize2, i0.u_2.b(0.55f, this.item.ink), E.e_2.a);
                 x0.J_2 innerMeasurePolicy2 = x.o_2.e(b0.b_2.l, false);
                 int innerKeyHash2 = composer2.P_3;
                 P.n0_2 innerLocalMap2 = composer2.o();

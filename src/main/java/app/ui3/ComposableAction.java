@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.galbevio.VideoScreensKt;
 import app.model.TalentPublic;
 import androidx.compose.runtime.Composer;
@@ -41,10 +41,10 @@ public final class ComposableAction implements Function2 {
     }
 
     /**
-     * In this variant target holds the first String, callback the ShapeSpec and label the second
+     * In this variant target holds the first String, callback the Shape and label the second
      * String. The casts in invoke depend on this mapping.
      */
-    public ComposableAction(boolean triggered, boolean playing, String onTrigger, Modifier onPlayheadChange, ShapeSpec modifier, float f, String str, int i, int i2) {
+    public ComposableAction(boolean triggered, boolean playing, String onTrigger, Modifier onPlayheadChange, Shape modifier, float f, String str, int i, int i2) {
         this.variant = 1;
         this.enabled = triggered;
         this.selected = playing;
@@ -72,7 +72,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // This uses the same flag handling as variant 0, with the casts matching the
                 // second constructor's field mapping.
-                VideoScreensKt.ShotThumbnail(this.enabled, this.selected, (String) this.target, this.modifier, (ShapeSpec) this.callback, this.elevation, (String) this.label, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                VideoScreensKt.ShotThumbnail(this.enabled, this.selected, (String) this.target, this.modifier, (Shape) this.callback, this.elevation, (String) this.label, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 calls PersonComponentsKt.renderRequestStatus, and any other id calls
- * io.ktor.utils.io.p_2.i. Both get the same flag and modifier, and the int with its lowest bit
+ * the selection mark (R8 had it in io.ktor.utils.io.p_2.i). Both get the same flag and modifier, and the int with its lowest bit
  * forced on.
  */
 public final class ContentSwitch implements Function2 {
@@ -35,7 +35,7 @@ public final class ContentSwitch implements Function2 {
             default:
                 P.q_2 composer2 = (P.q_2) obj;
                 ((Integer) obj2).getClass();
-                io.ktor.utils.io.p_2.i(z, modifier, composer2, P.d_2.b0(this.f$2 | 1));
+                OutsideWidgetsKt.SelectionCheck(z, modifier, composer2, P.d_2.b0(this.f$2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.film.ui.BookingScreens;
 import app.film.ui.EarningsChartSections;
 import app.model.Director;
 import app.model.GenTier;
-import app.model.ShotRecord;
+import app.model.Shot;
 import app.shots.ui.PitchViewModel;
 import app.shots.ui.ShotDraft;
 import app.shots.ui.ShotScreens2;
@@ -39,7 +39,7 @@ public final class DelegateContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DelegateContent(ShotDraft shotDraft, ShotRecord shotRecord, GenTier libraryItem, int index, PitchViewModel pitchViewModel, int defaultFlags) {
+    public DelegateContent(ShotDraft shotDraft, Shot shotRecord, GenTier libraryItem, int index, PitchViewModel pitchViewModel, int defaultFlags) {
         this.kind = 3;
         this.first = shotDraft;
         this.second = shotRecord;
@@ -84,7 +84,7 @@ public final class DelegateContent implements Function2 {
             // Handles kind 3 and every other value.
             default:
                 ((Number) flagsArg).intValue();
-                ShotScreens2.FlowSection((ShotDraft) this.first, (ShotRecord) this.second, (GenTier) this.third, this.changed, (PitchViewModel) this.fourth, (P.q_2) composerArg, P.d_2.b0(this.defaultFlags | 1));
+                ShotScreens2.FlowSection((ShotDraft) this.first, (Shot) this.second, (GenTier) this.third, this.changed, (PitchViewModel) this.fourth, (P.q_2) composerArg, P.d_2.b0(this.defaultFlags | 1));
                 return Unit.INSTANCE;
         }
     }

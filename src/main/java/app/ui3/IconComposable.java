@@ -5,7 +5,7 @@ import app.explore.PeopleComposables;
 import app.galbevio.VideoScreensKt;
 import app.market.CreatorSections;
 import app.onboarding.LikenessScreensKt;
-import app.typography.FontStyleResolver;
+import app.font.FontKitKt;
 import app.ui.screens.ComposeScreens;
 
 /**
@@ -54,7 +54,7 @@ public final class IconComposable implements K3.e_2 {
             case 5:
                 P.q_2 composer6 = (P.q_2) obj;
                 ((Number) obj2).intValue();
-                FontStyleResolver.render(P.d_2.b0(this.$$changed | 1), composer6);
+                FontKitKt.SoftDivider(composer6, P.d_2.b0(this.$$changed | 1));
                 return w3.y_2.a;
             case 6:
                 P.q_2 composer7 = (P.q_2) obj;
@@ -80,14 +80,14 @@ public final class IconComposable implements K3.e_2 {
             case 10:
                 P.q_2 composer11 = (P.q_2) obj;
                 ((Number) obj2).intValue();
-                // Kind 10 redraws StepNotes.stepLoading; the default calls io.ktor.utils.io.w_2.h, not an app
-                // composable. Any unknown kind therefore lands on the default call.
+                // Kind 10 redraws StepNotes.stepLoading; the default redraws the onboarding sheet's close button
+                // (ContextLocals.closeButton). Any unknown kind therefore lands on the default call.
                 app.onboarding2.StepNotes.stepLoading(composer11, P.d_2.b0(this.$$changed | 1));
                 return w3.y_2.a;
             default:
                 P.q_2 composer12 = (P.q_2) obj;
                 ((Number) obj2).intValue();
-                io.ktor.utils.io.w_2.h(P.d_2.b0(this.$$changed | 1), composer12);
+                app.ui.ContextLocals.closeButton(P.d_2.b0(this.$$changed | 1), composer12);
                 return w3.y_2.a;
         }
     }

@@ -1,6 +1,9 @@
 package app.ui3;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import input.FocusController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +14,9 @@ public final class KeyboardActionLambda implements Function1 {
      */
     public final int mode;
     public final FocusController focusState;
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public KeyboardActionLambda(FocusController focusState1, Action onDone1, int mode1) {
+    public KeyboardActionLambda(FocusController focusState1, Function0 onDone1, int mode1) {
         this.mode = mode1;
         this.focusState = focusState1;
         this.onDone = onDone1;
@@ -28,9 +31,9 @@ public final class KeyboardActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // In both modes focus is cleared before the action runs.
                 FocusController.clearFocus(focusState);
-                Action action = this.onDone;
+                Function0 action = this.onDone;
                 if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +42,7 @@ public final class KeyboardActionLambda implements Function1 {
                 FocusController.clearFocus(focusState);
                 // Every mode other than 0 assumes onDone is set and throws NullPointerException
                 // otherwise.
-                this.onDone.run();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,11 @@ public final class MediaState {
         item$delegate.setValue(mediaItem);
     }
 
+    /** Closes the viewer: no item is shown any more (ScreenLambda2 kind 1's close button and back). */
+    public final void close() {
+        setItem(null);
+    }
+
     public final void loadUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "url");
         // A bare url becomes a video with ratio 0.5625 (9/16), with no poster or title and saving

@@ -28,14 +28,14 @@ import app.font.DealScreenKt;
 import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
 import app.identity.IdentityViewsKt;
-import app.identity.UploadBriefState;
+import app.identity.AccountVerificationViewModel;
 import app.identity.VerifyState;
 import app.market.ListingViewModel;
 import app.model.Filters;
 import app.model.SocialAccount;
 import app.model.VoiceStatus;
 import app.onboarding2.Brand;
-import app.onboarding2.PhotoPickerItems;
+import app.onboarding2.FlowChipsContent;
 import app.onboarding2.RemoveAction;
 import app.onboarding2.StartPlan;
 import app.onboarding2.StartState;
@@ -117,7 +117,7 @@ public final class MediaStepContent implements Function3 {
                 boolean zA = Intrinsics.areEqual(verifyState.busy, "check:" + socialAccount.id);
                 boolean zA2 = Intrinsics.areEqual(verifyState.busy, "remove:" + socialAccount.id);
                 composerX.a0(-1307266134);
-                UploadBriefState uploadBriefState = (UploadBriefState) this.extra;
+                AccountVerificationViewModel uploadBriefState = (AccountVerificationViewModel) this.extra;
                 boolean zJ = composerX.j(uploadBriefState) | composerX.j(socialAccount);
                 Object objP = composerX.P();
                 // The action is rebuilt when either j() check reports a change in the brief state
@@ -225,7 +225,7 @@ public final class MediaStepContent implements Function3 {
                 // bestQuality is true. The second grid, backed by extra, is always drawn.
                 if (z) {
                     IdentityViewsKt.showCaption("Pick one", null, composer, 6, 2);
-                    x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(1196035972, new PhotoPickerItems(filters, (P.b0_2) this.data, 0), composer), composer, 1573296, 57);
+                    x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(1196035972, new FlowChipsContent(filters, (P.b0_2) this.data, 0), composer), composer, 1573296, 57);
                     x.c_2.b(composer, SizeKt.f(modifierCompanion, 4));
                 }
                 composer.r(false);
@@ -273,7 +273,7 @@ public final class MediaStepContent implements Function3 {
                 MomarlikColors colors = (MomarlikColors) this.theme;
                 L.h0_2.b(strG, null, size == 5 ? colors.ink : colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65530);
                 composer.r(true);
-                x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(-1035525226, new PhotoPickerItems(filters, mutableState2, 1), composer), composer, 1573296, 57);
+                x.H_2.a(null, x.j_2.g(8), x.j_2.g(10), 0, 0, null, X.f_2.b(-1035525226, new FlowChipsContent(filters, mutableState2, 1), composer), composer, 1573296, 57);
                 // A null message draws no notice.
                 String str2 = ((VerifyState) this.state).message;
                 if (str2 != null) {
@@ -442,7 +442,7 @@ public final class MediaStepContent implements Function3 {
                         P.d0_2.t(i3, composer, i3, composeUiSetter3);
                     }
                     P.d_2.X(composeUiSetter4, composer, modifierD2);
-                    x.o_2.a(androidx.compose.foundation.a.b(SizeKt.k(modifierCompanion, 38, 5), colors.handle, ShapeTokens.pill), composer, 0);
+                    x.o_2.a(androidx.compose.foundation.a.b(SizeKt.k(modifierCompanion, 38, 5), colors.lineStrong, ShapeTokens.pill), composer, 0);
                     composer.r(true);
                     float horizontalPadding = 20;
                     x.f0_2 measureLayoutA2 = x.e0_2.b(x.j_2.a, b0.b_2.r, composer, 48);
@@ -506,7 +506,7 @@ public final class MediaStepContent implements Function3 {
                         composer.r(false);
                         b0.q_2 modifierF = (b0.q_2) EffectsKt.pressScale(SizeKt.j(modifierCompanion, 40), interactionSource2, 0.88f, composer, 438);
                         E.d_2 circleShape = E.e_2.a;
-                        b0.q_2 modifierD5 = androidx.compose.foundation.a.d(S1.g_2.W(androidx.compose.foundation.a.b(modifierF, colors.chip, circleShape), circleShape), interactionSource2, null, false, null, (Function0) this.source, 28);
+                        b0.q_2 modifierD5 = androidx.compose.foundation.a.d(S1.g_2.W(androidx.compose.foundation.a.b(modifierF, colors.subtle, circleShape), circleShape), interactionSource2, null, false, null, (Function0) this.source, 28);
                         x0.J_2 measureE2 = x.o_2.e(alignment, false);
                         int i6 = composer.P_3;
                         P.n0_2 compositionContextO5 = composer.o();
@@ -708,7 +708,7 @@ public final class MediaStepContent implements Function3 {
                                 Function0 action = (Function0) objP6;
                                 composer2.r(false);
                                 String str2 = studioFile.preview;
-                                VideoPreviewer videoPreviewer = (VideoPreviewer) this.extra;
+                                MediaState videoPreviewer = (MediaState) this.extra;
                                 // A preview callback is built only when three things hold: the
                                 // preview string is non-null, the file is a video, and a
                                 // VideoPreviewer was passed. A photo that has a preview string
@@ -1012,7 +1012,7 @@ public final class MediaStepContent implements Function3 {
                 Function0 action6 = (Function0) objP15;
                 composer4.r(false);
                 // The last argument is the inverse of bestQuality.
-                CoreUtils.FeedPanel((FeedViewModel) this.source, function18, action4, (Function2) this.data, action5, action6, !this.bestQuality, composer4, 0);
+                FeedPanelKt.FeedPanel((FeedViewModel) this.source, function18, action4, (Function2) this.data, action5, action6, !this.bestQuality, composer4, 0);
                 break;
             }
             case 4:
@@ -1077,7 +1077,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 1 constructor. state is called with a FileKind when Add is tapped, data receives tile
      * actions, and extra may be null, in which case no tile gets a preview.
      */
-    public MediaStepContent(DealStudioState dealStudioState, MomarlikColors colors, boolean z, Function1 function1, DealStudioViewModel dealStudioViewModel, VideoPreviewer videoPreviewer) {
+    public MediaStepContent(DealStudioState dealStudioState, MomarlikColors colors, boolean z, Function1 function1, DealStudioViewModel dealStudioViewModel, MediaState videoPreviewer) {
         this.kind = 1;
         this.source = dealStudioState;
         this.theme = colors;
@@ -1105,7 +1105,7 @@ public final class MediaStepContent implements Function3 {
      * Kind 4 constructor. state is the account list, data is the VerifyState, and extra is the
      * UploadBriefState shared by both row actions.
      */
-    public MediaStepContent(StepStatus stepStatus, MomarlikColors colors, ArrayList arrayList, VerifyState verifyState, UploadBriefState uploadBriefState, boolean z) {
+    public MediaStepContent(StepStatus stepStatus, MomarlikColors colors, ArrayList arrayList, VerifyState verifyState, AccountVerificationViewModel uploadBriefState, boolean z) {
         this.kind = 4;
         this.source = stepStatus;
         this.theme = colors;

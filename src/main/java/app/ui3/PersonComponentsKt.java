@@ -32,6 +32,20 @@ public abstract class PersonComponentsKt {
             new kotlin.Pair("ZA", "South Africa"), new kotlin.Pair("CA", "Canada"), new kotlin.Pair("FR", "France"),
             new kotlin.Pair("DE", "Germany"), new kotlin.Pair("AE", "UAE"));
 
+    /**
+     * A profile section's title, in the R8 form the market's sections call (changed and defaults first; every slot but
+     * the title left at its default): hands on to app.market.MarketSectionsUi.SectionTitle.
+     */
+    public static final void SectionTitle(int changed, int defaults, b0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            String subtitle, String title, Object unusedSlot1, Object unusedSlot2) {
+        app.market.MarketSectionsUi.SectionTitle(title, modifier, subtitle, composer, 0, (modifier == null ? 2 : 0) | (subtitle == null ? 4 : 0));
+    }
+
+    /** A list item's loading placeholder (height, changed, defaults, composer, modifier): hands on to app.market.MarketSectionsUi. */
+    public static final void ItemPlaceholder(float height, int changed, int defaults, P.q_2 composer, b0.q_2 modifier) {
+        app.market.MarketSectionsUi.ItemPlaceholder(height, modifier, composer, changed, defaults);
+    }
+
     public static final void availabilityStatus(boolean open, b0.q_2 modifier, P.q_2 composer, int changed) {
         composer.c0(1345760513);
         b0.q_2 restartModifier;
@@ -1186,6 +1200,21 @@ public abstract class PersonComponentsKt {
         return name;
     }
 
+    /**
+     * The line under a person's name (people screens): what kind of talent and at which level, e.g.
+     * "Actor · Rising", blank parts left out; null when neither is set.
+     */
+    public static final String subtitle(TalentPublic talent) {
+        L3.k_2.e(talent, "<this>");
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[]{talent.kindLabel, talent.levelLabel}) {
+            if (part != null && !part.isBlank()) {
+                parts.add(part);
+            }
+        }
+        return parts.isEmpty() ? null : String.join(" \u00b7 ", parts);
+    }
+
     public static final String locationLabel(TalentPublic talent) {
         L3.k_2.e(talent, "<this>");
         String country = countryLabel(talent);
@@ -1218,5 +1247,16 @@ public abstract class PersonComponentsKt {
         b0.q_2 shimmering = (b0.q_2) EffectsKt.shimmerBackground(modifier, ShapeTokens.pill, composer);
         composer.r(false);
         return shimmering;
+    }
+
+    /** The save toggle of a person, size dp square; a tap calls onToggle while enabled (restart lambda FlagBlock). */
+    public static final void saveToggle(boolean saved, kotlin.jvm.functions.Function0 onToggle, b0.q_2 modifier, boolean enabled,
+            float size, P.q_2 composer, int changed, int defaults) {
+        OutsideWidgetsKt.SaveToggle(saved, onToggle, modifier, enabled, size, composer, 0);
+    }
+
+    /** Whether a request was sent to the person, as a small tag (restart lambda ContentSwitch id 0). */
+    public static final void renderRequestStatus(boolean requested, b0.q_2 modifier, P.q_2 composer, int changed) {
+        OutsideWidgetsKt.RequestStatus(requested, modifier, composer, 0);
     }
 }

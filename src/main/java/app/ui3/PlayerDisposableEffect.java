@@ -1,6 +1,6 @@
 package app.ui3;
 
-import requests.ReleaseHandle;
+import requests.DisposeHandle;
 import android.content.Context;
 
 // Variant 0 builds the player's disposable effect result; variant 1 is a view factory returning the player's view.
@@ -19,7 +19,7 @@ public final class PlayerDisposableEffect implements K3.c_2 {
             case 0 -> {
                 L3.k_2.e((P.I_2) arg, "$this$DisposableEffect");
                 // The handle receives kind 5 together with this player.
-                return new ReleaseHandle(5, this.player);
+                return new DisposeHandle(5, this.player);
             }
             default -> {
                 L3.k_2.e((Context) arg, "it");

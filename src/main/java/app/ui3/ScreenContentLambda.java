@@ -34,7 +34,47 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import layout.ArrangementSpacing;
+import graphics.ColorValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import serialization.CompositionContext;
+import shape.CornerShape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Easing;
+import app.sync.HorizontalAlignment;
+import app.onboarding.LikenessState;
+import app.director.MyDirectorState;
+import feedback.PhaseCallback;
+import app.sync.VerticalAlignment;
+import app.sync.AlignmentCompanion;
+import animation.AnimationSpecs;
+import app.home.screens.AppTypography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import layout.Column;
+import app.sync.ComposedModifiers;
+import app.onboarding2.FaceCardsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import layout.RowLayout;
+import layout.SpacerComposable;
+import material.Text;
+import androidx.compose.ui.text.TextStyle;
+import strings.TextUtils2;
+import app.state.ActionTask;
+import app.director.MyDirectorChipsContent;
+import app.director.Specialties;
+import animation.AnimateFloatKt;
+import animation.ColorAnimation;
+import theme.MotionTokens;
+import collections.ListUtils;
+import collections.EmptyLists;
+import collections.CollectionsUtil;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.shots.ui.ActionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,16 +175,16 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 MutableState indicatorX = AnimateFloatKt.a(
                         ClampKt.coerceIn(selected, 0, clampedLastIndex) * segmentWidth, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "segment-x", composer1, 432, 8);
                 ModifierCompanion companion = ModifierCompanion.c;
-                Modifier indicatorModifier = SizeKt.m(androidx.compose.foundation.layout.a.h(companion, ((Dp) indicatorX.getValue()).value, 0.0F, 2), segmentWidth).then(SizeKt.b);
+                Modifier indicatorModifier = SizeKt.m(androidx.compose.foundation.layout.a.h(companion, ((Dp) indicatorX.getValue()).getValue(), 0.0F, 2), segmentWidth).then(SizeKt.b);
                 CornerShape cornerShape = app.home.screens.ShapeTokens.rounded8;
                 Modifier shapedModifier = UiComponentsKt.softShadow(indicatorModifier, 4, cornerShape, composer1, 0);
-                // This group wraps only the dark-mode lookup, which picks surfaceDark over surface
-                // for the indicator.
+                // This group wraps only the dark-mode lookup, which picks sunken over card for the
+                // indicator.
                 composer1.startReplaceableGroup(-305730396);
                 boolean booleanValue = ((Boolean) composer1.consume(app.home.screens.AppTheme.darkModeLocal)).booleanValue();
                 composer1.endGroup(false);
                 MomarlikColors palette1 = this.palette;
-                BoxKt.a(androidx.compose.foundation.a.b(shapedModifier, booleanValue ? palette1.surfaceDark : palette1.card, cornerShape), composer1, 0);
+                BoxKt.a(androidx.compose.foundation.a.b(shapedModifier, booleanValue ? palette1.sunken : palette1.card, cornerShape), composer1, 0);
                 Modifier indicatorFill = SizeKt.b(companion, 1.0F);
                 MeasurePolicy columnPolicy = RowLayout.b(Arrangement.a, AlignmentCompanion.q, composer1, 0);
                 int compoundHash = composer1.compoundKeyHash;
@@ -198,7 +238,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     MutableState fgColor = ColorAnimation.a(segmentColor, AnimationSpecs.q(280, 0, easing, 2), "segment-fg", composer1, 432, 8);
                     // The notes list may be shorter than the labels or hold nulls. In either case
                     // that segment shows no note line.
-                    String segmentNote = (String) CollectionsKt.getOrNull(index, (List) this.extra);
+                    String segmentNote = (String) CollectionsKt.getOrNull((List) this.extra, index);
                     MutableState noteColor = ColorAnimation.a(selectedFlag != 0 ? palette1.seal : palette1.muted, AnimationSpecs.q(280, 0, easing, 2), "segment-note", composer1, 432, 8);
                     // With the constant weight 1 this check never throws.
                     if (!(1.0F > 0.0)) {
@@ -229,7 +269,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                         clickAction = new SegmentSelectAction(index, selected, callback, holderFn);
                         composer1.updateRememberedValue(clickAction);
                     }
-                    Action onClick = (Action) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer1.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a.d(weightModifier, interactionSource, null, false, null, onClick, 28);
                     HorizontalAlignment horizontalAlign = AlignmentCompanion.u;
@@ -259,7 +299,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     composer1.startReplaceableGroup(-700229871);
                     if (segmentNote != null) {
                         Text.Text(segmentNote, null, ((ColorValue) noteColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
-                            TextStyle.of(AppTypography.numeric, 0L, 0L, null, null, null, 0L, UiExtras.toTextUnitFromInt(15), null, null, 16646143), composer1, 0, 3072, 57338);
+                            TextStyle.of(AppTypography.numberSmall, 0L, 0L, null, null, null, 0L, app.galbevio.VideoScreensKt.toTextUnitFromInt(15), null, null, 16646143), composer1, 0, 3072, 57338);
                     }
                     composer1.endGroup(false);
                     // This closes the segment's node. The false ends above only close plain
@@ -298,7 +338,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     nameAction = new ActionTask(director, 12, extraText);
                     composer1.updateRememberedValue(nameAction);
                 }
-                Action nameCallback = (Action) nameAction;
+                Function0 nameCallback = (Function0) nameAction;
                 composer1.endGroup(false);
                 // The callback supplies the starting value on first composition or after a key
                 // change. Later compositions restore the saved value instead.
@@ -313,7 +353,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     workAction = new FieldLabels(director, 0);
                     composer1.updateRememberedValue(workAction);
                 }
-                Action workCallback = (Action) workAction;
+                Function0 workCallback = (Function0) workAction;
                 composer1.endGroup(false);
                 MutableState2 workState = (MutableState2) ClampKt.rememberSaveableValue(workKeys, null, workCallback, composer1, 0, 6);
                 Object[] cityKeys = {Integer.valueOf(selected1)};
@@ -324,7 +364,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     cityAction = new FieldLabels(director, 1);
                     composer1.updateRememberedValue(cityAction);
                 }
-                Action cityCallback = (Action) cityAction;
+                Function0 cityCallback = (Function0) cityAction;
                 composer1.endGroup(false);
                 MutableState2 cityState = (MutableState2) ClampKt.rememberSaveableValue(cityKeys, null, cityCallback, composer1, 0, 6);
                 Object[] priceKeys = {Integer.valueOf(selected1)};
@@ -335,7 +375,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     priceAction = new FieldLabels(director, 2);
                     composer1.updateRememberedValue(priceAction);
                 }
-                Action priceCallback = (Action) priceAction;
+                Function0 priceCallback = (Function0) priceAction;
                 composer1.endGroup(false);
                 MutableState2 priceState = (MutableState2) ClampKt.rememberSaveableValue(priceKeys, null, priceCallback, composer1, 0, 6);
                 Object[] currencyKeys = {Integer.valueOf(selected1)};
@@ -346,7 +386,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     currencyAction = new FieldLabels(director, 3);
                     composer1.updateRememberedValue(currencyAction);
                 }
-                Action currencyCallback = (Action) currencyAction;
+                Function0 currencyCallback = (Function0) currencyAction;
                 composer1.endGroup(false);
                 MutableState2 currencyState = (MutableState2) ClampKt.rememberSaveableValue(currencyKeys, null, currencyCallback, composer1, 0, 6);
                 composer1.startReplaceableGroup(-1296859459);
@@ -378,9 +418,9 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 }
                 MutableState2 specialtiesState = (MutableState2) specialtiesValue;
                 composer1.endGroup(false);
-                // The chips come from the option list filtered by the current selection, with
+                // The chips are the fixed categories followed by any other current selection, with
                 // duplicates removed.
-                List list = CollectionsKt.distinct(CollectionsKt.filterByCategories(Specialties.options, (List) specialtiesState.getValue()));
+                List list = CollectionsKt.distinct(CollectionsKt.plus(Specialties.categories, (List) specialtiesState.getValue()));
                 MomarlikColors palette = this.palette;
                 String nameText = (String) nameState.getValue();
                 ModifierCompanion companion = ModifierCompanion.c;
@@ -468,7 +508,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 // The count uses the raw selection size: 3 picks show "3 of 8".
                 String countText = ComposeHelpers.formatCount(((List) specialtiesState.getValue()).size(), " of 8");
                 Text.Text(countText, null, palette.seal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
-                    TextStyle.of(AppTypography.numeric, 0L, UiExtras.toTextUnitFromInt(14), null, null, null, 0L, UiExtras.toTextUnitFromInt(18), null, null, 16646141), composer1, 0, 0, 65530);
+                    TextStyle.of(AppTypography.numberSmall, 0L, app.galbevio.VideoScreensKt.toTextUnitFromInt(14), null, null, null, 0L, app.galbevio.VideoScreensKt.toTextUnitFromInt(18), null, null, 16646141), composer1, 0, 0, 65530);
                 // This closes the label row. The column stays open so the chip flow lands inside
                 // it.
                 composer1.endGroup(true);
@@ -522,7 +562,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 }
                 Function1 currencyChanged = (Function1) currencyChange;
                 composer1.endGroup(false);
-                UiExtras.renderChoiceRow(currencies, currencyIndex, currencyChanged, null, null, 0.0F, composer1, 6, 56);
+                app.galbevio.VideoScreensKt.renderChoiceRow(currencies, currencyIndex, currencyChanged, null, null, 0.0F, composer1, 6, 56);
                 String priceText = (String) priceState.getValue();
                 String currency = (String) currencyState.getValue();
                 // A null currency throws here, before the switch is reached.
@@ -562,9 +602,9 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 // Closes the price column.
                 composer1.endGroup(true);
                 MutableState screenState = (MutableState) this.holder;
-                String checkError = ((MyDirectorState) screenState.getValue()).errorMessage;
+                String checkError = ((MyDirectorState) screenState.getValue()).saveError;
                 composer1.startReplaceableGroup(-1296787639);
-                // A null errorMessage means no notice card is shown.
+                // A null saveError means no notice card is shown.
                 if (checkError != null) {
                     UiComponentsKt.noticeCard("Check this", checkError, null, 0L, composer1, 6, 12);
                 }
@@ -578,7 +618,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                     saveAction = new MyDirectorCallbacks((ProfileViewModel) this.text, nameState, workState, specialtiesState, cityState, priceState, currencyState, 0);
                     composer1.updateRememberedValue(saveAction);
                 }
-                Action saveCallback = (Action) saveAction;
+                Function0 saveCallback = (Function0) saveAction;
                 composer1.endGroup(false);
                 // The button receives the saving flag from screen state along with the "Saving"
                 // label.
@@ -588,7 +628,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
             }
             default: {
                 // Photo step header: close button, spacer and "Photo n of m" title
-                PageScope pageScope = (PageScope) scope;
+                x.x_2 pageScope = (x.x_2) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$OnboardPage");
@@ -609,11 +649,11 @@ public final class ScreenContentLambda implements composables.ComposableAction {
                 ActionReference closeAction = (ActionReference) closeValue;
                 composer1.endGroup(false);
                 // The fourth argument is false only while the shot phase is Uploading.
-                FaceCardsKt.iconButton(closeIcon, (Action) closeAction, null, ((ShotFlow) this.extra).phase != ShotPhase.Uploading, composer1, 6, 4);
+                FaceCardsKt.iconButton(closeIcon, (Function0) closeAction, null, ((ShotFlow) this.extra).phase != app.onboarding.LikeFeedPostContinuation.Uploading, composer1, 6, 4);
                 SpacerComposable.b(composer1, pageScope.b(ModifierCompanion.c, 1.0F, true));
                 // The title takes the position of text from the state and uses selectedIndex as
                 // the total. For example, position 2 and selectedIndex 5 give "Photo 2 of 5".
-                String stepTitle = ComposeHelpers.stringBuilderOf(((LikenessState) ((MutableState) this.holder).getValue()).positionOf((String) this.text), "Photo ", " of ").append(this.selectedIndex).toString();
+                String stepTitle = ComposeHelpers.stringBuilderOf(((LikenessState) ((MutableState) this.holder).getValue()).indexOfCheck((String) this.text), "Photo ", " of ").append(this.selectedIndex).toString();
                 FaceCardsKt.pageTitle(stepTitle, this.palette.ink2, composer1, 0);
                 return Unit.INSTANCE;
             }

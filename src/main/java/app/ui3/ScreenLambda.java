@@ -18,7 +18,7 @@ import app.model.TalentPublic;
 import app.onboarding.LikenessViewModel;
 import app.onboarding2.Brand;
 import app.onboarding2.FaceCardsKt;
-import app.placeholder.PlaceholderState;
+import app.director.ProfileViewModel;
 import app.shots.ui.ActionReference;
 import app.shots.ui.DealViewModel;
 import app.shots.ui.PitchViewModel;
@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function3 {
                 P.b0_2 quoteHeadline = (P.b0_2) persistentText;
                 composer8.r(false);
                 QuoteState quoteState = (QuoteState) this.capture;
-                String str = quoteState.headline;
+                String str = quoteState.error;
                 // The holder is only overwritten by a non-null headline. When headline becomes
                 // null, the last non-null headline stays on screen; before any headline arrives,
                 // the text is "".
@@ -341,9 +341,9 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 int itemDirty2 = changed;
                 if ((itemDirty2 & 17) != 16 || !composer11.F()) {
-                    // The captured PlaceholderState is wrapped in DispatchLambda case 3 under a
+                    // The captured ProfileViewModel (the profile screen's director item) is wrapped in DispatchLambda case 3 under a
                     // fixed key, so the pulsing box content stays tied to that state.
-                    EffectsKt.PulsingBox(140, false, 0, X.f_2.b(768219092, new DispatchLambda(3, (PlaceholderState) this.capture), composer11), composer11, 3078, 6);
+                    EffectsKt.PulsingBox(140, false, 0, X.f_2.b(768219092, new DispatchLambda(3, (ProfileViewModel) this.capture), composer11), composer11, 3078, 6);
                 } else {
                     composer11.U();
                 }

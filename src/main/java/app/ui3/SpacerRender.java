@@ -36,7 +36,7 @@ public final class SpacerRender implements K3.e_2 {
                 SharedUi.HorizontalSpace(f, P.d_2.b0(i2 | 1), i3, (P.q_2) obj, lVar);
                 return w3.y_2.a;
             default:
-                S3.l_2.w(f, P.d_2.b0(i2 | 1), i3, (P.q_2) obj, lVar);
+                SharedUi.Space(f, P.d_2.b0(i2 | 1), i3, (P.q_2) obj, lVar);
                 return w3.y_2.a;
         }
     }

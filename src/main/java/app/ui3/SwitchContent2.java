@@ -101,7 +101,7 @@ public final class SwitchContent2 implements Function2 {
                 int updatedFlags2 = P.d_2.b0(this.changed | 1);
                 int defaults2 = this.defaultFlags;
                 X.a content2 = (X.a) ((Function3) this.third);
-                io.ktor.utils.io.w_2.p(this.title, this.subtitle, (Function3) this.first, (Function3) this.second, content2, (P.q_2) composerArg, updatedFlags2, defaults2);
+                OutsideWidgetsKt.TitledRow(this.title, this.subtitle, (Function3) this.first, (Function3) this.second, content2, (P.q_2) composerArg, updatedFlags2, defaults2);
                 return Unit.INSTANCE;
         }
     }

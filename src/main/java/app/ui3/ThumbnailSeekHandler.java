@@ -32,14 +32,14 @@ public final class ThumbnailSeekHandler implements K3.c_2 {
         P.b0_2 selected = this.selectedIndex;
         // Taps outside the strip clear the selection without haptic feedback.
         if (h0.c_2.d(position) < 0.0f || h0.c_2.d(position) > width) {
-            List items = ThumbnailOptions.items;
+            List items = MonthChartKt.rangeMonths;
             selected.setValue(null);
         } else {
             // For example, x 450 with width 900 and count 3 gives slot 1. The result is clamped to
             // [0, count − 1].
             index = S3.l_2.N((int) (h0.c_2.d(position) / (width / this.count)), 0, this.count - 1);
             ((p0.b_2) this.haptics).a(9);
-            List items = ThumbnailOptions.items;
+            List items = MonthChartKt.rangeMonths;
             // Tapping the selected thumbnail again clears the selection.
             Integer current = (Integer) selected.getValue();
             selected.setValue((current == null || current.intValue() != index) ? Integer.valueOf(index) : null);

@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -481,3 +484,33 @@ const val screenPadding: Float = Spacing.screenPadding
 @Composable
 fun StatusBadge(text: String, color: Long, modifier: Modifier? = null, letterSpacing: Float = 0f, caps: Boolean = false, maxLines: Int = 0,
                 singleLine: Boolean = false, fill: Long = 0L) = showTag(text, color, modifier, letterSpacing, caps, maxLines, singleLine, fill)
+
+/**
+ * The likeness hero's live stamp (LikenessScreensKt.showLikenessHero): StatusBadge's stamp turned by [rotation]
+ * degrees on a [background] chip (outlined in [color] instead when [outlined]), a dot in [color] that breathes
+ * (EffectsKt.breatheAlpha, one breath per [durationMillis]) while [animate], then the text.
+ */
+@Composable
+fun liveBadge(text: String, color: Long, modifier: Modifier? = null, rotation: Float = 0f, animate: Boolean = false,
+              durationMillis: Int = 0, outlined: Boolean = false, background: Long = 0L) {
+    val shape = RoundedCornerShape(50)
+    val frame = if (outlined) Modifier.border(BorderStroke(1.5.dp, packed(color)), shape)
+        else Modifier.background(colorOr(background, palette().sunken), shape)
+    val dotAlpha = if (animate) app.home.screens.EffectsKt.breatheAlpha(durationMillis, androidx.compose.runtime.currentComposer) else 1f
+    Row((modifier ?: Modifier).rotate(rotation).then(frame).padding(horizontal = 10.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(6.dp).alpha(dotAlpha).background(packed(color), shape))
+        Text(text, color = packed(color), maxLines = 1, style = AppTypography.tag)
+    }
+}
+
+/** A small tag laid over a picture (app.onboarding.OnboardPageContent: which camera a shot takes), drawn by [style]. */
+@Composable
+fun Badge(text: String, style: BadgeStyle, modifier: Modifier?) {
+    val colors = palette()
+    when (style) {
+        BadgeStyle.Solid ->
+            Text(text, (modifier ?: Modifier).background(packed(colors.ink), RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
+                color = packed(colors.card), maxLines = 1, style = AppTypography.tag)
+    }
+}

@@ -14,7 +14,7 @@ import app.home.screens.EffectsKt;
 import app.home.screens.ShapeTokens;
 import app.spending2.CoreUtils;
 import app.ui2.SemanticsStateLambda;
-import viewer.ViewerContentLambda;
+import app.actions.ScreenLambda2;
 
 /**
  * Composable helpers for the media viewer: a single action button, a row of Save and Share buttons
@@ -461,7 +461,7 @@ public abstract class ViewerButtons {
                     androidx.compose.animation.b_2.d(r.e_2.q(220, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.f(r.e_2.q(320, 0, null, 6), 0.98F, 4)),
                     androidx.compose.animation.b_2.e(r.e_2.q(180, 0, null, 6), 2), null,
-                    X.f_2.b(1693184275, new ViewerContentLambda(viewer, 1, current), $composer), $composer, 200064, 18);
+                    X.f_2.b(1693184275, new ScreenLambda2(viewer, 1, current), $composer), $composer, 200064, 18);
         } else {
             $composer.U();
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** Samples amplitude for the waveform + drives the hard stop, while the line records. */
-private suspend fun amplitudeSampler(vm: VoiceViewModel, session: VideoRecorder, start: TimeSource.Monotonic.ValueTimeMark, maxMs: Long) {
+internal suspend fun amplitudeSampler(vm: VoiceViewModel, session: VideoRecorder, start: TimeSource.Monotonic.ValueTimeMark, maxMs: Long) {
     if (vm.recorder !== session) return
     delay(70)
     while (vm.recorder === session) {

@@ -50,7 +50,7 @@ public final class WindowInsetsCompat {
       }
    }
 
-   public static graphics.Insets subtract(graphics.Insets insets, int left, int top, int right, int bottom) {
+   public static android.graphics.Insets subtract(android.graphics.Insets insets, int left, int top, int right, int bottom) {
       // Each side is reduced and clamped at zero, so a left of 10 minus 15 gives 0, not -5.
       int max_left = Math.max(0, insets.left - left);
       int max_top = Math.max(0, insets.top - top);
@@ -58,7 +58,7 @@ public final class WindowInsetsCompat {
       int max_bottom = Math.max(0, insets.bottom - bottom);
       return max_left == left && max_top == top && max_right == right && max_bottom == bottom
          ? insets
-         : graphics.Insets.of(max_left, max_top, max_right, max_bottom);
+         : android.graphics.Insets.of(max_left, max_top, max_right, max_bottom);
    }
 
    public WindowInsetsCompat() {

@@ -21,6 +21,8 @@ object Arrangement {
     // ---- the names the decompiled Java reads (R8 names and invented readable ones) ----
     @JvmField val a: Horizontal = Start
     @JvmField val c: x.d_2 = Top
+    /** Bottom under R8's name (declaration order: a Start, b End, c Top, d Bottom). */
+    @JvmField val d: Vertical = Bottom
     @JvmField val START: Horizontal = Start
     @JvmField val TOP: x.d_2 = Top
     @JvmField val start: Horizontal = Start

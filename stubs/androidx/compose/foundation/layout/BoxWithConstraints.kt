@@ -17,6 +17,8 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
     /** maxHeight as R8 named it (the Dp's value). */
     fun b(): Float = maxHeight.value
+    /** maxWidth as R8 named it (the Dp's value). */
+    fun c(): Float = maxWidth.value
 }
 
 private class ScreenConstraintsScope : x.s_2, c_2 {

@@ -36,3 +36,19 @@ fun FlowColumn(
 ) {
     Layout({ FlowColumnScopeInstance.content() }, modifier, KindPolicy("FlowColumn"))
 }
+
+/** FlowRow under R8's name, as the Java calls it: content is the composable lambda object (FlowRowScope, Composer, changed). */
+@Composable
+fun a(
+    modifier: Modifier? = null,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: Any? = null,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable FlowRowScope.() -> Unit
+    FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, body)
+}

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout
 
 interface c_2 : BoxWithConstraintsScope {
-    // b() = maxHeight in dp is on BoxWithConstraintsScope itself (the Java calls it there too).
+    // b() = maxHeight and c() = maxWidth in dp are on BoxWithConstraintsScope itself (the Java calls them there too).
     /** maxWidth, dp */
-    fun c(): Float = maxWidth.value
+    override fun c(): Float = maxWidth.value
 }

@@ -36,8 +36,9 @@ object LazyItemScopeInstance : lazy.LazyItem, lazylist.LazyListItemScope
 interface LazyListScope {
     companion object {
         /** item(key, content) as the decompiled Java calls it. */
-        @JvmStatic fun `item$default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit) {
-            scope.item(key, null, content)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `item$default`(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) {
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
         }
         /** (onbui2) item(key, content) under the plain name the decompiled Java also calls (content any composable lambda object). */
         @Suppress("UNCHECKED_CAST")
@@ -70,6 +71,10 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
 
 /** The items a LazyListScope block declared. */
 class LazyListContent : lazylist.LazyListBuilder, lazy.ListScope {
+    companion object {
+        /** (dealsB) item(key, content) as the decompiled Java calls it on this class (clientrequests.DealListContent). */
+        @JvmStatic fun item(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) = LazyListScope.item(scope, key, content)
+    }
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
     val entries = ArrayList<Entry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(Entry(key, content)) }

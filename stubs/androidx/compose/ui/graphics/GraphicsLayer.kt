@@ -25,9 +25,20 @@ interface GraphicsLayerScope : Density {
     val size: Size
     /** Members as the decompiled Java calls them. */
     fun getWidth(): Float = size.width
+    /** size, packed (as DrawScope.getSize). */
+    fun getSize(): Long = size.packedValue
     fun setCompositingStrategy(value: Int) { compositingStrategy = CompositingStrategy(value) }
     /** transformOrigin, packed. */
     fun setTransformOrigin(value: Long) { transformOrigin = TransformOrigin(value) }
+
+    companion object {
+        /**
+         * `scope.size` as the decompiled Java reads it (a field of the packed size; Java can't read the value-class
+         * property). An interface field is static, so it holds what every stand-in layer's size is: nothing is measured,
+         * so Size.Unspecified (as ReusableGraphicsLayerScope.size).
+         */
+        @JvmField val size: Long = Size.Unspecified.packedValue
+    }
 }
 
 /** The values a layer block sets. */

@@ -94,6 +94,13 @@ open class TextStyle(
                 if (keep(17)) style.lineHeight else TextUnit(lineHeight)))
         }
 
+        /** The same copy under the name R8's default-argument bridge has in the decompiled Java (app.onboarding2.PhotoGridLambda). */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+                        fontFeatureSettings: String?, letterSpacing: Long, lineHeight: Long, textAlign: TextAlign?,
+                        textDecoration: TextDecoration?, mask: Int): I0.L_2 =
+            copy(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, lineHeight, textAlign, textDecoration, mask)
+
         /** The same copy under R8's other names for it. */
         @JvmStatic @JvmName("a")
         fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,

@@ -2,8 +2,15 @@
 // for their owners to add.
 package io.ktor.utils.io;
 
-public final class B_2 {
-    private B_2() {}
+public abstract class B_2 {
+    /** R8 merged AndroidX core's WindowInsetsControllerCompat.Impl into this class: view.compat's window controllers extend it. */
+    protected B_2() {}
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightStatusBars(isLight) */
+    public abstract void R(boolean isLight);
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightNavigationBars(isLight) */
+    public abstract void Q(boolean isLight);
 
     /** lazy(initializer) */
     public static kotlin.Lazy K(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }

@@ -30,4 +30,11 @@ public final class F_2 {
     public static b0.q_2 r0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return (b0.q_2) androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** R8 outline: a duration in milliseconds as minutes:seconds ("0:07", "1:20"; negative counts as 0). */
+    public static String T(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long rest = seconds % 60L;
+        return (seconds / 60L) + ":" + (rest < 10L ? "0" : "") + rest;
+    }
 }

@@ -33,4 +33,18 @@ public final class w_2 {
     public static b0.q_2 s(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.a.border(m, width, color, shape);
     }
+
+    /** emoji2's DefaultEmojiCompatConfig.create(context): the system font provider answering LOAD_EMOJI_FONT, or null if none. */
+    public static emoji.FontConfig x(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> found = pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new emoji.FontConfig(provider.authority, provider.packageName);
+            }
+        }
+        return null;
+    }
 }

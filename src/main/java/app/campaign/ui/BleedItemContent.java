@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.director.MyDirectorViewModel;
 import app.film.ui.BookingScreens;
 import app.showcase.SampleAdsKt;
-import app.ui3.BleedLayout;
+import app.ui3.PaddingLayoutMeasure;
 import app.ui3.Spacing;
 
 import P.d0_2;
@@ -40,11 +40,11 @@ public final class BleedItemContent implements K3.f_2 {
                 if ((intValue & 17) != 16 || !composer.F()) {
                     b0.q_2 topPadded = androidx.compose.foundation.layout.a.n(b0.n_2.c, 0.0F, 40, 0.0F, 0.0F, 13);
                     float padding = Spacing.screenPadding;
-                    float spacing = SampleAdsKt.spacing;
+                    float spacing = SampleAdsKt.itemSize;
                     L3.k_2.e(topPadded, "$this$bleed");
-                    // BleedLayout gets the same screenPadding value that is passed to
+                    // PaddingLayoutMeasure gets the same screenPadding value that is passed to
                     // makersSection below.
-                    b0.q_2 bleedModifier = androidx.compose.ui.layout.a.b(topPadded, new BleedLayout(1, padding));
+                    b0.q_2 bleedModifier = androidx.compose.ui.layout.a.b(topPadded, new PaddingLayoutMeasure(1, padding));
                     J_2 measurePolicy = x.o_2.e(b0.b_2.h, false);
                     int keyHash = composer.P_3;
                     n0_2 locals = composer.o();

@@ -30,13 +30,12 @@ import app.campaigns.ActionRestartLambdas;
 
 
 import app.people.PersonFilmLambda;
-import app.people.PersonText;
 
 import app.pickers.PersonListContent;
 
 import app.images.AssetImages;
 
-import app.films.FilmListKt;
+import app.galbevio.VideoScreensKt;
 
 
 import app.spending2.CoreUtils;
@@ -221,6 +220,11 @@ public abstract class CreatePanels {
     /**
      * Empty state shown when there are no campaigns, with a button to discover people.
      */
+    /** EmptyCampaigns (CreatePanels' one-callback composable) under the name app.screens.ScreenContentLambda kind 6 calls. */
+    public static final void actionButton(K3.a onFindPeople, P.q_2 composer, int changed) {
+        EmptyCampaigns(onFindPeople, composer, changed);
+    }
+
     public static final void EmptyCampaigns(K3.a onFindPeople, P.q_2 composer, int changed) {
         L3.k_2.e(onFindPeople, "onFindPeople");
         composer.c0(977273137);
@@ -649,7 +653,7 @@ public abstract class CreatePanels {
                     composer.r(false);
                 } else {
                     composer.a0(805889539);
-                    String withText = "With " + app.deals.DealUiComponents.subjectName(person) + " \u00b7 " + PersonText.detail(person);
+                    String withText = "With " + app.deals.DealUiComponents.subjectName(person) + " \u00b7 " + app.deals.DealUiComponents.videosLeftLabel(person);
                     I0.L_2 labelStyle = AppTypography.numberSmall;
                     h0_2.b(withText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 0, 1575984, 55290);
@@ -788,7 +792,7 @@ public abstract class CreatePanels {
                         }
                         K3.a onMore = (K3.a) moreBlock;
                         composer.r(false);
-                        FilmListKt.FilmStrip(films, person.talentHeadshot, onOpen, null, 3, onMore, composer, 24576);
+                        VideoScreensKt.renderFilmList(films, person.talentHeadshot, (kotlin.jvm.functions.Function1) onOpen, null, 3, (kotlin.jvm.functions.Function0) onMore, composer, 24576, 8);
                         composer.r(true);
                     }
                 }

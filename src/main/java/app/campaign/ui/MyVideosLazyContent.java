@@ -27,7 +27,7 @@ import app.director.MyDirectorViewModel;
 import app.payments.ContentTypeLambda;
 import app.payments.OnboardingItemContent;
 
-import app.ui3.ScreenLambda;
+import app.bank.ScreenLambda;
 
 import app.bank.ShowcaseLambda;
 
@@ -237,7 +237,7 @@ public final class MyVideosLazyContent implements Function1 {
             SnapshotMutableState rowState = (SnapshotMutableState) state;
             SnapshotMutableState pageState = (SnapshotMutableState) this.pageState;
             ShotListItem2 row = new ShotListItem2(list, selectedIds, service, onSelect, rowState, pageState, 1);
-            scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, row, true));
+            scope.items(size, contentType, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, row, true));
         }
         // This uses the same flags as the make section, plus a view model and hasVideos. It never
         // coincides with videos-empty, which requires isEmpty.
@@ -269,7 +269,7 @@ public final class MyVideosLazyContent implements Function1 {
             ContentTypeLambda contentType = new ContentTypeLambda(attributes, makerList, 5);
             ItemKeyLambda itemKey = new ItemKeyLambda(18, makerList);
             FilterChipRow chipRow = new FilterChipRow(makerList, selectedIds, K3.c_2.of(onSelect), onNewVideo, this.onShare, 1);
-            scope.items(size, contentType, itemKey, new ComposableLambda(-1091073711, chipRow, true));
+            scope.items(size, contentType, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, chipRow, true));
         }
         // Invites are listed only when there is at least one; ItemContent kind 0 renders them.
         if (!((ClientRequestsState) state.getValue()).invites.isEmpty()) {

@@ -29,7 +29,7 @@ import java.util.Map;
 public final class MyVideosScreen implements Function2 {
     public final ClientRequestsViewModel service;
     public final ToolsViewModel navigator;
-    public final DealViewModel cache;
+    public final app.deals.DealViewModel2 cache;
     public final Prefs strings;
     public final String title;
     public final int tab;
@@ -56,7 +56,7 @@ public final class MyVideosScreen implements Function2 {
     /**
      * Arguments are stored unchanged, and their order must match the call made in invoke.
      */
-    public MyVideosScreen(ClientRequestsViewModel service, ToolsViewModel navigator, DealViewModel cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Function0 onNewVideo, Function0 onSpend, Function1 onRefresh, Function2 content, Function0 onDelete, Function0 onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
+    public MyVideosScreen(ClientRequestsViewModel service, ToolsViewModel navigator, app.deals.DealViewModel2 cache, Prefs strings, String title, int tab, Function1 onSelect, Function1 onOpen, Function1 onAdd, Function1 onShare, Function0 onNewVideo, Function0 onSpend, Function1 onRefresh, Function2 content, Function0 onDelete, Function0 onClose, Map labels, Function1 onSortChange, Function1 onFilter, Function2 header, MyVideosViewModel viewModel, Function2 footer, int changedA, int changedB, int changedC) {
         this.service = service;
         this.navigator = navigator;
         this.cache = cache;
@@ -93,7 +93,7 @@ public final class MyVideosScreen implements Function2 {
         int updatedFlags3 = ComposerKt.updateChangedFlags(this.changedC);
         MyVideosViewModel viewModel = this.viewModel;
         Function2 footer = this.footer;
-        F_2.N(this.service, this.navigator, this.cache, this.strings, this.title, this.tab, this.onSelect, this.onOpen, this.onAdd, this.onShare, this.onNewVideo, this.onSpend, this.onRefresh, this.content, this.onDelete, this.onClose, this.labels, this.onSortChange, this.onFilter, this.header, viewModel, footer, (Composer) obj, updatedFlags, updatedFlags2, updatedFlags3);
+        ProjectsScreenKt.ProjectsScreen(this.service, this.navigator, this.cache, this.strings, this.title, this.tab, this.onSelect, this.onOpen, this.onAdd, this.onShare, this.onNewVideo, this.onSpend, this.onRefresh, this.content, this.onDelete, this.onClose, this.labels, this.onSortChange, this.onFilter, this.header, viewModel, footer, (Composer) obj, updatedFlags, updatedFlags2, updatedFlags3);
         return Unit.INSTANCE;
     }
 }

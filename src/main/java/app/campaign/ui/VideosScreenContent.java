@@ -34,7 +34,7 @@ public final class VideosScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the stored flags before they are updated for the new call.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        F_2.F(this.tab, this.loading, this.loaded, (Composer) obj, updatedFlags);
+        app.payments.OnboardingPageContent.requestsHeader(this.tab, this.loading, this.loaded, (P.q_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -442,7 +442,7 @@ fun showSparkRow(text: String, live: Boolean) {
   }
 }
 
-// List row with a switch; while enabled, tapping the row flips the value.
+// List row with a switch (after the icon, when given); while enabled, tapping the row flips the value.
 @Composable
 @JvmStatic
 fun showToggleField(
@@ -453,7 +453,7 @@ fun showToggleField(
   description: String? = null,
   enabled: Boolean = true,
   last: Boolean = true,
-  ring: ((Boolean, Boolean) -> Boolean)? = null,
+  icon: (@Composable () -> Any?)? = null,
 ) {
   val p = LocalPalette.current
   // While disabled, the row gets no click handler and a muted title, and the switch is disabled
@@ -464,9 +464,8 @@ fun showToggleField(
     modifier = modifier,
     subtitle = description,
     titleColor = if (enabled) p.ink else p.muted,
-    ring = ring,
     onClick = if (enabled) remember(checked, onChange) { { onChange(!checked) } } else null,
-    leading = { Switch(checked = checked, onCheckedChange = onChange, enabled = enabled) },
+    leading = { icon?.invoke(); Switch(checked = checked, onCheckedChange = onChange, enabled = enabled) },
     showDivider = last,
   )
 }

@@ -6,11 +6,10 @@ import app.clientrequests.ClearJobActionKt;
 import app.clientrequests.JobViewModel;
 import app.account.SessionViewModel;
 import app.documents.DocumentStore;
-import app.overlay.HomeScreenKt;
-import app.panes.FocusedPaneInfo;
+import app.ui2.OnboardingScreensKt;
+import app.director.ProfileViewModel;
 import app.profile.ProfileLoaderState;
 import app.ui.screens.ComposeScreensUi;
-import app.widgets.ControlsKt;
 import app.widgets.WarningTextKt;
 import kotlin.Unit;
 import W3.E_2;
@@ -60,8 +59,9 @@ public final class DispatchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.c_2 insets = (androidx.compose.foundation.layout.c_2) captured;
-                    // The captured insets supply the two values that floatingBadges receives.
-                    HomeScreenKt.floatingBadges(insets.c(), insets.b(), composer, 0);
+                    // The captured insets supply the two values (width, height) that the welcome header's floating
+                    // panels receive.
+                    OnboardingScreensKt.welcomeHeader(insets.c(), insets.b(), composer, 0);
                 }
             }
             case 2 -> {
@@ -78,7 +78,9 @@ public final class DispatchLambda implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ControlsKt.PauseResumeButtons((FocusedPaneInfo) captured, composer, 0);
+                    // The captured value is the director profile's view model (ui3.ScreenLambda kind 8, the "director"
+                    // item of the profile screen): its video maker section.
+                    app.film.ui.EarningsChartSections.VideoMakerSection((ProfileViewModel) captured, composer, 0);
                 }
             }
             case 4 -> {

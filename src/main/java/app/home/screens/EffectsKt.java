@@ -301,6 +301,11 @@ public abstract class EffectsKt {
         return result;
     }
 
+    /** pressFade under the name app.market.KindTabs calls (same parameters; bit 1 of defaults: alpha defaulted). */
+    public static final b0.q_2 pressEffect(Modifier modifier, androidx.compose.foundation.interaction.InteractionSource source, float pressedAlpha, Composer composer, int changed, int defaults) {
+        return (b0.q_2) pressFade(modifier, source, pressedAlpha, composer, changed, defaults);
+    }
+
     public static final Modifier pressScale(Modifier $this, androidx.compose.foundation.interaction.InteractionSource source, float state, Composer builder, int criteria) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -352,5 +357,16 @@ public abstract class EffectsKt {
         Modifier result = androidx.compose.ui.draw.a.c(background, function1);
         composer.endGroup(false);
         return result;
+    }
+
+    /**
+     * A 1 dp hairline in the theme's line colour around shape (the framed media box of
+     * app.deals.AspectRatioBox).
+     */
+    public static final b0.q_2 withBorder(Modifier $this, androidx.compose.ui.graphics.Shape shape, Composer composer) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        MomarlikColors colors = (MomarlikColors) composer.consume(app.home.screens.AppTheme.paletteLocal);
+        return androidx.compose.foundation.a.border($this, 1.0f, colors.line, shape);
     }
 }

@@ -44,7 +44,7 @@ import app.spending2.CoreUtils;
 import app.market.DismissAction;
 import app.people.PeopleState;
 import app.people.PeopleViewModel;
-import app.tiles.FontStyleResolver;
+import app.style.FontStyleResolver;
 
 import io.ktor.utils.io.z_2;
 
@@ -527,7 +527,7 @@ public final class HomeScreenContent implements K3.e_2 {
                                 K3.a closePageAction = (K3.a) oldAction;
                                 composer4.r(false);
                                 // 0.5625 equals 9/16.
-                                FontStyleResolver.render(generation2, fillWidthMod, talentHeadshot, 0.5625F, statusLabel, closePageAction, composer4, 3120, 0);
+                                FontStyleResolver.GenerationCard(generation2, fillWidthMod, talentHeadshot, 0.5625F, statusLabel, closePageAction, composer4, 3120, 0);
                                 composer4.a0(-258374432);
                                 // The "Used" label is drawn only for used generations. Its group
                                 // is opened and closed either way, so the group structure does not

@@ -39,6 +39,22 @@ public final class MomarlikColors {
     public final long onDock;
 
     /**
+     * The role switcher's colours (HomeScreen.RoleToggle), taken from the palette: the pill track is the
+     * sunken fill, the selected pill the card (lineStrong in the dark theme), its text ink, the others muted;
+     * the dots are violet for Talent, info for Client and muted when not selected.
+     */
+    public final long track;
+    public final long selected;
+    public final long selectedDark;
+    public final long onSelected;
+    public final long onTrack;
+    public final long talentDot;
+    public final long clientDot;
+    public final long mutedDot;
+    /** A selected choice chip's fill (ShotScreens2.choiceChip): the subtle tint, set apart from the card fill of the others. */
+    public final long cardSelected;
+
+    /**
      * All 31 parameters are longs taken by position, so swapping two arguments still compiles.
      * Callers must follow this exact order.
      */
@@ -78,6 +94,15 @@ public final class MomarlikColors {
         this.tintFrost = tintFrost;
         this.dock = dock;
         this.onDock = onDock;
+        this.track = sunken;
+        this.selected = card;
+        this.selectedDark = lineStrong;
+        this.onSelected = ink;
+        this.onTrack = muted;
+        this.talentDot = violet;
+        this.clientDot = info;
+        this.mutedDot = muted;
+        this.cardSelected = subtle;
     }
 
     @Override

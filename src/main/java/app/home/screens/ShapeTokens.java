@@ -36,4 +36,10 @@ public abstract class ShapeTokens {
                 new E.b_2(0)
         );
     }
+
+   /** Cards (AppShapes.card), under the name the people screens read. */
+   public static final E.d_2 cardShape = rounded16;
+
+   /** Text fields (Theme.kt's FieldShape), under the name the people screens read. */
+   public static final E.d_2 fieldShape = rounded14;
 }

@@ -27,17 +27,17 @@ public final class ComposeWrapper implements K3.e_2 {
         switch (this.$r8$classId) {
             case 0: {
                 int changed = P.d_2.b0(this.$$changed | 1);
-                CoreUtils.filmHeader(this.$s, this.$deal, this.$viewModel, composer, changed);
+                FilmStudioPieces.filmHeader(this.$s, this.$deal, this.$viewModel, composer, changed);
                 return w3.y_2.a;
             }
             case 1: {
                 int changed = P.d_2.b0(this.$$changed | 1);
-                CoreUtils.filmEmptyState(this.$s, this.$deal, this.$viewModel, composer, changed);
+                FilmStudioPieces.filmEmptyState(this.$s, this.$deal, this.$viewModel, composer, changed);
                 return w3.y_2.a;
             }
             default: {
                 int changed = P.d_2.b0(this.$$changed | 1);
-                CoreUtils.filmListHeader(this.$s, this.$deal, this.$viewModel, composer, changed);
+                FilmStudioPieces.filmListHeader(this.$s, this.$deal, this.$viewModel, composer, changed);
                 return w3.y_2.a;
             }
         }

@@ -130,6 +130,16 @@ public final class DealViewModel extends ViewModel {
         joinDeal(campaign.id);
     }
 
+    /** startJoin under the name the campaign picker's function references (SpendingCallbacks 7/13) call it by. */
+    public final void selectCampaign(Campaign campaign) {
+        startJoin(campaign);
+    }
+
+    /** joinDeal under the name the campaign picker's function reference (SpendingCallbacks 6) calls it by. */
+    public final void selectById(String id) {
+        joinDeal(id);
+    }
+
     /**
      * Replaces the production with the same id in its campaign's list, or puts it first if the list has none.
      */

@@ -46,6 +46,8 @@ public final class FilmStudioState {
     public final Generation showFilm;
     public final Production deleted;
     public final int rev;
+    /** The shot editor is blocked (its make and save actions wait) while a shot check runs: checking, under the editor's name. */
+    public final boolean blocked;
 
     /**
      * planIdea must not be null: hashCode() calls planIdea.hashCode() with no null guard, unlike
@@ -79,6 +81,7 @@ public final class FilmStudioState {
         this.check = check;
         this.checkedFor = checkedFor;
         this.checking = checking;
+        this.blocked = checking;
         this.taking = taking;
         this.shotError = shotError;
         this.shotNeedsCredit = shotNeedsCredit;

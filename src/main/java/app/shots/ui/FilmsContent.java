@@ -74,7 +74,7 @@ public final class FilmsContent implements K3.f_2 {
                 }
                 L3.i retryReference = (L3.i) rememberedValue;
                 composer.r(false);
-                io.ktor.utils.io.z_2.l(failure, (K3.a) retryReference, null, composer, 0, 4);
+                app.ui.ErrorCard.show(failure, (K3.a) retryReference, null, composer, 0, 4);
             }
             composer.r(false);
             FilmsState filmsState = (FilmsState) mutableState.getValue();

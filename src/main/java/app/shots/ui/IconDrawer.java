@@ -31,7 +31,7 @@ public final class IconDrawer implements Function1 {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                MarkerOverlay markerOverlay = new MarkerOverlay(drawScope, this.$tint);
+                MarkerOverlay markerOverlay = new MarkerOverlay((k0.d_2) drawScope, this.$tint);
                 String style = this.$style;
                 // areEqual tolerates null, so a null style in this variant draws the figure with
                 // the default heights.
@@ -69,7 +69,7 @@ public final class IconDrawer implements Function1 {
             case 1:
                 DrawScope framingScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(framingScope, "$this$Canvas");
-                MarkerOverlay framingOverlay = new MarkerOverlay(framingScope, this.$tint);
+                MarkerOverlay framingOverlay = new MarkerOverlay((k0.d_2) framingScope, this.$tint);
                 // The frame is drawn first, so the subject shapes paint over it.
                 MarkerOverlay.drawArrow(framingOverlay, 2.0f, 4.5f, 20.0f, 15.0f, 1.6f);
                 String framing = this.$style;
@@ -129,7 +129,7 @@ public final class IconDrawer implements Function1 {
                 DrawScope movementScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(movementScope, "$this$Canvas");
                 long tint = this.$tint;
-                MarkerOverlay movementOverlay = new MarkerOverlay(movementScope, tint);
+                MarkerOverlay movementOverlay = new MarkerOverlay((k0.d_2) movementScope, tint);
                 String movement = this.$style;
                 // A Java string switch throws on a null style. Any unlisted name draws the curve
                 // in the default branch.
@@ -142,7 +142,7 @@ public final class IconDrawer implements Function1 {
                         long offset = movementOverlay.toOffset(4.0f, 7.0f);
                         float scale = movementOverlay.scale;
                         long arcSize = EarningsChartSections.packFloats(16.0f * scale, scale * 10.0f);
-                        float strokeWidth = movementOverlay.stroke;
+                        float strokeWidth = movementOverlay.stroke.getWidth();
                         DrawScope.drawWithBrush(movementScope, tint, (float) 200, (float) 290, offset, arcSize, 0.0f, strokeWidth, 832);
                         movementOverlay.drawArrowHead(6.2f, 9.2f, -0.6f, 1.0f, 3.0f);
                         break;

@@ -2,10 +2,10 @@ package app.shots.ui;
 
 import app.actions.ScreenLambda2;
 import app.actions.SheetContent;
-import app.lists.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.model.Generation;
 import app.model.Production;
-import app.studio.FilmTapAction;
+import app.home.screens.MomarlikColors;
 import app.ui3.ScreenLambda;
 import java.util.List;
 import java.util.Set;
@@ -17,12 +17,12 @@ public final class ListScreenContent implements K3.c_2 {
     public final FilmStudioState $s;
     public final Production $deal;
     public final PitchViewModel $viewModel;
-    public final FilmTapAction $onFilmTap;
+    public final MomarlikColors $onFilmTap;
     public final String title;
-    public final RemoveShotAction $onRemoveShot;
+    public final K3.a $onRemoveShot;
     public final Set selectedIds;
 
-    public ListScreenContent(FilmStudioState filmStudioState, Production production, PitchViewModel pitchViewModel, FilmTapAction onFilmTap, String str, RemoveShotAction onRemoveShot, Set set) {
+    public ListScreenContent(FilmStudioState filmStudioState, Production production, PitchViewModel pitchViewModel, MomarlikColors onFilmTap, String str, K3.a onRemoveShot, Set set) {
         this.$s = filmStudioState;
         this.$deal = production;
         this.$viewModel = pitchViewModel;

@@ -12,7 +12,7 @@ import app.onboarding2.StepStatus;
 import app.clientrequests.JobViewModel;
 import app.payments.OnboardingPageContent;
 import app.ui3.IconType;
-import app.ui3.StatusVariant;
+import app.ui3.BadgeStyle;
 import app.ui3.ToggleAction;
 import app.ui3.UiComponentsKt;
 import app.identity.IdentityViewsKt;
@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.LinearMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.OnboardPageScope;
+import x.g0_2;
 import layout.SpacerComposable;
 import runtime.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -225,7 +225,7 @@ public final class PageContentLambda implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.r(false);
-                    io.ktor.utils.io.p_2.d(n, loaded, bl2, this.flag, action, composer, 0);
+                    app.people.PeopleHeaderKt.PeopleHeader(n, loaded, bl2, this.flag, action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class PageContentLambda implements Function3 {
                         String string = bl ? "YOU CAN DO THESE LATER" : "STILL TO DO";
                         TextStyle style = AppTypography.bodySmall;
                         Text.b(string, null, ((MomarlikColors) this.second).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                        io.ktor.utils.io.B_2.r(list, (Function1) this.third, composer, 0);
+                        app.onboarding2.StepRows.stepRows(list, (Function1) this.third, composer, 0);
                     }
                 } else {
                     composer.U();
@@ -294,7 +294,7 @@ public final class PageContentLambda implements Function3 {
                     boolean changed2 = changed | composer.h(function1);
                     Object remembered = composer.P();
                     if (changed2 || remembered == EmptyMarker2.a) {
-                        remembered = new ForwardIfEnabled(bl, state, function1);
+                        remembered = new ForwardIfEnabled(bl, state, function1::invoke);
                         composer.k0(remembered);
                     }
                     Function1 onPick = (Function1) remembered;
@@ -402,7 +402,7 @@ public final class PageContentLambda implements Function3 {
                     composer.a0(-1687742969);
                     String levelLabel = result.levelLabel;
                     if (levelLabel != null) {
-                        UiComponentsKt.showStatus(levelLabel, StatusVariant.Solid, null, composer, 48);
+                        UiComponentsKt.Badge(levelLabel, BadgeStyle.Solid, null, composer, 48);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -494,12 +494,12 @@ public final class PageContentLambda implements Function3 {
                         ComposerKt.X(ComposeNodeConstructors.d, composer, materialized4);
                         composer.a0(-1687721842);
                         if (requiresVerifiedBusiness) {
-                            IdentityViewsKt.showIconLabel(IconType.Shield, "Only checked businesses can pick you", composer, 54);
+                            IdentityViewsKt.showIconLabel(IconType.Shield, "Only checked businesses can pick you", (P.q_2) composer, 54);
                         }
                         composer.r(false);
                         composer.a0(-1687718059);
                         if (needsStaff) {
-                            IdentityViewsKt.showIconLabel(IconType.Profile, "Our team checks each job", composer, 54);
+                            IdentityViewsKt.showIconLabel(IconType.Profile, "Our team checks each job", (P.q_2) composer, 54);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -508,7 +508,7 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                OnboardPageScope scope = (OnboardPageScope) object;
+                g0_2 scope = (g0_2) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
                 L3.k_2.e(scope, "$this$OnboardPage");
@@ -523,9 +523,9 @@ public final class PageContentLambda implements Function3 {
                     boolean isRecording = phase == recording;
                     VoiceStatus status;
                     // ready stays true only when flag is set, second is not null, and
-                    // status.available is true. A null second gives false without being read
+                    // every line of status is recorded (done reaches a nonzero total). A null second gives false without being read
                     // further.
-                    if (!this.flag || (status = (VoiceStatus) this.second) == null || !status.available) {
+                    if (!this.flag || (status = (VoiceStatus) this.second) == null || !(status.total > 0 && status.done >= status.total)) {
                         ready = false;
                     }
                     app.voice.VoiceControls.doneButton((VoiceViewModel) this.first, isRecording, ready, composer, 0);

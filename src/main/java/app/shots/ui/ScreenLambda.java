@@ -35,7 +35,7 @@ public final class ScreenLambda implements K3.e_2 {
                     composer.U();
                 } else {
                     PitchViewModel pitchViewModel = this.viewModel;
-                    CoreUtils.filmHeader(this.state, this.production, pitchViewModel, composer, 0);
+                    FilmStudioPieces.filmHeader(this.state, this.production, pitchViewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ScreenLambda implements K3.e_2 {
                     composer.U();
                 } else {
                     PitchViewModel pitchViewModel = this.viewModel;
-                    CoreUtils.PlanShotsScreen(this.state, this.production, pitchViewModel, composer, 0);
+                    FilmStudioPieces.PlanShotsScreen(this.state, this.production, pitchViewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -86,9 +86,9 @@ public final class ShotCard implements K3.f_2 {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.X(setModifier, composer, rowModifier);
             x.h0_2 rowScope = x.h0_2.a;
-            boolean hasClip = this.shot.clip != null;
+            boolean hasClip = this.shot.chosen != null;
             Shot shotRecord = this.shot;
-            boolean hasPreview = shotRecord.hasPreview();
+            boolean hasPreview = shotRecord.isBusy();
             String path = this.path;
             // edge is also used for the controls column below, so the thumbnail and controls share
             // the value 74.
@@ -159,7 +159,7 @@ public final class ShotCard implements K3.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            L.h0_2.b(shotRecord.description, null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTypography.numberSmall, composer, 0, 1575984, 55290);
+            L.h0_2.b(shotRecord.action, null, appColors.ink2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTypography.numberSmall, composer, 0, 1575984, 55290);
             b0.q_2 spacerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2);
             P.q_2 composer2 = composer;
             x.c_2.b(composer2, spacerModifier);

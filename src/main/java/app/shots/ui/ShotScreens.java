@@ -147,7 +147,7 @@ public abstract class ShotScreens {
                 P.d0_2.t(dotKeyHash, $composer, dotKeyHash, setKeyHash);
             }
             P.d_2.X(setModifier, $composer, dotMaterialized);
-            S1.g_2.c(pal.muted, null, 15, $composer, 384);
+            app.font.DealScreenKt.ColorDot(pal.muted, b0.n_2.c, 15, $composer, 384);
             $composer.r(true);
             $composer.r(true);
             List shotDefaults = FilmText.shotSizes;

@@ -41,7 +41,7 @@ public final class VisibilityLambda implements Function3 {
                 // The section is enabled only while flag is false.
                 boolean enabled = !this.flag;
                 // Only bits 1 to 3 of flags are forwarded. For example, flags 0x17 passes 0x6.
-                DealUseScreenKt.PitchSection(scope, value, this.viewModel, enabled, composer, flags & 0xe);
+                app.deal.ui.PitchSections.PitchSection(scope, value, this.viewModel, enabled, composer, flags & 0xe);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class VisibilityLambda implements Function3 {
                 L3.k_2.e(scope, "$this$AnimatedVisibility");
                 FilmStudioState value = (FilmStudioState) this.state.getValue();
                 boolean enabled = !this.flag;
-                DealUseScreenKt.PitchDetailsSection(scope, value, this.viewModel, enabled, composer, flags & 0xe);
+                app.deal.ui.PitchSections.PitchDetailsSection(scope, value, this.viewModel, enabled, composer, flags & 0xe);
                 return Unit.INSTANCE;
             }
         }

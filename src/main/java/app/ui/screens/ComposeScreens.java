@@ -62,6 +62,21 @@ public final class ComposeScreens {
         ComposeScreensUi.ProgressSteps(plan, onOpen, composer, 0);
     }
 
+    /**
+     * The start checklist narrowed to the steps in only (Brand values; null = every step), e.g. the likeness
+     * screen's Photos and Voice checklist (onboarding.ItemFactory / EarningsSection, restart onboarding2.StepContentLambda2;
+     * R8's p_2.l). The modifier is defaulted by every caller. Added by onb5.
+     */
+    public static void stepChecklist(StartPlan plan, Function1 onOpen, Modifier modifier, java.util.Set only, Composer composer, int changed) {
+        java.util.ArrayList steps = new java.util.ArrayList();
+        for (Object entry : plan.steps) {
+            if (only == null || (entry instanceof app.onboarding2.StepStatus && only.contains(((app.onboarding2.StepStatus) entry).step))) {
+                steps.add(entry);
+            }
+        }
+        ComposeScreensUi.ProgressSteps(new StartPlan(steps, plan.state, plan.headline), onOpen, composer, 0);
+    }
+
     /** The business verification status line. */
     public static void verificationStatus(boolean verified, BusinessUiState state, Composer composer, int changed) {
         ComposeScreensUi.VerificationStatus(verified, state, composer, 0);

@@ -1,0 +1,113 @@
+package app.actions;
+
+import app.deals.BudgetState;
+import app.deals.DealStudioState;
+import app.deals.DealStudioViewModel;
+import app.deals.DealUiComponents;
+import app.model.Campaign;
+import app.ui.CallbackDispatcher;
+
+import java.util.List;
+
+/**
+ * Composable section and sheet bodies with three captured values; kind picks the body, and each
+ * body casts first, second and third to what its callers pass.
+ */
+public final class ScreenLambda implements K3.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            case 2: {
+                // DealPickerSheet's body (first: colours, second: the deals, third: onPick). One
+                // deal card per deal, a divider under all but the last; a tap hands the deal to
+                // onPick.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                List deals = (List) second;
+                K3.c_2 onPick = (K3.c_2) third;
+                int last = deals.size() - 1;
+                for (int i = 0; i <= last; i++) {
+                    Campaign deal = (Campaign) deals.get(i);
+                    composer.a0(-1436207413);
+                    boolean anyChanged = composer.h(onPick) | composer.h(deal);
+                    Object remembered = composer.P();
+                    if (anyChanged || remembered == P.m_2.a) {
+                        K3.a pick = () -> onPick.m(deal);
+                        remembered = pick;
+                        composer.k0(remembered);
+                    }
+                    K3.a onClick = (K3.a) remembered;
+                    composer.r(false);
+                    DealUiComponents.DealCard(deal, onClick, null, i < last, composer, 0);
+                }
+                return w3.y_2.a;
+            }
+            case 4: {
+                // The deal studio's "Quality" section (first: the studio view model, second: the
+                // budget state, third: the studio state). One row per tier, the studio's tier
+                // selected; a pick goes to setTier.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                DealStudioViewModel viewModel = (DealStudioViewModel) first;
+                BudgetState budget = (BudgetState) ((P.W0) second).getValue();
+                DealStudioState studio = (DealStudioState) ((P.W0) third).getValue();
+                composer.a0(-1846630112);
+                boolean viewModelChanged = composer.j(viewModel);
+                Object remembered = composer.P();
+                if (viewModelChanged || remembered == P.m_2.a) {
+                    remembered = new CallbackDispatcher(1, viewModel, DealStudioViewModel.class, "setTier",
+                            "setTier(Ljava/lang/String;)V", 0, 17);
+                    composer.k0(remembered);
+                }
+                K3.c_2 onSelect = (K3.c_2) remembered;
+                composer.r(false);
+                String selected = studio.tier == null ? "" : studio.tier;
+                DealUiComponents.TierList(budget.tiers, selected, budget.currency, onSelect, null, composer, 0);
+                return w3.y_2.a;
+            }
+            case 18: {
+                // The likeness screen's "face-videos" item (onboarding.ScreenContentBuilder; first: the
+                // videos, second: the media key (headshot url), third: the LikenessViewModel). The
+                // "Videos made with your face" section; "See all" opens the videos overlay
+                // (ActionReference kind 25 sets videosOpen). Added by onb5.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                app.onboarding.LikenessViewModel viewModel = (app.onboarding.LikenessViewModel) third;
+                composer.a0(-135830400);
+                boolean viewModelChanged = composer.j(viewModel);
+                Object remembered = composer.P();
+                if (viewModelChanged || remembered == P.m_2.a) {
+                    remembered = new app.shots.ui.ActionReference(0, viewModel, app.onboarding.LikenessViewModel.class, "openVideos",
+                            "openVideos()V", 0, 25);
+                    composer.k0(remembered);
+                }
+                composer.r(false);
+                app.onboarding.LikenessScreensKt.showVideosSection(new java.util.ArrayList((java.util.Collection) first), (String) second,
+                        (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                return w3.y_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("ScreenLambda kind " + kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,85 @@
+// The client's order page (HomeScreen's order overlay, CampaignPageVisibility variant 0). R8 had merged its body away;
+// its restart lambda (app.deals.Invoker mode 1) and its caller name it BookingScreens.paidDealScreen, which hands on here.
+@file:JvmName("OrderPage")
+
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.deals.DealChoiceViewModel
+import app.deals.DealState
+import app.home.screens.AppTheme
+import app.home.screens.AppTypography
+import app.home.screens.MomarlikColors
+import app.model.Campaign
+import app.model.Generation
+import app.model.Production
+import app.ui3.ButtonStyle
+import app.ui3.showButton
+import app.ui3.showOption
+import app.ui3.showText
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The open order: who it is with and its state, a retry when it did not load, its videos (a tap shows one in the
+ * result panel: onPage(video, order)), the films made for it (a tap attaches that film to the order: onPitch), and
+ * buttons to open its films (onOpen), make it the chosen campaign (onChoose) and close the page (onClose).
+ */
+@Composable
+fun PaidDealScreen(
+    viewModel: DealChoiceViewModel,
+    onChoose: (Any?) -> Any?,
+    onPage: (Any?, Any?) -> Any?,
+    onClose: () -> Any?,
+    films: List<*>,
+    onOpen: (Any?) -> Any?,
+    onPitch: (Any?) -> Any?,
+) {
+    val colors = AppTheme.paletteLocal.current as MomarlikColors
+    val state = (viewModel.state as StateFlow<*>).collectAsState().value as DealState
+    val order: Campaign? = state.deal
+    Column(
+        Modifier.fillMaxSize().background(Color(colors.bg.toULong())).verticalScroll(rememberScrollState())
+            .padding(horizontal = 20.dp, vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            showText(order?.talentName ?: order?.orgName ?: "Order", Modifier.weight(1f), AppTypography.title, colors.ink)
+            showOption("Close", onClose, Modifier.weight(0.4f), colors.muted)
+        }
+        if (order != null) showText((order.state ?: "") + if (state.justPaid) " · paid" else "", null, AppTypography.bodySmall, colors.muted)
+        if (state.loading) showText("Loading…", null, AppTypography.bodySmall, colors.muted)
+        if (state.failure != null) {
+            showText("Couldn't load the order.", null, AppTypography.bodySmall, colors.bad)
+            showButton("Try again", { viewModel.refresh() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+        }
+        state.error?.let { showText(it, null, AppTypography.bodySmall, colors.bad) }
+        val videos = state.videos.filterIsInstance<Generation>()
+        if (videos.isNotEmpty()) showText("Videos", null, AppTypography.eyebrow, colors.muted)
+        for (video in videos) {
+            showOption((video.prompt ?: video.id) + " · " + video.status, { onPage(video, order) })
+        }
+        val made = films.filterIsInstance<Production>()
+        if (made.isNotEmpty()) showText("Films", null, AppTypography.eyebrow, colors.muted)
+        for (film in made) {
+            showOption(film.title ?: film.id, { onPitch(film) })
+        }
+        if (order != null) {
+            showButton("Films for this order", { onOpen(order) }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+            showButton("Make a video for it", { onChoose(order) }, Modifier.fillMaxWidth(), enabled = order.canCreate)
+        }
+    }
+}

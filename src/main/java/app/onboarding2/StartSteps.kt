@@ -1,0 +1,269 @@
+// The start flow's step screens (VerificationScreen's cases; R8 had merged them into io.ktor.utils.io.B_2 g, v, h, a,
+// n, m, u and b; the step restart lambdas ToggleStep, PrintSheetStep, ActionStep, NestedStep, ConfirmStep, AccountStep
+// and ChoiceStep name the same shapes). Price is PriceStep.kt.
+@file:JvmName("StartSteps")
+
+package app.onboarding2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.bank.PayoutState
+import app.bank.PayoutViewModel
+import app.home.screens.AppTheme
+import app.home.screens.AppTypography
+import app.home.screens.MomarlikColors
+import app.identity.AccountVerificationViewModel
+import app.identity.IdentityViewsKt
+import app.identity.VerifyState
+import app.model.CaptureShot
+import app.model.CelebrityCandidate
+import app.model.MeOut
+import app.model.TypeOption
+import app.onboarding.LikenessState
+import app.onboarding.LikenessViewModel
+import app.voice.VoiceState
+import app.voice.VoiceViewModel
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.collectAsState
+
+private fun packed(color: Long): Color = Color(color.toULong())
+
+@Composable
+private fun palette(): MomarlikColors = AppTheme.paletteLocal.current as MomarlikColors
+
+/** A step's heading: the plan's label for [step] (its detail under it), or [fallback] when the plan does not list it. */
+@Composable
+private fun StepHeader(plan: StartPlan?, step: Brand, fallback: String) {
+    val colors = palette()
+    val entry = plan?.entryFor(step)
+    Text(entry?.label ?: fallback, color = packed(colors.ink), style = AppTypography.title)
+    entry?.detail?.let { Text(it, color = packed(colors.muted), style = AppTypography.body) }
+}
+
+/** A line of error text in the palette's bad colour, when there is one. */
+@Composable
+private fun ErrorLine(message: String?) {
+    if (message != null) Text(message, color = packed(palette().bad), style = AppTypography.bodySmall)
+}
+
+/**
+ * The plan overview (no step open, B_2.g): the plan's headline and its steps, each with done / skipped / waiting
+ * marks; a tap on a step that is not done hands it to [onOpen]; [onClose] closes the start flow.
+ */
+@Composable
+fun overview(plan: StartPlan, onClose: () -> Any?, onOpen: (Any?) -> Any?) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(plan.headline, Modifier.weight(1f), color = packed(colors.ink), style = AppTypography.title)
+            app.ui3.textButton("Close", onClose)
+        }
+        Text("${plan.doneCount()} of ${plan.steps.size} done", color = packed(colors.muted), style = AppTypography.bodySmall)
+        for (item in plan.steps) {
+            val status = item as StepStatus
+            val mark = when {
+                status.done -> "Done"
+                status.waiting -> "Waiting"
+                status.skipped -> "Skipped"
+                else -> "To do"
+            }
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = !status.done) { onOpen(status.step) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(status.label, color = packed(colors.ink), style = AppTypography.body)
+                    status.detail?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
+                }
+                Text(mark, color = packed(if (status.done) colors.good else colors.muted), style = AppTypography.bodySmall)
+            }
+        }
+    }
+}
+
+/**
+ * Who (B_2.v): the kinds of person the verification offers (the app's person types when it names none), the claimed
+ * one marked; a pick goes to [onSelect] (the type's key); [onContinue] moves on.
+ */
+@Composable
+fun whoStep(plan: StartPlan, state: VerifyState, onSelect: (Any?) -> Any?, onContinue: () -> Any?) {
+    val colors = palette()
+    val offered = state.verification?.types?.filterIsInstance<TypeOption>().orEmpty()
+    val types = if (offered.isEmpty()) IdentityViewsKt.personTypes.filterIsInstance<TypeOption>() else offered
+    val claimed = state.verification?.claimedType
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.Who, "Who are you?")
+        for (type in types) {
+            val chosen = type.key == claimed
+            Column(
+                Modifier.fillMaxWidth().clickable(enabled = state.busy == null) { onSelect(type.key) }.padding(vertical = 8.dp),
+            ) {
+                Text(if (chosen) "✓ ${type.label}" else type.label, color = packed(if (chosen) colors.seal else colors.ink),
+                    style = AppTypography.body)
+                type.blurb?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
+            }
+        }
+        ErrorLine(state.error)
+        StepButton(nextLabel(plan, Brand.Who), onContinue, enabled = claimed != null && state.busy == null)
+    }
+}
+
+/**
+ * FindYourself (B_2.h): a search over public figures ([viewModel] setQuery / search); each candidate row picks that
+ * figure (PickAction kind 0, busy while its "pick:" request runs); [onContinue] moves on.
+ */
+@Composable
+fun findYourselfStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificationViewModel, onContinue: () -> Any?) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.FindYourself, "Find yourself")
+        OutlinedTextField(state.query ?: "", { viewModel.setQuery(it) }, Modifier.fillMaxWidth(),
+            label = { Text("Your name") }, singleLine = true)
+        StepButton("Search", { viewModel.search() }, enabled = state.busy == null, loading = state.busy == "search",
+            loadingLabel = "Searching")
+        for (item in state.candidates.orEmpty()) {
+            val candidate = item as CelebrityCandidate
+            val picking = state.busy == "pick:" + candidate.qid
+            Column(
+                Modifier.fillMaxWidth().clickable(enabled = state.busy == null) { PickAction(viewModel, candidate, 0).invoke() }
+                    .padding(vertical = 8.dp),
+            ) {
+                Text(candidate.name, color = packed(colors.ink), style = AppTypography.body)
+                val note = if (picking) "Checking…" else candidate.description
+                note?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
+            }
+        }
+        state.verification?.celebrity?.let { Text("Match found", color = packed(colors.good), style = AppTypography.bodySmall) }
+        ErrorLine(state.error)
+        StepButton(nextLabel(plan, Brand.FindYourself), onContinue, enabled = state.busy == null)
+    }
+}
+
+/**
+ * Prove and Social (B_2.a, [prove] true for Prove): the verification's word on [step] (its step entry, headline and
+ * note), the message of the last request, a check-again ([viewModel] refresh) and [onContinue].
+ */
+@Composable
+fun proofStep(plan: StartPlan, step: Brand, state: VerifyState, viewModel: AccountVerificationViewModel, prove: Boolean,
+              onContinue: () -> Any?) {
+    val colors = palette()
+    val verification = state.verification
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, step, if (prove) "Prove it is you" else "Your social accounts")
+        // The verification step whose key names this step, matched as StartChecklist does ("find_yourself" is FindYourself).
+        val entry = verification?.steps?.filterIsInstance<app.model.VerifyStep>()
+            ?.firstOrNull { it.key?.replace("_", "")?.replace("-", "")?.lowercase() == step.name.lowercase() }
+        entry?.state?.let { Text("Status: $it", color = packed(colors.ink2), style = AppTypography.body) }
+        if (!prove) {
+            val accounts = verification?.accounts.orEmpty()
+            Text("${accounts.size} account(s) linked", color = packed(colors.muted), style = AppTypography.bodySmall)
+        }
+        verification?.note?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
+        state.message?.let { Text(it, color = packed(colors.ink2), style = AppTypography.bodySmall) }
+        ErrorLine(state.error)
+        app.ui3.textButton("Check again", { viewModel.refresh(false) }, Modifier.fillMaxWidth(), enabled = state.busy == null)
+        StepButton(nextLabel(plan, step), onContinue, enabled = state.busy == null)
+    }
+}
+
+/**
+ * Posts (B_2.n): links to posts that show the person, one a line, and a note; Send hands the list and the note to
+ * [onPost] (FeedActionHandler kind 1: the "profile" request); [onDone] marks Posts done and moves on.
+ */
+@Composable
+fun postsStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificationViewModel, onPost: (Any?, Any?) -> Any?,
+              onDone: () -> Any?) {
+    val links = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.Posts, "Your posts")
+        OutlinedTextField(links.value, { links.value = it }, Modifier.fillMaxWidth(), label = { Text("Post links, one a line") })
+        OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") }, singleLine = true)
+        val picked = links.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
+        StepButton("Send", { onPost(picked, note.value.ifBlank { null }) }, enabled = picked.isNotEmpty() && state.busy == null,
+            loading = state.busy == "profile", loadingLabel = "Sending")
+        ErrorLine(state.error)
+        LaterButton(onDone, nextLabel(plan, Brand.Posts))
+    }
+}
+
+/**
+ * Photos (B_2.m): the likeness shots taken of all; Take photos opens the next shot ([viewModel] selectNextShot, the
+ * likeness overlay); [onContinue] moves on.
+ */
+@Composable
+fun photosStep(plan: StartPlan, likeness: LikenessState, viewModel: LikenessViewModel, onContinue: () -> Any?) {
+    val colors = palette()
+    val checks = likeness.checks
+    val done = checks.count { (it as CaptureShot).done }
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.Photos, "Your photos")
+        Text("$done of ${checks.size} photos taken", color = packed(colors.ink2), style = AppTypography.body)
+        ErrorLine(likeness.error ?: likeness.photoError)
+        if (checks.isEmpty() || done < checks.size) {
+            StepButton("Take photos", { viewModel.selectNextShot() }, enabled = !likeness.loading)
+            LaterButton(onContinue)
+        } else {
+            StepButton(nextLabel(plan, Brand.Photos), onContinue)
+        }
+    }
+}
+
+/**
+ * Voice (B_2.u): the voice lines recorded of all; Record opens the voice panel ([viewModel] openPanel); once every line
+ * is recorded [onDone] marks Voice done and moves on; [onLater] moves on without it.
+ */
+@Composable
+fun voiceStep(plan: StartPlan, state: VoiceState, viewModel: VoiceViewModel, onLater: () -> Any?, onDone: () -> Any?) {
+    val colors = palette()
+    val total = state.itemCount()
+    val recorded = state.recordedCount()
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.Voice, "Your voice")
+        Text("$recorded of $total lines recorded", color = packed(colors.ink2), style = AppTypography.body)
+        ErrorLine(state.error)
+        if (total > 0 && recorded >= total) {
+            StepButton(nextLabel(plan, Brand.Voice), onDone)
+        } else {
+            StepButton("Record", { viewModel.openPanel() }, enabled = !state.loading)
+            LaterButton(onLater)
+        }
+    }
+}
+
+/**
+ * Bank (B_2.b): the payout account (bank and account name) or Add bank account ([viewModel] openSheet); with an account
+ * [onDone] marks Bank done and moves on; [onLater] moves on without it.
+ */
+@Composable
+fun bankStep(plan: StartPlan, viewModel: PayoutViewModel, me: MeOut?, onLater: () -> Any?, onDone: () -> Any?) {
+    val colors = palette()
+    val state = (viewModel.state as StateFlow<*>).collectAsState().value as PayoutState
+    val account = state.account
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StepHeader(plan, Brand.Bank, "Where we pay you")
+        me?.talent?.homeCurrency?.let { Text("Paid in $it", color = packed(colors.muted), style = AppTypography.bodySmall) }
+        if (account != null) {
+            Text(listOfNotNull(account.bankName, account.accountName).joinToString(" · "), color = packed(colors.ink),
+                style = AppTypography.body)
+            app.ui3.textButton("Change", { viewModel.beginChange() })
+            StepButton(nextLabel(plan, Brand.Bank), onDone)
+        } else {
+            StepButton("Add bank account", { viewModel.openSheet() }, enabled = state.loaded)
+            LaterButton(onLater)
+        }
+    }
+}

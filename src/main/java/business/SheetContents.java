@@ -1,0 +1,62 @@
+package business;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.account.SessionState;
+import app.account.SessionViewModel;
+import app.deals.DealStudioViewModel;
+import app.deals.DealViewModel2;
+import app.deals.StatusViewModel;
+import app.home.HomePanels;
+import app.market.ListingViewModel;
+import app.people.PeopleViewModel;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * AnimatedVisibility content of four of HomeScreen's sheets, chosen by kind (first..fourth as HomeScreen
+ * passes them): 20 the market sheet (ListingViewModel, PeopleViewModel, sheet flag, detail flag), 21 the result
+ * panel (StatusViewModel, close = clear everything, make another, try again), 22 the idea review
+ * (DealViewModel2, quick DealViewModel, DealStudioViewModel, deals state), 23 the account sheet (view-model key,
+ * SessionState, SessionViewModel, sheet flag). Each hands on to its body in HomePanels.
+ */
+public final class SheetContents implements K3.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public SheetContents(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        L3.k_2.e(scope, "$this$AnimatedVisibility");
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 20:
+                HomePanels.MarketSheet((ListingViewModel) this.first, (PeopleViewModel) this.second,
+                        (MutableState) this.third, (MutableState) this.fourth, composer, 0);
+                break;
+            case 21:
+                HomePanels.ResultPanel((StatusViewModel) this.first, (Function0) this.second, (Function0) this.third,
+                        (Function0) this.fourth, composer, 0);
+                break;
+            case 22:
+                HomePanels.ReviewPanel((DealViewModel2) this.first, (app.deals.DealViewModel) this.second,
+                        (DealStudioViewModel) this.third, (State) this.fourth, composer, 0);
+                break;
+            default:
+                HomePanels.AccountSheet((String) this.first, (SessionState) this.second, (SessionViewModel) this.third,
+                        (MutableState) this.fourth, composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

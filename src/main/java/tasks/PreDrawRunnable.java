@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The action a one-shot pre-draw listener runs once, before the next draw.
+ */
+public interface PreDrawRunnable extends Runnable {
+}
