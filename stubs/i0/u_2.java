@@ -1,12 +1,12 @@
 // Adapter: obfuscated boxed androidx.compose.ui.graphics.Color as the decompiled Java holds it (field a = the packed value; statics = the
-// companion colors and R8's Color helpers). Compose's Color is a Kotlin value class (final), so this box is a plain holder, not a subclass.
+// companion colors and R8's Color helpers). Compose's Color is a Kotlin value class (final), so this box is a plain holder (a graphics.ColorValue, the invented name's box).
 package i0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class u_2 {
+public final class u_2 extends graphics.ColorValue {
     public final long a;
-    public u_2(long value) { this.a = value; }
+    public u_2(long value) { super(value); this.a = value; }
 
     /** Black, White, Transparent as packed values. */
     public static final long b = ColorKt.packedArgb(0xFF000000L);

@@ -910,14 +910,14 @@ public abstract class HomeScreen {
             }
             // Concatenation turns nulls into the text "null". Likeness captures 3 of 8 with
             // 12 voice samples give "3/8|12". No likeness and no voice give "null|null". A new
-            // likeness capture count or sample count changes this argument to the verify refresh effect's (ProfileRefreshLambda)
+            // likeness capture count or sample count changes this argument to the verify refresh effect's
             // call.
             String assetsKey = likenessKey + "|" + voiceSamples;
             composer.a0(-1758953907);
             boolean verifyEffectChanged = composer.j(verifyViewModel);
             Object verifyEffect = composer.P();
             if (verifyEffectChanged || verifyEffect == empty) {
-                verifyEffect = new app.onboarding2.ProfileRefreshLambda(verifyViewModel, null);
+                verifyEffect = new VerifyRefreshEffect(verifyViewModel, null);
                 composer.k0(verifyEffect);
             }
             composer.u();

@@ -116,7 +116,7 @@ public final class PullRefreshContent implements K3.f_2 {
                     remembered2 = new StepChangeHandler(this.refreshing, this.viewModel, this.listState, (P.b0_2) this.loading, (P.b0_2) this.uiState, (P.b0_2) this.onRetry);
                     composer2.k0(remembered2);
                 }
-                K3.c_2 onStepChange = (K3.c_2) remembered2;
+                K3.c_2 onStepChange = K3.c_2.of((kotlin.jvm.functions.Function1) remembered2);
                 int requestCount = 0;
                 composer2.r(false);
                 Map badges;

@@ -164,7 +164,7 @@ public abstract class EffectsKt {
             ComposerKt.setNodeValue(ComposeNodeConstructors.setModifier, composer, materialized);
             // Shifting by 9 moves content's change bits into the first-parameter position that the
             // content lambda expects.
-            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(((dirty >> 9) & 14) | 6));
+            content.invoke(composer, Integer.valueOf((dirty >> 9) & 14));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -4,13 +4,13 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box content of OnboardingScreensKt.actionSheet (kind 1, its only caller): the welcome role sheet
  * (app.ui2.OnboardingSheetPartsKt.welcomeRoleSheet) scrolled by scroll; onSelect(role) starts sign-up, onClose signs in.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements Function2 {
     public final ScrollState scroll;
     public final Function1 onSelect;
     public final Function0 onClose;
@@ -26,7 +26,7 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui2.OnboardingSheetPartsKt.welcomeRoleSheet(this.scroll, this.onSelect, this.onClose, this.colors, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,9 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     companion object {
         // every weight is made as the obfuscated subclass (N0.z_2) the decompiled Java types them by
         val W100: FontWeight = N0.z_2(100); val W200: FontWeight = N0.z_2(200); val W300: FontWeight = N0.z_2(300)
-        val W400: FontWeight = N0.z_2.l; val W500: FontWeight = N0.z_2.m; val W600: FontWeight = N0.z_2.n
-        val W700: FontWeight = N0.z_2.o; val W800: FontWeight = N0.z_2(800); val W900: FontWeight = N0.z_2(900)
+        // (null while N0.z_2, loaded first, is still setting up its four: then equal instances stand in)
+        val W400: FontWeight = N0.z_2.l ?: N0.z_2(400); val W500: FontWeight = N0.z_2.m ?: N0.z_2(500)
+        val W600: FontWeight = N0.z_2.n ?: N0.z_2(600); val W700: FontWeight = N0.z_2.o ?: N0.z_2(700); val W800: FontWeight = N0.z_2(800); val W900: FontWeight = N0.z_2(900)
         val Thin = W100; val ExtraLight = W200; val Light = W300; val Normal = W400; val Medium = W500
         val SemiBold = W600; val Bold = W700; val ExtraBold = W800; val Black = W900
         // the names the decompiled Java reads as static fields
