@@ -8,6 +8,9 @@ import kotlin.ranges.RangesKt;
 public final class l_2 {
     private l_2() {}
 
+    /** Velocity(x, y) / Offset(x, y) packed (x in the high 32 bits), as compose's R8 outline merged here. */
+    public static long A(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
     /** coerceAtLeast(float) */
     public static float I(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
 

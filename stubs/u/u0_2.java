@@ -18,11 +18,27 @@ public class u0_2 {
     public final ScrollableState a_2;
     public final S_2 d;
     public final boolean reverseDirection;
+    /** The overscroll effect (null: none). */
+    public s.h0_2 b;
+    /** latestScrollSource (NestedScrollSource: 1 UserInput, 2 SideEffect). */
+    public int g = 1;
+    /** The scope scrolls go through (the state itself: the stand-in has no nested scrolling). */
+    public ScrollableState h;
+    /** performScroll as a function of a boxed Offset (h0.c_2), returning what was consumed. */
+    public final kotlin.jvm.functions.Function1<Object, Object> j;
 
     public u0_2(ScrollableState state, S_2 orientation, boolean reverseDirection) {
         this.a_2 = state;
         this.d = orientation;
         this.reverseDirection = reverseDirection;
+        this.h = state;
+        this.j = delta -> new h0.c_2(a(this, h, ((h0.c_2) delta).a, g));
+    }
+
+    /** performScroll(scope, delta, source): the delta along the orientation goes to the scope; returns the consumed Offset. */
+    public static long a(u0_2 logic, ScrollableState scope, long delta, int source) {
+        float consumed = logic.c(scope.b(logic.c(logic.f(delta))));
+        return logic.g(consumed);
     }
 
     /** Offset.toFloat(): the x of a packed offset when horizontal, else its y. */

@@ -52,10 +52,19 @@ public final class SheetContents implements K3.f_2 {
                 HomePanels.ReviewPanel((DealViewModel2) this.first, (app.deals.DealViewModel) this.second,
                         (DealStudioViewModel) this.third, (State) this.fourth, composer, 0);
                 break;
-            default:
-                HomePanels.AccountSheet((String) this.first, (SessionState) this.second, (SessionViewModel) this.third,
-                        (MutableState) this.fourth, composer, 0);
+            default: {
+                // The account sheet is the deletion sheet (DeleteAccountKt, otherwise uncalled): HomeScreen's back
+                // handler for it (market.ActionLambda 4) matches its dismiss (ActionTask 1), both held while
+                // session.deleting. Its view model is keyed by the home key like the other keyed ones.
+                androidx.lifecycle.Q_2 owner = A1.b_2.a(composer);
+                Object deleteModel = S1.g_2.o0(L3.w_2.a(app.screens.DeleteAccountViewModel.class), ((b.m_2) owner).d(),
+                        "delete-" + this.first, N3.a.w(owner), N4.b_2.b(composer));
+                MutableState open = (MutableState) this.fourth;
+                app.screens.DeleteAccountKt.DeleteAccountDialog((app.screens.DeleteAccountViewModel) deleteModel,
+                        (SessionState) this.second, (SessionViewModel) this.third, () -> { open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                        (P.q_2) composer, 0);
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,4 +18,20 @@ public final class Shared {
     public static void SelectionIndicator(boolean selected, float size, Composer composer, int changed, int defaults) {
         DealScreenKt.CheckBadge(selected, (int) size, composer, changed);
     }
+
+    /** koin-core-viewmodel's defaultExtras(owner): the owner's default CreationExtras (showcaseVideoScreen's view model). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+    }
+
+    /**
+     * The showcase video pager (showcaseVideoScreen): header over the page at index of count, with close and, when
+     * showBack is set, back. Bit 0x10 of defaults: no modifier given.
+     */
+    public static void VideoPager(int index, int count, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, boolean showBack, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function3 page, Composer composer, int changed, int defaults) {
+        VideoPagerContentKt.VideoPagerContent(index, count, onBack, onClose, (defaults & 0x10) != 0 ? null : modifier, showBack, header,
+                page, composer, 0);
+    }
 }

@@ -45,6 +45,11 @@ public final class DisposeHandle implements DisposableEffectResult {
                 }
                 return;
             }
+            case 9:
+                // (J1) The likeness screen (LambdaDispatcher 16) leaves: its open shot flow is closed, as clearShot
+                // does (a shot still uploading stays).
+                ((app.onboarding.LikenessViewModel) this.target).clearShot();
+                return;
             default:
                 throw new IllegalStateException("no dispose action of kind " + this.kind);
         }

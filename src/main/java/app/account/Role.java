@@ -7,8 +7,8 @@ import app.roles.RoleCompanion;
  * profile's modes and sent to the server (the Kotlin code calls it wire).
  */
 public enum Role {
-    Talent("talent"),
-    Client("client");
+    Client("client"),
+    Talent("talent");
 
     public static final RoleCompanion Companion = new RoleCompanion();
     public final String key;

@@ -31,7 +31,7 @@ internal suspend fun AuthViewModel.signUp(
         return
     }
 
-    _state.update { it.copy(setupBusy = true, setupError = null) }
+    _state.update { it.copy(loading = true, error = null) }
     try {
         // Only the part for the chosen role is sent: org for Client, talent for Talent.
         api.register(

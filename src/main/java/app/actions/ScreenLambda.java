@@ -106,6 +106,64 @@ public final class ScreenLambda implements K3.f_2 {
                         (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 return w3.y_2.a;
             }
+            case 8: {
+                // The Explore list's "masthead" item (explore.RecordingSession; first: the discover
+                // (null while loading), second: the category pick, third: the filters action).
+                // DiscoverHeader with the people count; the search field picks no category (null:
+                // the whole list).
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                app.model.Discover discover = (app.model.Discover) first;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) second;
+                composer.a0(-2051240000);
+                boolean pickChanged = composer.h(onPick);
+                Object remembered = composer.P();
+                if (pickChanged || remembered == P.m_2.a) {
+                    K3.a find = () -> onPick.invoke(null);
+                    remembered = find;
+                    composer.k0(remembered);
+                }
+                composer.r(false);
+                app.explore.PeopleComposables.DiscoverHeader(discover == null ? 0 : discover.totalPeople, (K3.a) remembered,
+                        K3.a.of((kotlin.jvm.functions.Function0) third), composer, 0);
+                return w3.y_2.a;
+            }
+            case 9: {
+                // The Explore list's "offline" item (explore.RecordingSession; first: the failure,
+                // second: the TalentsState, third: the feed holder): the whole-list error state, as
+                // ScreenLambda2 kind 10 shows it; "Try again" reloads (StateSetterAction kind 3).
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                app.explore.TalentsState talents = (app.explore.TalentsState) second;
+                composer.a0(-1554880000);
+                boolean talentsChanged = composer.j(talents);
+                Object remembered = composer.P();
+                if (talentsChanged || remembered == P.m_2.a) {
+                    remembered = new app.explore.StateSetterAction(talents, 3);
+                    composer.k0(remembered);
+                }
+                composer.r(false);
+                app.common.CommonKt.errorState((kotlin.jvm.functions.Function0) remembered, null, (app.topup.Failure) first,
+                        "Can't reach Brightframe", "Check your internet and try again.", composer, 27648, 2);
+                return w3.y_2.a;
+            }
+            case 10: {
+                // The Explore list's "kinds" item (explore.RecordingSession; first: the shown keys,
+                // second: the kinds with people, third: the category pick): the BROWSE section
+                // (ExploreBrowseContent variant 1) in a chip, as the other sections are.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(247885500,
+                        new app.explore.ExploreBrowseContent((java.util.ArrayList) second, (kotlin.jvm.functions.Function1) third, 1), composer);
+                app.explore.PeopleComposables.SelectableChip("kinds", (java.util.Set) first, 0, content, composer, 3078, 4);
+                return w3.y_2.a;
+            }
             default:
                 throw new IllegalArgumentException("ScreenLambda kind " + kind + " has no body");
         }

@@ -143,7 +143,7 @@ public abstract class PeopleComposables {
                 semanticsCached = new ComposeLambda(16);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsCached;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 semanticsModifier = G0.k_2.a(cardModifier, true, semanticsBlock);
             b0.i boxAlignment = b0.b_2.h;
@@ -390,7 +390,7 @@ public abstract class PeopleComposables {
                 refreshCached = new StateSetterAction(state, 0);
                 composer.k0(refreshCached);
             }
-            K3.a onRefresh = (K3.a) refreshCached;
+            K3.a onRefresh = K3.a.of((kotlin.jvm.functions.Function0) refreshCached);
             composer.r(false);
             // TalentsContentLambda is built anew on every pass through this branch, unlike the
             // cached callbacks, and it captures both holders, discover, shownKeys and every
@@ -544,7 +544,7 @@ public abstract class PeopleComposables {
                 semanticsCached = new ComposeLambda(19);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsCached;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 semanticsModifier = G0.k_2.a(cardModifier, true, semanticsBlock);
             b0.i boxAlignment = b0.b_2.h;
@@ -735,7 +735,7 @@ public abstract class PeopleComposables {
                 semanticsCached = new ComposeLambda(20);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsCached;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 semanticsModifier = G0.k_2.a(cardModifier, true, semanticsBlock);
             J_2 boxPolicy = x.o_2.e(b0.b_2.h, false);
@@ -968,7 +968,7 @@ public abstract class PeopleComposables {
                 semanticsCached = new ComposeLambda(15);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semanticsBlock = (K3.c_2) semanticsCached;
+            K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             // Semantics here is attached with false, unlike the cards, and ComposeLambda(15) is
             // cached once because it captures nothing.

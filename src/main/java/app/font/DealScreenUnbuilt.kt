@@ -1,5 +1,5 @@
-// The two functions of the app.font.DealScreenKt facade that stay out of the build (README says why): they are written
-// against screen models that are nowhere in the first commit, and nothing calls them.
+// Two functions of the app.font.DealScreenKt facade that nothing calls: the people search screen (SearchScreen, over
+// ListingViewModel/MarketState) and the showcase video pager screen (showcaseVideoScreen, over showcase.VideoScreenModel).
 @file:JvmMultifileClass
 @file:JvmName("DealScreenKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -440,8 +440,8 @@ fun SearchScreen(
     onBack: () -> Unit,
     isTabActive: Boolean
 ) {
-    val state by vm.state.collectAsState()
-    val peopleState by people.state.collectAsState()
+    val state by (vm.state as kotlinx.coroutines.flow.StateFlow<app.market.MarketState>).collectAsState()
+    val peopleState by (people.state as kotlinx.coroutines.flow.StateFlow<app.people.PeopleState>).collectAsState()
     val d = DealColorStyle.get()
     val filters = state.filters
     val focusManager = LocalFocusManager.current
@@ -527,14 +527,16 @@ fun SearchScreen(
                 (if (filters.maxPrice != null) 1 else 0) +
                 (if (filters.category != null) 1 else 0) +
                 (if (filters.location != null) 1 else 0)
+            // SearchHeader's parameters in this order: searchCount, collapsed, isLoading, title, onTitleChange,
+            // remaining, onRemainingClick (DealScreenKt.kt).
             SearchHeader(
-                totalCount = totalCount,
-                showPat = showPat,
-                showVip = showVip,
-                effectiveSort = filters.sort,
-                onSortChange = { vm.setSort(it) },
-                filterCount = filterCount,
-                onOpenFilters = { vm.openFilters() }
+                totalCount,
+                showPat,
+                showVip,
+                filters.sort,
+                { vm.setSort(it) },
+                filterCount,
+                { vm.openFilters() }
             )
 
             PullToRefreshBox(

@@ -222,7 +222,7 @@ public final class RouteContent implements K3.e_2 {
                             onRetryRef = new ToggleAction(21, retryState);
                             composer.k0(onRetryRef);
                         }
-                        K3.a onRetry = (K3.a) onRetryRef;
+                        K3.a onRetry = K3.a.of((kotlin.jvm.functions.Function0) onRetryRef);
                         composer.r(false);
                         composer.a0(-1914001513);
                         boolean confirmChanged = composer.h(selectionState) | composer.j(loader)
@@ -232,7 +232,7 @@ public final class RouteContent implements K3.e_2 {
                             onConfirmRef = new SwitchRunnable(loader, selectionState, confirmationState, 14);
                             composer.k0(onConfirmRef);
                         }
-                        K3.a onConfirm = (K3.a) onConfirmRef;
+                        K3.a onConfirm = K3.a.of((kotlin.jvm.functions.Function0) onConfirmRef);
                         composer.r(false);
                         composer.a0(-1913993562);
                         FeedViewModel navigator = this.navigator;
@@ -244,7 +244,7 @@ public final class RouteContent implements K3.e_2 {
                             onNavigateRef = new app.api.ActionLambda(navigator, 22, retryState);
                             composer.k0(onNavigateRef);
                         }
-                        K3.c_2 onNavigate = (K3.c_2) onNavigateRef;
+                        K3.c_2 onNavigate = K3.c_2.of((kotlin.jvm.functions.Function1) onNavigateRef);
                         composer.r(false);
                         PeopleViewModel talentListViewModel = this.talentListViewModel;
                         // talentsViewModel is passed straight from the field without being cached,
@@ -278,7 +278,7 @@ public final class RouteContent implements K3.e_2 {
                             onOpenRef = new ToggleAction(22, openState);
                             composer.k0(onOpenRef);
                         }
-                        K3.a onOpen = (K3.a) onOpenRef;
+                        K3.a onOpen = K3.a.of((kotlin.jvm.functions.Function0) onOpenRef);
                         composer.r(false);
                         composer.a0(-1913979228);
                         PeopleViewModel talentListViewModel = this.talentListViewModel;
@@ -375,7 +375,7 @@ public final class RouteContent implements K3.e_2 {
                             onContractRef = new DismissHandler(editor, studioProfile);
                             composer.k0(onContractRef);
                         }
-                        K3.c_2 onContract = (K3.c_2) onContractRef;
+                        K3.c_2 onContract = K3.c_2.of((kotlin.jvm.functions.Function1) onContractRef);
                         composer.r(false);
                         composer.a0(-1913950690);
                         boolean generateVideoChanged = composer.j(studioProfile) | composer.j(editor);
@@ -384,7 +384,7 @@ public final class RouteContent implements K3.e_2 {
                             onGenerateVideoRef = new DismissHandler(studioProfile, editor);
                             composer.k0(onGenerateVideoRef);
                         }
-                        K3.c_2 onGenerateVideo = (K3.c_2) onGenerateVideoRef;
+                        K3.c_2 onGenerateVideo = K3.c_2.of((kotlin.jvm.functions.Function1) onGenerateVideoRef);
                         composer.r(false);
                         composer.a0(-1913944605);
                         boolean openChanged = composer.h(openState);
@@ -393,7 +393,7 @@ public final class RouteContent implements K3.e_2 {
                             onOpenRef = new ToggleAction(23, openState);
                             composer.k0(onOpenRef);
                         }
-                        K3.a onOpen = (K3.a) onOpenRef;
+                        K3.a onOpen = K3.a.of((kotlin.jvm.functions.Function0) onOpenRef);
                         composer.r(false);
                         composer.a0(-1913942473);
                         boolean generateChanged = composer.j(generateViewModel);
@@ -440,7 +440,7 @@ public final class RouteContent implements K3.e_2 {
                             onCloseRef = new ToggleAction(24, closeState);
                             composer.k0(onCloseRef);
                         }
-                        K3.a onClose = (K3.a) onCloseRef;
+                        K3.a onClose = K3.a.of((kotlin.jvm.functions.Function0) onCloseRef);
                         composer.r(false);
                         float contentPadding = HomeScreen.contentPadding;
                         // The deals map is read from dealsState at this point in every pass. If
@@ -490,7 +490,7 @@ public final class RouteContent implements K3.e_2 {
                             showListRef = new ShowListHandler(productionOpener, 0);
                             composer.k0(showListRef);
                         }
-                        K3.e_2 showList = (K3.e_2) showListRef;
+                        K3.e_2 showList = K3.e_2.of((kotlin.jvm.functions.Function2) showListRef);
                         composer.r(false);
                         MyVideosViewModel mediaPicker = this.mediaPicker;
                         // Some arguments come from fields (campaignSelector, profileKey,
@@ -579,7 +579,7 @@ public final class RouteContent implements K3.e_2 {
                                         onNavigateRef = new KoinSetupLambda(4, navigate);
                                         composer.k0(onNavigateRef);
                                     }
-                                    K3.c_2 onNavigate = (K3.c_2) onNavigateRef;
+                                    K3.c_2 onNavigate = K3.c_2.of((kotlin.jvm.functions.Function1) onNavigateRef);
                                     composer.r(false);
                                     LikenessScreensKt.showLikenessScreen(onboardingViewModel, accountVerificationViewModel,
                                             voiceViewModel, root, sessionAction, this.verificationStatus, onNavigate, null,
@@ -615,7 +615,7 @@ public final class RouteContent implements K3.e_2 {
                             onOpenRef = new ToggleAction(25, openState);
                             composer.k0(onOpenRef);
                         }
-                        K3.a onOpen = (K3.a) onOpenRef;
+                        K3.a onOpen = K3.a.of((kotlin.jvm.functions.Function0) onOpenRef);
                         composer.r(false);
                         // The earnings screen (EarningsChartSections.ToggleSetting) takes the video maker's profile view
                         // model as its second argument, which this route does not have: null leaves its video maker section out.
@@ -635,7 +635,7 @@ public final class RouteContent implements K3.e_2 {
                             onNavigateRef = new KoinSetupLambda(5, navigate);
                             composer.k0(onNavigateRef);
                         }
-                        K3.c_2 onNavigate = (K3.c_2) onNavigateRef;
+                        K3.c_2 onNavigate = K3.c_2.of((kotlin.jvm.functions.Function1) onNavigateRef);
                         composer.r(false);
                         composer.a0(-1913851904);
                         b0_2 accountMenuState = this.accountMenuState;
@@ -645,7 +645,7 @@ public final class RouteContent implements K3.e_2 {
                             onMenuRef = new ToggleAction(19, accountMenuState);
                             composer.k0(onMenuRef);
                         }
-                        K3.a onMenu = (K3.a) onMenuRef;
+                        K3.a onMenu = K3.a.of((kotlin.jvm.functions.Function0) onMenuRef);
                         composer.r(false);
                         composer.a0(-1913849854);
                         b0_2 accountDialogState = this.accountDialogState;
@@ -655,7 +655,7 @@ public final class RouteContent implements K3.e_2 {
                             onDialogRef = new ToggleAction(20, accountDialogState);
                             composer.k0(onDialogRef);
                         }
-                        K3.a onDialog = (K3.a) onDialogRef;
+                        K3.a onDialog = K3.a.of((kotlin.jvm.functions.Function0) onDialogRef);
                         composer.r(false);
                         composer.a0(-1913847525);
                         BusinessViewModel supportController = this.supportController;

@@ -460,4 +460,80 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
             }
         }
     }
+
+    // ---- The search screen's actions (app.font.DealScreenKt.SearchScreen), written as the market's Java UI does them
+    // inline (InputChangeHandler, spending.SpendingCallbacks kinds 2 and 3). ----
+
+    /** Replaces the filters (MarketState mask 4093); true when they changed. */
+    private boolean replaceFilters(MarketFilters updated) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            MarketState marketState = (MarketState) value;
+            if (marketState.filters.equals(updated)) {
+                return false;
+            }
+            if (this.stateFlow.k(value, MarketState.copy$default(marketState, null, updated, null, false, false, false, null, null, false, null, false, false, 4093))) {
+                return true;
+            }
+        }
+    }
+
+    /** Typing: a changed query is stored and the sections reload after a 300 ms pause. */
+    public final void updateQuery(String query) {
+        L3.k_2.e(query, "query");
+        MarketFilters filters = ((MarketState) this.stateFlow.getValue()).filters;
+        if (replaceFilters(MarketFilters.copy(filters, query, null, null, null, null, 0, null, null, null, null, 1022))) {
+            restartLoad$default(this, false, 300L, 1);
+        }
+    }
+
+    /** Search now with this query (also the retry): stored, recorded among the recent searches, reloaded at once. */
+    public final void search(String query) {
+        L3.k_2.e(query, "query");
+        MarketFilters filters = ((MarketState) this.stateFlow.getValue()).filters;
+        replaceFilters(MarketFilters.copy(filters, query, null, null, null, null, 0, null, null, null, null, 1022));
+        SearchHistory.recordQuery(query);
+        restartLoad$default(this, false, 0L, 3);
+    }
+
+    /** A changed kind keeps level only for "creator" and category only for "celebrity", then reloads. */
+    public final void setKind(String kind) {
+        MarketFilters filters = ((MarketState) this.stateFlow.getValue()).filters;
+        if (!L3.k_2.a(kind, filters.kind)) {
+            replaceFilters(MarketFilters.copy$default(filters, null, kind, L3.k_2.a(kind, "creator") ? filters.level : null,
+                    L3.k_2.a(kind, "celebrity") ? filters.category : null, null, 0, null, null, null, null, 1009));
+            restartLoad$default(this, false, 0L, 3);
+        }
+    }
+
+    /** A changed sort (SortOptions id) is stored and the sections reload. */
+    public final void setSort(String sort) {
+        L3.k_2.e(sort, "sort");
+        MarketFilters filters = ((MarketState) this.stateFlow.getValue()).filters;
+        if (replaceFilters(MarketFilters.copy$default(filters, null, null, null, null, null, 0, sort, null, null, null, 959))) {
+            restartLoad$default(this, false, 0L, 3);
+        }
+    }
+
+    public final void openFilters() {
+        setFiltersOpen(true);
+    }
+
+    public final void closeFilters() {
+        setFiltersOpen(false);
+    }
+
+    /** Pull to refresh: reload at once, marked as refreshing. */
+    public final void refresh() {
+        restartLoad$default(this, true, 0L, 2);
+    }
+
+    private void setFiltersOpen(boolean open) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (this.stateFlow.k(value, MarketState.copy$default((MarketState) value, null, null, null, false, false, false, null, null, false, null, false, open, 2047))) {
+                return;
+            }
+        }
+    }
 }

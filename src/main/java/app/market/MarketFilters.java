@@ -206,4 +206,31 @@ public final class MarketFilters {
         stringBuilder.append(", followers=");
         return P.d0_2.o(stringBuilder, this.followers, ")");
     }
+
+    // ---- The search screen's names for these filters (app.font.DealScreenKt.SearchScreen counts the active ones). ----
+
+    /** The creator size level as a minimum rank: 1 for "micro" up to 4 for "major" (LabelUtils.sizeTiers); 0 when unset. */
+    public final int getMinRating() {
+        return this.level == null ? 0 : LabelUtils.sizeTiers.indexOf(this.level) + 1;
+    }
+
+    /** The niches picked. */
+    public final List getTags() {
+        return this.niches;
+    }
+
+    /** The lower bound of the chosen price band; null while no band is chosen (band 0) or the band has none. */
+    public final Long getMinPrice() {
+        return this.band == 0 ? null : selectedBand().min;
+    }
+
+    /** The upper bound of the chosen price band; null while no band is chosen (band 0) or the band has none. */
+    public final Long getMaxPrice() {
+        return this.band == 0 ? null : selectedBand().max;
+    }
+
+    /** Where the talent posts: the platform. */
+    public final String getLocation() {
+        return this.platform;
+    }
 }

@@ -50,4 +50,9 @@ public final class MarketSection {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The section's talent under the name the search screen reads (app.font.DealScreenKt.SearchScreen). */
+    public final List<app.model.TalentPublic> getItems() {
+        return this.talent;
+    }
 }

@@ -6,7 +6,7 @@ import app.topup.Failure;
 import java.util.List;
 
 public final class MarketState {
-   public final List sections;
+   public final List<MarketSection> sections;
    public final MarketFilters filters;
    public final String shownKind;
    public final boolean loading;
@@ -155,5 +155,25 @@ public final class MarketState {
             .append(", loaded=").append(this.loaded).append(", failure=").append(this.failure).append(", options=").append(this.options)
             .append(", optionsFailed=").append(this.optionsFailed).append(", detail=").append(this.detail).append(", opening=").append(this.opening)
             .append(", filtersOpen="), this.filtersOpen, ")");
+   }
+
+   // ---- Read by the search screen (app.font.DealScreenKt.SearchScreen) under its own names. ----
+
+   /** The last search run: null before any; completed once its results are in (loaded). */
+   public final SearchRun getLastSearch() {
+      if (!this.loading && !this.loaded && this.failure == null) {
+         return null;
+      }
+      return new SearchRun(this.filters.query, this.loaded && !this.loading);
+   }
+
+   /** Our picks come first: the "featured" sort (SortOptions). */
+   public final boolean getFavoritesFirst() {
+      return "featured".equals(this.filters.sort);
+   }
+
+   /** Stars first: the results are celebrities (the "celebrity" kind), ranked first under our picks. */
+   public final boolean getVipFirst() {
+      return "celebrity".equals(this.filters.kind);
    }
 }

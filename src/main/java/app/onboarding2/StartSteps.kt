@@ -193,7 +193,7 @@ fun postsStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificatio
         OutlinedTextField(links.value, { links.value = it }, Modifier.fillMaxWidth(), label = { Text("Post links, one a line") })
         OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") }, singleLine = true)
         val picked = links.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
-        StepButton("Send", { onPost(picked, note.value.ifBlank { null }) }, enabled = picked.isNotEmpty() && state.busy == null,
+        StepButton("Send", { onPost(picked, note.value) }, enabled = picked.isNotEmpty() && state.busy == null,
             loading = state.busy == "profile", loadingLabel = "Sending")
         ErrorLine(state.error)
         LaterButton(onDone, nextLabel(plan, Brand.Posts))

@@ -43,5 +43,5 @@ fun nextLabel(plan: StartPlan, step: Brand): String =
 /** Leaves [step]: opens the plan's next open step, or the plan overview (loading) when there is none. */
 fun goToNextStep(plan: StartPlan, viewModel: OnboardingViewModel, step: Brand) {
     val next = plan.nextStep(step)
-    if (next != null) viewModel.setStep(next) else viewModel.setLoading()
+    if (next != null) viewModel.setWaitingStep(next) else viewModel.setLoading()
 }

@@ -127,7 +127,7 @@ public abstract class DeleteAccountKt {
                 composer.k0(rememberedAwait);
             }
 
-            K3.e_2 awaitEffect = (K3.e_2) rememberedAwait;
+            K3.e_2 awaitEffect = K3.e_2.of((kotlin.jvm.functions.Function2) rememberedAwait);
             composer.r(false);
             P.d_2.e(awaitEffect, composer, Boolean.valueOf(flag));
             final DeletePreview deletePreview = ((DeleteState) uiState.getValue()).preview;
@@ -144,7 +144,7 @@ public abstract class DeleteAccountKt {
                 composer.k0(rememberedDismiss);
             }
 
-            K3.a dismissAction = (K3.a) rememberedDismiss;
+            K3.a dismissAction = K3.a.of((kotlin.jvm.functions.Function0) rememberedDismiss);
             composer.r(false);
             VideoScreensKt.renderScreen("Delete your account?", (kotlin.jvm.functions.Function0) dismissAction, null, null, (kotlin.jvm.functions.Function3) X.f_2.b(764444358, new SheetContentLambda(action, sessionState, flagState, sessionViewModel, reasonState), composer), null, null, (kotlin.jvm.functions.Function3) X.f_2.b(-1424719159, new AdSheetContent(deletePreview, sessionState, palette, uiState, deleteAccountViewModel, reasonState, 0), composer), composer, 12607494, 108);
         } else {

@@ -815,7 +815,7 @@ public final class SheetContentLambda implements K3.f_2 {
                             transitionKey = new util.attributes.ConfigBlocks(19);
                             composer.k0(transitionKey);
                         }
-                        K3.c_2 keyCallback = (K3.c_2) transitionKey;
+                        K3.c_2 keyCallback = K3.c_2.of((kotlin.jvm.functions.Function1) transitionKey);
                         composer.r(false);
                         app.account.SessionViewModel controller = (app.account.SessionViewModel) this.fifth;
                         b0_2 inputState = (b0_2) fourth;

@@ -42,7 +42,7 @@ fun <T, V : AnimationVector> animateValueAsState(targetValue: T, typeConverter: 
                                                  finishedListener: ((T) -> Unit)? = null): State<T> = targetState(targetValue)
 
 /** An infinite transition: its animations stay at their initial values (nothing runs). */
-class InfiniteTransition(val label: String) {
+open class InfiniteTransition(val label: String) {
 }
 
 /** One animation of an infinite transition (nested here; the real class is inner); k holds its value as state. */

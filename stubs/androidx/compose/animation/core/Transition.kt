@@ -2,7 +2,7 @@
 // to the target state at once, so a transition and its current segment are never running.
 package androidx.compose.animation.core
 
-class Transition<S> internal constructor() {
+open class Transition<S> internal constructor() {
     /** The segment being animated; settled at once here. */
     val segment: Segment get() = Segment
     val isRunning: Boolean get() = false

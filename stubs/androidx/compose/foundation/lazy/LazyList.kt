@@ -38,13 +38,15 @@ interface LazyListScope {
         /** item(key, content) as the decompiled Java calls it. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun `item$default`(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, uncheckedLambda(content))
         }
         /** (onbui2) item(key, content) under the plain name the decompiled Java also calls (content any composable lambda object). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun item(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, uncheckedLambda(content))
         }
+        /** (J1) A plain cast: Kotlin's `as` to a function type checks one arity, and a composable lambda object is every FunctionN. */
+        @Suppress("UNCHECKED_CAST") private fun <T> uncheckedLambda(content: Any?): T = content as T
     }
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },

@@ -12,7 +12,7 @@ sealed class Outline {
     abstract val bounds: Rect
     class Rectangle(val rect: Rect) : Outline() { override val bounds get() = rect }
     class Rounded(override val bounds: Rect) : Outline()
-    class Generic(val path: Path) : Outline() { override val bounds get() = Rect.Zero }
+    open class Generic(val path: Path) : Outline() { override val bounds get() = Rect.Zero }
 }
 
 interface Shape {

@@ -34,8 +34,9 @@ interface ViewConfiguration {
     val doubleTapMinTimeMillis: Long
     val touchSlop: Float
     val handwritingGestureLineMargin: Float get() = 16f
+    val maximumFlingVelocity: Float get() = Float.MAX_VALUE
 }
-object DefaultViewConfiguration : ViewConfiguration {
+object DefaultViewConfiguration : A0.n1_2 {
     override val longPressTimeoutMillis = 400L
     override val doubleTapTimeoutMillis = 300L
     override val doubleTapMinTimeMillis = 40L

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function4;
 public final class p_2 {
     private p_2() {}
     public static Void F(String message) { throw new IllegalStateException(message); }
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void n(u0.b_2 tracker, t0.q_2 change) { tracker.addPointerInputChange(change); }
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
                          Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,

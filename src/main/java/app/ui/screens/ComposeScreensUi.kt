@@ -200,14 +200,14 @@ fun VerificationStatus(verified: Boolean, state: BusinessUiState) {
 
 /**
  * The account tab: the account card, the start checklist while steps are pending (a step opens through
- * onNavigate), for a talent the payout account (opens the Bank step), the role switch (onSwitchRole), the
- * business verification (onVerifyBusiness), the account settings (onSettings), the theme choice and Sign out.
+ * onNavigate), for a talent the payout account (opens the Bank step), the
+ * business verification (onVerifyBusiness), the Q&A sheet (onSwitchRole), the theme choice, Sign out and the deletion sheet (onSettings).
  */
 @Composable
 fun AccountScreen(
     session: SessionState,
     sessionViewModel: SessionViewModel,
-    payouts: PayoutViewModel,
+    payouts: PayoutViewModel?,
     plan: StartPlan?,
     onNavigate: (Brand) -> Any?,
     onSwitchRole: () -> Any?,
@@ -217,7 +217,7 @@ fun AccountScreen(
     val colors = palette()
     val me = session.me
     val talent: MeTalent? = me?.talent
-    val payoutState by payouts.state.collectAsState()
+    val payoutState = payouts?.state?.collectAsState()?.value
     val status = when {
         talent == null -> null
         talent.status == "active" -> "Live"
@@ -234,17 +234,19 @@ fun AccountScreen(
             ProgressSteps(plan, onNavigate)
         }
         if (talent != null) {
-            val account = (payoutState as PayoutState).account
+            val account = (payoutState as PayoutState?)?.account
             showOption(if (account != null) "Payout account" else "Add a payout account", { onNavigate(Brand.Bank) }, null, 0L, account != null)
         }
-        showOption("Switch role", onSwitchRole, null, 0L, false)
+        showOption("Questions and answers", onSwitchRole, null, 0L, false)
         if (me?.orgs?.isNotEmpty() == true) {
             showOption("Verify your business", onVerifyBusiness, null, 0L, false)
         }
-        showOption("Account settings", onSettings, null, 0L, false)
         Text("Appearance", color = packed(colors.muted), style = AppTypography.eyebrow)
         ColourSettings()
         showButton("Sign out", { sessionViewModel.signOut() }, Modifier.fillMaxWidth())
+        // RouteContent 6 hands the deletion sheet (HomeScreen accountState) as onSettings, the Q&A sheet (roleDialogState,
+        // QaComponents.QaSheet) as onSwitchRole; the FAQ: deletion is "in Account ... at the very bottom".
+        showOption("Delete account", onSettings, null, 0L, false)
     }
 }
 
