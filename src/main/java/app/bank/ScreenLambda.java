@@ -582,7 +582,7 @@ public final class ScreenLambda implements K3.f_2 {
                         }
                         // The retry action is rebuilt only when the JobViewModel changes. The
                         // failure shown comes straight from capturedA on each pass.
-                        K3.a onRetry = (K3.a) remembered;
+                        K3.a onRetry = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         $composer.r(false);
                         app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                         $composer.r(true);
@@ -650,7 +650,7 @@ public final class ScreenLambda implements K3.f_2 {
                         }
                         // The retry action is keyed on the PeopleViewModel alone. It is reused
                         // across passes while that instance stays the same.
-                        K3.a onRetry = (K3.a) remembered;
+                        K3.a onRetry = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         $composer.r(false);
                         app.ui.ErrorCard.show((Failure) capturedA, onRetry, null, $composer, 0, 4);
                     }
@@ -718,7 +718,7 @@ public final class ScreenLambda implements K3.f_2 {
                                 remembered = new ViewModelAction(viewModel, 2);
                                 $composer.k0(remembered);
                             }
-                            K3.a onRetry = (K3.a) remembered;
+                            K3.a onRetry = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                             $composer.r(false);
                             UiComponentsKt.button("Try again", onRetry,
                                     androidx.compose.foundation.layout.d_2.d(b0.n_2.c, 1.0F), ButtonStyle.Ink, false, false,

@@ -200,7 +200,7 @@ public final class ScreenContent implements K3.g_2 {
                             remembered = new ActionTask(generateViewModel, 5, createTalent);
                             composer.k0(remembered);
                         }
-                        K3.a onClick = (K3.a) remembered;
+                        K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         composer.r(false);
                         // The modifier's bits move from 0x70 up to 0x1c00, which is its fourth
                         // argument slot. For example, a modifier marked 16 becomes 16 << 6 = 1024.

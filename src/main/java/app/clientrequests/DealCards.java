@@ -124,7 +124,7 @@ public abstract class DealCards {
                 remembered = new CampaignActionRunner(vm, c, 2);
                 composer.k0(remembered);
             }
-            K3.a onAccept = (K3.a) remembered;
+            K3.a onAccept = K3.a.of((kotlin.jvm.functions.Function0) remembered);
             composer.r(false);
             // ($dirty << 12) & 458752 moves busy's flags from bits 4–6 to bits 16–18, the group of
             // primaryButton's sixth argument. For example, 32 << 12 = 131072.
@@ -163,7 +163,7 @@ public abstract class DealCards {
                     rememberedCancel = new CampaignActionRunner(vm, c, 3);
                     composer.k0(rememberedCancel);
                 }
-                K3.a onCancel = (K3.a) rememberedCancel;
+                K3.a onCancel = K3.a.of((kotlin.jvm.functions.Function0) rememberedCancel);
                 composer.r(false);
                 // Cancel is enabled only while not busy, the inverse of the accept button's busy
                 // flag.
@@ -1679,7 +1679,7 @@ public abstract class DealCards {
                     remembered = new CampaignActionRunner(vm, c, 0);
                     composer.k0(remembered);
                 }
-                K3.a onAccept = (K3.a) remembered;
+                K3.a onAccept = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                 composer.r(false);
                 // Same shift as in acceptActions: busy's flags move to bits 16–18, primaryButton's
                 // sixth argument.
@@ -1718,7 +1718,7 @@ public abstract class DealCards {
                     rememberedRevision = new CampaignActionRunner(vm, c, 1);
                     composer.k0(rememberedRevision);
                 }
-                K3.a onRevise = (K3.a) rememberedRevision;
+                K3.a onRevise = K3.a.of((kotlin.jvm.functions.Function0) rememberedRevision);
                 composer.r(false);
                 // Ask for changes is enabled only while not busy.
                 UiComponentsKt.textButton("Ask for changes", onRevise, null, colors.ink, !busy, composer, 6, 4);

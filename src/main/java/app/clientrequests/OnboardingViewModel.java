@@ -684,7 +684,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 remembered = new TriggerAction(viewModel, 4);
                                 composer.k0(remembered);
                             }
-                            K3.a retry = (K3.a) remembered;
+                            K3.a retry = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                             composer.r(false);
                             String peopleMessage = ((PeopleState) ((W0) this.colors).getValue()).message;
                             app.deal.ui.DealUseScreenKt.offlineCard((kotlin.jvm.functions.Function0) retry, null, true, null, peopleMessage,
@@ -699,7 +699,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 remembered = new TriggerAction(viewModel, 5);
                                 composer.k0(remembered);
                             }
-                            K3.a retry = (K3.a) remembered;
+                            K3.a retry = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                             composer.r(false);
                             app.ui.ErrorCard.show((Failure) state, retry, null, composer, 0, 4);
                             composer.r(false);
@@ -1009,7 +1009,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                                 rememberedCancel = new ActionDispatcher(cancelTarget, 4);
                                 composer.k0(rememberedCancel);
                             }
-                            K3.a onCancel = (K3.a) rememberedCancel;
+                            K3.a onCancel = K3.a.of((kotlin.jvm.functions.Function0) rememberedCancel);
                             composer.r(false);
                             app.onboarding2.StepButtons.LaterButton(onCancel, "Cancel", composer, 48, 0);
                         }
@@ -1033,7 +1033,7 @@ public final class OnboardingViewModel implements K3.f_2 {
                             remembered = new ActionDispatcher(viewModel, 5);
                             composer.k0(remembered);
                         }
-                        K3.a onConfirm = (K3.a) remembered;
+                        K3.a onConfirm = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         composer.r(false);
                         IdentityViewsKt.showMatchCard((CelebrityMatch) state, onConfirm, composer, 0);
                         // The error note is added below the match summary and does not replace it.

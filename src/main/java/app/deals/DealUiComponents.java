@@ -169,7 +169,7 @@ public abstract class DealUiComponents {
                 semanticsCached = new SwitchLambda(9);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsCached;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 described = G0.k_2.a(clickable, false, semantics);
             float padding = 16;
@@ -759,7 +759,7 @@ public abstract class DealUiComponents {
                     cached = new ActionLambda(onChange, 8, tier);
                     composer.k0(cached);
                 }
-                K3.c_2 onSlide = (K3.c_2) cached;
+                K3.c_2 onSlide = K3.c_2.of((kotlin.jvm.functions.Function1) cached);
                 composer.r(false);
                 // dirty2 >> 3 & 0xe moves seconds' slot (bits 4–6) into the first slot, which is
                 // where DurationSlider takes its own seconds.
@@ -1341,7 +1341,7 @@ public abstract class DealUiComponents {
                     cached = new ActionLambda2(onSelect, tier, 0);
                     composer.k0(cached);
                 }
-                K3.a onClick = (K3.a) cached;
+                K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) cached);
                 composer.r(false);
                 String description = tier.blurb;
                 // The double negation leaves the test as f1(description). When f1 holds, the
@@ -1444,7 +1444,7 @@ public abstract class DealUiComponents {
                     cached = new ActionLambda2(onSelect, tier, 1);
                     composer.k0(cached);
                 }
-                K3.a onClick = (K3.a) cached;
+                K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) cached);
                 composer.r(false);
                 DealWidgets.SelectableRow(label, isSelected, onClick, null, tier.sound ? "Has sound" : null, false, null,
                         X.f_2.b(245166138, new HeaderContent2(tier, currency, 1), composer), composer, 12582912, 104);
@@ -1492,7 +1492,7 @@ public abstract class DealUiComponents {
             if (invalid3 || cached == P.m_2.a) {
                 composer.k0(cached = new BarsDrawer(ink, outline, surface, (androidx.compose.runtime.MutableState) progress));
             }
-            K3.c_2 draw = (K3.c_2) cached;
+            K3.c_2 draw = K3.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.r(false);
             io.ktor.utils.io.z_2.d(area, draw, composer, 6);
         }
@@ -1562,7 +1562,7 @@ public abstract class DealUiComponents {
                 syncCached = new DeferredSetter(seconds, 0, lastValue);
                 composer.k0(syncCached);
             }
-            K3.a sync = (K3.a) syncCached;
+            K3.a sync = K3.a.of((kotlin.jvm.functions.Function0) syncCached);
             composer.r(false);
             P.d_2.g(sync, composer);
             // Equal minSeconds and maxSeconds would divide by zero, so span is held at 1. Example:
@@ -1590,7 +1590,7 @@ public abstract class DealUiComponents {
                 semanticsCached = new StateUpdate(seconds, 1);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsCached;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 described = G0.k_2.a(track, false, semantics);
             // Boxed min and max are the pointer-input keys, so a new range restarts the tap
@@ -2060,7 +2060,7 @@ public abstract class DealUiComponents {
                 semanticsCached = new SwitchLambda(8);
                 composer.k0(semanticsCached);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsCached;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsCached);
             composer.r(false);
             b0.q_2 described = G0.k_2.a(clickable, false, semantics);
             float padding = 16;

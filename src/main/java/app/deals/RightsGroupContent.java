@@ -102,7 +102,7 @@ public final class RightsGroupContent implements K3.f_2 {
                                 composer.k0(rememberedValue2);
                             }
                             composer.r(false);
-                            io.ktor.utils.io.p_2.f(null, null, null, false, spacing2, null, null, false, (K3.c_2) rememberedValue2, composer, 24576, 239);
+                            io.ktor.utils.io.p_2.f(null, null, null, false, spacing2, null, null, false, K3.c_2.of((kotlin.jvm.functions.Function1) rememberedValue2), composer, 24576, 239);
                             composer.r(false);
                         } else {
                             boolean z = ((UseMyVideoState) state.getValue()).peopleOffline;
@@ -119,7 +119,7 @@ public final class RightsGroupContent implements K3.f_2 {
                                     composer.k0(rememberedValue3);
                                 }
                                 composer.r(false);
-                                app.font.RetryBlock.c((K3.a) rememberedValue3, null, composer, 0);
+                                app.font.RetryBlock.c(K3.a.of((kotlin.jvm.functions.Function0) rememberedValue3), null, composer, 0);
                                 composer.r(false);
                             } else if (((UseMyVideoState) state.getValue()).peopleLoading) {
                                 composer.a0(1503874947);

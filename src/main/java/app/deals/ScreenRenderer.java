@@ -159,7 +159,7 @@ public final class ScreenRenderer implements K3.f_2 {
                         remembered = new ActionLambda(model, 28, controller);
                         composer.k0(remembered);
                     }
-                    K3.c_2 callback = (K3.c_2) remembered;
+                    K3.c_2 callback = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     composer.r(false);
                     // The flag is inverted here as well, so true means the controls are disabled.
                     CommonUi.controls(controller, callback, !flag, composer, 0);

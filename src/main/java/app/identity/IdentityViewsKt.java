@@ -465,7 +465,7 @@ public abstract class IdentityViewsKt {
                 rememberedClick = new DealStateAction(onCopy, copiedState, 1);
                 composer.k0(rememberedClick);
             }
-            K3.a onClick = (K3.a) rememberedClick;
+            K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) rememberedClick);
             composer.r(false);
             IdentityWidgets.pillButton(label, onClick, null, false, false, false, composer, 0, 60);
         }

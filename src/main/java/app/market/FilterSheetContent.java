@@ -269,7 +269,7 @@ public final class FilterSheetContent implements K3.f_2 {
                                     sortState, topicsState, regionsState, followersState, knownForState, sizeState);
                             composer.k0(applyValue);
                         }
-                        K3.a applyAction = (K3.a) applyValue;
+                        K3.a applyAction = K3.a.of((kotlin.jvm.functions.Function0) applyValue);
                         composer.r(false);
                         UiComponentsKt.AppButton("Show people", applyAction, row.b(modifier, 1.4F, true),
                                 ButtonStyle.Ink, false, false, null, buttonHeight, 0.0F, null, composer, 12585990, 880);

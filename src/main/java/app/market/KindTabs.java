@@ -274,7 +274,7 @@ public abstract class KindTabs {
                     callback = new StringActionCallback(1, kind, onSelect);
                     composer.k0(callback);
                 }
-                K3.a onClick = (K3.a) callback;
+                K3.a onClick = K3.a.of((kotlin.jvm.functions.Function0) callback);
                 composer.r(false);
                 // Only the first tab gets firstTabPadding; every later tab gets tabSpacing.
                 KindTab(kindLabel, isSelected, onClick, index == 0 ? firstTabPadding : spacing, composer, 0);

@@ -58,7 +58,7 @@ public final class OptionsContent implements K3.e_2 {
                             remembered = new DeferredSetter(i, selectedState);
                             composer.k0(remembered);
                         }
-                        K3.a action = (K3.a) remembered;
+                        K3.a action = K3.a.of((kotlin.jvm.functions.Function0) remembered);
                         composer.r(false);
                         UiComponentsKt.showChip(str, z, action, null, composer, 0);
                         i = i2;
@@ -82,7 +82,7 @@ public final class OptionsContent implements K3.e_2 {
                         remembered2 = new SelectionHandler(queryState, selectedState, 0);
                         composer2.k0(remembered2);
                     }
-                    K3.c_2 function1 = (K3.c_2) remembered2;
+                    K3.c_2 function1 = K3.c_2.of((kotlin.jvm.functions.Function1) remembered2);
                     composer2.r(false);
                     VideoScreensKt.renderChoiceRow(labels, selectedIndex, (kotlin.jvm.functions.Function1) function1, null, null, 44, composer2, 196998, 24);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(b0.n_2.c, 12));

@@ -83,7 +83,7 @@ public final class ProfileLambda implements K3.e_2 {
                             composer1.k0(remembered);
                         }
                         composer1.r(false);
-                        SellerFlowScreens.ChoiceRow(monthsLabel, selected, (K3.a) remembered, null, composer1, 0, 8);
+                        SellerFlowScreens.ChoiceRow(monthsLabel, selected, K3.a.of((kotlin.jvm.functions.Function0) remembered), null, composer1, 0, 8);
                     }
                 }
                 return w3.y_2.a;

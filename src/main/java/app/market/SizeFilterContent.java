@@ -59,7 +59,7 @@ public final class SizeFilterContent implements K3.e_2 {
                             remembered2 = new StateSetter(str, state, 2);
                             composer.k0(remembered2);
                         }
-                        K3.a action2 = (K3.a) remembered2;
+                        K3.a action2 = K3.a.of((kotlin.jvm.functions.Function0) remembered2);
                         composer.r(false);
                         UiComponentsKt.showChip(label, selected, action2, null, composer, 0);
                     }
@@ -124,7 +124,7 @@ public final class SizeFilterContent implements K3.e_2 {
                             remembered3 = new StateSetter(str2, state2, 3);
                             composer3.k0(remembered3);
                         }
-                        K3.a action3 = (K3.a) remembered3;
+                        K3.a action3 = K3.a.of((kotlin.jvm.functions.Function0) remembered3);
                         composer3.r(false);
                         DealScreenKt.SortCheckRow(str3, selected2, (kotlin.jvm.functions.Function0) action3, composer3, 0);
                     }

@@ -182,7 +182,7 @@ public final class UiState implements K3.e_2 {
                             remembered7 = new ActionTask(followerBucket, 29, state4);
                             composer7.k0(remembered7);
                         }
-                        K3.a action7 = (K3.a) remembered7;
+                        K3.a action7 = K3.a.of((kotlin.jvm.functions.Function0) remembered7);
                         composer7.r(false);
                         UiComponentsKt.showChip(followerBucket.label, selected3, action7, null, composer7, 0);
                     }

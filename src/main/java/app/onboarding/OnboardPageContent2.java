@@ -71,7 +71,7 @@ public final class OnboardPageContent2 implements K3.f_2 {
                 remembered = new AnimatedContentLambda(2);
                 composer.k0(remembered);
             }
-            K3.c_2 transition = (K3.c_2) remembered;
+            K3.c_2 transition = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.r(false);
             ShotFlow uiItem2 = uiItem;
             P.b0_2 pageState = (P.b0_2) this.pageState;

@@ -120,9 +120,9 @@ public final class StepsPanel implements Function3 {
                     // A non-null error shows the failure header and a retry button. A null error
                     // shows the shimmering placeholder box. Each branch has its own group key, so
                     // switching between them replaces the content.
-                    if (verifyState.error != null) {
+                    if (verifyState.stepsError != null) {
                         c.startReplaceGroup(-115749027);
-                        String msg = ((VerifyState) stateHolder.getValue()).error;
+                        String msg = ((VerifyState) stateHolder.getValue()).stepsError;
                         UiComponentsKt.showHeader("Your steps did not load", msg, null, 0L, c, 6, 12);
                         SpacerComposable.render(c, androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 12));
                         c.startReplaceGroup(689008880);

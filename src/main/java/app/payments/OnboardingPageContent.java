@@ -176,7 +176,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                         it = new JobViewModelAction(viewModel, 3);
                         composer.k0(it);
                     }
-                    K3.a action = (K3.a) it;
+                    K3.a action = K3.a.of((kotlin.jvm.functions.Function0) it);
                     composer.r(false);
                     planFooter((StartPlan) this.content, withTitle, onClose, action, composer, 0);
                 }

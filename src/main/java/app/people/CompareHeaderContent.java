@@ -83,7 +83,7 @@ public final class CompareHeaderContent implements K3.f_2 {
                 remembered = new SwitchRunnable(function1, (P.b0_2) peopleState, list, 17);
                 composer.k0(remembered);
             }
-            K3.a action = (K3.a) remembered;
+            K3.a action = K3.a.of((kotlin.jvm.functions.Function0) remembered);
             composer.r(false);
             b0.q_2 d3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             int size2 = ((PeopleState) peopleState.getValue()).picked.size();

@@ -771,7 +771,7 @@ public final class AdSheetContent implements K3.f_2 {
                         objP2 = new app.home.OnCloseAction(viewModel2, dealStudioViewModel, dealViewModel, value);
                         composer4.k0(objP2);
                     }
-                    K3.a onCloseAction = (K3.a) objP2;
+                    K3.a onCloseAction = K3.a.of((kotlin.jvm.functions.Function0) objP2);
                     composer4.r(false);
                     composer4.a0(-1892934393);
                     boolean zJ5 = composer4.j(viewModel2) | composer4.j(dealViewModel) | composer4.j(dealStudioViewModel) | composer4.j(value);
@@ -782,7 +782,7 @@ public final class AdSheetContent implements K3.f_2 {
                         objP3 = new app.home.OnCloseAction(viewModel2, dealViewModel, dealStudioViewModel, value);
                         composer4.k0(objP3);
                     }
-                    K3.a onCloseAction2 = (K3.a) objP3;
+                    K3.a onCloseAction2 = K3.a.of((kotlin.jvm.functions.Function0) objP3);
                     composer4.r(false);
                     composer4.a0(-1892928635);
                     boolean zJ6 = composer4.j(viewModel2);
@@ -805,7 +805,7 @@ public final class AdSheetContent implements K3.f_2 {
                         objP5 = new app.home.ResetActions(viewModel2, dealViewModel, dealStudioViewModel, shotsViewModel, value, 1);
                         composer4.k0(objP5);
                     }
-                    K3.a onCloseAction3 = (K3.a) objP5;
+                    K3.a onCloseAction3 = K3.a.of((kotlin.jvm.functions.Function0) objP5);
                     composer4.r(false);
                     composer4.a0(-1892919828);
                     boolean zJ9 = composer4.j(viewModel2) | composer4.j(dealViewModel) | composer4.j(dealStudioViewModel);
@@ -816,7 +816,7 @@ public final class AdSheetContent implements K3.f_2 {
                         objP6 = new app.home.ResetActions(viewModel2, dealViewModel, dealStudioViewModel, createIdeaViewModel, value, 2);
                         composer4.k0(objP6);
                     }
-                    K3.a onCloseAction4 = (K3.a) objP6;
+                    K3.a onCloseAction4 = K3.a.of((kotlin.jvm.functions.Function0) objP6);
                     composer4.r(false);
                     // Only the low bits of the flags, under mask 14, are passed on to the sheet.
                     DealUiComponents.choiceSheet(AnimatedVisibility2, value, onCloseAction, onCloseAction2, action3, onCloseAction3, onCloseAction4, composer4, iIntValue4 & 14);

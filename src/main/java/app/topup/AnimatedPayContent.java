@@ -212,7 +212,7 @@ public final class AnimatedPayContent implements K3.g_2 {
                 rememberedChange = new SelectionHandler(amountText, inputError, 1);
                 composer.k0(rememberedChange);
             }
-            K3.c_2 onAmountChange = (K3.c_2) rememberedChange;
+            K3.c_2 onAmountChange = K3.c_2.of((kotlin.jvm.functions.Function1) rememberedChange);
             composer.r(false);
             DealUseScreenKt.LabeledTextField(typed, (kotlin.jvm.functions.Function1) onAmountChange, "How much, in naira", fieldModifier, 3, 0, 7, false, false, 0, null, null, null, composer, 1600896, 0, 8096);
             L_2 hintStyle = AppTypography.numberSmall;

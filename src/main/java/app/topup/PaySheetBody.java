@@ -59,7 +59,7 @@ public final class PaySheetBody implements K3.f_2 {
                 remembered = new PluginConfigurator(27);
                 composer.k0(remembered);
             }
-            K3.c_2 contentKey = (K3.c_2) remembered;
+            K3.c_2 contentKey = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.r(false);
             K3.a onCancelCheckout = this.$onCancelCheckout;
             K3.c_2 onPay = this.$onPay;

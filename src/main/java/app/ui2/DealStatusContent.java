@@ -194,7 +194,7 @@ public final class DealStatusContent implements K3.g_2 {
                                 remembered = new SwitchLambda(26);
                                 composer.k0(remembered);
                             }
-                            K3.c_2 transform = (K3.c_2) remembered;
+                            K3.c_2 transform = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
                             composer.r(false);
                             // Each problem passes through transform, and the results are joined
                             // with single spaces.
@@ -209,7 +209,7 @@ public final class DealStatusContent implements K3.g_2 {
                                 remembered = new SwitchLambda(27);
                                 composer.k0(remembered);
                             }
-                            K3.c_2 transform = (K3.c_2) remembered;
+                            K3.c_2 transform = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
                             composer.r(false);
                             UiComponentsKt.NoticeCard("Check this", x3.l_2.r0(questions, " ", null, null, transform, 30), null, colors.warn, composer, 6, 4);
                         }

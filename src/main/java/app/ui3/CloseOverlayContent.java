@@ -158,7 +158,7 @@ public final class CloseOverlayContent implements K3.f_2 {
                     obj7 = new AnimatedContentLambda(24);
                     composer2.k0(obj7);
                 }
-                K3.c_2 semanticsBlock = (K3.c_2) obj7;
+                K3.c_2 semanticsBlock = K3.c_2.of((kotlin.jvm.functions.Function1) obj7);
                 composer2.r(false);
                 // The semantics block is layered over clickable2, and this result is the modifier
                 // the outer box materialises.

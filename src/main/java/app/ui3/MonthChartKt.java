@@ -143,7 +143,7 @@ public abstract class MonthChartKt {
                 keyValue = new ConfigBlocks(27);
                 composer.k0(keyValue);
             }
-            K3.c_2 keyOf = (K3.c_2) keyValue;
+            K3.c_2 keyOf = K3.c_2.of((kotlin.jvm.functions.Function1) keyValue);
             composer.r(false);
             // Restarts the grow animation and clears the selection whenever the bars change.
             String key = x3.l_2.r0(bars, "|", null, null, keyOf, 30);
@@ -554,7 +554,7 @@ public abstract class MonthChartKt {
                     arrowValue = new CanvasPainter(0, tint, up);
                     composer.k0(arrowValue);
                 }
-                K3.c_2 drawArrow = (K3.c_2) arrowValue;
+                K3.c_2 drawArrow = K3.c_2.of((kotlin.jvm.functions.Function1) arrowValue);
                 composer.r(false);
                 io.ktor.utils.io.z_2.d(arrowModifier, drawArrow, composer, 6);
             }
@@ -991,7 +991,7 @@ public abstract class MonthChartKt {
                 selectValue = new KoinSetupLambda(1, onSelect);
                 composer.k0(selectValue);
             }
-            K3.c_2 select = (K3.c_2) selectValue;
+            K3.c_2 select = K3.c_2.of((kotlin.jvm.functions.Function1) selectValue);
             composer.r(false);
             VideoScreensKt.renderChoiceRow(labels, selectedIndex, (kotlin.jvm.functions.Function1) select, base, null, 40, composer,
                     dirty2 << 3 & 0x1c00 | 0x30000, 16);

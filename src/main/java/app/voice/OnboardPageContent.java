@@ -95,7 +95,7 @@ public final class OnboardPageContent implements K3.f_2 {
                         cached = new ViewModelAction(model, 3);
                         composer.k0(cached);
                     }
-                    K3.a action = (K3.a) cached;
+                    K3.a action = K3.a.of((kotlin.jvm.functions.Function0) cached);
                     composer.r(false);
                     UiComponentsKt.showButton("I agree", action, d_2.d(n_2.c, 1.0F), null, false,
                             ((VoiceState) this.viewState.getValue()).consenting, "Saving", 58, 0.0F, null, composer, 14156166, 792);

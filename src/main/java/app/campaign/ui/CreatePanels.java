@@ -116,7 +116,7 @@ public abstract class CreatePanels {
                 semanticsBlock = new MultiLambda(4);
                 composer.k0(semanticsBlock);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsBlock;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsBlock);
             composer.r(false);
             b0.q_2 withSemantics = G0.k_2.a(clickable, false, semantics);
             float spacing = 14;
@@ -985,7 +985,7 @@ public abstract class CreatePanels {
                 semanticsBlock = new MultiLambda(3);
                 composer.k0(semanticsBlock);
             }
-            K3.c_2 semantics = (K3.c_2) semanticsBlock;
+            K3.c_2 semantics = K3.c_2.of((kotlin.jvm.functions.Function1) semanticsBlock);
             composer.r(false);
             b0.q_2 withSemantics = G0.k_2.a(rowArea, false, semantics);
             b0.h_2 centerAlignment = b0.b_2.r;

@@ -140,7 +140,7 @@ public final class RefreshableListContent implements K3.f_2 {
                 remembered = new MyVideosLazyContent(this.onAdd, this.onSpend, this.onNewVideo, this.onTryAgain, this.onRefresh, this.onLoad, this.onDelete, this.onRetry, this.onSortChange, this.onSelect, this.onOpen, this.content, this.header, this.footer, (b0_2) purchase, this.modifier, (b0_2) page, this.pageState2, this.prefs, this.snackbarState, this.director, this.title, (ArrayList) list, (ArrayList) spending, this.sections, this.groups, this.labels, this.selectedIds, this.viewModel, this.controller, this.showcase, this.strings, this.showBanner, this.enabled, this.isRefreshing, this.hasVideos);
                 composer.k0(remembered);
             }
-            K3.c_2 listContent = (K3.c_2) remembered;
+            K3.c_2 listContent = K3.c_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.r(false);
             io.ktor.utils.io.p_2.e(fillModifier, null, pullPadding, false, null, null, null, false, listContent, composer, 6, 250);
         } else {

@@ -246,7 +246,7 @@ public final class HomeScreenContent implements K3.e_2 {
                         rememberedValue3 = new ClosePageAction(onOpen, generation, 0);
                         composer3.k0(rememberedValue3);
                     }
-                    K3.a closePageAction2 = (K3.a) rememberedValue3;
+                    K3.a closePageAction2 = K3.a.of((kotlin.jvm.functions.Function0) rememberedValue3);
                     composer3.r(false);
                     // The primary object is handed to both the clickable and the press fade. Both
                     // modifiers are built from that same instance.
@@ -524,7 +524,7 @@ public final class HomeScreenContent implements K3.e_2 {
                                     oldAction = new ClosePageAction(action, generation2, 1);
                                     composer4.k0(oldAction);
                                 }
-                                K3.a closePageAction = (K3.a) oldAction;
+                                K3.a closePageAction = K3.a.of((kotlin.jvm.functions.Function0) oldAction);
                                 composer4.r(false);
                                 // 0.5625 equals 9/16.
                                 FontStyleResolver.GenerationCard(generation2, fillWidthMod, talentHeadshot, 0.5625F, statusLabel, closePageAction, composer4, 3120, 0);
