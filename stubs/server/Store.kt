@@ -40,6 +40,8 @@ class Account(
     fun passwordMatches(password: String) = MessageDigest.isEqual(Store.hash(salt, password), passwordHash)
 }
 
+class StoredFile(val id: String, val name: String, val contentType: String, val bytes: ByteArray)
+
 class Store {
     private val random = SecureRandom()
     private var nextId = 1
@@ -47,6 +49,18 @@ class Store {
     private val tokens = mutableMapOf<String, String>()
 
     fun newId(prefix: String) = "$prefix${nextId++}"
+
+    /** Files uploaded by the app or made by the stand-in, served at files/{id}/{name} (ApiServer.fileUrl). */
+    val files = linkedMapOf<String, StoredFile>()
+
+    fun putFile(name: String, contentType: String, bytes: ByteArray): StoredFile =
+        StoredFile(newId("f_"), name.ifBlank { "file" }, contentType, bytes).also { files[it.id] = it }
+
+    /** Each part's own state (stubs/server/<Part>.kt), made on first use. */
+    private val parts = mutableMapOf<Class<*>, Any>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> part(type: Class<T>, make: () -> T): T = parts.getOrPut(type, make) as T
 
     fun findByEmail(email: String) = accounts.values.firstOrNull { !it.deleted && it.email.equals(email, true) }
 
