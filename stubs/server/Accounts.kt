@@ -77,6 +77,7 @@ fun meJson(a: Account): JsonObject = buildJsonObject {
             put("tier", t.tier); put("home_currency", t.homeCurrency); put("verification_state", t.verificationState)
             t.city?.let { put("city", it) }
             t.handle?.let { put("handle", it) }
+            putLikeness(t)
         }
     }
     putJsonObject("prefs") {
@@ -168,7 +169,7 @@ fun installAccounts(server: ApiServer) {
         buildJsonObject {
             put("open_requests", 0)
             put("money_coming", JsonArray(emptyList()))
-            put("balance", buildJsonArray { add(money("0", currency)) })
+            put("balance", walletJson(store, account)["balances"]!!)
             put("kept", "Payment records are kept for 7 years, as the law requires. Everything else is deleted.")
             put("contact", "support@api.example")
         }

@@ -76,7 +76,7 @@ class Part(val name: String, val filename: String?, val contentType: String?, va
                 if (split >= 0) {
                     val heads = chunk.copyOfRange(0, split).toString(Charsets.UTF_8).split("\r\n")
                     val disposition = heads.firstOrNull { it.startsWith("Content-Disposition", true) } ?: ""
-                    fun attr(key: String) = Regex("$key=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
+                    fun attr(key: String) = Regex("$key=(?:\"([^\"]*)\"|([^;\\s]+))").find(disposition)?.groupValues?.let { it[1].ifEmpty { it[2] } }
                     val type = heads.firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim()
                     val name = attr("(?<!file)name")
                     if (name != null) result[name] = Part(name, attr("filename"), type, chunk.copyOfRange(split + 4, chunk.size))

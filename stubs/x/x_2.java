@@ -2,7 +2,9 @@
 package x;
 
 public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
-    x_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    // Its own instance, not ColumnScopeInstance.INSTANCE: when that object is initialized first, it initializes this
+    // interface (which has a default method) while its INSTANCE is still null, and a would stay null.
+    x_2 a = new x_2() {};
 
     /** weight(weight, fill) on the given modifier. */
     default b0.q_2 b(androidx.compose.ui.Modifier m, float weight, boolean fill) {

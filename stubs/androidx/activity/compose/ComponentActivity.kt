@@ -45,6 +45,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             androidx.compose.ui.platform.LocalView provides view,
             androidx.compose.ui.platform.LocalLifecycleOwner provides this@setContent,
             androidx.compose.ui.platform.LocalClipboardManager provides platform.AndroidClipboard(this@setContent),
+            androidx.compose.ui.platform.LocalUriHandler provides platform.AndroidUriHandler(this@setContent),
         ) {
             content()
         }

@@ -89,6 +89,12 @@ public final class SheetContent implements K3.f_2 {
         if (kind == 17) {
             return aiVideosCard(receiver, composerArg, changedArg);
         }
+        if (kind == 25) {
+            // people.CompareComponents.CompareScreen's body: the compared people, the open-person action, the palette.
+            app.people.CompareBody.CompareColumns((java.util.List) captured[0], (K3.c_2) captured[1], (app.home.screens.MomarlikColors) captured[2],
+                    (androidx.compose.runtime.Composer) composerArg, 0);
+            return w3.y_2.a;
+        }
         if (kind == 19) {
             app.market.SellerFlowScreens.QuoteBottomBar((app.market.QuoteState) captured[0], (app.market.ListingViewModel) captured[1],
                     (String) captured[2], (kotlin.jvm.functions.Function0) captured[3], flag, (androidx.compose.runtime.Composer) composerArg, 0);

@@ -34,6 +34,11 @@ public final class ResultHandler implements MediaCallback {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, UseMyVideoState.copy((UseMyVideoState) value, false, null, null, false, false, null, clip, 0.0F, null, null, false, null, false, null, false, null, null, false, null, false, null, false, null, 16777151)));
+                // The clip goes up at once (as the studio's files do, DispatchCallback 16).
+                CreateIdeaViewModel vm = (CreateIdeaViewModel) viewModel;
+                kotlin.jvm.functions.Function2 upload = (scope, completion) ->
+                        app.deals.UseMyVideoJobsKt.uploadClip(vm, path, path, mimeType, (kotlin.coroutines.Continuation) completion);
+                W3.E_2.w(androidx.lifecycle.I_2.h(vm), null, null, upload, 3);
                 return;
             }
             case 20:

@@ -29,6 +29,7 @@ import app.ui3.ButtonStyle
 import app.ui3.showButton
 import app.ui3.showText
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The jobs tab: the requests header, then (onVerify given) the start plan's headline with "Get verified", or (the plan
@@ -81,7 +82,22 @@ fun JobScreen(viewModel: JobViewModel, onVerify: (() -> Any?)?, verified: Boolea
                 }
             }
         }
-        OfferOverlay(state, state.pendingOffer, viewModel)
         RequestSheetOverlay(viewModel, state)
+        // The open job waiting for an answer: its offer (say yes, ask for changes, say no), or another price through the
+        // counter sheet (bank.ScreenLambda kind 9 draws it so: sendCounter, closeCounter = clearFailure).
+        val open = state.openEntry?.deal
+        val offer = state.requests.filterIsInstance<app.approval.ApprovalItem>().firstOrNull { it.campaignId == open?.id }
+        OfferOverlay(state, if (state.sendState == null) offer else state.pendingOffer, viewModel)
+        if (offer != null && state.sendState == null) {
+            showButton("Ask for another price", {
+                viewModel.mutableState.update { it.copy(sendState = TalentSendState(offer, false, null, open?.quote?.currency)) }
+            }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+        }
+        androidx.compose.animation.AnimatedVisibility(state.sendState != null) {
+            @Suppress("UNCHECKED_CAST")
+            counterSheet(this, state.sendState,
+                app.spending.SpendingCallbacks(1, viewModel, JobViewModel::class.java, "sendCounter", "sendCounter(Ljava/lang/String;)V", 0, 24)
+                    as (String) -> Any?, { viewModel.clearFailure() })
+        }
     }
 }

@@ -52,7 +52,8 @@ fun JobViewModel.decide(item: ApprovalItem, decision: TalentDecision) {
 // JobUiState under the screen's names.
 val JobUiState.openEntry: JobPageState? get() = pageState
 val JobUiState.pendingOffer: ApprovalItem? get() = sendState?.item
-val JobUiState.newRequests: List<Any?> get() = requests
+/** The requests waiting for an answer, as their campaigns (requests holds their approval entries), in the same order. */
+val JobUiState.newRequests: List<Any?> get() = requests.mapNotNull { talentsById[(it as ApprovalItem).campaignId] }
 val JobUiState.activeDeals: List<Any?> get() = jobs
 val JobUiState.pastDeals: List<Any?> get() = pastJobs
 

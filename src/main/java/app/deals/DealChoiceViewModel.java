@@ -77,6 +77,19 @@ public final class DealChoiceViewModel extends ViewModel {
     }
 
     /**
+     * Opens the order page of a campaign (the home route's BoundReference variant 9): shown at once with what the list
+     * knows, a fresh page otherwise, then read again with its timeline, terms and videos (refresh).
+     */
+    public final void open(Campaign campaign) {
+        Job job = this.pollJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.mutableState.setValue(new DealState(true, campaign, false, 0, 1024));
+        refresh();
+    }
+
+    /**
      * Does nothing without a campaign or with a null campaign id. Each call launches a new refresh
      * job; calls are not merged.
      */

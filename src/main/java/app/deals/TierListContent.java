@@ -145,7 +145,7 @@ public final class TierListContent implements K3.f_2 {
                 $composer.k0(objPickerFunctionRef);
             }
             $composer.r(false);
-            OnboardingComposablesKt.FilesStep(studioState, viewModel, videoTier2, (K3.c_2) objRememberedValue, $composer, 0);
+            OnboardingComposablesKt.FilesStep(studioState, viewModel, videoTier2, K3.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue), $composer, 0);
             P.b0_2 mutableState22 = (P.b0_2) this.selectedTopUp;
             app.shots.ui.ShotScreens2.TitledSection("Quality", "QUALITY", "Better quality costs more.", X.f_2.b(-1846635444, new ScreenLambda(viewModel, mutableState22, (P.b0_2) mutableState2, 4), $composer), $composer, 3510, 0);
             $composer.a0(-797336442);

@@ -163,3 +163,20 @@ class SubmitSuspend(
         }
     }
 }
+
+/**
+ * Uploads the clip picked into [viewModel]'s form (app.callbacks.ResultHandler 18): the asset's id, length and preview go on
+ * the clip while it is still the one keyed [key]; a failure marks it failed ("Add your video again.").
+ */
+internal suspend fun uploadClip(viewModel: CreateIdeaViewModel, key: String, path: String, mimeType: String?) {
+    try {
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { java.io.File(path).readBytes() }
+        val mime = mimeType?.takeIf { it.startsWith("video/") } ?: if (path.endsWith(".mov", ignoreCase = true)) "video/quicktime" else "video/mp4"
+        val asset = viewModel.repository.uploadBriefAsset("video.${if (mime == "video/quicktime") "mov" else "mp4"}", mime, bytes)
+        CreateIdeaViewModel.updateScene(viewModel, key) { StudioFile.copy(it as StudioFile, asset.id, false, asset.durationS, asset.previewUrl, 0) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CreateIdeaViewModel.updateScene(viewModel, key) { StudioFile.copy(it as StudioFile, null, true, null, null, 0) }
+    }
+}

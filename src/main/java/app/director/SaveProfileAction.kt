@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the director profile form (PUT v1/me/director). The checked form gives name, headline,
- * specialties, city and currency (trimmed), the price digits give rateFrom; bio, country,
+ * specialties, city and currency (trimmed), the price digits give rateFrom; bio, country ("NG" before there is one),
  * portfolio and photo are kept from the profile read before saving. Success stores the saved
  * profile and closes the editor; a failure keeps the editor open with the message.
  */
@@ -27,7 +27,7 @@ class SaveProfileAction(
     private suspend fun run() {
         val body = DirectorIn(
             form.name.trim(), form.headline.trim(), mine?.bio, form.specialties, form.city.trim(),
-            mine?.country, form.currency.trim(), digits, mine?.portfolio ?: emptyList<Any>(), mine?.avatarUrl,
+            mine?.country ?: "NG", form.currency.trim(), digits, mine?.portfolio ?: emptyList<Any>(), mine?.avatarUrl,
         )
         val state = viewModel._state
         try {

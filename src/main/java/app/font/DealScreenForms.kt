@@ -45,8 +45,22 @@ val GenerateViewModel.state: StateFlow<CreateState> get() = stateView as StateFl
 /** The price book of the create flow. */
 val GenerateViewModel.pricing: PayoutViewModel get() = uploader
 
-/** Replaces the scene text (prompt and brand stay). */
-fun GenerateViewModel.setScene(scene: String) = setInputs(null, scene, null)
+/**
+ * The idea step's "What happens" text (WhatHappensScreen shows it as the scene): it is the video's prompt, which the idea
+ * step checks and the video is made from; the step stays (setInputs, a prefill from outside, starts the form over).
+ */
+fun GenerateViewModel.setScene(scene: String) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = stateFlow as MutableStateFlow<Any?>
+    while (true) {
+        val s = flow.value as CreateState
+        val next = CreateState(
+            s.open, s.self, s.talents, s.talentsLoading, s.talentsOffline, s.talentId, s.media, scene, scene, s.brand,
+            s.logo, s.images, s.aspect, s.duration, s.submitting, null, s.history, s.formRevision, s.tier, s.needsCredit, s.step, s.made,
+        )
+        if (flow.compareAndSet(s, next)) return
+    }
+}
 
 /** Removes the logo (slot -1 is the logo). */
 fun GenerateViewModel.clearLogo() = selectSlot(-1)

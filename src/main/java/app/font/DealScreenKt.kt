@@ -205,7 +205,6 @@ import coil3.compose.AsyncImage
 import K4.A_2
 import coil3.network.NetworkResponse as CacheRecord
 import app.font.drawKeyGlyph as drawKeyIcon
-import app.font.StepActions as QuickStepActions
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.text.style.TextOverflow
 import app.create.CreateState

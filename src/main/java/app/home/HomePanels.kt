@@ -282,6 +282,7 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
         if (project != null) note("${project.shots?.size ?: 0} shots" + (project.tierLabel?.let { " · $it" } ?: ""))
         note(state.note)
         note(state.error, colors.bad)
+        if (project != null && !showResult) app.shots.ui.FilmStudioPage(state, project, film)
         if (!showResult) {
             showButton("Load details", { film.requestFilmDetails() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
             showButton("Refresh price", { film.refreshFilm() }, Modifier.fillMaxWidth(), ButtonStyle.Soft,

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,6 +68,15 @@ fun PaidDealScreen(
             showButton("Try again", { viewModel.refresh() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
         }
         state.error?.let { showText(it, null, AppTypography.bodySmall, colors.bad) }
+        if (order != null) OrderTermsAndAnswers(viewModel, state, order, colors)
+        // An approved order is paid here: its pay slot (create.ScreenContentLambda branch 1) on the checkout helper dealsPager.
+        val total = order?.quote?.total
+        if (order != null && order.state == "approved" && total != null) {
+            val checkout = viewModel.dealsPager.checkout.collectAsState().value
+            androidx.compose.animation.AnimatedContent(checkout.statusFor(order.id)) { paying ->
+                app.create.ScreenContentLambda(checkout, viewModel, total, order, colors).invoke(this, paying, currentComposer, 0)
+            }
+        }
         val videos = state.videos.filterIsInstance<Generation>()
         if (videos.isNotEmpty()) showText("Videos", null, AppTypography.eyebrow, colors.muted)
         for (video in videos) {
@@ -82,4 +92,44 @@ fun PaidDealScreen(
             showButton("Make a video for it", { onChoose(order) }, Modifier.fillMaxWidth(), enabled = order.canCreate)
         }
     }
+}
+
+/**
+ * The order's terms and what happened so far (DealChoiceViewModel.refresh reads them), then the client's answers the
+ * order allows now (Campaign.allowedEvents): accept the talent's counter (ReadAcceptCounterJob, as ActionReference kind 4
+ * sends it), accept a finished video or ask for another try, and cancel after a confirmation (RefActions).
+ */
+@Composable
+private fun OrderTermsAndAnswers(viewModel: DealChoiceViewModel, state: DealState, order: Campaign, colors: MomarlikColors) {
+    for (line in state.terms) showText(line.toString(), null, AppTypography.bodySmall, colors.ink)
+    val timeline = state.timeline.filterIsInstance<app.model.TimelineItem>()
+    if (timeline.isNotEmpty()) showText("What happened", null, AppTypography.eyebrow, colors.muted)
+    for (item in timeline) showText(item.text, null, AppTypography.bodySmall, colors.muted)
+    val allowed = order.allowedEvents.orEmpty()
+    val counter = order.quote?.counter
+    if (counter != null && "client_accept_counter" in allowed) {
+        showButton("Accept ${counter.amount} ${counter.currency}", {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.submitChoice(app.deals.ReadAcceptCounterJob(viewModel, null) as Function2<Any?, Any?, Any?>)
+        }, Modifier.fillMaxWidth(), enabled = !state.acting)
+    }
+    if ("client_accept_draft" in allowed) showButton("Accept the video", { orderEvent(viewModel, "client_accept_draft") }, Modifier.fillMaxWidth())
+    if ("client_request_revision" in allowed) {
+        showButton("Ask for another try", { orderEvent(viewModel, "client_request_revision") }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+    }
+    if ("client_cancel" in allowed) {
+        if (state.confirmCancel) {
+            showButton("Yes, cancel it", { app.ui.cancel(viewModel) }, Modifier.fillMaxWidth(), ButtonStyle.Danger)
+            showOption("Keep it", { app.ui.keep(viewModel) })
+        } else {
+            showButton("Cancel the request", { app.ui.askCancel(viewModel) }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+        }
+    }
+}
+
+/** Sends the client's [event] on the open order through submitChoice, as RefActions.cancel sends client_cancel. */
+@Suppress("UNCHECKED_CAST")
+private fun orderEvent(viewModel: DealChoiceViewModel, event: String) {
+    val job: suspend (String) -> Any? = { orderId -> viewModel.repository.addCampaignEvent(orderId, event, null, null) }
+    viewModel.submitChoice(job as Function2<Any?, Any?, Any?>)
 }

@@ -290,6 +290,8 @@ public final class RouteContent implements K3.e_2 {
                         }
                         K3.c_2 listCallback = (K3.c_2) listCallbackRef;
                         composer.r(false);
+                        // The saved people list (nothing once a comparison is open); CompareScreen then shows it.
+                        app.people.SavedPeople.SavedList(this.talentListViewModel, composer, 0);
                         // The argument order here is the callee's own order, with the list view
                         // model last.
                         app.people.CompareComponents.CompareScreen(0, onOpen, openTalent, listCallback, composer, this.talentListViewModel);

@@ -38,7 +38,8 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun TalentPage(viewModel: ListingViewModel, onClose: () -> Any?, onVerify: () -> Any?) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
-    val state = (viewModel.state as StateFlow<*>).collectAsState().value as MarketState
+    val holder = (viewModel.state as StateFlow<*>).collectAsState()
+    val state = holder.value as MarketState
     val talent = state.detail?.talent ?: return
     Column(
         Modifier.fillMaxSize().background(Color(colors.bg.toULong())).verticalScroll(rememberScrollState())
@@ -60,6 +61,16 @@ fun TalentPage(viewModel: ListingViewModel, onClose: () -> Any?, onVerify: () ->
         if (talent.needsVerifiedBusiness) {
             showText("${talent.displayName} works with verified businesses.", null, AppTypography.bodySmall, colors.muted)
             showButton("Verify my business", onVerify, Modifier.fillMaxWidth(), ButtonStyle.Soft)
+        }
+        // The quote request (BarAction's createListing; a blank business name asks for it first), then its steps or its
+        // sent step as create.CreateFlowContent kind 1 draws them; "See your requests" leaves the page (onClose).
+        if (quote == null) {
+            showButton("Ask for a price", { viewModel.createListing("") }, Modifier.fillMaxWidth())
+        } else {
+            androidx.compose.animation.AnimatedContent(quote.sent != null) { sent ->
+                app.create.CreateFlowContent(talent, quote, onClose, viewModel, null, onVerify,
+                    holder as serialization.MutableState2<*>, 1).invoke(this, sent, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

@@ -104,8 +104,8 @@ fun resultCardBody(result: VerificationResult, priceKey: String?, showAll: Boole
 /**
  * showVerifyCard's card: the account (platform, handle) with its state (IdentityViewsKt.showAccountState), then
  * AnimatedCheckContent: the match details once [verified], else the bio code, its copy/open buttons and the check
- * button (only when [canCheck]); [onSecondaryAction], when given, is a second button under it that lets the person
- * use another account.
+ * button; [onSecondaryAction], when given, is a second button under it that lets the person use another account (it
+ * removes this one), off while [canCheck] (the callers pass whether this account's removal is running).
  */
 @Composable
 fun verifyCardBody(
@@ -120,15 +120,13 @@ fun verifyCardBody(
             }
             IdentityViewsKt.showAccountState(account.state, busy, currentComposer as P.q_2, 0)
         }
-        if (verified || canCheck) {
-            val content = AnimatedCheckContent(account, nowState as androidx.compose.runtime.MutableState<Any?>, colors, secondsLeft,
-                onCheck, busy, clipboard, uriHandler)
-            AnimatedContent(verified, label = "verify-card") { target ->
-                content.invoke(this, target, currentComposer, 0)
-            }
+        val content = AnimatedCheckContent(account, nowState as androidx.compose.runtime.MutableState<Any?>, colors, secondsLeft,
+            onCheck, busy, clipboard, uriHandler)
+        AnimatedContent(verified, label = "verify-card") { target ->
+            content.invoke(this, target, currentComposer, 0)
         }
         if (onSecondaryAction != null && !verified) {
-            pillButton("Use another account", onSecondaryAction, null, disabled = busy)
+            pillButton("Use another account", onSecondaryAction, null, disabled = busy || canCheck)
         }
     }
 }

@@ -372,7 +372,7 @@ public final class ListingViewModel extends androidx.lifecycle.N_2 {
         if (suggested == null) {
             return;
         }
-        dispatchAction(K3.c_2.of(new app.compose.SemanticsUpdate(22, suggested.amount)));
+        send(K3.c_2.of(new app.compose.SemanticsUpdate(22, suggested.amount)));
     }
 
     public final void retry() {

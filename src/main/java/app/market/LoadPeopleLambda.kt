@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 /**
  * ListingViewModel's (re)load of the market sections, after waiting delayMs (a typing pause): one
- * talent search (GET v1/talent) per section kind, or only the chosen kind when the filters name
+ * talent search (GET v1/talent) per kind of TalentKinds (the sections the view model starts with), or only the chosen kind when the filters name
  * one, with the filters' query, level, category, currency, price band, sort, niches, platform and
  * followers. refreshing marks a pull-to-refresh. A failure keeps the sections already shown.
  */
@@ -30,7 +30,7 @@ class LoadPeopleLambda(
         val filters = (state.value as MarketState).filters
         val band = filters.selectedBand()
         try {
-            val kinds = if (filters.kind != null) listOf(filters.kind) else (state.value as MarketState).sections.map { (it as MarketSection).kind }
+            val kinds = if (filters.kind != null) listOf(filters.kind) else app.model.TalentKinds.kinds.map { it as String }
             val sections = kinds.map { kind ->
                 MarketSection(
                     kind,

@@ -95,9 +95,8 @@ fun RequestSentStep(talent: app.model.TalentPublic, expanded: Boolean, onOpen: (
 const val spacing: Float = 16f
 
 private fun ListingViewModel.editForm(edit: (app.approval.QuoteForm) -> app.approval.QuoteForm) {
-    send(K3.c_2.of { q: Any? ->
-        (q as QuoteState?)?.let { QuoteState.copy(it, edit(it.form), null, false, false, null, null, null, false, 0, 0, 0, false, 16382) }
-    })
+    // Through dispatchAction, as the market's Java edits do, so a change of place, country or months works out the price again.
+    dispatchAction(K3.c_2.of { f: Any? -> edit(f as app.approval.QuoteForm) })
 }
 
 private fun app.approval.QuoteForm.with(
@@ -175,7 +174,7 @@ fun WhereShowStep(listing: ListingViewModel, quote: QuoteState, talent: app.mode
         StepTitle("Where will it show?", talent?.let { "Pick every place the video of ${it.displayName} will run." })
         val picked = quote.form.media
         for (place in adPlaces) {
-            ChoiceRow(place, place in picked, {
+            ChoiceRow(app.approval.TalentCache.labels[place] as String? ?: place, place in picked, {
                 listing.editForm { f -> f.with(media = if (place in f.media) f.media - place else f.media + place) }
             })
         }
@@ -183,8 +182,8 @@ fun WhereShowStep(listing: ListingViewModel, quote: QuoteState, talent: app.mode
     }
 }
 
-/** The places an ad can run, as the "where" step offers them. */
-val adPlaces: List<String> = listOf("Instagram", "TikTok", "YouTube", "Facebook", "TV", "Billboard", "Website")
+/** The places an ad can run, as the "where" step offers them: the usage media keys the quote and the request carry. */
+val adPlaces: List<String> = app.ui.screens.channels
 
 /** Where the ad runs (form.where, the country) and for how long (form.termMonths). */
 @Composable
@@ -222,7 +221,7 @@ fun OrderSummary(listing: ListingViewModel, quote: QuoteState, talent: app.model
         LabeledField("Business", form.brand, { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "name", quote.offer))) })
         LabeledField("Selling", form.category ?: "", { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "selling", quote.offer))) })
         LabeledField("Words", form.script, { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "say", quote.offer))) })
-        LabeledField("Where", form.media.joinToString(", "), { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "where", quote.offer))) })
+        LabeledField("Where", form.media.joinToString(", ") { app.approval.TalentCache.labels[it] as String? ?: "$it" }, { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "where", quote.offer))) })
         LabeledField("Country and time", "${form.where ?: ""} · ${form.termMonths} months",
             { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "country", quote.offer))) })
         LabeledField("Price", quote.offer, { listing.send(K3.c_2.of(app.create.TalentUpdate(2, "price", quote.offer))) })

@@ -26,7 +26,8 @@ class SubmitRequest(
     private suspend fun run() {
         val talentId = detail.talent.id
         val offer = if (form.offer != null && form.offerCurrency != null) Money(form.offer, form.offerCurrency) else null
-        val brief = BriefIn(form.category, form.brand, form.script, usageOf(form), null, offer)
+        // The request starts today (starts_on is required).
+        val brief = BriefIn(form.category, form.brand, form.script, usageOf(form), java.time.LocalDate.now().toString(), offer)
         val state = viewModel.stateFlow
         val (sent, error) = try {
             viewModel.repository.createCampaign(CampaignCreate(talentId, brief)) to null

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Draws one chip per option. Variants 0 and default read celebrityCategories and pick a single
- * key; variants 1 and 2 read adCategories and toggle keys in a list (DealViewState: at most 5).
+ * key; variants 1 and 2 read niches (what the person posts about) and toggle keys in a list (DealViewState: at most 5).
  */
 public final class FlowChipsContent implements K3.f_2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class FlowChipsContent implements K3.f_2 {
                 }
                 case 1: {
                     // Multiple selection: the state holds the list of selected keys
-                    List<Option> $this$forEach$iv = (List<Option>) this.items.adCategories;
+                    List<Option> $this$forEach$iv = (List<Option>) this.items.niches;
                     for (Option category : $this$forEach$iv) {
                         // The selection must hold a List in this variant; a String here fails the
                         // cast.
@@ -83,7 +83,7 @@ public final class FlowChipsContent implements K3.f_2 {
                     break;
                 }
                 case 2: {
-                    List<Option> $this$forEach$iv = (List<Option>) this.items.adCategories;
+                    List<Option> $this$forEach$iv = (List<Option>) this.items.niches;
                     for (Option category : $this$forEach$iv) {
                         boolean contains = ((List) this.selection.getValue()).contains(category.key);
                         composer.a0(1074342929);

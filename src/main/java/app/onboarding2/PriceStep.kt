@@ -2,6 +2,7 @@
 
 package app.onboarding2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,10 +78,10 @@ fun PriceStep(
     }
 }
 
-/** One ad rule: its label and a switch that allows or refuses that kind of ad. */
+/** One ad rule: its label and a switch that allows or refuses that kind of ad (a tap on the row flips it too). */
 @Composable
 private fun RuleRow(label: String, allowed: Boolean, colors: MomarlikColors, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onChange(!allowed) }, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text(label, color = packed(colors.ink), style = AppTypography.body)
         Switch(allowed, onChange)
     }

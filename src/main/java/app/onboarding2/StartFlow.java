@@ -44,6 +44,8 @@ public final class StartFlow {
         int index = start.at != null ? plan.indexOf(start.at) : 0;
         new StartContent(start.at, index, plan, verifyViewModel, viewModel, likenessViewModel, voiceViewModel, me,
                 likenessUi, payoutViewModel, verifyUi, voiceUi, startUi).l(composer, 0);
+        // Back while a step is open goes to the step before it (StartBackHandler); on the first step it closes the flow.
+        S3.l_2.p(0, 0, new StartBackHandler(plan, viewModel, start.at, startUi), composer, start.at != null);
         P.r0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new DelegatedLambda(viewModel, verifyViewModel, likenessViewModel, voiceViewModel, payoutViewModel, me,

@@ -38,6 +38,7 @@ import app.voice.VoiceState
 import app.voice.VoiceViewModel
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 
 private fun packed(color: Long): Color = Color(color.toULong())
 
@@ -167,12 +168,13 @@ fun proofStep(plan: StartPlan, step: Brand, state: VerifyState, viewModel: Accou
         val entry = verification?.steps?.filterIsInstance<app.model.VerifyStep>()
             ?.firstOrNull { it.key?.replace("_", "")?.replace("-", "")?.lowercase() == step.name.lowercase() }
         entry?.state?.let { Text("Status: $it", color = packed(colors.ink2), style = AppTypography.body) }
-        if (!prove) {
-            val accounts = verification?.accounts.orEmpty()
-            Text("${accounts.size} account(s) linked", color = packed(colors.muted), style = AppTypography.bodySmall)
-        }
         verification?.note?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
-        state.message?.let { Text(it, color = packed(colors.ink2), style = AppTypography.bodySmall) }
+        // The accounts with their bio codes, check and (Social) remove: the step body of ui3.MediaStepContent kind 4
+        // (its waiting notice and the last request's message); Social adds accounts with AccountSheetStep's form.
+        val accounts = ArrayList(verification?.accounts.orEmpty())
+        app.ui3.MediaStepContent(plan.entryFor(step), colors, accounts, state, viewModel, prove)
+            .invoke(this, currentComposer, 17)
+        if (!prove) AccountSheetStep(state, viewModel).k(this, currentComposer, 17)
         ErrorLine(state.error)
         app.ui3.textButton("Check again", { viewModel.refresh(false) }, Modifier.fillMaxWidth(), enabled = state.busy == null)
         StepButton(nextLabel(plan, step), onContinue, enabled = state.busy == null)
@@ -180,29 +182,27 @@ fun proofStep(plan: StartPlan, step: Brand, state: VerifyState, viewModel: Accou
 }
 
 /**
- * Posts (B_2.n): links to posts that show the person, one a line, and a note; Send hands the list and the note to
- * [onPost] (FeedActionHandler kind 1: the "profile" request); [onDone] marks Posts done and moves on.
+ * Posts (B_2.n): what the person posts about, the first commit's step bodies: the topic chips from the filters (up to
+ * five, and for a celebrity what they are known for; ui3.MediaStepContent kind 6), then Save, which hands the topics and
+ * the category to [onPost] (FeedActionHandler kind 1: the "profile" request), and Do this later ([onDone]; kind 5).
  */
 @Composable
 fun postsStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificationViewModel, onPost: (Any?, Any?) -> Any?,
               onDone: () -> Any?) {
-    val links = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
+    val topics = remember { mutableStateOf<Any?>(emptyList<String>()) } as P.b0_2
+    val category = remember { mutableStateOf<Any?>(state.verification?.celebrityCategory) } as P.b0_2
+    val celebrity = state.getHandle() == "celebrity"
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepHeader(plan, Brand.Posts, "Your posts")
-        OutlinedTextField(links.value, { links.value = it }, Modifier.fillMaxWidth(), label = { Text("Post links, one a line") })
-        OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") }, singleLine = true)
-        val picked = links.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
-        StepButton("Send", { onPost(picked, note.value) }, enabled = picked.isNotEmpty() && state.busy == null,
-            loading = state.busy == "profile", loadingLabel = "Sending")
+        app.ui3.MediaStepContent(state.options, celebrity, state, category, palette(), topics).invoke(this, currentComposer, 17)
+        app.ui3.MediaStepContent(onPost, topics, category, celebrity, state, onDone).invoke(this, currentComposer, 17)
         ErrorLine(state.error)
-        LaterButton(onDone, nextLabel(plan, Brand.Posts))
     }
 }
 
 /**
- * Photos (B_2.m): the likeness shots taken of all; Take photos opens the next shot ([viewModel] selectNextShot, the
- * likeness overlay); [onContinue] moves on.
+ * Photos (B_2.m): the likeness shots taken of all; before consent the consent text and I agree; Take photos opens the next
+ * shot ([viewModel] selectNextShot, the likeness overlay); [onContinue] moves on.
  */
 @Composable
 fun photosStep(plan: StartPlan, likeness: LikenessState, viewModel: LikenessViewModel, onContinue: () -> Any?) {
@@ -213,7 +213,12 @@ fun photosStep(plan: StartPlan, likeness: LikenessState, viewModel: LikenessView
         StepHeader(plan, Brand.Photos, "Your photos")
         Text("$done of ${checks.size} photos taken", color = packed(colors.ink2), style = AppTypography.body)
         ErrorLine(likeness.error ?: likeness.photoError)
-        if (checks.isEmpty() || done < checks.size) {
+        val capture = likeness.capture
+        if (capture != null && !capture.consented) {
+            // Before the first photo: the consent text, then the first commit's consent body (StepBodyLambda: I agree).
+            Text(capture.consentText, color = packed(colors.ink), style = AppTypography.body)
+            StepBodyLambda(viewModel, likeness).invoke(this, currentComposer, 17)
+        } else if (checks.isEmpty() || done < checks.size) {
             StepButton("Take photos", { viewModel.selectNextShot() }, enabled = !likeness.loading)
             LaterButton(onContinue)
         } else {

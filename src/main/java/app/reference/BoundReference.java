@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (home/RouteContent) and the campaign page (home/CampaignPageVisibility, which names it CampaignActionRef) hand
  * them to their lists: 4 and 8 ListingViewModel "open" (openTalent: a talent's page), 5 and 12 DealViewModel2
  * "choose", 6 DealViewModel "load" (joinDeal: the deal by its id), 7 and 13 DealViewModel "open" (startJoin:
- * the films of a campaign). Variant 9 (DealChoiceViewModel "open") names a method that view model does not have.
+ * the films of a campaign), 9 DealChoiceViewModel "open" (an order's page).
  */
 public final class BoundReference extends L3.i implements K3.c_2 {
     public final int variant;
@@ -35,6 +35,9 @@ public final class BoundReference extends L3.i implements K3.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 ((DealViewModel) this.i_2).joinDeal((String) arg);
+                return Unit.INSTANCE;
+            case 9:
+                ((app.deals.DealChoiceViewModel) this.i_2).open((Campaign) arg);
                 return Unit.INSTANCE;
             case 7:
             case 13:

@@ -399,6 +399,11 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 20:
+                // The film element sheet's photo tile shares this kind: remove the photo from the element draft.
+                if (target instanceof app.shots.ui.PitchViewModel) {
+                    app.shots.ui.ShotTakesKt.removeElementPhoto((app.shots.ui.PitchViewModel) target, (app.shots.ui.PhotoDraft) argument);
+                    return Unit.INSTANCE;
+                }
                 PostViewModel keyViewModel = (PostViewModel) target;
                 String key = ((KeyRef) argument).key;
                 keyViewModel.getClass();
@@ -406,6 +411,11 @@ public final class ActionTask implements Function0 {
                 keyViewModel.update(new KeyAction(17, key));
                 return Unit.INSTANCE;
             case 21:
+                // The film element sheet's "Add photo" shares this kind.
+                if (argument instanceof app.shots.ui.PitchViewModel) {
+                    app.shots.ui.ShotTakesKt.addElementPhoto((app.shots.ui.PitchViewModel) argument, (MediaPicker) target);
+                    return Unit.INSTANCE;
+                }
                 PostViewModel photoViewModel = (PostViewModel) argument;
                 ResultHandler photoHandler = new ResultHandler(20, photoViewModel);
                 ImagePickApi photoPicker = (ImagePickApi) target;
@@ -430,6 +440,11 @@ public final class ActionTask implements Function0 {
                 ((Function1) target).invoke(labelText);
                 return Unit.INSTANCE;
             case 25:
+                // The shot editor's "Make this shot" shares this kind.
+                if (target instanceof app.shots.ui.PitchViewModel) {
+                    app.shots.ui.ShotTakesKt.makeShot((app.shots.ui.PitchViewModel) target, (Double) argument);
+                    return Unit.INSTANCE;
+                }
                 PostViewModel positionViewModel = (PostViewModel) target;
                 positionViewModel.getClass();
                 positionViewModel.launchTask(new PositionTask(positionViewModel, (Double) argument, null));

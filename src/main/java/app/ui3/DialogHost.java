@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHost {
 
-    public static final P.X0_2 dialogStyle = new P.X0_2(new app.deals.ThemeController(27));
+    /** The open-dialog counter the root may provide; none by default (LambdaDispatcher kind 8 skips a null holder). */
+    public static final P.X0_2 dialogStyle = new P.X0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     public static final void showDialog(q.w_2 dialogScope, String title, Function0 onDismiss, boolean dismissOnClickOutside, X.a content, P.q_2 composer, int changed, int defaults) {
         boolean dismissible;

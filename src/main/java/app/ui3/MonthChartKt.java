@@ -366,7 +366,7 @@ public abstract class MonthChartKt {
                 composer.k0(draw);
                 drawValue = draw;
             }
-            K3.c_2 drawBars = (K3.c_2) drawValue;
+            K3.c_2 drawBars = K3.c_2.of((kotlin.jvm.functions.Function1) drawValue);
             composer.r(false);
             io.ktor.utils.io.z_2.d(canvasModifier, drawBars, composer, 0);
             b0.q_2 labelsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
@@ -942,7 +942,7 @@ public abstract class MonthChartKt {
                 composer.k0(draw);
                 drawValue = draw;
             }
-            K3.c_2 drawBars = (K3.c_2) drawValue;
+            K3.c_2 drawBars = K3.c_2.of((kotlin.jvm.functions.Function1) drawValue);
             composer.r(false);
             io.ktor.utils.io.z_2.d(canvasModifier, drawBars, composer, 0);
         }

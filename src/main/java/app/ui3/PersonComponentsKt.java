@@ -1221,7 +1221,7 @@ public abstract class PersonComponentsKt {
         String city = talent.city;
         // The city is replaced by null when T3.l_2.f1 holds for it, and the remaining parts are
         // joined with " · ".
-        return x3.l_2.r0(x3.m_2.U(new String[]{country, !!T3.l_2.f1(city) ? null : city}), " \u00b7 ", null, null,
+        return x3.l_2.r0(x3.m_2.U(new String[]{country, city == null || T3.l_2.f1(city) ? null : city}), " \u00b7 ", null, null,
                 null, 62);
     }
 

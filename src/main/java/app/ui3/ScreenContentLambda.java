@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements composables.ComposableAction {
             }
             default: {
                 // Photo step header: close button, spacer and "Photo n of m" title
-                x.x_2 pageScope = (x.x_2) scope;
+                x.g0_2 pageScope = (x.g0_2) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$OnboardPage");

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Layout
 
 interface FlowRowScope : RowScope
 interface FlowColumnScope : ColumnScope
-object FlowRowScopeInstance : x.O_2
+object FlowRowScopeInstance : layout.FlowRowScope // also x.O_2, the obfuscated name
 object FlowColumnScopeInstance : FlowColumnScope
 
 @Composable

@@ -75,7 +75,8 @@ fun ProjectsScreen(
     val videos = (myVideos.state as StateFlow<*>).collectAsState().value as MyVideosState
     val chosen = ((deals.state as StateFlow<*>).collectAsState().value as app.deals.DealsState).choosing
     val idea = remember { mutableStateOf("") }
-    LaunchedEffect(requests) { if (!state.loaded && !state.loading) ClientRequestsViewModel.refresh(requests) }
+    // Read again each time the tab is shown, so a request sent from a talent's page since is listed.
+    LaunchedEffect(requests) { if (!state.loading) ClientRequestsViewModel.refresh(requests) }
     LaunchedEffect(myVideos) { if (!videos.loaded && !videos.loading) myVideos.load() }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),

@@ -2181,21 +2181,11 @@ fun ResultActions(generation: Generation, dealLinked: Boolean) {
 }
 
 /**
- * The "spending" row of the my-videos list (OnboardingItemContent kind 3, under the videos section): a tappable full-width
- * row that opens the spending screen through [onClick].
+ * The "spending" item of the my-videos list (OnboardingItemContent kind 3, under the videos section): the SpendingCard
+ * under the name R8 left at the call; a tap opens the spending screen through [onClick].
  */
 @Composable
-fun actionRow(onClick: () -> Unit, modifier: Modifier?) {
-    val colors = LocalAppColors.current
-    Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("Spending", modifier = Modifier.weight(1f), color = colors.ink, style = AppTypography.label)
-        app.ui3.DrawGlyph(IconType.Chevron, colors.muted, 16)
-    }
-}
+fun actionRow(onClick: () -> Unit, modifier: Modifier?) = SpendingCard(onClick, modifier ?: Modifier)
 
 /**
  * The join-film sheet: shown while the film state holds a join draft; back and dismissal close it (closeJoin). The body

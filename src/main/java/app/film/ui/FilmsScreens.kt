@@ -66,6 +66,10 @@ fun FilmsList(viewModel: DealViewModel, onOpen: (Campaign, Production) -> Any?, 
                 film.nextStep?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, style = AppTextStyles.bodySmall) }
             }
         }
+        // "New film" (startNew: ActionReference kind 8) opens the naming step.
+        if (state.naming) FilmStart(state, viewModel, enabled)
+        else AppButton("New film", { app.shots.ui.ActionReference(0, viewModel, DealViewModel::class.java, "startNew", "startNew()V", 0, 8).c() },
+            Modifier.fillMaxWidth(), ButtonStyle.Ink, enabled = enabled)
     }
 }
 

@@ -51,8 +51,8 @@ fun PlanShotsScreen(state: FilmStudioState, film: Production, viewModel: PitchVi
         Modifier.fillMaxWidth().background(Color(colors.card.toULong()), RoundedCornerShape(16.dp)).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        showText("Plan my shots", null, AppTypography.title, colors.ink)
-        LabeledTextField(state.planIdea ?: "", { viewModel.setInputText(it) }, "Your idea", Modifier.fillMaxWidth())
+        showText("Plan your shots with AI", null, AppTypography.title, colors.ink)
+        LabeledTextField(state.planIdea ?: "", { viewModel.setInputText(it) }, "Your film idea", Modifier.fillMaxWidth())
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             textButton("Fewer", { viewModel.setSliderValue(state.planCount - 1) })
             showText("${state.planCount} shots", Modifier.weight(1f), AppTypography.bodyStrong, colors.ink)

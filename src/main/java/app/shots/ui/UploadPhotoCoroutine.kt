@@ -28,9 +28,9 @@ class UploadPhotoCoroutine(private val contentType: String?, private val fileNam
             }
             val photo = viewModel.repository.uploadBriefAsset(
                 bytes,
-                baseName,
-                mime,
                 "$baseName.$ext",
+                mime,
+                baseName,
             )
             viewModel.updateMessage(photoKey) { shot -> PhotoDraft(shot.key, shot.path, photo.previewUrl, photo.id, false, false) }
         } catch (error: CancellationException) {

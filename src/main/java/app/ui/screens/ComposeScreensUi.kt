@@ -21,6 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,6 +36,10 @@ import app.account.SessionViewModel
 import app.actions.BusinessUiState
 import app.bank.PayoutState
 import app.bank.PayoutViewModel
+import app.bank.PaymentsSectionContent
+import app.bank.RefreshState
+import app.model.Money
+import app.model.Wallet
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.ContentHolder
@@ -240,6 +248,17 @@ fun AccountScreen(
         showOption("Questions and answers", onSwitchRole, null, 0L, false)
         if (me?.orgs?.isNotEmpty() == true) {
             showOption("Verify your business", onVerifyBusiness, null, 0L, false)
+        }
+        // A client's wallet balance (ProfileScreen's payments item): loaded once by RefreshState; the first positive
+        // balance, else the last one.
+        if (talent == null) {
+            val wallet = remember { mutableStateOf<Wallet?>(null) }
+            LaunchedEffect(sessionViewModel) { RefreshState(false, sessionViewModel.api, wallet).invoke() }
+            val balances = wallet.value?.balances?.map { it as Money }
+            val balance = balances?.firstOrNull { (it.amount.toDoubleOrNull() ?: 0.0) > 0.0 } ?: balances?.lastOrNull()
+            if (balance != null) {
+                PaymentsSectionContent(false, null as app.bank.PayoutViewModel?, null, colors, balance).invoke(this, currentComposer, 0)
+            }
         }
         Text("Appearance", color = packed(colors.muted), style = AppTypography.eyebrow)
         ColourSettings()

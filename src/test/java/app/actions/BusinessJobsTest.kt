@@ -1,0 +1,133 @@
+package app.actions
+
+import android.os.Looper
+import app.account.Role
+import app.account.SessionViewModel
+import app.api.ApiClient
+import app.approval.AppModeStore
+import app.approval.SessionStore
+import app.media.Updater
+import app.model.BusinessDocument
+import app.model.PaperRequest
+import app.prefs.PreferenceStore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import server.verification
+
+/**
+ * The client's business verification through BusinessViewModel (the business setup overlay's view model) with the real
+ * ApiClient against the API stand-in: details, work email and its mailed code, website domain check, papers, review.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BusinessJobsTest {
+    private lateinit var server: ApiServer
+    private lateinit var vm: BusinessViewModel
+    private lateinit var orgId: String
+
+    @Before
+    fun start() {
+        server = ApiServer.start()
+        System.setProperty("app.api.baseUrl", server.baseUrl)
+        val prefs = PreferenceStore(RuntimeEnvironment.getApplication())
+        val sessionStore = SessionStore(prefs)
+        val session = SessionViewModel(ApiClient(sessionStore), sessionStore, AppModeStore(prefs))
+        runBlocking { session.signUp("Ada Foods", "ada@example.com", "correct-horse-9", Role.Client, "NG") }
+        orgId = (session._state.value.me!!.orgs.first() as app.model.MeOrg).id
+        vm = BusinessViewModel(ApiClient(sessionStore))
+        vm.launchSave(false)
+        waitFor("the business") { vm.state.value.verification != null }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.api.baseUrl")
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun settled(what: String) = waitFor(what) { vm.state.value.busy == null }
+
+    private val now get() = vm.state.value
+
+    private fun stepState(key: String) = now.verification.steps.map { it as app.model.BusinessStep }.first { it.key == key }.state
+
+    private fun details() {
+        vm.editDetails { DetailsForm("Ada Foods Ltd", "NG", false, "RC123456", "ltd", null) }
+        vm.validateDetails()
+        waitFor("the details") { stepState("details") == "done" }
+    }
+
+    /** The code the mail carried: the stand-in writes it to its log; a test reads it from the server's state. */
+    private fun mailedCode() = server.store.verification.businesses.getValue(orgId).emailCode!!
+
+    @Test
+    fun clientVerifiesTheirBusiness() {
+        assertEquals("draft", now.verification.state)
+        details()
+
+        vm.submitEmail("ada@adafoods.ng")
+        waitFor("the code") { now.verification.email.codeSent }
+        vm.verifyCode(mailedCode())
+        waitFor("the email") { now.verification.email.verified }
+
+        vm.submitWebsite("https://www.adafoods.ng")
+        waitFor("the website") { now.verification.domain.token != null }
+        assertEquals("adafoods.ng", now.verification.domain.domain)
+        vm.submitWebsite(null)
+        waitFor("the domain check") { now.verification.domain.verified }
+        assertEquals("domain", now.verification.email.match)
+
+        val paper = File.createTempFile("paper", ".pdf").apply { writeBytes("%PDF-1.4 certificate".toByteArray()) }
+        vm.dispatch(Updater(6, PaperRequest("registration_certificate", paper.path, "application/pdf")))
+        waitFor("the paper") { now.verification.documents.isNotEmpty() }
+        val doc = now.verification.documents.single() as BusinessDocument
+        assertEquals("Registration certificate.pdf", doc.name)
+        assertTrue(now.verification.canSubmit)
+
+        vm.submitForReview()
+        waitFor("the review") { now.verification.state == "in_review" }
+        vm.launchSave(true)
+        waitFor("the decision") { now.verification.state == "verified" }
+        assertTrue(now.verification.unlocked)
+    }
+
+    @Test
+    fun aWrongEmailCodeIsRefused() {
+        vm.submitEmail("ada@adafoods.ng")
+        waitFor("the code") { now.verification.email.codeSent }
+        val wrong = mailedCode().map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+        vm.verifyCode(wrong)
+        settled("the check")
+        assertEquals(BizNote("email", "That code is wrong. Check the email and try again.", true), now.note)
+        assertFalse(now.verification.email.verified)
+    }
+
+    @Test
+    fun nothingIsSentForReviewUntilEveryStepIsDone() {
+        details()
+        vm.submitForReview()
+        settled("the submit")
+        assertEquals(BizNote("submit", "Finish these first: Work email, Website, Papers.", true), now.note)
+        assertEquals("draft", now.verification.state)
+    }
+}

@@ -1,0 +1,76 @@
+package app.clientrequests
+
+import android.os.Looper
+import app.api.ApiClient
+import app.approval.SessionStore
+import app.model.OrgCreate
+import app.model.RegisterRequest
+import app.model.TalentRatesIn
+import app.model.TalentStart
+import app.prefs.PreferenceStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import server.GenerationRecord
+import server.videos
+import server.PaymentRecord
+import server.money
+import server.requests
+
+/**
+ * What the requests tests share: the API stand-in, one ApiClient over the app's preferences (as Koin
+ * builds it), and people signed up through the API. The client and the talent share that one client:
+ * `actAs` puts the person's token where the client reads it for each request.
+ */
+class RequestsFixture {
+    val server: ApiServer = ApiServer.start().also { System.setProperty("app.api.baseUrl", it.baseUrl) }
+    private val prefs = PreferenceStore(RuntimeEnvironment.getApplication())
+    val api = ApiClient(SessionStore(prefs))
+
+    class Person(val token: String, val talentId: String?)
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.api.baseUrl")
+    }
+
+    fun actAs(person: Person) = prefs.putString("access_token", person.token)
+
+    fun client(email: String = "shop@example.com", business: String = "Kola Drinks"): Person {
+        val token = runBlocking { api.register(RegisterRequest(email, "correct-horse-9", "Tunde Bello", "client", OrgCreate(business, "NG"), null)) }
+        return Person(token.accessToken, null)
+    }
+
+    /** A talent who set a price per video (their floor) through the rates call. */
+    fun talent(email: String = "ada@example.com", price: Long = 20000): Person {
+        val token = runBlocking { api.register(RegisterRequest(email, "correct-horse-9", "Ada Obi", "talent", null, TalentStart("Ada Obi", "NG"))) }
+        val person = Person(token.accessToken, runBlocking { api.getMe() }.talent.id)
+        runBlocking { api.fetchTalentRates(person.talentId!!, TalentRatesIn(price.toString())) }
+        return person
+    }
+
+    /** A payment for the request that succeeded: only a test may mark one so (the stand-in never confirms one). */
+    fun markPaid(campaignId: String, at: java.time.Instant? = null) {
+        val c = server.store.requests.campaigns.getValue(campaignId)
+        server.store.money.payments["test_$campaignId"] = PaymentRecord("test_$campaignId", c.client, c.amount, c.currency, campaignId).apply { status = "success" }
+        c.paidAt = at
+    }
+
+    /** A finished video for the request, as the video maker (the Videos stand-in) leaves one. */
+    fun videoMade(campaignId: String) {
+        val c = server.store.requests.campaigns.getValue(campaignId)
+        val g = GenerationRecord(server.store.newId("g_"), c.client, c.talent.id, campaignId, "standard", "Smile.")
+        server.store.videos.generations[g.id] = g.apply { status = "done" }
+    }
+
+    fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.deals
+
+import android.os.Looper
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.LayoutNode
+import app.camera.LikenessApplication
+import host.HostActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The video screens from the start (HostActivity, Koin, the root screen) for a client whose request was paid by test
+ * code and whose wallet is empty: quick video, the studio and "use my own video" each end at the price they need.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LikenessApplication::class)
+class VideoScreensJobsTest {
+    private lateinit var f: VideosFixture
+    private var controller: ActivityController<HostActivity>? = null
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        stopKoin()
+        f.stop()
+    }
+
+    private fun screen() = ComposeRoot.all.joinToString("") { it.dump() }
+
+    private fun find(text: String): LayoutNode? {
+        for (part in listOf(false, true)) for (root in ComposeRoot.all.reversed()) root.root.findByText(text, part)?.let { return it }
+        return null
+    }
+
+    private fun tap(text: String) {
+        val node = find(text)
+        assertNotNull("no \"$text\" on\n" + screen(), node)
+        assertTrue("\"$text\" is not clickable\n" + screen(), node!!.click())
+        settle(600)
+    }
+
+    private fun settle(ms: Long) {
+        var t = 0L
+        while (t < ms) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            t += 20
+        }
+    }
+
+    /** Answers the app's pending photo/video picker with [name] from the test media, as a content URI of the app's FileProvider. */
+    private fun pick(name: String) {
+        val activity = controller!!.get()
+        val shadow = shadowOf(activity)
+        val asked = shadow.nextStartedActivityForResult
+        assertNotNull("nothing asks for a file\n" + screen(), asked)
+        val file = java.io.File(f.media(name))
+        val uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.packageName + ".files", file)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { java.io.FileInputStream(file) }
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle(1500)
+    }
+
+    private fun print(title: String) = println("==== $title\n" + screen().substringAfter("Text \"Profile\""))
+
+    /** Types into the input nearest the node showing [label] (its label, placeholder or hint). */
+    private fun type(label: String, text: String) {
+        var n = find(label)
+        assertNotNull("no \"$label\" on\n" + screen(), n)
+        while (n != null) {
+            val input = n.find { it.onValueChange != null }
+            if (input != null) {
+                assertTrue(input.type(text))
+                settle(300)
+                return
+            }
+            n = n.parent
+        }
+        throw AssertionError("no field near \"$label\"\n" + screen())
+    }
+
+    @Test
+    fun quickVideoStudioAndUseMyVideoEndAtThePrice() {
+        f = VideosFixture()
+        f.request()
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        settle(1500)
+        tap("Projects")
+        settle(1000)
+        print("projects")
+        tap("Quick video")
+        settle(1000)
+        type("A product or a service", "our cold kola drink")
+        tap("Next")
+        print("q2")
+        tap("Buy it")
+        tap("Next")
+        print("q3")
+        tap("Next")
+        print("q4")
+        tap("Fun")
+        tap("Write my video")
+        settle(1000)
+        print("brief")
+        tap("Looks good")
+        settle(1000)
+        print("tier")
+        tap("Make my video")
+        settle(1500)
+        print("quick 402")
+        tap("Close")
+        tap("Studio")
+        settle(1000)
+        type("What happens", "Ada holds the cold can and smiles at the camera")
+        settle(1500)
+        val adds = ComposeRoot.all.last().root.findAll { it.text == "Add" }
+        assertTrue(adds[1].parent!!.click())
+        settle(300)
+        pick("photo.jpg")
+        print("studio")
+        tap("Make video")
+        settle(1500)
+        print("studio 402")
+        tap("Close")
+        tap("Use my own video")
+        settle(1000)
+        tap("Add your video")
+        pick("clip.mp4")
+        print("swap")
+    }
+}

@@ -1,0 +1,55 @@
+package app.feed
+
+import app.explore.BrowseFixture
+import app.model.FeedPost
+import app.state.ActionTask
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The feed (FeedViewModel): the shared videos, a post opened with its recipe, a like, Hide. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseFeedJobsTest {
+    private lateinit var f: BrowseFixture
+
+    @Before
+    fun start() {
+        f = BrowseFixture()
+    }
+
+    @After
+    fun stop() = f.stop()
+
+    @Test
+    fun loadOpenWithRecipeLikeAndDismissBanner() {
+        val ada = f.talent("Ada Obi", 50_000)
+        val maker = f.client("maker@example.com", "Kola Drinks")
+        f.sharedVideo(maker, ada, "standard", "Ada pours a cold drink at the beach.")
+        f.client("viewer@example.com", "Acme Foods")
+        val vm = FeedViewModel(f.api)
+        f.waitFor("posts") { (vm.state.value as FeedState).loaded }
+        val post = (vm.state.value as FeedState).posts.single() as FeedPost
+        assertEquals("Ada Obi", post.talentName)
+        assertEquals("Kola Drinks", post.orgName)
+
+        vm.toggleLike(post)
+        f.waitFor("recipe") { (vm.state.value as FeedState).open?.recipe != null }
+        assertEquals("Ada pours a cold drink at the beach.", (vm.state.value as FeedState).open!!.recipe.prompt)
+
+        ActionTask(vm, 15, post).invoke()
+        f.waitFor("like sent") { ((vm.state.value as FeedState).posts.single() as FeedPost).likes == 1 }
+        assertTrue((vm.state.value as FeedState).liked.contains(post.id))
+        // The count is the server's: a second like from this screen sends nothing.
+        ActionTask(vm, 15, post).invoke()
+        assertEquals(1, ((vm.state.value as FeedState).posts.single() as FeedPost).likes)
+
+        // dismissBanner (the sheet's and banner's Hide) takes the open post off the screen.
+        vm.dismissBanner()
+        assertNull((vm.state.value as FeedState).open)
+    }
+}

@@ -1,0 +1,85 @@
+package app.market
+
+import app.approval.ApprovalService
+import app.explore.BrowseFixture
+import app.model.FeedPost
+import app.model.TalentPublic
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** People search (ListingViewModel): words, kind, place and price (the Filters sheet); sort; a talent's detail. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseSearchJobsTest {
+    private lateinit var f: BrowseFixture
+    private lateinit var vm: ListingViewModel
+
+    @Before
+    fun start() {
+        f = BrowseFixture()
+    }
+
+    @After
+    fun stop() = f.stop()
+
+    private val now: MarketState get() = vm.state.value as MarketState
+
+    private fun shown(): List<String> = now.sections.flatMap { it.talent }.map { (it as TalentPublic).displayName }
+
+    /** Runs a change and waits for the reload it starts. */
+    private fun reload(change: () -> Unit): List<String> {
+        val before = now.sections
+        change()
+        f.waitFor("reload") { now.sections !== before && !now.loading }
+        return shown()
+    }
+
+    private fun market() {
+        f.talent("Ada Obi", 50_000)
+        f.talent("Bola Ade", 150_000, kind = "celebrity")
+        f.talent("Chi Eze", 300, country = "US")
+        f.client()
+        vm = ListingViewModel(f.api, ApprovalService(f.api))
+        f.waitFor("currency and first load") { now.loaded && now.filters.currency == "NGN" && !now.loading }
+    }
+
+    @Test
+    fun searchByWordsKindPlaceAndPriceThenOpenDetail() {
+        market()
+        assertEquals(setOf("Ada Obi", "Bola Ade", "Chi Eze"), shown().toSet())
+        assertEquals(listOf("Ada Obi"), reload { vm.search("ada") })
+        assertEquals(listOf("Chi Eze"), reload { vm.search("united states") })
+        reload { vm.search("") }
+        assertEquals(listOf("Bola Ade"), reload { vm.setKind("celebrity") })
+        reload { vm.setKind(null) }
+        // The Filters sheet: the naira band "₦50,000 to ₦100,000".
+        assertEquals(listOf("Ada Obi"), reload { ChoiceHandler(vm, 0).m(SheetChoice(2, "NGN", "featured", null, null, null, null, emptyList())) })
+
+        val ada = now.sections.flatMap { it.talent }.first { (it as TalentPublic).displayName == "Ada Obi" } as TalentPublic
+        val client = f.client("second@example.com")
+        f.sharedVideo(client, BrowseFixture.Person("", ada.id), "standard", "Ada pours a cold drink.")
+        vm.openTalent(ada)
+        assertEquals("Ada Obi", now.detail!!.talent.displayName)
+        f.waitFor("the talent's videos") { now.detail!!.videos.isNotEmpty() }
+        assertEquals("Ada Obi", (now.detail!!.videos.single() as FeedPost).talentName)
+    }
+
+    @Test
+    fun sortOrdersResultsAndNoMatchIsEmpty() {
+        market()
+        // "Highest price first" within the section of the kind: the server sorts by price.
+        reload { vm.setKind("creator") }
+        assertEquals(listOf("Ada Obi", "Chi Eze"), reload { vm.setSort("price_desc") })
+        assertEquals(listOf("Chi Eze", "Ada Obi"), reload { vm.setSort("price_asc") })
+        assertEquals(listOf("Ada Obi", "Chi Eze"), reload { vm.setSort("name") })
+        // No one matches: an empty result, not a failure.
+        assertEquals(emptyList<String>(), reload { vm.search("nobody-here") })
+        assertNull(now.failure)
+        assertTrue(now.loaded)
+    }
+}
