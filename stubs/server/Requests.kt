@@ -163,7 +163,7 @@ private fun Store.settle(c: CampaignRecord) {
         c.state = "active"
         c.timeline += at to "Paid. Videos can be made now."
     }
-    val done = campaignVideos(c).count { it.status == "done" }
+    val done = campaignVideos(c).count { it.status == "succeeded" }
     if (c.state in setOf("active", "in_production") && done > c.draftsAnswered) {
         c.state = "draft_ready"
         c.timeline += Instant.now() to "A video is ready to check."
@@ -205,7 +205,7 @@ private fun Store.campaignJson(c: CampaignRecord, side: String): JsonObject {
     val allowed = EVENTS.filter { (_, rule) -> rule.side == side && c.state in rule.from }.keys
         .filterNot { it == "client_request_revision" && c.revisionsUsed >= REVISIONS_ALLOWED }
     val usesAllowed = usage.int("assets") ?: 1
-    val usesMade = made.count { it.status == "done" }
+    val usesMade = made.count { it.status == "succeeded" }
     return buildJsonObject {
         put("id", c.id)
         put("org_id", c.orgId)
@@ -356,12 +356,12 @@ fun installRequests(server: ApiServer) {
             "send_to_talent" -> "$brand sent the request again."
             "client_cancel" -> "$brand cancelled the request."
             "client_accept_draft" -> {
-                c.draftsAnswered = store.campaignVideos(c).count { it.status == "done" }
+                c.draftsAnswered = store.campaignVideos(c).count { it.status == "succeeded" }
                 "$brand accepted the video."
             }
             else -> {
                 c.revisionsUsed += 1
-                c.draftsAnswered = store.campaignVideos(c).count { it.status == "done" }
+                c.draftsAnswered = store.campaignVideos(c).count { it.status == "succeeded" }
                 "$brand asked for another try."
             }
         }
@@ -462,7 +462,7 @@ fun installRequests(server: ApiServer) {
                 put("waiting", waiting)
                 put("accept_rate", if (all.size - waiting > 0) accepted * 100 / (all.size - waiting) else 0)
             }
-            put("videos_made", paid.sumOf { c -> store.campaignVideos(c).count { it.status == "done" } })
+            put("videos_made", paid.sumOf { c -> store.campaignVideos(c).count { it.status == "succeeded" } })
             best?.let { (m, list) ->
                 putJsonObject("best_month") {
                     put("label", m.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + m.year)

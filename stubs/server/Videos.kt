@@ -139,15 +139,6 @@ private fun generationJson(server: ApiServer, g: GenerationRecord): JsonObject {
     }
 }
 
-/**
- * The form's parts. The app's client (Ktor's formData) writes part names unquoted (name=file), which Part.parse reads
- * only quoted; the names are quoted first (the bytes read as ISO-8859-1 stay the same bytes).
- */
-private fun Call.formParts(): Map<String, Part> = parts.ifEmpty {
-    val text = String(bytes, Charsets.ISO_8859_1).replace(Regex("(Content-Disposition: form-data; name=)([^\"\\s;]+)"), "$1\"$2\"")
-    Part.parse(header("Content-Type"), text.toByteArray(Charsets.ISO_8859_1))
-}
-
 private fun assetJson(server: ApiServer, a: BriefAssetRecord): JsonObject = buildJsonObject {
     put("id", a.id)
     put("kind", a.kind)
@@ -339,7 +330,7 @@ fun installVideos(server: ApiServer) {
 
     server.route("POST", "v1/briefs/assets") { call ->
         val account = call.account
-        val parts = call.formParts()
+        val parts = call.parts
         val file = parts["file"]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(422, "Add a photo or a video.")
         val type = file.contentType ?: "application/octet-stream"
         val kind = parts["kind"]?.text?.trim()?.takeIf { it.isNotEmpty() }

@@ -523,7 +523,7 @@ public final class ScreenLambda2 implements Function3 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker2.EMPTY;
         if (businessChanged || remembered == empty) {
-            ViewModelActionRef closeRef = new ViewModelActionRef(0, business, BusinessViewModel.class, "close", "close()V", 0, 23);
+            app.bank.ViewModelActionRef closeRef = new app.bank.ViewModelActionRef(0, business, BusinessViewModel.class, "close", "close()V", 0, 29);
             composer.updateRememberedValue(closeRef);
             remembered = closeRef;
         }

@@ -173,6 +173,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 28:
                 ((AccountVerificationViewModel) this.receiver).search();
                 return Unit.INSTANCE;
+            case 29:
+                // The business setup panel's close (actions.ScreenLambda2).
+                ((app.actions.BusinessViewModel) this.receiver).close();
+                return Unit.INSTANCE;
             default:
                 ((AccountVerificationViewModel) this.receiver).search();
                 return Unit.INSTANCE;

@@ -73,6 +73,8 @@ fun PaidDealScreen(
         val total = order?.quote?.total
         if (order != null && order.state == "approved" && total != null) {
             val checkout = viewModel.dealsPager.checkout.collectAsState().value
+            // Its page opens through the host; back from it, the payment is checked (as the top-up's checkoutPage does).
+            app.topup.checkoutPage(checkout, {}, { viewModel.dealsPager.reject() })
             androidx.compose.animation.AnimatedContent(checkout.statusFor(order.id)) { paying ->
                 app.create.ScreenContentLambda(checkout, viewModel, total, order, colors).invoke(this, paying, currentComposer, 0)
             }

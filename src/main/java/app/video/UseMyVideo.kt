@@ -117,14 +117,14 @@ fun ClipPreview(clip: StudioFile, onOpen: () -> Unit, colors: AppColors, state: 
 
 /**
  * The video picker of the host (bridge.VideoPickApi, the activity's MediaPicker) for the screens below the root content
- * that provides it; null where none is provided.
+ * that provides it; null where none is provided. It is the root content's media picker local, which the studio reads too.
  */
-val LocalVideoPicker = staticCompositionLocalOf<VideoPickApi?> { null }
+val LocalVideoPicker: P.X0_2 get() = app.locals.AnalyticsLocal.local
 
 /** The video launcher the "use my video" screen picks the clip with: the host's video picker, seen as [VideoLauncher]. */
 object LocalLauncher {
     val current: VideoLauncher
-        @Composable get() = VideoLauncher(LocalVideoPicker.current)
+        @Composable get() = VideoLauncher(LocalVideoPicker.current as VideoPickApi?)
 }
 
 /** Picks a video with [picker] into a "use my video" form (equal for the same picker, so it can key a remember). */
@@ -166,6 +166,12 @@ fun UseMyVideoContent(colors: AppColors, name: String, state: UseMyVideoState, v
     renderClipCard(state, onOpen = pickVideo, onAdd = pickVideo)
     renderTipsList(name)
     renderDealStatus(state)
+    // The permission card ("I may use this video", which the form needs before making), laid out as the use-my-video
+    // sheet lays it out (app.screens.SheetContentLambda kind 1: RightsGroupContent kind 1 in a titled section).
+    val formState = androidx.compose.runtime.rememberUpdatedState(state) as P.b0_2
+    app.shots.ui.ShotScreens2.TitledSection("Permission", "RIGHTS", null,
+        X.f_2.b(477648543, app.deals.RightsGroupContent(app.home.screens.AppTheme.paletteLocal.current as app.home.screens.MomarlikColors, vm, formState), currentComposer),
+        currentComposer as P.q_2, 3126, 4)
 }
 
 /** Picks the person whose face goes in: the form's personId (the other fields stay). */

@@ -3,6 +3,8 @@ package app.bank
 import android.os.Looper
 import app.account.Role
 import app.account.SessionViewModel
+
+import app.account.signUp
 import app.api.ApiClient
 import app.approval.AppModeStore
 import app.approval.SessionStore

@@ -61,7 +61,7 @@ class RequestsFixture {
     fun videoMade(campaignId: String) {
         val c = server.store.requests.campaigns.getValue(campaignId)
         val g = GenerationRecord(server.store.newId("g_"), c.client, c.talent.id, campaignId, "standard", "Smile.")
-        server.store.videos.generations[g.id] = g.apply { status = "done" }
+        server.store.videos.generations[g.id] = g.apply { status = "succeeded" }
     }
 
     fun waitFor(what: String, check: () -> Boolean) {

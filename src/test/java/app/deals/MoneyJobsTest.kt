@@ -253,6 +253,7 @@ class MoneyJobsTest {
     }
 
     @Test
+    @Config(application = LikenessApplication::class)
     fun spendingTotalsByMonthFromWhatTheClientWasCharged() {
         val account = client()
         paidTopUp(account, 20_000)
@@ -273,6 +274,18 @@ class MoneyJobsTest {
         assertEquals(6, months.size)
         assertEquals(listOf("2000", "4000"), months.takeLast(2).map { it.total.amount })
         assertEquals("14000", stats.balance.amount)
+
+        // The spending item of the client's home list (SpendingCard, under the name actionRow) shows this month.
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        try {
+            controller.get().setContent { app.deal.ui.actionRow({}, null) }
+            waitFor("the spending card") { find("₦4,000") != null }
+            assertNotNull(screen(), find("Spent this month"))
+            assertNotNull(screen(), find("Up 100% on last month"))
+        } finally {
+            controller.pause().stop().destroy()
+            stopKoin()
+        }
     }
 
     @Test

@@ -71,7 +71,6 @@ class VideoScreensJobsTest {
         settle(1500)
     }
 
-    private fun print(title: String) = println("==== $title\n" + screen().substringAfter("Text \"Profile\""))
 
     /** Types into the input nearest the node showing [label] (its label, placeholder or hint). */
     private fun type(label: String, text: String) {
@@ -93,32 +92,30 @@ class VideoScreensJobsTest {
     fun quickVideoStudioAndUseMyVideoEndAtThePrice() {
         f = VideosFixture()
         f.request()
+        // The client's stored session is restored at the start; the request was paid by test code, the wallet is empty.
         controller = Robolectric.buildActivity(HostActivity::class.java).setup()
         settle(1500)
         tap("Projects")
         settle(1000)
-        print("projects")
+
         tap("Quick video")
         settle(1000)
         type("A product or a service", "our cold kola drink")
         tap("Next")
-        print("q2")
         tap("Buy it")
         tap("Next")
-        print("q3")
         tap("Next")
-        print("q4")
         tap("Fun")
         tap("Write my video")
         settle(1000)
-        print("brief")
+        assertNotNull(screen(), find("Ada Obi shows our cold kola drink to the camera in a fun way."))
         tap("Looks good")
         settle(1000)
-        print("tier")
         tap("Make my video")
         settle(1500)
-        print("quick 402")
+        assertNotNull(screen(), find("This costs ₦1,500. Add ₦1,500 to your balance."))
         tap("Close")
+
         tap("Studio")
         settle(1000)
         type("What happens", "Ada holds the cold can and smiles at the camera")
@@ -127,15 +124,20 @@ class VideoScreensJobsTest {
         assertTrue(adds[1].parent!!.click())
         settle(300)
         pick("photo.jpg")
-        print("studio")
+        assertNotNull(screen(), find("1 of 8 files"))
         tap("Make video")
         settle(1500)
-        print("studio 402")
+        assertNotNull(screen(), find("This costs ₦8,000. Add ₦8,000 to your balance."))
         tap("Close")
+
         tap("Use my own video")
         settle(1000)
         tap("Add your video")
         pick("clip.mp4")
-        print("swap")
+        assertNotNull(screen(), find("5 s"))
+        tap("I may use this video")
+        tap("Make video")
+        settle(1500)
+        assertNotNull(screen(), find("This costs ₦2,000. Add ₦2,000 to your balance."))
     }
 }

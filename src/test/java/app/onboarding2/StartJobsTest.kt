@@ -5,6 +5,8 @@ import androidx.compose.ui.node.ComposeRoot
 import androidx.compose.ui.node.LayoutNode
 import app.account.Role
 import app.account.SessionViewModel
+import app.account._state
+import app.account.signUp
 import app.api.ApiClient
 import app.approval.AppModeStore
 import app.approval.SessionStore
@@ -49,7 +51,8 @@ class StartJobsTest {
 
     @After
     fun tearDown() {
-        controller?.let { it.pause().stop().destroy(); stopKoin() }
+        controller?.let { it.pause().stop().destroy() }
+        stopKoin()
         System.clearProperty("app.api.baseUrl")
         server.stop()
     }
@@ -61,11 +64,14 @@ class StartJobsTest {
         }
     }
 
-    private fun screen() = ComposeRoot.getAll().joinToString("") { it.dump() }
+    private fun screen() = ComposeRoot.all.joinToString("") { it.dump() }
 
-    private fun find(text: String): LayoutNode? = ComposeRoot.getAll().firstNotNullOfOrNull { it.root.findByText(text, false) }
+    private fun find(text: String): LayoutNode? = ComposeRoot.all.firstNotNullOfOrNull { r: ComposeRoot -> r.root.findByText(text, false) }
 
     private fun tap(text: String) {
+        // The screen may still be on its way (the splash, an answer from the stand-in): wait for the text up to 10 s.
+        val end = System.currentTimeMillis() + 10_000
+        while (find(text) == null && System.currentTimeMillis() < end) settle()
         val node = find(text)
         assertNotNull(screen(), node)
         assertTrue(screen(), node!!.click())
@@ -73,7 +79,7 @@ class StartJobsTest {
     }
 
     private fun type(label: String, text: String) {
-        val field = ComposeRoot.getAll().firstNotNullOfOrNull { r -> r.root.find { it.contentDescription == label && it.onValueChange != null } }
+        val field = ComposeRoot.all.firstNotNullOfOrNull { r: ComposeRoot -> r.root.find { n: LayoutNode -> n.contentDescription == label && n.onValueChange != null } }
         assertNotNull(screen(), field)
         assertTrue(field!!.type(text))
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,6 @@
 // The film studio's page body under the film panel (app.home.HomePanels.FilmPanel): the tree's own pieces put
 // together — planning (PlanShotsScreen, the plan's content and "Use this plan"), the shots (filmListHeader, one row a
-// shot, the shot editor ShotScreens2.ShotEditor), the make-all content (MakeAllContent, opened by the panel's
+// shot, the shot editor ShotScreens2.ShotEditor, the element sheet PhotoPickerKt.pickerTitleBar), the make-all content (MakeAllContent, opened by the panel's
 // "Refresh price") and the join content (JoinFilmContent) with what opens it.
 @file:JvmName("FilmStudioBody")
 
@@ -46,6 +46,8 @@ fun FilmStudioPage(state: FilmStudioState, film: Production, viewModel: PitchVie
     if (state.editing != null) {
         ShotScreens2.ShotEditor(state, viewModel.sessionStore.uiState.value as BudgetState, viewModel, true, currentComposer as P.q_2, 0)
     }
+    // The element sheet (name, how it looks, photos, lock), opened from a shot's "Add new" or an element.
+    state.element?.let { PhotoPickerKt.pickerTitleBar(androidx.compose.animation.VisibleScope, it, viewModel, true, currentComposer as P.q_2, 0) }
     // The panel's "Refresh price" (refreshFilm) opens the make-all draft.
     state.makeAll?.let { MakeAllContent(it, viewModel, colors) }
     val join = state.join

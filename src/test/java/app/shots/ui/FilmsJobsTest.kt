@@ -174,7 +174,10 @@ class FilmsJobsTest {
         waitFor("the copy") { vm.shots.size == 5 && vm.now.note == "Shot copied." }
         val copy = vm.now.editing!!.shotId!!
         ShotMoveHandler(vm, vm.shots.first { it.id == copy }).invoke(-4)
-        waitFor("the new order saved") { server.store.films.productions.values.single().shots.first().id == copy }
+        waitFor("the new order saved") {
+            val saved = synchronized(server.store) { server.store.films.productions.values.single() }
+            saved.shots.first().id == copy && vm.film.updatedAt == saved.updatedAt
+        }
         vm.applyDraft(vm.shots.first())
         vm.tap(18)
         waitFor("the delete") { vm.shots.size == 4 && vm.shots.none { it.id == copy } }
