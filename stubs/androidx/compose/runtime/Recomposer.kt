@@ -75,7 +75,9 @@ object Recomposer {
     val stateWrites: StateFlow<Long> get() = writes
     val effectContext: CoroutineContext = SupervisorJob() + MainLooperDispatcher + MainLooperFrameClock
 
-    internal fun register(c: CompositionImpl) { synchronized(live) { if (c !in live) live.add(c) } }
+    /** A new root: a recomposition posted for an earlier host may have been dropped with its looper's queue (a test's
+     *  end), and would else keep `scheduled` set for good. */
+    internal fun register(c: CompositionImpl) { synchronized(live) { if (c !in live) { live.add(c); synchronized(this) { scheduled = false } } } }
     internal fun unregister(c: CompositionImpl) { synchronized(live) { live.remove(c) } }
 
     /** Every live composition (hosts and tests read their node trees from here). */
