@@ -365,6 +365,15 @@ public final class GenerateViewModel extends N_2 {
             E_2.w(I_2.h(this), null, null, new DeleteItemContinuation(this, assetId), 3);
     }
 
+    /**
+     * The wizard's Add money (TierCard's onTopUp): opens the uploader's top-up sheet for the price of
+     * the picked tier and length in naira, as the deal forms' openTopUp do.
+     */
+    public final void openTopUp() {
+        GenTier tier = this.currentTemplate();
+        this.uploader.updateBalance(tier != null ? tier.convertPrice(Integer.valueOf(((CreateState) this.stateFlow.getValue()).duration), "NGN") : null);
+    }
+
     public final GenTier currentTemplate() {
         return ((BudgetState) this.uploader.uiState.getValue()).findTier(((CreateState) this.stateFlow.getValue()).tier);
     }

@@ -18,9 +18,9 @@ public final class BarsDrawer implements Function1 {
     public final long activeColor;
     public final long inactiveColor;
     public final long accentColor;
-    public final MutableState progressState;
+    public final androidx.compose.runtime.State progressState;
 
-    public BarsDrawer(long j, long j2, long j3, MutableState mutableState) {
+    public BarsDrawer(long j, long j2, long j3, androidx.compose.runtime.State mutableState) {
         this.activeColor = j;
         this.inactiveColor = j2;
         this.accentColor = j3;

@@ -1490,7 +1490,7 @@ public abstract class DealUiComponents {
             boolean invalid3 = composer.g(surface) | invalid2;
             Object cached = composer.P();
             if (invalid3 || cached == P.m_2.a) {
-                composer.k0(cached = new BarsDrawer(ink, outline, surface, (androidx.compose.runtime.MutableState) progress));
+                composer.k0(cached = new BarsDrawer(ink, outline, surface, progress));
             }
             K3.c_2 draw = K3.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.r(false);

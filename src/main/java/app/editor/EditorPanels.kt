@@ -17,7 +17,9 @@ import app.font.QualitySection
 import app.font.TalentSection
 import app.font.WhatHappensScreen
 import app.font.StepScaffold
+import app.video.MediaPickerSheet as BudgetTopUp
 import app.model.Generation
+import app.ui3.ButtonStyle
 import app.ui3.showButton
 import app.ui3.showText
 import kotlinx.coroutines.flow.StateFlow
@@ -64,9 +66,12 @@ fun storyboardPanel(viewModel: GenerateViewModel, onMade: (Generation) -> Any?) 
             },
             bottomBar = {
                 state.error?.let { showText(it) }
+                // A short wallet (402) offers the top-up sheet of the form's budget.
+                if (state.needsCredit) showButton("Add money", { viewModel.openTopUp() }, null, ButtonStyle.Paper)
                 showButton(if (last) "Make it" else "Next", { viewModel.advance() }, null, loading = state.submitting)
             },
         )
+        BudgetTopUp(viewModel.uploader)
     }
 }
 

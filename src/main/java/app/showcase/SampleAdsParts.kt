@@ -3,7 +3,7 @@ package app.showcase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -51,11 +51,11 @@ fun showcasePlaceholder() {
     Box(Modifier.fillMaxWidth().aspectRatio(9f / 16f).background(Color(colors.sunken.toULong()), RoundedCornerShape(14.dp)))
 }
 
-/** The grid content while loading (kind 0): a screenful of placeholders (two columns, three rows). */
+/** The row content while loading (kind 0, laid out by p_2.f: a LazyRow): six placeholders. */
 class c_2(private val kind: Int) : K3.c_2 {
     override fun m(p1: Any?): Any? {
         when (kind) {
-            0 -> (p1 as LazyGridScope).items(6) { showcasePlaceholder() }
+            0 -> (p1 as LazyListScope).items(6) { showcasePlaceholder() }
             else -> throw IllegalArgumentException("c_2 kind $kind")
         }
         return Unit

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * Bound method references (R8 merged them into one class, the variant picks the method): variant 4
  * is PitchViewModel "open" (a campaign and its production opened in the film studio, which is
  * PitchViewModel.attachDeal), as the films screen (actions/CountryPickerContent kind 1) hands it on.
- * The no-argument variants 13 to 15 that create/StepRenderer builds name GenerateViewModel methods
- * (next, openTopUp) that GenerateViewModel does not have, so they are not here.
+ * The no-argument variants 13 to 15 that create/StepRenderer builds name GenerateViewModel next and
+ * openTopUp; nothing builds that StepRenderer kind, so they are not here.
  */
 public final class MemberReference extends L3.i implements K3.e_2 {
     public final int variant;

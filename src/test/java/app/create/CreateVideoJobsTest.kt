@@ -69,5 +69,10 @@ class CreateVideoJobsTest {
         f.waitFor("the answer") { !s(vm).submitting && s(vm).error != null }
         assertTrue(s(vm).needsCredit)
         assertTrue(s(vm).history.isEmpty())
+        // Add money opens the budget's add-money sheet with the price as the amount.
+        vm.openTopUp()
+        val budget = vm.uploader.uiState.value as BudgetState
+        assertTrue(budget.topUp)
+        assertEquals(1500L, budget.suggested)
     }
 }

@@ -48,7 +48,8 @@ fun a(
     overflow: Any? = null,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable FlowRowScope.() -> Unit
+    // Called through K3.f_2 (a plain interface): Kotlin's cast to a function type checks the arity, and a composable lambda
+    // object (every FunctionN at once) reports 2.
+    val body: @Composable FlowRowScope.() -> Unit = { (content as K3.f_2).k(this, androidx.compose.runtime.currentComposer, 0) }
     FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, body)
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import app.clientrequests.ClientRequestsState
 import app.clientrequests.ClientRequestsViewModel
 import app.deals.DealViewModel2
+import app.director.MyDirectorViewModel
+import app.film.ui.DirectorsSection
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.MomarlikColors
@@ -32,8 +35,11 @@ import app.model.Campaign
 import app.model.Generation
 import app.model.Prefs
 import app.model.Production
+import app.showcase.SampleAdsKt
+import app.showcase.ShowcaseViewModel
 import app.tools.ToolsViewModel
 import app.ui3.ButtonStyle
+import app.ui3.Spacing
 import app.ui3.showButton
 import app.ui3.showOption
 import app.ui3.showText
@@ -43,7 +49,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The Projects tab: the company's name with the count of new things (badge) and Menu; Find talent, Make a video and
  * an idea field (sent with onPrompt); creator tools (turned on with onCreatorTools, each of the saved tools run on
  * ToolsViewModel); then each campaign with its films (loaded once per campaign) and its actions: open the order,
- * pick it for the idea, quick video, studio, use my own video, its films; and the recent videos, a tap showing one.
+ * pick it for the idea, quick video, studio, use my own video, its films; the recent videos, a tap showing one; then the
+ * sample ads and the video makers.
  */
 @Composable
 fun ProjectsScreen(
@@ -127,5 +134,16 @@ fun ProjectsScreen(
             val campaign = state.campaigns.filterIsInstance<Campaign>().firstOrNull { it.id == video.campaignId }
             showOption((video.prompt ?: video.id) + " · " + video.status, { showVideo(video, campaign) })
         }
+        // The My videos list's closing items (MyVideosLazyContent "showcase" and "directors"): the sample ads, then the
+        // video makers (a tap opens one and its invite steps).
+        SampleAdsKt.SampleAdsContent(koinViewModelOf<ShowcaseViewModel>("showcase-$company"), Spacing.screenPadding, null, currentComposer as P.q_2, 0)
+        DirectorsSection(koinViewModelOf<MyDirectorViewModel>("directors-$company"), Spacing.screenPadding, null)
     }
+}
+
+/** The view model of type T under key in the activity's store, through Koin (as HomeScreen looks its view models up). */
+@Composable
+internal inline fun <reified T> koinViewModelOf(key: String): T {
+    val owner = A1.b_2.a(currentComposer)!!
+    return S1.g_2.o0(T::class, owner.viewModelStore, key, N3.a.w(owner), N4.b_2.b(currentComposer))
 }

@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +32,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 import app.model.Director
+import app.screens.AnimatedScreenContent
 import app.spending2.CoreUtils
 import app.theme.AppTextStyles
 import app.theme.LocalAppColors
@@ -68,6 +71,14 @@ fun DirectorsSection(viewModel: MyDirectorViewModel, padding: Float, modifier: M
                     }
                 }
             }
+        }
+        // The open video maker's invite steps (screens.AnimatedScreenContent kind 2): 0 the offer card, 1 the message form,
+        // then the confirmation once the invite is sent.
+        val open = state.open
+        if (open != null) {
+            val holder = remember { mutableStateOf(state) }.also { it.value = state }
+            val step = if (state.invite == null) 0 else if (state.invite.sent == null) 1 else 2
+            AnimatedContent(step) { s -> AnimatedScreenContent(open, viewModel, state.invite, holder, 2).invoke(this, s, currentComposer, 0) }
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +43,8 @@ fun FilmsList(viewModel: DealViewModel, onOpen: (Campaign, Production) -> Any?, 
     val colors = LocalAppColors.current
     val state = (viewModel.publicState as StateFlow<FilmsState>).collectAsState().value
     val deal = state.deal ?: return
+    // A film just made opens in the studio (FilmsLoadSuspendLambda hands it to onOpen, then clears "made").
+    P.d_2.e(app.shots.ui.FilmsLoadSuspendLambda(deal, K3.e_2.of(onOpen), viewModel, P.d_2.T(state, currentComposer), null), currentComposer, state.made)
     val films = (state.byDeal[deal.id] as? List<*>)?.filterIsInstance<Production>() ?: emptyList()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Your films", color = colors.ink, style = AppTextStyles.title)

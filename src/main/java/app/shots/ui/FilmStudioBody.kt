@@ -1,7 +1,7 @@
 // The film studio's page body under the film panel (app.home.HomePanels.FilmPanel): the tree's own pieces put
 // together — planning (PlanShotsScreen, the plan's content and "Use this plan"), the shots (filmListHeader, one row a
 // shot, the shot editor ShotScreens2.ShotEditor, the element sheet PhotoPickerKt.pickerTitleBar), the make-all content (MakeAllContent, opened by the panel's
-// "Refresh price") and the join content (JoinFilmContent) with what opens it.
+// "Refresh price"), the join content (JoinFilmContent) with what opens it, and the film settings dialog (SettingsScreen).
 @file:JvmName("FilmStudioBody")
 
 package app.shots.ui
@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import app.deal.ui.JoinFilmContent
 import app.deal.ui.MakeAllContent
 import app.deal.ui.PlanSheetContent
+import app.deal.ui.SettingsScreen
 import app.deals.BudgetState
 import app.director.ViewModelActionRef
 import app.model.Production
@@ -57,6 +58,9 @@ fun FilmStudioPage(state: FilmStudioState, film: Production, viewModel: PitchVie
     } else {
         JoinFilmContent(join, film, viewModel, colors)
     }
+    // The film's settings (ViewModelActionRef 28 opens the draft) in the "Your film" dialog: save, and delete the film.
+    textButton("Film settings", { ViewModelActionRef(0, viewModel, PitchViewModel::class.java, "openSettings", "openSettings()V", 0, 28).c() })
+    state.settings?.let { androidx.compose.animation.VisibleScope.SettingsScreen(it, viewModel.sessionStore.uiState.value as BudgetState, film, viewModel, true) }
 }
 
 /** Opens the join sheet: transitions on, music when the film has some. */

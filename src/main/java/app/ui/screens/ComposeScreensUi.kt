@@ -249,6 +249,13 @@ fun AccountScreen(
         if (me?.orgs?.isNotEmpty() == true) {
             showOption("Verify your business", onVerifyBusiness, null, 0L, false)
         }
+        // ProfileScreen's "director" item (ui3.ScreenLambda kind 8): my video maker profile and the businesses that asked.
+        val director = app.campaign.ui.koinViewModelOf<app.director.ProfileViewModel>("director-s${session.epoch}")
+        app.film.ui.EarningsChartSections.VideoMakerSection(director)
+        // Its form while editing (bank.ScreenLambda kind 2, in an AnimatedVisibility), starting from the account's name.
+        androidx.compose.animation.AnimatedVisibility((director.uiState.collectAsState().value as app.director.MyDirectorState).editing) {
+            (app.bank.ScreenLambda(director, 2, me) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
         // A client's wallet balance (ProfileScreen's payments item): loaded once by RefreshState; the first positive
         // balance, else the last one.
         if (talent == null) {
