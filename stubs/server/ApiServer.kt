@@ -75,7 +75,8 @@ class Part(val name: String, val filename: String?, val contentType: String?, va
                 val split = indexOf(chunk, "\r\n\r\n".toByteArray(), 0)
                 if (split >= 0) {
                     val heads = chunk.copyOfRange(0, split).toString(Charsets.UTF_8).split("\r\n")
-                    val disposition = heads.firstOrNull { it.startsWith("Content-Disposition", true) } ?: ""
+                    // Ktor may write the file name in a second Content-Disposition line: all are read.
+                    val disposition = heads.filter { it.startsWith("Content-Disposition", true) }.joinToString(";")
                     fun attr(key: String) = Regex("$key=(?:\"([^\"]*)\"|([^;\\s]+))").find(disposition)?.groupValues?.let { it[1].ifEmpty { it[2] } }
                     val type = heads.firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim()
                     val name = attr("(?<!file)name")

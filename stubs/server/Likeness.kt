@@ -144,16 +144,6 @@ private fun likenessVideoJson(server: ApiServer, g: GenerationRecord, talent: Ta
     }
 }
 
-/**
- * The multipart parts of the call. Ktor's formData writes a plain part name unquoted (`name=file`), which Call.parts
- * reads only when quoted; such names are quoted here first.
- */
-private fun Call.form(): Map<String, Part> = parts.ifEmpty {
-    val text = bytes.toString(Charsets.ISO_8859_1)
-        .replace(Regex("(Content-Disposition:[^\r\n]*?(?<!file)name=)([^\";\r\n]+)", RegexOption.IGNORE_CASE), "$1\"$2\"")
-    Part.parse(header("Content-Type"), text.toByteArray(Charsets.ISO_8859_1))
-}
-
 fun installLikeness(server: ApiServer) {
     val store = server.store
 
@@ -173,7 +163,7 @@ fun installLikeness(server: ApiServer) {
         val code = call.path[3]
         if (POSES.none { it.code == code }) throw ApiError(404, "There is no photo called $code.")
         if (!l.consented) throw ApiError(409, "Agree to the photo terms first.")
-        val file = call.form()["file"]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The photo is empty. Take it again.")
+        val file = call.parts["file"]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The photo is empty. Take it again.")
         l.poses[code] = store.putFile("$code.jpg", file.contentType ?: "image/jpeg", file.bytes) to Instant.now().toString()
         captureJson(l)
     }
@@ -182,7 +172,7 @@ fun installLikeness(server: ApiServer) {
     server.route("POST", "v1/me/profile-photo") { call ->
         val account = call.account
         val l = talentOf(call).likeness
-        val file = call.form()["file"]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The photo is empty. Pick another one.")
+        val file = call.parts["file"]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The photo is empty. Pick another one.")
         val kind = file.filename?.takeIf { it == "headshot" || it == "fullbody" } ?: throw ApiError(422, "Choose a headshot or a full-body photo.")
         val type = file.contentType ?: "image/jpeg"
         if (!type.startsWith("image/")) throw ApiError(422, "Pick a photo.")
@@ -230,7 +220,7 @@ fun installLikeness(server: ApiServer) {
         val code = call.path[3]
         if (LINES.none { it.code == code }) throw ApiError(404, "There is no line called $code.")
         if (!l.voiceConsented) throw ApiError(409, "Agree to the voice terms first.")
-        val file = call.form()[code]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The recording is empty. Record it again.")
+        val file = call.parts[code]?.takeIf { it.bytes.isNotEmpty() } ?: throw ApiError(400, "The recording is empty. Record it again.")
         val duration = call.param("duration_ms")?.let { it.toLongOrNull() ?: throw ApiError(422, "duration_ms must be a number.") }
         l.lines[code] = store.putFile("$code.m4a", file.contentType ?: "audio/mp4", file.bytes) to duration
         voiceJson(l)

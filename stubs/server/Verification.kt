@@ -553,7 +553,7 @@ fun installVerification(server: ApiServer) {
 
     server.route("POST", "v1/business/verification/documents") { call ->
         val org = call.org()
-        val parts = call.formParts()
+        val parts = call.parts
         val kind = parts["document_type"]?.text?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError(422, "Say what paper this is.")
         val file = parts["file"] ?: throw ApiError(422, "Choose a file.")
         if (file.bytes.isEmpty()) throw ApiError(422, "The file is empty.")
@@ -591,27 +591,3 @@ private fun payoutJson(p: PayoutRecord) = buildJsonObject {
     put("bank_name", p.bankName); put("account_last4", p.number.takeLast(4)); put("account_name", p.accountName); put("ready", true)
 }
 
-/**
- * The multipart parts by name. Ktor's formData writes `name=file` unquoted, with the file name in a second
- * Content-Disposition line, which Call.parts does not read; this reads both forms.
- */
-private fun Call.formParts(): Map<String, Part> {
-    if (parts.isNotEmpty() && parts.containsKey("file")) return parts
-    val type = header("Content-Type") ?: return emptyMap()
-    val boundary = type.split(';').map { it.trim() }.firstOrNull { it.startsWith("boundary=", true) }?.substring(9)?.trim('"') ?: return emptyMap()
-    val text = bytes.toString(Charsets.ISO_8859_1)
-    val result = linkedMapOf<String, Part>()
-    for (chunk in text.split("--$boundary").drop(1)) {
-        if (chunk.startsWith("--")) break
-        val split = chunk.indexOf("\r\n\r\n")
-        if (split < 0) continue
-        val heads = chunk.substring(0, split).split("\r\n")
-        val dispositions = heads.filter { it.startsWith("Content-Disposition", true) }.joinToString(";")
-        fun attr(key: String) = Regex("(?<![a-z])$key=\"?([^\";]*)\"?", RegexOption.IGNORE_CASE).find(dispositions)?.groupValues?.get(1)?.trim()
-        val name = attr("name") ?: continue
-        val contentType = heads.firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim()
-        val body = chunk.substring(split + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
-        result[name] = Part(name, attr("filename"), contentType, body)
-    }
-    return result
-}
