@@ -95,6 +95,14 @@ public final class SheetContent implements K3.f_2 {
                     (androidx.compose.runtime.Composer) composerArg, 0);
             return w3.y_2.a;
         }
+        if (kind == 14) {
+            // shots.ui.ListScreenContent's "film" row (the production, the talent's headshot, the action a tap runs, the
+            // PitchViewModel): the joined film's card, marked while its next step is to join it again (shots changed since).
+            app.model.Production production = (app.model.Production) captured[0];
+            boolean changedSince = app.shots.ui.FilmText.nextStep(production).kind == app.shots.ui.EntryMode.Join;
+            app.shots.ui.ShotScreens.ShotCard(production, (String) captured[1], changedSince, (K3.a) captured[2], (P.q_2) composerArg, 0);
+            return w3.y_2.a;
+        }
         if (kind == 19) {
             app.market.SellerFlowScreens.QuoteBottomBar((app.market.QuoteState) captured[0], (app.market.ListingViewModel) captured[1],
                     (String) captured[2], (kotlin.jvm.functions.Function0) captured[3], flag, (androidx.compose.runtime.Composer) composerArg, 0);

@@ -2,6 +2,7 @@
 
 package app.home
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,7 +18,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -52,15 +56,30 @@ import app.onboarding.LikenessViewModel
 import app.onboarding2.Brand
 import app.people.PeopleState
 import app.people.PeopleViewModel
+import app.create.StepRenderer
+import app.deal.ui.MakeAllSection
+import app.deal.ui.PlanSheet
+import app.director.ViewModelActionRef
+import app.shots.ui.ActionReference
 import app.shots.ui.FilmStudioState
+import app.shots.ui.JoinDraft
+import app.shots.ui.ListScreenContent
+import app.shots.ui.PageContentLambda
+import app.shots.ui.PendingResultCollector
+import app.shots.ui.PhotoPickerKt
 import app.shots.ui.PitchViewModel
+import app.shots.ui.VisibilityLambda
+import app.shots.ui.copy
+import app.shots.ui.studio
 import app.ui3.ButtonStyle
 import app.ui3.showButton
 import app.ui3.showOption
 import app.ui3.showText
+import app.ui3.textButton
 import app.voice.VoiceState
 import app.voice.VoiceViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 // The home screen's overlay panels. R8 had merged their bodies away: only the AnimatedVisibility content
 // holders that HomeScreen builds name them (business.SheetContents 20-23, business.SectionContents 26/27,
@@ -267,31 +286,60 @@ fun MyVideosPanel(myVideos: MyVideosViewModel, dealsState: State<Any?>, result: 
 }
 
 /**
- * The film studio (ResultPanels 3): the film's title, logline and shots; Refresh prices it again, Load details
- * fetches it. While the result panel shows above it, the actions are hidden. Close resets the studio.
+ * The film studio (ResultPanels 3), the host of the tree's studio pieces: the film's rows (ListScreenContent in a lazy column:
+ * its header, tabs, notes, the joined film, the plan or the shots and "Add a shot" / "Plan more", or the library), the pitch
+ * sections (VisibilityLambda) and "Film settings"; over them, while the state holds their draft, the plan sheet
+ * (PlanSheet), the shot editor (StepRenderer kind 2), the settings (StepRenderer kind 1), make-all, join and the element
+ * sheet. While the result panel shows above it, they stay inactive. The joined film a tap shows (watchFilm) opens in the
+ * result panel (PendingResultCollector). Close resets the studio.
  */
 @Composable
 fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean) {
-    val state: FilmStudioState = (film.state as StateFlow<*>).collected()
-    val resultState: VideoResultState = (result.uiState as StateFlow<*>).collected()
+    val studio = (film.state as StateFlow<*>).collectAsState() as P.b0_2
+    val state = studio.value as FilmStudioState
+    val budget = (film.sessionStore.uiState as StateFlow<*>).collectAsState() as P.b0_2
     val colors = palette()
     val project = state.project
+    val onShow = remember(result) { K3.c_2.of { result.select(it as Generation, (studio.value as FilmStudioState).deal, "film") } }
+    P.d_2.e(PendingResultCollector(studio, onShow, film, null), currentComposer, state.showFilm)
+    // The last editor and settings drafts, which the editor and the settings dialog show while they close.
+    val draft = remember { mutableStateOf<Any?>(null) } as P.b0_2
+    val settings = remember { mutableStateOf<Any?>(null) } as P.b0_2
+    if (state.editing != null) draft.value = state.editing
+    if (state.settings != null) settings.value = state.settings
+    val shown = remember { LinkedHashSet<Any?>() }
     Panel(project?.title ?: "Film", { film.resetStudio() }) {
-        if (state.loading) note("Loading…")
-        note(project?.logline)
-        if (project != null) note("${project.shots?.size ?: 0} shots" + (project.tierLabel?.let { " · $it" } ?: ""))
-        note(state.note)
-        note(state.error, colors.bad)
-        if (project != null && !showResult) app.shots.ui.FilmStudioPage(state, project, film)
-        if (!showResult) {
-            showButton("Load details", { film.requestFilmDetails() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
-            showButton("Refresh price", { film.refreshFilm() }, Modifier.fillMaxWidth(), ButtonStyle.Soft,
-                enabled = project != null)
-        } else {
-            note(resultState.note)
+        if (state.loading && project == null) note("Loading…")
+        if (project != null) {
+            val watch = remember(film) { ActionReference(0, film, PitchViewModel::class.java, "watchFilm", "watchFilm()V", 0, 3) }
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+                (ListScreenContent(state, project, film, colors, state.deal?.talentHeadshot, watch, shown) as (Any?) -> Any?).invoke(this)
+            }
+            for (section in 0..1) {
+                AnimatedVisibility(state.tab == 0) { body(VisibilityLambda(film, showResult, studio, section), this) }
+            }
+            showButton("Join my film", {
+                film.studio.update { it.copy(join = JoinDraft(true, project.music != null, false, null)) }
+            }, Modifier.fillMaxWidth(), ButtonStyle.Soft,
+                !showResult && project.shots.isNotEmpty() && project.shots.all { (it as app.model.Shot).status == "made" })
+            textButton("Film settings", { ViewModelActionRef(0, film, PitchViewModel::class.java, "openSettings", "openSettings()V", 0, 28).c() })
         }
     }
+    if (project == null) return
+    AnimatedVisibility(state.plan != null) { (this as q.w_2).PlanSheet(state, film, !showResult) }
+    AnimatedVisibility(state.editing != null) { body(StepRenderer(draft, film, showResult, studio, budget), this) }
+    AnimatedVisibility(state.settings != null) { body(StepRenderer(settings, project, film, showResult, budget), this) }
+    AnimatedVisibility(state.makeAll != null) { MakeAllSection(state, film, !showResult) }
+    AnimatedVisibility(state.join != null) { body(PageContentLambda(project, film, showResult, studio, 0), this) }
+    AnimatedVisibility(state.element != null) {
+        state.element?.let { PhotoPickerKt.pickerTitleBar(this as q.w_2, it, film, !showResult, currentComposer as P.q_2, 0) }
+    }
 }
+
+/** An AnimatedVisibility body of the tree (a Function3 of the scope, the composer and the changed bits) run in [scope]. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun body(content: Any, scope: Any) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 
 /** The start step a verification step names ("find_yourself" names FindYourself), or null. */
 private fun brandOf(step: VerifyStep): Brand? =

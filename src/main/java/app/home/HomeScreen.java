@@ -830,6 +830,17 @@ public abstract class HomeScreen {
             }
             composer.u();
             P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) pendingEffect), composer, pendingFilmEvent);
+            // A film deleted in the studio (FilmStudioState.deleted) closes it and leaves the films lists.
+            Production deletedFilm = ((FilmStudioState) galbeVio.getValue()).deleted;
+            composer.a0(-1759027213);
+            boolean deletedChanged = composer.h(galbeVio) | composer.j(filmsViewModel) | composer.j(filmViewModel);
+            Object deletedEffect = composer.P();
+            if (deletedChanged || deletedEffect == empty) {
+                deletedEffect = new DeletedFilmEffect(galbeVio, filmsViewModel, filmViewModel, null);
+                composer.k0(deletedEffect);
+            }
+            composer.u();
+            P.d_2.e(K3.e_2.of((kotlin.jvm.functions.Function2) deletedEffect), composer, deletedFilm);
             Campaign currentOrder = ((DealState) orderUi.getValue()).deal;
             String orderId = currentOrder != null ? currentOrder.id : null;
             Boolean orderVisible = showOrder;

@@ -2221,7 +2221,7 @@ fun androidx.compose.animation.AnimatedVisibilityScope.MakeAllSection(
     val makeAll = state.makeAll ?: return
     val onClose = remember(viewModel) { { viewModel.closeMakeAll() } }
     backHandler(enabled = enabled, onBack = onClose)
-    ElegantBottomSheet(scope = this, title = "Make all shots", onDismissRequest = onClose) {
+    ElegantBottomSheet(scope = this, title = "The price of your shots", onDismissRequest = onClose) {
         MakeAllContent(draft = makeAll, viewModel = viewModel, colors = c)
     }
 }

@@ -20,14 +20,12 @@ import app.shots.ui.PitchViewModel
 import app.ui3.showText
 import app.ui3.textButton
 
-/** The film's pitch: its title, logline and look; "Get details" loads the film again (requestFilmDetails) while enabled. */
+/** The film's pitch: its look (the title and logline head the studio's rows); "Get details" loads the film again (requestFilmDetails) while enabled. */
 @Composable
 fun PitchSection(scope: AnimatedVisibilityScope, state: FilmStudioState, viewModel: PitchViewModel, enabled: Boolean) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
     val film = state.project ?: return
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        showText(film.title.ifBlank { "Untitled film" }, null, AppTypography.title, colors.ink)
-        film.logline?.takeIf { it.isNotBlank() }?.let { showText(it, null, AppTypography.body, colors.ink2) }
         film.look?.takeIf { it.isNotBlank() }?.let { showText(it, null, AppTypography.bodySmall, colors.muted) }
         textButton(if (state.loading) "Loading\u2026" else "Get details", { viewModel.requestFilmDetails() }, null, 0L,
             enabled && !state.loading)

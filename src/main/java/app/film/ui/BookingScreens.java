@@ -27,21 +27,21 @@ public final class BookingScreens {
         app.home.OrderPage.PaidDealScreen(viewModel, onChoose, onPage, onClose, films, onOpen, onPitch, composer, 0);
     }
 
-    /** The open deal's films (FilmsScreens.FilmsList); a tap opens one with onOpen (deal, film) while enabled. */
+    /** The open deal's films (FilmsScreens.filmsScreen); a tap opens one with onOpen (deal, film) while enabled. */
     public static void filmsScreen(app.shots.ui.DealViewModel viewModel, kotlin.jvm.functions.Function2 onOpen, boolean enabled,
             Composer composer, int changed) {
-        FilmsScreens.FilmsList(viewModel, onOpen, enabled, composer, changed);
+        FilmsScreens.filmsScreen(viewModel, onOpen, enabled, composer, changed);
     }
 
-    /** The step that names a new film of the open deal (FilmsScreens.FilmStart). */
+    /** The deal's first film's start (FilmsScreens.FilmStartContent; FilmsContent's pulsing box, app.ui2.ScreenContentLambda kind 1). */
     public static void FilmStartContent(app.shots.ui.FilmsState films, app.shots.ui.DealViewModel viewModel, boolean enabled,
             Composer composer, int changed) {
-        FilmsScreens.FilmStart(films, viewModel, enabled, composer, changed);
+        FilmsScreens.FilmStartContent(films, viewModel, enabled, composer, changed);
     }
 
-    /** The new-film sheet's naming step (FilmsScreens.FilmStart, always enabled in the sheet; shots.ui.NewFilmSheetLambda kind 0). */
+    /** The "New film" dialog's naming step (FilmsScreens.nameFilmScreen; shots.ui.NewFilmSheetLambda kind 0). */
     public static void nameFilmScreen(app.shots.ui.FilmsState films, app.shots.ui.DealViewModel viewModel, Composer composer, int changed) {
-        FilmsScreens.FilmStart(films, viewModel, true, composer, changed & 0x7e);
+        FilmsScreens.nameFilmScreen(films, viewModel, composer, changed);
     }
 
     /** The video of a URL (UrlVideoKt.UrlVideo): played, muted, looped and replayed as asked; its progress goes to onProgress. */

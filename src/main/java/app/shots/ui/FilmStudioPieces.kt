@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,7 +29,7 @@ import app.ui3.showButton
 import app.ui3.showText
 import app.ui3.textButton
 
-/** The film's title, its logline, what comes next, and the studio's note or error. */
+/** The film's title, its logline and what comes next. */
 @Composable
 fun filmHeader(state: FilmStudioState, film: Production, viewModel: PitchViewModel) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
@@ -35,14 +37,13 @@ fun filmHeader(state: FilmStudioState, film: Production, viewModel: PitchViewMod
         showText(film.title.ifBlank { "Untitled film" }, null, AppTypography.title, colors.ink)
         film.logline?.takeIf { it.isNotBlank() }?.let { showText(it, null, AppTypography.body, colors.ink2) }
         film.nextStep?.takeIf { it.isNotBlank() }?.let { showText(it, null, AppTypography.bodySmall, colors.muted) }
-        state.note?.let { showText(it, null, AppTypography.bodySmall, colors.good) }
-        state.error?.let { showText(it, null, AppTypography.bodySmall, colors.bad) }
     }
 }
 
 /**
- * Planning the shots with AI: the idea (setInputText), how many shots, 3 to 12 (setSliderValue), and "Plan my shots"
- * (submitIdea), which needs an editable film and an idea.
+ * Planning the shots with AI while the film has none (ShotListItem kind 1's row): the idea (ideaField, ValueUpdateHandler
+ * kind 0), how many shots, and "Plan my shots" (FilmsActions kind 4: a fresh plan sheet, then submitIdea) while the film can
+ * be edited.
  */
 @Composable
 fun PlanShotsScreen(state: FilmStudioState, film: Production, viewModel: PitchViewModel) {
@@ -52,14 +53,29 @@ fun PlanShotsScreen(state: FilmStudioState, film: Production, viewModel: PitchVi
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         showText("Plan your shots with AI", null, AppTypography.title, colors.ink)
-        LabeledTextField(state.planIdea ?: "", { viewModel.setInputText(it) }, "Your film idea", Modifier.fillMaxWidth())
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            textButton("Fewer", { viewModel.setSliderValue(state.planCount - 1) })
-            showText("${state.planCount} shots", Modifier.weight(1f), AppTypography.bodyStrong, colors.ink)
-            textButton("More", { viewModel.setSliderValue(state.planCount + 1) })
-        }
-        showButton("Plan my shots", { viewModel.submitIdea() }, Modifier.fillMaxWidth(), ButtonStyle.Ink,
-            film.canEdit && !state.planIdea.isNullOrBlank())
+        ideaField(state, viewModel, 0)
+        planCount(state, viewModel)
+        showButton("Plan my shots", { FilmsActions(viewModel, 4).c() }, Modifier.fillMaxWidth(), ButtonStyle.Ink, film.canEdit)
+    }
+}
+
+/** The film idea, at most 600 characters, stored through setInputText (ValueUpdateHandler [kind]: 0 or 4). */
+@Composable
+fun ideaField(state: FilmStudioState, viewModel: PitchViewModel, kind: Int) {
+    val story = remember(state.ideaRev) { mutableStateOf(state.planIdea) } as P.b0_2
+    val onChange = remember(viewModel, story) { ValueUpdateHandler(viewModel, story, kind) }
+    @Suppress("UNCHECKED_CAST")
+    LabeledTextField(story.value as String, onChange as (String) -> Any?, "Your film idea", Modifier.fillMaxWidth())
+}
+
+/** How many shots to plan, 3 to 12 (setSliderValue). */
+@Composable
+fun planCount(state: FilmStudioState, viewModel: PitchViewModel) {
+    val colors = AppTheme.paletteLocal.current as MomarlikColors
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        textButton("Fewer", { viewModel.setSliderValue(state.planCount - 1) })
+        showText("${state.planCount} shots", Modifier.weight(1f), AppTypography.bodyStrong, colors.ink)
+        textButton("More", { viewModel.setSliderValue(state.planCount + 1) })
     }
 }
 

@@ -273,7 +273,11 @@ class FilmsJobsTest {
 
     @Test
     fun settingsAndDeleteTheFilm() {
-        val vm = studio(request())
+        val c = request()
+        val vm = studio(c)
+        val films = DealViewModel(api)
+        films.startJoin(c)
+        waitFor("the films") { (films.now.byDeal[c.id] as? List<*>)?.size == 1 }
         vm.page(28)
         vm.updatePreview(K3.c_2.of { (it as SettingsDraft).copy(title = "Winter ad", aspect = "1:1") })
         vm.page(23)
@@ -282,5 +286,12 @@ class FilmsJobsTest {
         vm.page(24)
         waitFor("the film deleted") { vm.now.deleted != null }
         assertTrue(server.store.films.productions.isEmpty())
+        assertTrue(vm.now.open)
+
+        // HomeScreen's effect on the deletion: the studio closes and the film leaves the films list (and Projects).
+        app.home.DeletedFilmEffect(androidx.compose.runtime.mutableStateOf(vm.now), films, vm, null).invokeSuspend(Unit)
+        assertFalse(vm.now.open)
+        assertNull(vm.now.deleted)
+        waitFor("the films again") { (films.now.byDeal[c.id] as List<*>).isEmpty() }
     }
 }
