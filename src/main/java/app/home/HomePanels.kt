@@ -61,7 +61,9 @@ import app.deal.ui.MakeAllSection
 import app.deal.ui.PlanSheet
 import app.director.ViewModelActionRef
 import app.shots.ui.ActionReference
+import app.shots.ui.EntryMode
 import app.shots.ui.FilmStudioState
+import app.shots.ui.FilmText
 import app.shots.ui.JoinDraft
 import app.shots.ui.ListScreenContent
 import app.shots.ui.PageContentLambda
@@ -310,6 +312,7 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
     val shown = remember { LinkedHashSet<Any?>() }
     Panel(project?.title ?: "Film", { film.resetStudio() }) {
         if (state.loading && project == null) note("Loading…")
+        if (project == null) note(state.error, colors.bad)
         if (project != null) {
             val watch = remember(film) { ActionReference(0, film, PitchViewModel::class.java, "watchFilm", "watchFilm()V", 0, 3) }
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
@@ -318,10 +321,11 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
             for (section in 0..1) {
                 AnimatedVisibility(state.tab == 0) { body(VisibilityLambda(film, showResult, studio, section), this) }
             }
-            showButton("Join my film", {
+            // Joining is offered when the film's next step is to join it (FilmText.nextStep): the join sheet opens.
+            val step = FilmText.nextStep(project)
+            showButton(if (step.kind == EntryMode.Join) step.label else "Join my film", {
                 film.studio.update { it.copy(join = JoinDraft(true, project.music != null, false, null)) }
-            }, Modifier.fillMaxWidth(), ButtonStyle.Soft,
-                !showResult && project.shots.isNotEmpty() && project.shots.all { (it as app.model.Shot).status == "made" })
+            }, Modifier.fillMaxWidth(), ButtonStyle.Soft, !showResult && step.kind == EntryMode.Join)
             textButton("Film settings", { ViewModelActionRef(0, film, PitchViewModel::class.java, "openSettings", "openSettings()V", 0, 28).c() })
         }
     }
