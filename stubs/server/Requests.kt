@@ -205,7 +205,7 @@ private fun Store.campaignJson(c: CampaignRecord, side: String): JsonObject {
     val allowed = EVENTS.filter { (_, rule) -> rule.side == side && c.state in rule.from }.keys
         .filterNot { it == "client_request_revision" && c.revisionsUsed >= REVISIONS_ALLOWED }
     val usesAllowed = usage.int("assets") ?: 1
-    val usesMade = made.count { it.status == "succeeded" }
+    val usesMade = made.count { it.usedAt != null }
     return buildJsonObject {
         put("id", c.id)
         put("org_id", c.orgId)

@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * AnimatedVisibility content of four of HomeScreen's sheets, chosen by kind (first..fourth as HomeScreen
- * passes them): 20 the market sheet (ListingViewModel, PeopleViewModel, sheet flag, detail flag), 21 the result
- * panel (StatusViewModel, close = clear everything, make another, try again), 22 the idea review
- * (DealViewModel2, quick DealViewModel, DealStudioViewModel, deals state), 23 the account sheet (view-model key,
- * SessionState, SessionViewModel, sheet flag). Each hands on to its body in HomePanels.
+ * passes them): 20 the market sheet (ListingViewModel, PeopleViewModel, sheet flag, detail flag), 21 the video
+ * result (StatusViewModel, close = clear everything, make another, try again), 22 the idea review (DealViewModel2,
+ * quick DealViewModel, DealStudioViewModel, deals state), 23 the account sheet (view-model key, SessionState,
+ * SessionViewModel, sheet flag). Each hands on to its body: 20 and 22 in HomePanels, 21 to
+ * app.deal.ui.DealUseScreenKt.VideoResult, 23 to the deletion dialog.
  */
 public final class SheetContents implements K3.f_2 {
     public final Object first;
@@ -44,10 +45,13 @@ public final class SheetContents implements K3.f_2 {
                 HomePanels.MarketSheet((ListingViewModel) this.first, (PeopleViewModel) this.second,
                         (MutableState) this.third, (MutableState) this.fourth, composer, 0);
                 break;
-            case 21:
-                HomePanels.ResultPanel((StatusViewModel) this.first, (Function0) this.second, (Function0) this.third,
+            case 21: {
+                // The video result: back and Close both clear it (second), Make another is third, Try again fourth.
+                Function0 onClose = (Function0) this.second;
+                app.deal.ui.DealUseScreenKt.VideoResult((StatusViewModel) this.first, onClose, onClose, (Function0) this.third,
                         (Function0) this.fourth, composer, 0);
                 break;
+            }
             case 22:
                 HomePanels.ReviewPanel((DealViewModel2) this.first, (app.deals.DealViewModel) this.second,
                         (DealStudioViewModel) this.third, (State) this.fourth, composer, 0);

@@ -9,8 +9,9 @@ import app.topup.CheckoutState;
 /**
  * The budget's top-up sheet (DealUiComponents.BudgetTopUp's animated content): the add-money
  * sheet with the wallet balance in the budget's currency, the suggested amount and the checkout;
- * pay opens the top-up checkout (onTopUp runs once it is paid), the checkout's confirm / reopen /
- * cancel go to the checkout helper, and dismissing closes the sheet.
+ * pay opens the top-up checkout for the amount (app.api.ActionLambda kind 9; onTopUp runs once it is
+ * paid), the checkout's confirm / reopen / cancel go to the checkout helper, and dismissing closes
+ * the sheet.
  */
 public final class SheetContent implements K3.f_2 {
     public final PayoutViewModel budget;
@@ -110,13 +111,8 @@ public final class SheetContent implements K3.f_2 {
         boolean changed = composer.j(budget) | composer.j(onTopUp);
         Object remembered = composer.P();
         if (changed || remembered == P.m_2.a) {
-            K3.a onPaid = onTopUp;
-            K3.c_2 payAction = amount -> {
-                budget.startTopUp(((Number) amount).longValue(), onPaid);
-                return w3.y_2.a;
-            };
             remembered = new Object[]{
-                    payAction,
+                    K3.c_2.of(new app.api.ActionLambda(budget, 9, onTopUp)),
                     (K3.a) () -> {
                         budget.subscriptionManager.reject();
                         return w3.y_2.a;

@@ -1,5 +1,6 @@
 // The create flow's photo pick for a form slot: CreateFlowContent kind 0 remembers one per (picker, view model) and gives it
-// to ScriptScreen as onPickImage(slot). A negative slot is the logo, others the product images (as GenerateViewModel.selectSlot).
+// to ScriptScreen as onPickImage(index). ScriptScreen's index 0 is the logo and 1, 2 the product images; the form's slots
+// (GenerateViewModel.selectSlot, updateSlot) are -1 for the logo and 0, 1 for the product images.
 package app.create
 
 import androidx.lifecycle.viewModelScope
@@ -9,11 +10,13 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 /**
- * Opens the photo picker for [slot]; the picked file goes into the slot at once (uploading) and is sent as a brief asset,
- * whose id then fills the slot (a failed upload marks the slot failed). Without a picker the form's error line says so.
+ * Opens the photo picker for the slot of ScriptScreen's [index]; the picked file goes into the slot at once (uploading)
+ * and is sent as a brief asset, whose id then fills the slot (a failed upload marks the slot failed). Without a picker
+ * the form's error line says so.
  */
 class RecorderViewModel(private val picker: MediaPicker?, private val model: GenerateViewModel) : (Int) -> Unit {
-    override fun invoke(slot: Int) {
+    override fun invoke(index: Int) {
+        val slot = index - 1
         val source = picker
         if (source == null) {
             showError("You can't add photos on this phone.")

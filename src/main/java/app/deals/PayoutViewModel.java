@@ -119,19 +119,6 @@ public final class PayoutViewModel {
             BudgetState.copy$default(state, null, false, false, null, null, true, state.topUpRev + 1, topUp, 31)));
    }
 
-   /**
-    * The top-up sheet's pay (AddMoneyComponents.addMoneySheet onPay): opens the wallet top-up
-    * checkout for amount; once it is paid the balance is fetched again and onPaid runs.
-    */
-   public final void startTopUp(long amount, K3.a onPaid) {
-      this.pending = false;
-      this.subscriptionManager.pay("topup", new DefaultCurrencyCoroutine(this, String.valueOf(amount), null),
-            new StartGenerationCoroutine(this, () -> {
-               refreshBalance();
-               return onPaid == null ? w3.y_2.a : onPaid.c();
-            }, null));
-   }
-
    /** The checkout page of the top-up was opened: coming back to the app then checks the payment. */
    public final void topUpOpened() {
       this.pending = true;

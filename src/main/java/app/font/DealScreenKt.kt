@@ -1503,8 +1503,10 @@ fun TalentSection(state: CreateState, viewModel: GenerateViewModel, onSuggestion
     } else {
         // Selection is matched by id, so a card stays selected after the list reloads as long as
         // its id is unchanged.
+        // Each card is the person row of app.camera.ScreenContent kind 1 (TalentOption, a tap picks the person).
+        val option = remember(state, viewModel) { app.camera.ScreenContent(state, 1, viewModel) }
         CardGrid(talents, null) { talent ->
-            TalentCard(talent, talent.id == state.talentId, { viewModel.selectTalent(talent) }, Modifier)
+            option.j(talent, Modifier, currentComposer, 0)
         }
     }
     val suggestions = state.suggestions

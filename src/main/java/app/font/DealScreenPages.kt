@@ -7,37 +7,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.layout.ColumnScope
 import app.deals.DealViewModel
 import app.deals.QuickState
-import app.model.QuickQuestion
-
-/*
- * The page of the quick form that DealScreenKt.kt's flow (getQualityBadgeText) shows, built from the pieces of
- * DealScreenKt.kt and DealScreen.kt the Java page lambda (camera/ScreenContent kind 2) draws.
- */
 
 /**
- * One page of the quick form, by its step: the deal's AI notice on the first page; with no questions the intro screen;
- * else a question per page, then the written brief, then the quality and length choice.
+ * The page of the quick form that DealScreenKt.kt's flow (getQualityBadgeText) shows in its column: the quick form's page
+ * by index (app.camera.ScreenContent kind 2: the deal's AI notice on the first page; with no questions the intro screen;
+ * else a question per page, then the written brief, then the quality and length choice) at the form's step.
  */
 @Composable
-fun QuickStepPage(state: QuickState, controllerState: Any?, viewModel: DealViewModel) {
-    val page = state.step
-    val deal = state.deal
-    if (page == 0 && deal != null) {
-        app.deals.DealUiComponents.showAiNotEnabled(deal, null, currentComposer as P.q_2, 0)
-    }
-    val questions = state.questions
-    if (questions.isEmpty()) {
-        QuickVideoScreen(state, viewModel)
-    } else if (page < questions.size) {
-        val question = questions[page] as QuickQuestion?
-        if (question != null) QuickQuestionField(question, state, viewModel)
-    } else if (page == questions.size) {
-        DealResultDetails(state, viewModel)
-    } else {
-        TierSection(state, viewModel)
-    }
+fun ColumnScope.QuickStepPage(state: QuickState, @Suppress("UNUSED_PARAMETER") controllerState: Any?, viewModel: DealViewModel) {
+    val holder = rememberUpdatedState(state) as P.W0
+    val page = remember(viewModel, holder) { app.camera.ScreenContent(viewModel, 2, holder) }
+    page.j(this, state.step, currentComposer, 0)
 }
 
 

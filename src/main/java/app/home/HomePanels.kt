@@ -63,7 +63,7 @@ import app.voice.VoiceViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 // The home screen's overlay panels. R8 had merged their bodies away: only the AnimatedVisibility content
-// holders that HomeScreen builds name them (business.SheetContents 20-23, business.SectionContents 26/27,
+// holders that HomeScreen builds name them (business.SheetContents 20, 22 and 23, business.SectionContents 26/27,
 // deals.ResultPanels, shared.TalentContents, PayoutContent); those hand on to these. What each shows is worked
 // out from the view models and actions HomeScreen gives it.
 
@@ -130,26 +130,6 @@ fun MarketSheet(market: ListingViewModel, saved: PeopleViewModel, sheetOpen: Mut
                 })
             }
         }
-    }
-}
-
-/**
- * The result panel (SheetContents 21): the finished video's campaign, its notes and errors; Make another,
- * Try again (back to where it was made) and Close.
- */
-@Composable
-fun ResultPanel(result: StatusViewModel, onClose: () -> Any?, onAnother: () -> Any?, onRetry: () -> Any?) {
-    val state: VideoResultState = (result.uiState as StateFlow<*>).collected()
-    val colors = palette()
-    val deal: Campaign? = state.deal
-    Panel(deal?.orgName ?: "Your video", onClose) {
-        if (deal?.talentName != null) note("With " + deal.talentName)
-        note(state.note)
-        note(state.postMessage, colors.good)
-        note(state.shareError, colors.bad)
-        note(state.useError, colors.bad)
-        showButton("Make another", onAnother, Modifier.fillMaxWidth(), enabled = !state.using && !state.posting)
-        showButton("Try again", onRetry, Modifier.fillMaxWidth(), ButtonStyle.Soft, enabled = !state.using && !state.posting)
     }
 }
 

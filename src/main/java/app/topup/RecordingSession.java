@@ -2,7 +2,8 @@ package app.topup;
 
 /**
  * The pay button of the add-money sheet: an amount under the ₦1,000 floor the entry hint names
- * sets the input error and pays nothing; otherwise the error is cleared and onPay gets the amount.
+ * sets the input error and pays nothing; otherwise the error is cleared and onPay gets the amount (in
+ * naira, as the text the top-up is asked for with).
  */
 public final class RecordingSession implements K3.a {
     /** The smallest top-up, in naira (the hint reads "From ₦1,000"). */
@@ -25,7 +26,7 @@ public final class RecordingSession implements K3.a {
             return w3.y_2.a;
         }
         this.inputError.setValue(null);
-        this.onPay.m(Long.valueOf(this.amount));
+        this.onPay.m(String.valueOf(this.amount));
         return w3.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a save (id 0) or a share (any other id) with the same target, text, flag and two states.
  * Only the final mode string differs.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements K3.a {
     public final int $r8$classId;
     public final host.MediaHost f$0;
     public final String f$1;
@@ -22,6 +22,12 @@ public final class ExportAction implements Function0 {
         this.f$2 = z;
         this.f$3 = firstState;
         this.f$4 = secondState;
+    }
+
+    /** The click as ViewerButtons hands it to its buttons (a K3.a). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

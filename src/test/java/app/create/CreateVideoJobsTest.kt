@@ -2,7 +2,6 @@ package app.create
 
 import app.deals.BudgetState
 import app.deals.VideosFixture
-import app.font.selectTalent
 import app.font.setScene
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,6 +33,9 @@ class CreateVideoJobsTest {
 
     private fun s(vm: GenerateViewModel) = vm.stateFlow.value as CreateState
 
+    /** Taps the one person (the person row's click, app.camera.ScreenContent kind 1). */
+    private fun pick(vm: GenerateViewModel) = app.state.ActionTask(vm, 5, s(vm).talents.single() as CreateTalent).invoke()
+
     @Test
     fun eachStepForwardAndBackThenGenerate() {
         val vm = opened()
@@ -41,7 +43,7 @@ class CreateVideoJobsTest {
         // Person: Next is refused until one is picked.
         vm.advance()
         assertEquals("Pick a person.", s(vm).error)
-        vm.selectTalent(s(vm).talents.single() as CreateTalent)
+        pick(vm)
         vm.advance()
         assertEquals(1, s(vm).step)
         // Idea: a few words are needed; back returns to the person.
@@ -63,7 +65,7 @@ class CreateVideoJobsTest {
     @Test
     fun withoutMoneyTheWizardEndsAtThePrice() {
         val vm = opened()
-        vm.selectTalent(s(vm).talents.single() as CreateTalent)
+        pick(vm)
         vm.setScene("Ada pours the cold kola drink and smiles")
         vm.submit()
         f.waitFor("the answer") { !s(vm).submitting && s(vm).error != null }

@@ -7,6 +7,7 @@ import app.camera.LikenessApplication
 import host.HostActivity
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.videos
 
 /**
  * The video screens from the start (HostActivity, Koin, the root screen) for a client whose request was paid by test
@@ -86,6 +88,54 @@ class VideoScreensJobsTest {
             n = n.parent
         }
         throw AssertionError("no field near \"$label\"\n" + screen())
+    }
+
+    /** Runs the app until [text] shows (the result polls its video every few seconds). */
+    private fun await(text: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (find(text) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on\n" + screen())
+            settle(500)
+        }
+    }
+
+    /** Quick video's pages (camera.ScreenContent kind 2) from the start, then the result (DealUseScreenKt.VideoResult). */
+    @Test
+    fun quickVideoIsMadeThenTheResultIsUsedForTheDealAndPosted() {
+        f = VideosFixture()
+        val deal = f.request()
+        f.fund(10_000)
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        settle(1500)
+        tap("Projects")
+        settle(1000)
+        tap("Quick video")
+        settle(1000)
+        assertNotNull(screen(), find("What should Ada Obi show?"))
+        type("A product or a service", "our cold kola drink")
+        tap("Next")
+        tap("Buy it")
+        tap("Next")
+        tap("Next")
+        tap("Fun")
+        tap("Write my video")
+        settle(1000)
+        tap("Looks good")
+        settle(1000)
+        tap("Make my video")
+        settle(1500)
+        // The result runs (ProgressScreen), then shows the video made for the deal (ResultStateContent).
+        await("Your video is ready")
+        assertNotNull(screen(), find("Make another"))
+        tap("Use this video")
+        tap("Use it")
+        await("Used for your ad")
+        val made = f.server.store.videos.generations.values.single()
+        assertNotNull(made.usedAt)
+        assertEquals(deal.id, made.campaignId)
+        tap("Post video")
+        await("Posted")
+        assertTrue(made.shared)
     }
 
     @Test

@@ -300,7 +300,11 @@ fun VideoResult(
             ) {
                 // contentKey uses only the phase, so status updates within one phase recompose in
                 // place, and the fade runs only when the phase changes. The done and failed phases
-                // leave this area empty.
+                // show the result's body (app.deals.ResultStateContent: the video, using it on the
+                // deal, posting it; or what went wrong).
+                val resultBody = remember(viewModel, colors.palette) {
+                    app.deals.ResultStateContent(false, colors.palette, viewModel, uiState as P.b0_2)
+                }
                 AnimatedContent(
                     targetState = phase to gen,
                     transitionSpec = { fadeIn() togetherWith fadeOut() },
@@ -312,6 +316,8 @@ fun VideoResult(
                             // The generation's status string becomes the pulsing step line. A null
                             // generation shows an empty line.
                             ProgressScreen(isVideo, shownGeneration?.status.orEmpty(), null, true)
+                        } else {
+                            resultBody.j(this@AnimatedContent, shownPhase to shownGeneration, currentComposer, 0)
                         }
                     }
                 }
