@@ -2,7 +2,6 @@ package shared;
 
 import androidx.compose.runtime.Composer;
 import app.account.SessionState;
-import app.home.HomePanels;
 import app.identity.AccountVerificationViewModel;
 import app.onboarding.LikenessViewModel;
 import app.voice.VoiceViewModel;
@@ -10,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * AnimatedVisibility content of HomeScreen's verification panel (kind 9): the verification view model, the
- * session, the start action (called with the start step to open), and the likeness and voice view models
- * whose progress it shows. The talent models are null outside the talent role. Hands on to
- * HomePanels.VerifyPanel.
+ * session, the start action (called with the start step to open), and the likeness and voice view models.
+ * The talent models are null outside the talent role. Hands on to app.identity.VerifyPage.verificationPage (the
+ * verification, the start action and the likeness camera).
  */
 public final class TalentContents implements K3.f_2 {
     public final AccountVerificationViewModel verify;
@@ -35,7 +34,7 @@ public final class TalentContents implements K3.f_2 {
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         L3.k_2.e(scope, "$this$AnimatedVisibility");
-        HomePanels.VerifyPanel(this.verify, this.session, this.onStart, this.likeness, this.voice,
+        app.identity.VerifyPage.verificationPage(this.verify, this.onStart, this.likeness,
                 (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -106,6 +106,11 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
                     break;
             }
         }
+        // A picked document (a paper as a PDF) is no image: it keeps its own extension and type and is handed on as is.
+        boolean document = !type.startsWith("image/");
+        if (document) {
+            extension = documentExtension(uri, type);
+        }
         File pickedFile = new File(dir, "pick-" + timestamp + "." + extension);
         InputStream input = contentResolver.openInputStream(uri);
         try {
@@ -128,6 +133,9 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
             throw error;
         }
         Closeables.closeFinally(input, null);
+        if (document) {
+            return new Pair(pickedFile.getAbsolutePath(), type);
+        }
         // GIF and HEIC files are always re-encoded, whatever their size.
         if (IMAGE_TYPES.contains(type) && pickedFile.length() <= 3000000) {
             String absolutePath = pickedFile.getAbsolutePath();
@@ -224,6 +232,16 @@ public final class MediaPicker implements ImagePickApi, VideoPickApi {
             mimeType = "image/jpeg";
         }
         return new Pair(absolutePath2, mimeType);
+    }
+
+    /** The extension of a picked document: the one its type names, else the one of the picked file's name. */
+    static String documentExtension(Uri uri, String type) {
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        String name = uri.getLastPathSegment();
+        if (extension == null && name != null && name.lastIndexOf('.') > 0) {
+            extension = name.substring(name.lastIndexOf('.') + 1);
+        }
+        return extension == null ? "bin" : extension;
     }
 
     /**

@@ -293,45 +293,6 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
     }
 }
 
-/** The start step a verification step names ("find_yourself" names FindYourself), or null. */
-private fun brandOf(step: VerifyStep): Brand? =
-    Brand.values().firstOrNull { it.name.equals(step.key.replace("_", "").replace("-", ""), ignoreCase = true) }
-
-/**
- * The verification panel (TalentContents 9): the verification's headline and steps; a step that is not done
- * starts the start flow at it. Likeness and voice progress are shown below. Close resets the verification.
- */
-@Composable
-fun VerifyPanel(verify: AccountVerificationViewModel?, session: SessionState, onStart: (Any?) -> Any?,
-        likeness: LikenessViewModel?, voice: VoiceViewModel?) {
-    if (verify == null) return
-    val state: VerifyState = (verify.state as StateFlow<*>).collected()
-    val colors = palette()
-    Panel("Verification", { verify.resetState() }) {
-        val verification = state.verification
-        note(session.me?.talent?.displayName)
-        if (state.loading) note("Loading…")
-        if (verification != null) {
-            showText(verification.headline ?: "", null, AppTypography.subtitle, colors.ink)
-            for (step in verification.steps.filterIsInstance<VerifyStep>()) {
-                val brand = brandOf(step)
-                val done = step.state == "done"
-                showOption(step.label + if (done) " · done" else "", { if (!done && brand != null) onStart(brand) },
-                    selected = done)
-            }
-        }
-        if (likeness != null) {
-            val likenessState: LikenessState = (likeness.state as StateFlow<*>).collected()
-            likenessState.capture?.let { note("Likeness: ${it.done} of ${it.total} shots") }
-        }
-        if (voice != null) {
-            val voiceState: VoiceState = (voice.state as StateFlow<*>).collected()
-            voiceState.status?.let { note("Voice: ${it.done} of ${it.total} lines") }
-        }
-        note(state.error, colors.bad)
-    }
-}
-
 /**
  * The payout panel (PayoutContent 0): the saved bank account with Change, or the payout form. Close drops an
  * unsaved change (PayoutViewModel.resetSave, the panel's back action).

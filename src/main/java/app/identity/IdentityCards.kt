@@ -126,7 +126,7 @@ fun verifyCardBody(
             content.invoke(this, target, currentComposer, 0)
         }
         if (onSecondaryAction != null && !verified) {
-            pillButton("Use another account", onSecondaryAction, null, disabled = busy || canCheck)
+            pillButton("Use another account", onSecondaryAction, null, enabled = !(busy || canCheck))
         }
     }
 }

@@ -54,7 +54,8 @@ fun checkMark(color: Long, size: Int, delayMs: Int = 0) {
 
 /**
  * A pill-shaped button: [label], filled in the brand colour when [filled] (else outlined), greyed out with no
- * click when [disabled]; [selected] shows a tick before the label (the choice was made).
+ * click unless [enabled] (showCandidate's rows are enabled while nothing is busy); [selected] shows a tick before the
+ * label (the choice was made).
  */
 @Composable
 fun pillButton(
@@ -62,9 +63,10 @@ fun pillButton(
     onClick: () -> Any?,
     modifier: Modifier? = null,
     filled: Boolean = false,
-    disabled: Boolean = false,
+    enabled: Boolean = true,
     selected: Boolean = false,
 ) {
+    val disabled = !enabled
     val colors = AppTheme.paletteLocal.current as MomarlikColors
     val fill = when {
         disabled -> colors.sunken

@@ -2,10 +2,24 @@
 
 package app.identity
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import app.onboarding.LikenessViewModel
+import app.onboarding2.OnboardPageLambda
+import app.ui3.textButton
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home.screens.AppTheme
@@ -19,11 +33,44 @@ import app.ui3.Notice
 import app.ui3.showText
 import kotlinx.coroutines.flow.update
 
-// Pieces of the verification page (app.onboarding2.OnboardPageLambda) that R8 had merged into the grab-bags
-// io.ktor.utils.io.w_2 (n, m) and z_2 (o).
+// The verification page (HomeScreen's verify overlay) and pieces of its body (app.onboarding2.OnboardPageLambda) that R8
+// had merged into the grab-bags io.ktor.utils.io.w_2 (n, m) and z_2 (o).
 
 @Composable
 private fun palette(): MomarlikColors = AppTheme.paletteLocal.current as MomarlikColors
+
+/**
+ * The verification page (shared.TalentContents kind 9, the overlay HomeScreen shows while the verification is open):
+ * the first commit's page body (OnboardPageLambda classId 1: the profile step, the details, the status, the photos to
+ * take again, "Your steps") over the verification view model's state, under a Close that resets it. The review
+ * watcher runs while the page shows (setActive). A photo sent back, or the photos step, opens the likeness camera at
+ * that shot ([likeness]); another step opens the start flow's plan ([onStart]). The status line tells when the steps
+ * did not load again.
+ */
+@Composable
+fun verificationPage(verify: AccountVerificationViewModel?, onStart: (Any?) -> Any?, likeness: LikenessViewModel?) {
+    if (verify == null) return
+    val holder = P.d_2.v(verify.state as StateFlow<*>, currentComposer)
+    val state = holder.value as VerifyState
+    DisposableEffect(verify) {
+        verify.setActive(true)
+        onDispose { verify.setActive(false) }
+    }
+    val colors = palette()
+    Column(
+        Modifier.fillMaxSize().background(Color(colors.bg.toULong())).verticalScroll(rememberScrollState())
+            .padding(horizontal = 20.dp, vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            showText("Verification", Modifier.weight(1f), AppTypography.title, colors.ink)
+            textButton("Close", { verify.resetState() })
+        }
+        OnboardPageLambda(state.verification, verify, { code: Any? -> likeness?.selectShot(code as String) },
+            { likeness?.selectNextShot() }, { onStart(null) }, holder as runtime.MutableState2<*>,
+            state.busy != null || state.loading, state.stepsError).invoke(this, currentComposer, 17)
+    }
+}
 
 /**
  * The profile step (w_2.n), shown instead of the rest of the page while the state holds one: what the step says

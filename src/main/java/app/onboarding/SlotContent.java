@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.onboarding2.OnboardingViewModel;
-import app.onboarding2.PriceStepKt;
+import app.onboarding2.StartSteps;
 import app.onboarding2.StartPlan;
 import app.onboarding2.StartState;
 
@@ -45,7 +45,7 @@ public final class SlotContent implements K3.e_2 {
     }
 
     /**
-     * In mode 1 (the start flow's Price step, PriceStepKt.PriceStep) the field names do not match their
+     * In mode 1 (the start flow's Price step, StartSteps.priceStep) the field names do not match their
      * contents. state holds the StartPlan, text the StartState, subtitle the OnboardingViewModel, label
      * the MeOut and tags the VerificationResult (VerificationScreen's argument order).
      */
@@ -83,7 +83,7 @@ public final class SlotContent implements K3.e_2 {
                     ((Integer) o1).intValue();
                     int changed = P.d_2.b0(flags | 1);
                     // Reached for every mode other than 0.
-                    PriceStepKt.PriceStep((StartPlan) state, (StartState) text, (OnboardingViewModel) subtitle, (MeOut) this.label, config, (VerificationResult) tags, onClick, (K3.a) content,
+                    StartSteps.priceStep((StartPlan) state, (StartState) text, (OnboardingViewModel) subtitle, (MeOut) this.label, config, (VerificationResult) tags, onClick, (K3.a) content,
                             (K3.a) footer, composer, changed);
                     return w3.y_2.a;
                 }

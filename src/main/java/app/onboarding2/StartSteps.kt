@@ -39,6 +39,7 @@ import app.voice.VoiceViewModel
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 
 private fun packed(color: Long): Color = Color(color.toULong())
 
@@ -123,29 +124,24 @@ fun whoStep(plan: StartPlan, state: VerifyState, onSelect: (Any?) -> Any?, onCon
 }
 
 /**
- * FindYourself (B_2.h): a search over public figures ([viewModel] setQuery / search); each candidate row picks that
- * figure (PickAction kind 0, busy while its "pick:" request runs); [onContinue] moves on.
+ * FindYourself (B_2.h): a search over public figures: the typed name goes to [viewModel] setQuery (TextChangeHandler),
+ * Search runs its search; each candidate is the first commit's PickerStep row (picks that figure, busy while its
+ * "pick:" request runs); [onContinue] moves on.
  */
 @Composable
 fun findYourselfStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificationViewModel, onContinue: () -> Any?) {
     val colors = palette()
+    val query = remember { mutableStateOf<Any?>(state.query ?: "") } as P.b0_2
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepHeader(plan, Brand.FindYourself, "Find yourself")
-        OutlinedTextField(state.query ?: "", { viewModel.setQuery(it) }, Modifier.fillMaxWidth(),
-            label = { Text("Your name") }, singleLine = true)
+        @Suppress("UNCHECKED_CAST")
+        OutlinedTextField(query.value as String, TextChangeHandler(viewModel, query, 0) as (String) -> Unit,
+            Modifier.fillMaxWidth(), label = { Text("Your name") }, singleLine = true)
         StepButton("Search", { viewModel.search() }, enabled = state.busy == null, loading = state.busy == "search",
             loadingLabel = "Searching")
         for (item in state.candidates.orEmpty()) {
             val candidate = item as CelebrityCandidate
-            val picking = state.busy == "pick:" + candidate.qid
-            Column(
-                Modifier.fillMaxWidth().clickable(enabled = state.busy == null) { PickAction(viewModel, candidate, 0).invoke() }
-                    .padding(vertical = 8.dp),
-            ) {
-                Text(candidate.name, color = packed(colors.ink), style = AppTypography.body)
-                val note = if (picking) "Checking…" else candidate.description
-                note?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
-            }
+            key(candidate.qid) { PickerStep(candidate, state, viewModel, 0).l(currentComposer, 0) }
         }
         state.verification?.celebrity?.let { Text("Match found", color = packed(colors.good), style = AppTypography.bodySmall) }
         ErrorLine(state.error)
@@ -155,7 +151,10 @@ fun findYourselfStep(plan: StartPlan, state: VerifyState, viewModel: AccountVeri
 
 /**
  * Prove and Social (B_2.a, [prove] true for Prove): the verification's word on [step] (its step entry, headline and
- * note), the message of the last request, a check-again ([viewModel] refresh) and [onContinue].
+ * note), the accounts with their bio codes, check and (Social) remove (ui3.MediaStepContent kind 4), the add-account
+ * form while one is being added (AccountSheetStep, opened by the add links), a check-again ([viewModel] refresh) and
+ * [onContinue]. Social offers more accounts: "Add another page" (an official page, SettingsSectionContent) and, under
+ * its Continue, "Add more social media" (StepRenderer kind 8).
  */
 @Composable
 fun proofStep(plan: StartPlan, step: Brand, state: VerifyState, viewModel: AccountVerificationViewModel, prove: Boolean,
@@ -169,15 +168,18 @@ fun proofStep(plan: StartPlan, step: Brand, state: VerifyState, viewModel: Accou
             ?.firstOrNull { it.key?.replace("_", "")?.replace("-", "")?.lowercase() == step.name.lowercase() }
         entry?.state?.let { Text("Status: $it", color = packed(colors.ink2), style = AppTypography.body) }
         verification?.note?.let { Text(it, color = packed(colors.muted), style = AppTypography.bodySmall) }
-        // The accounts with their bio codes, check and (Social) remove: the step body of ui3.MediaStepContent kind 4
-        // (its waiting notice and the last request's message); Social adds accounts with AccountSheetStep's form.
         val accounts = ArrayList(verification?.accounts.orEmpty())
         app.ui3.MediaStepContent(plan.entryFor(step), colors, accounts, state, viewModel, prove)
             .invoke(this, currentComposer, 17)
-        if (!prove) AccountSheetStep(state, viewModel).k(this, currentComposer, 17)
+        if (state.adding) AccountSheetStep(state, viewModel).k(this, currentComposer, 17)
         ErrorLine(state.error)
         app.ui3.textButton("Check again", { viewModel.refresh(false) }, Modifier.fillMaxWidth(), enabled = state.busy == null)
-        StepButton(nextLabel(plan, step), onContinue, enabled = state.busy == null)
+        if (prove) {
+            StepButton(nextLabel(plan, step), onContinue, enabled = state.busy == null)
+        } else {
+            app.bank.SettingsSectionContent(viewModel, true).invoke(this, currentComposer, 17)
+            app.create.StepRenderer(plan, step, onContinue, viewModel, false, 8).invoke(this, currentComposer, 17)
+        }
     }
 }
 
@@ -201,29 +203,54 @@ fun postsStep(plan: StartPlan, state: VerifyState, viewModel: AccountVerificatio
 }
 
 /**
- * Photos (B_2.m): the likeness shots taken of all; before consent the consent text and I agree; Take photos opens the next
- * shot ([viewModel] selectNextShot, the likeness overlay); [onContinue] moves on.
+ * Photos (B_2.m): before consent the consent text and I agree; then the first commit's photos step: the count and
+ * grid of the likeness shots (PhotoGridLambda) and its buttons (OnboardPageLambda: Take photos, Take the next photo,
+ * Take photos again while the review sends some back, the hint without a camera, and [onContinue] once every shot
+ * is taken); the buttons open the next shot ([viewModel] selectNextShot, the likeness overlay).
  */
 @Composable
 fun photosStep(plan: StartPlan, likeness: LikenessState, viewModel: LikenessViewModel, onContinue: () -> Any?) {
     val colors = palette()
     val checks = likeness.checks
-    val done = checks.count { (it as CaptureShot).done }
+    val allTaken = checks.isNotEmpty() && checks.all { (it as CaptureShot).done }
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepHeader(plan, Brand.Photos, "Your photos")
-        Text("$done of ${checks.size} photos taken", color = packed(colors.ink2), style = AppTypography.body)
         ErrorLine(likeness.error ?: likeness.photoError)
         val capture = likeness.capture
         if (capture != null && !capture.consented) {
             // Before the first photo: the consent text, then the first commit's consent body (StepBodyLambda: I agree).
             Text(capture.consentText, color = packed(colors.ink), style = AppTypography.body)
             StepBodyLambda(viewModel, likeness).invoke(this, currentComposer, 17)
-        } else if (checks.isEmpty() || done < checks.size) {
-            StepButton("Take photos", { viewModel.selectNextShot() }, enabled = !likeness.loading)
-            LaterButton(onContinue)
-        } else {
-            StepButton(nextLabel(plan, Brand.Photos), onContinue)
+        } else if (capture != null) {
+            PhotoGridLambda(capture, colors, 1).invoke(this, currentComposer, 17)
+            // The shots the review sent back to be taken again.
+            val retakes = ArrayList(checks.filter { (it as CaptureShot).problem != null })
+            val camera = app.locals.CameraLauncherLocal.local.current as app.camera.CameraLauncher?
+            OnboardPageLambda(allTaken, plan, onContinue, camera, colors, retakes, viewModel, capture)
+                .invoke(this, currentComposer, 17)
+            if (!allTaken) LaterButton(onContinue)
         }
+    }
+}
+
+/**
+ * Price (B_2.o; SlotContent mode 1 restarts it): the first commit's price step body (AdSheetContent kind 5: the lowest
+ * price in the person's currency with its hint, what they get, the ad rules and the save error) and its buttons
+ * (MediaStepContent kind 7: Save my price runs [onNext], SwitchRunnable kind 18 checks and saves it; once saved the
+ * link runs [onDone], marks the step done and moves on, else [onLater] moves on without it). The verification
+ * [result] gives the "People like you ask" hint.
+ */
+@Composable
+fun priceStep(plan: StartPlan, state: StartState, viewModel: OnboardingViewModel, me: MeOut?, talent: app.model.TalentPublic?,
+              result: app.model.VerificationResult?, onNext: () -> Any?, onLater: () -> Any?, onDone: () -> Any?) {
+    val colors = palette()
+    val currency = talent?.startingPrice?.currency ?: me?.talent?.homeCurrency ?: ""
+    // The field's text, kept with the start state's lowest price (seeded from the saved price once it loads).
+    val text = remember(state.lowest) { mutableStateOf<Any?>(state.lowest ?: "") } as P.b0_2
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        StepHeader(plan, Brand.Price, "Your price and your rules")
+        app.screens.AdSheetContent(currency, text, viewModel, colors, result, state).k(this, currentComposer, 17)
+        app.ui3.MediaStepContent(onNext, state, state.priceSaved, onDone, plan, onLater, 7).invoke(this, currentComposer, 17)
     }
 }
 

@@ -348,7 +348,7 @@ public final class VerificationScreen implements Function2 {
                     StartPlan navigator13 = this.navigator;
                     OnboardingViewModel stepHandler3 = this.stepHandler;
                     MeOut bundle = this.bundle;
-                    PriceStepKt.PriceStep(navigator13, value22, stepHandler3, bundle, talentPublic, verificationResult, onNext, action8, action9, composer, 0);
+                    StartSteps.priceStep(navigator13, value22, stepHandler3, bundle, talentPublic, verificationResult, onNext, action8, action9, composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 9: // Bank

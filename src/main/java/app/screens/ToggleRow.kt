@@ -4,6 +4,7 @@
 
 package app.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,11 +22,11 @@ import app.icons.AppIcon
 import app.ui3.IconType
 import app.ui3.showText
 
-/** The label beside its icon, and a switch (checked) whose change goes to onChange. */
+/** The label beside its icon, and a switch (checked) whose change goes to onChange; a tap on the row flips it too. */
 @Composable
 fun show(label: String, icon: IconType, checked: Boolean, onChange: (Boolean) -> Any?) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         AppIcon(icon, colors.ink2, 20f)
         showText(label, Modifier.weight(1f), AppTypography.body)
         Switch(checked, { onChange(it) }, Modifier.semantics { contentDescription = label })
