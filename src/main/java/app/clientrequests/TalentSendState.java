@@ -27,13 +27,13 @@ public final class TalentSendState {
 
     /**
      * The part of a price the talent keeps: the request's payout over its offer when both are
-     * known, else all of it.
+     * known, else the app's 80% ("You keep 80% of every price.", AdSheetContent kind 5).
      */
     public final double payoutShare() {
         Double payout = item.payoutAmount;
         Double offer = item.offerAmount != null ? kotlin.text.StringsKt.toDoubleOrNull(item.offerAmount) : null;
         if (payout == null || offer == null || offer <= 0.0) {
-            return 1.0;
+            return 0.8;
         }
         return payout / offer;
     }

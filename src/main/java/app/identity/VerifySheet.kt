@@ -21,7 +21,7 @@ import app.voice.VoiceViewModel
 
 // The talent's verification sheet (app.screens.SheetContentLambda variant 9, the AnimatedVisibility content R8 had
 // merged into io.ktor.utils.io.z_2.q) and the two actions that variant builds for it (R8's app.home.B_2 kind 0 and
-// i3.m_2 kind 1). Worked out from the variant's arguments; HomePanels.VerifyPanel draws the same data for HomeScreen.
+// i3.m_2 kind 1). Worked out from the variant's arguments; HomeScreen shows the verification page (VerifyPage.verificationPage).
 
 /**
  * The verification's headline and steps for the talent whose home currency is [currency]. Start opens the start flow

@@ -1,6 +1,7 @@
 // The start flow's step screens (VerificationScreen's cases; R8 had merged them into io.ktor.utils.io.B_2 g, v, h, a,
-// n, m, u and b; the step restart lambdas ToggleStep, PrintSheetStep, ActionStep, NestedStep, ConfirmStep, AccountStep
-// and ChoiceStep name the same shapes). Price is PriceStep.kt.
+// n, m, u, o and b; the step restart lambdas ToggleStep, PrintSheetStep, ActionStep, NestedStep, ConfirmStep,
+// AccountStep, ChoiceStep and SlotContent mode 1 name the same shapes). Where the first commit holds a step's body
+// (its "$this$StepBody" lambdas), the step creates it.
 @file:JvmName("StartSteps")
 
 package app.onboarding2

@@ -1,6 +1,12 @@
 package app.actions
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.webkit.MimeTypeMap
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.LayoutNode
+import androidx.core.content.FileProvider
 import app.account.Role
 import app.account.SessionViewModel
 import app.account._state
@@ -8,10 +14,12 @@ import app.account.signUp
 import app.api.ApiClient
 import app.approval.AppModeStore
 import app.approval.SessionStore
+import app.camera.LikenessApplication
 import app.media.Updater
 import app.model.BusinessDocument
 import app.model.PaperRequest
 import app.prefs.PreferenceStore
+import host.HostActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,9 +29,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.ApiServer
 import server.verification
 
@@ -131,5 +142,45 @@ class BusinessJobsTest {
         settled("the submit")
         assertEquals(BizNote("submit", "Finish these first: Work email, Website, Papers.", true), now.note)
         assertEquals("draft", now.verification.state)
+    }
+
+    /**
+     * A certificate picked on the phone as a PDF goes up as a PDF: through the start (the client signed in above), the
+     * Papers step's add button opens the host's picker, which hands the picked file on with its own type.
+     */
+    @Test
+    @Config(application = LikenessApplication::class)
+    fun aCertificatePickedAsPdfUploadsAsPdf() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf")
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        try {
+            fun tap(text: String) {
+                // The screen may still be on its way (the splash, an answer from the stand-in): up to 10 s.
+                val end = System.currentTimeMillis() + 10_000
+                var node: LayoutNode? = null
+                while (node == null && System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                    Thread.sleep(20)
+                    node = ComposeRoot.all.firstNotNullOfOrNull { r: ComposeRoot -> r.root.findByText(text, false) }
+                }
+                assertTrue(ComposeRoot.all.joinToString("") { it.dump() }, node?.click() == true)
+            }
+            tap("Profile")
+            tap("Verify your business")
+            tap("Papers")
+            tap("Add registration certificate")
+            val activity = controller.get()
+            val asked = shadowOf(activity).nextStartedActivityForResult.intent
+            val file = File("src/test/resources/media/paper.pdf").absoluteFile
+            val picked = FileProvider.getUriForFile(activity, activity.packageName + ".files", file)
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { file.inputStream() }
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+            val record = server.store.verification.businesses.getValue(orgId)
+            waitFor("the paper") { record.documents.isNotEmpty() }
+            assertEquals("Registration certificate.pdf", record.documents.single().name)
+        } finally {
+            controller.pause().stop().destroy()
+            stopKoin()
+        }
     }
 }

@@ -111,6 +111,31 @@ class StartJobsTest {
         assertNull(screen(), find("0 of 9 done"))
     }
 
+    /** Find yourself: the typed name (TextChangeHandler) is searched, and the candidate's row (PickerStep) picks them. */
+    @Test
+    fun findYourselfPicksTheSearchedPerson() {
+        startServer()
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        settle()
+        tap("Rent out your face for ads. You keep 80%.")
+        type("Your name", "Ada Obi")
+        type("Your email", "ada@example.com")
+        type("Make a password", "secret12345")
+        tap("Sign up")
+        tap("Get verified")
+        tap("Who you are")
+        tap("Celebrity")
+        tap("Continue")
+        // The step's field is labelled by its text: the input beside the label.
+        val label = find("Your name")
+        assertNotNull(screen(), label)
+        assertTrue(label!!.parent!!.find { n: LayoutNode -> n.onValueChange != null }!!.type("Ada"))
+        settle()
+        tap("Search")
+        tap("That's me")
+        assertNotNull(screen(), find("Match found"))
+    }
+
     @Test
     fun priceSavesAboveTheFloorWithItsRules() {
         startServer()
