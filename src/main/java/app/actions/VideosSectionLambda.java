@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The My videos list's "videos" item (campaign.ui.MyVideosLazyContent, kind 29): MyVideosSections.VideosSection, a tap
- * showing a video through onOpen.
+ * showing a video with its campaign (among the list's campaigns) through onOpen.
  */
 public final class VideosSectionLambda implements Function3 {
     public final MyVideosViewModel viewModel;

@@ -40,15 +40,6 @@ public final class DealViewModel extends androidx.lifecycle.N_2 {
     }
 
     /** Steps back one question; on the first question it leaves the deal. Ignored while a read or a write runs. */
-    /**
-     * Refresh from the screens that show prices (campaign.ui.LoadVideosCoroutine, My videos): the
-     * price tiers and the wallet balance are fetched again.
-     */
-    public final void reload() {
-        PayoutViewModel.reloadTiers(this.dealController);
-        this.dealController.refreshBalance();
-    }
-
     public final void goBack() {
         W3.l0_2 job = this.job;
         if (job != null) {

@@ -39,6 +39,11 @@ public final class DealViewModel2 extends androidx.lifecycle.N_2 {
         setDeal(deal);
     }
 
+    /** The deals read again, from the Projects tab each time it shows (campaign.ui.LoadVideosCoroutine's cache reload). */
+    public final void reload() {
+        startLoading();
+    }
+
     public final void clearDeal() {
         Z3.M_2 flow;
         Object value;

@@ -1,6 +1,6 @@
 package app.design;
 
-import app.model.Generation;
+import app.model.Campaign;
 import app.model.TalentPublic;
 import app.people.PeopleState;
 import app.people.PeopleViewModel;
@@ -9,8 +9,8 @@ import app.people.PeopleViewModel;
  * The body inside app.market.FilterChipRow's appearing box, chosen by kind:
  * 5 a person of the market results grid (item = TalentPublic, second = PeopleViewModel, third = the PeopleState holder):
  *   PersonCard, saved when the shortlist holds the id, the heart toggling it, a tap opening the person (onOpen);
- * 7 a row of the videos list (item = Generation, second = the "make a video" action, third = share): the video tile, a tap
- *   opening it (onOpen), and a "Share" button handing it to share.
+ * 7 a row of the Projects list's "all" rows (item = Campaign, second = the find-a-person action, third = make a video with
+ *   it): DealCards.dealDetails, a tap opening the campaign (onOpen).
  */
 public final class RowContent implements K3.e_2 {
     public final Object item;
@@ -46,11 +46,7 @@ public final class RowContent implements K3.e_2 {
             K3.a onClick = () -> onOpen.invoke(talent);
             app.explore.PeopleComposables.PersonCard(talent, shortlist.containsId(talent.id), onSave, onClick, composer, 0);
         } else {
-            Generation video = (Generation) item;
-            K3.c_2 share = (K3.c_2) third;
-            app.explore.GenerationTile.show(video, onOpen, androidx.compose.ui.Modifier.Companion, composer, 0);
-            app.ui3.UiComponentsKt.showButton("Share", () -> share.invoke(video), null, app.ui3.ButtonStyle.Paper, true, false, null,
-                    44.0F, 0.0F, null, composer, 0, 0);
+            app.clientrequests.DealCards.dealDetails((Campaign) item, onOpen, (K3.a) second, null, (K3.c_2) third, false, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.clientrequests.ClientRequestsState
+import app.clientrequests.ClientRequestsViewModel
+import app.clientrequests.DealCards
 import app.deals.DealChoiceViewModel
 import app.deals.DealState
 import app.home.screens.AppTheme
@@ -61,7 +65,10 @@ fun PaidDealScreen(
             showText(order?.talentName ?: order?.orgName ?: "Order", Modifier.weight(1f), AppTypography.title, colors.ink)
             showOption("Close", onClose, Modifier.weight(0.4f), colors.muted)
         }
-        if (order != null) showText((order.state ?: "") + if (state.justPaid) " · paid" else "", null, AppTypography.bodySmall, colors.muted)
+        if (order != null) {
+            showText(app.dealinfo.DealStatus.stateLabel(order.state) + if (state.justPaid) " · paid" else "", null, AppTypography.bodySmall,
+                colors.muted)
+        }
         if (state.loading) showText("Loading…", null, AppTypography.bodySmall, colors.muted)
         if (state.failure != null) {
             showText("Couldn't load the order.", null, AppTypography.bodySmall, colors.bad)
@@ -98,8 +105,10 @@ fun PaidDealScreen(
 
 /**
  * The order's terms and what happened so far (DealChoiceViewModel.refresh reads them), then the client's answers the
- * order allows now (Campaign.allowedEvents): accept the talent's counter (ReadAcceptCounterJob, as ActionReference kind 4
- * sends it), accept a finished video or ask for another try, and cancel after a confirmation (RefActions).
+ * order allows now, as the Projects list's card gives them (DealCards: acceptActions for a counter, with its Cancel;
+ * draftActions for a finished video) on the list's ClientRequestsViewModel; when the list's copy of the order changes,
+ * the order is read again. Any other order the client may cancel is cancelled the same way (CampaignActionRunner kind 3)
+ * after a confirmation (RefActions askCancel / keep).
  */
 @Composable
 private fun OrderTermsAndAnswers(viewModel: DealChoiceViewModel, state: DealState, order: Campaign, colors: MomarlikColors) {
@@ -107,31 +116,30 @@ private fun OrderTermsAndAnswers(viewModel: DealChoiceViewModel, state: DealStat
     val timeline = state.timeline.filterIsInstance<app.model.TimelineItem>()
     if (timeline.isNotEmpty()) showText("What happened", null, AppTypography.eyebrow, colors.muted)
     for (item in timeline) showText(item.text, null, AppTypography.bodySmall, colors.muted)
-    val allowed = order.allowedEvents.orEmpty()
-    val counter = order.quote?.counter
-    if (counter != null && "client_accept_counter" in allowed) {
-        showButton("Accept ${counter.amount} ${counter.currency}", {
-            @Suppress("UNCHECKED_CAST")
-            viewModel.submitChoice(app.deals.ReadAcceptCounterJob(viewModel, null) as Function2<Any?, Any?, Any?>)
-        }, Modifier.fillMaxWidth(), enabled = !state.acting)
+    val session = app.campaign.ui.koinViewModelOf<app.account.SessionViewModel>(null)
+    val epoch = ((session.state as StateFlow<*>).collectAsState().value as app.account.SessionState).epoch
+    // The Projects tab's view model (RouteContent kind 2 keys it "client-requests-" and the home screen's key).
+    val requests = app.campaign.ui.koinViewModelOf<ClientRequestsViewModel>("client-requests-s$epoch")
+    val listState = (requests.uiState as StateFlow<*>).collectAsState().value as ClientRequestsState
+    val listed = listState.campaigns.filterIsInstance<Campaign>().firstOrNull { it.id == order.id }
+    LaunchedEffect(listed?.state) { if (listed != null && listed.state != order.state) viewModel.refresh() }
+    val busy = listState.acting == order.id
+    val countered = order.state == "countered" && order.quote?.counter != null
+    if (countered) {
+        DealCards.acceptActions(order, busy, requests, currentComposer as P.q_2, 0)
+    } else if (order.state == "draft_ready") {
+        DealCards.draftActions(order, busy, requests, currentComposer as P.q_2, 0)
     }
-    if ("client_accept_draft" in allowed) showButton("Accept the video", { orderEvent(viewModel, "client_accept_draft") }, Modifier.fillMaxWidth())
-    if ("client_request_revision" in allowed) {
-        showButton("Ask for another try", { orderEvent(viewModel, "client_request_revision") }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
-    }
-    if ("client_cancel" in allowed) {
+    listState.error?.let { showText(it, null, AppTypography.bodySmall, colors.bad) }
+    if (!countered && "client_cancel" in order.allowedEvents.orEmpty()) {
         if (state.confirmCancel) {
-            showButton("Yes, cancel it", { app.ui.cancel(viewModel) }, Modifier.fillMaxWidth(), ButtonStyle.Danger)
+            showButton("Yes, cancel it", {
+                app.ui.keep(viewModel)
+                app.clientrequests.CampaignActionRunner(requests, order, 3).invoke()
+            }, Modifier.fillMaxWidth(), ButtonStyle.Danger, enabled = !busy)
             showOption("Keep it", { app.ui.keep(viewModel) })
         } else {
             showButton("Cancel the request", { app.ui.askCancel(viewModel) }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
         }
     }
-}
-
-/** Sends the client's [event] on the open order through submitChoice, as RefActions.cancel sends client_cancel. */
-@Suppress("UNCHECKED_CAST")
-private fun orderEvent(viewModel: DealChoiceViewModel, event: String) {
-    val job: suspend (String) -> Any? = { orderId -> viewModel.repository.addCampaignEvent(orderId, event, null, null) }
-    viewModel.submitChoice(job as Function2<Any?, Any?, Any?>)
 }

@@ -498,7 +498,7 @@ public final class RouteContent implements K3.e_2 {
                         // Some arguments come from fields (campaignSelector, profileKey,
                         // selectedIndex, content) and are not cached. They reach the screen as
                         // they stand on each pass.
-                        app.campaign.ui.ProjectsScreenKt.ProjectsScreen(clientRequestsViewModel, studioViewModel, this.campaignSelector, prefs,
+                        io.ktor.utils.io.F_2.N(clientRequestsViewModel, studioViewModel, this.campaignSelector, prefs,
                                 this.profileKey, selectedIndex, onOpenDeal, onChoose, onContract, onGenerateVideo, onOpen,
                                 onGenerate, onUpload, content, turnOnCreatorTools, onClose, byDeal, loadDeal, openDeal,
                                 openProduction, mediaPicker, showList, composer, 0, 0, 0);

@@ -4,7 +4,7 @@ import app.home.screens.EffectsKt;
 import app.design.RowContent;
 import app.people.PeopleViewModel;
 
-import app.model.Generation;
+import app.model.Campaign;
 import app.model.TalentPublic;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Item content for lazy lists, in two variants: 0 draws a TalentPublic in a grid and 1 draws a
- * video row (Generation). storeOrAction and stateOrCallback are cast per variant, so the Object arguments passed
+ * campaign row (Campaign, the Projects list's "all" rows). storeOrAction and stateOrCallback are cast per variant, so the Object arguments passed
  * in must match the variant chosen.
  */
 public final class FilterChipRow extends L3.l_2 implements K3.g_2 {
@@ -127,7 +127,7 @@ public final class FilterChipRow extends L3.l_2 implements K3.g_2 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        Generation row = (Generation) this.items.get(index);
+                        Campaign row = (Campaign) this.items.get(index);
                         composer.a0(1155035828);
                         composer.a0(-1209666751);
                         // True only the first time this row key enters the shared set

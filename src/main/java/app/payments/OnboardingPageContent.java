@@ -65,12 +65,11 @@ public final class OnboardingPageContent implements K3.e_2 {
     }
 
     /**
-     * The requests page header (R8's F_2.F; campaign.ui.VideosScreenContent replays it): DealScreenKt.RequestsHeader
-     * with the waiting count shown when showCount; its title asks "Who wants your face" only when there are
-     * requests (hasRequests), else "Your jobs".
+     * The client's Projects list title (R8's F_2.F; campaign.ui.VideosScreenContent replays it): MyVideosSections.ProjectsHeader
+     * with the count of projects waiting for an answer, shown when showCount; "Your projects" once there are any (hasRequests).
      */
     public static void requestsHeader(int count, boolean showCount, boolean hasRequests, P.q_2 composer, int changed) {
-        app.clientrequests.DealScreenKt.RequestsHeader(hasRequests ? count : 0, showCount, composer, 0);
+        app.campaign.ui.MyVideosSections.ProjectsHeader(count, showCount, hasRequests, composer, 0);
     }
 
     /**

@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home.screens.AppTheme
@@ -23,12 +25,14 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The Saved tab's list, above CompareScreen on the same route (R8 merged it away; PageContentLambda kind 3 is its head,
  * PeopleHeader): the saved people, newest first, each with Remove (PeopleViewModel.togglePerson). "Compare" starts picking
- * (setSelecting); a tap then picks a person (TogglePersonAction), and "Compare N" with two to four picked starts the
- * comparison (camera.LambdaDispatcher kind 24), which CompareScreen shows in place of the list.
+ * (setSelecting); a tap then picks a person (TogglePersonAction), and while picking, CompareHeaderContent's "Compare N"
+ * (with its hint) starts the comparison of two to four picked (camera.LambdaDispatcher kind 24), which CompareScreen shows
+ * in place of the list.
  */
 @Composable
 fun SavedList(viewModel: PeopleViewModel) {
-    val state = (viewModel.uiState as StateFlow<*>).collectAsState().value as PeopleState
+    val holder = (viewModel.uiState as StateFlow<*>).collectAsState() as P.b0_2
+    val state = holder.value as PeopleState
     if (state.compare != null) return
     val colors = AppTheme.paletteLocal.current as MomarlikColors
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -49,8 +53,7 @@ fun SavedList(viewModel: PeopleViewModel) {
                 showOption("Remove " + talent.displayName, { viewModel.togglePerson(talent) }, color = colors.muted)
             }
         }
-        if (state.selecting && state.picked.size >= 2) {
-            showButton("Compare " + state.picked.size, { app.camera.LambdaDispatcher(24, viewModel).invoke(null) })
-        }
+        val header = CompareHeaderContent(colors, 0f, holder, state.people, K3.c_2.of(app.camera.LambdaDispatcher(24, viewModel)))
+        AnimatedVisibility(state.selecting) { header.k(this, currentComposer, 0) }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.AppIcon
 import app.ui3.IconType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,8 +24,10 @@ import app.icons.ProgressArc
 // not in the tree).
 
 /**
- * CoreUtils.actionButton: the dimmed layer shown (AnimatedVisibility) behind the home menu; a tap anywhere on it
- * calls [onDismiss] (ReasonListContent passes ToggleAction 26, which sets the menu state to false).
+ * CoreUtils.actionButton: the client's home menu (HomeScreen's menu state, opened by the Projects tab's Menu): a dimmed
+ * layer whose tap calls [onDismiss] (ReasonListContent passes ToggleAction 26, which sets the menu state to false), with
+ * the questions and answers over it (QaComponents.QaSheet, as the account page's menu state shows it; its close calls
+ * [onDismiss] too).
  */
 @Composable
 fun dismissLayer(onDismiss: () -> Any?) {
@@ -34,6 +37,7 @@ fun dismissLayer(onDismiss: () -> Any?) {
             .background(Color.Black.copy(alpha = 0.4f))
             .clickable(interaction, null) { onDismiss() }
     )
+    app.screens.QaComponents.QaSheet(app.account.Role.Client, K3.a.of(onDismiss), currentComposer as P.q_2, 0)
 }
 
 /** CoreUtils.ColoredBox / showProgress: the spinner arc ([ProgressArc]) with the colour packed in a long, as Java passes it. */

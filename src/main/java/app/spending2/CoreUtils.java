@@ -169,7 +169,7 @@ public final class CoreUtils {
         CoreButtons.backButton(onClick, composer, changed);
     }
 
-    /** The dimmed layer behind the home menu; a tap closes it (CoreButtons.dismissLayer). */
+    /** The client's home menu: a dimmed layer and the questions and answers; a tap outside closes it (CoreButtons.dismissLayer). */
     public static void actionButton(K3.a onDismiss, P.q_2 composer, int changed) {
         CoreButtons.dismissLayer(onDismiss, composer, changed);
     }

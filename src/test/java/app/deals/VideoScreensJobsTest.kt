@@ -98,7 +98,7 @@ class VideoScreensJobsTest {
         tap("Projects")
         settle(1000)
 
-        tap("Quick video")
+        tap("Create quick video")
         settle(1000)
         type("A product or a service", "our cold kola drink")
         tap("Next")
@@ -116,7 +116,7 @@ class VideoScreensJobsTest {
         assertNotNull(screen(), find("This costs ₦1,500. Add ₦1,500 to your balance."))
         tap("Close")
 
-        tap("Studio")
+        tap("Create studio video")
         settle(1000)
         type("What happens", "Ada holds the cold can and smiles at the camera")
         settle(1500)
@@ -130,7 +130,7 @@ class VideoScreensJobsTest {
         assertNotNull(screen(), find("This costs ₦8,000. Add ₦8,000 to your balance."))
         tap("Close")
 
-        tap("Use my own video")
+        tap("Use my video")
         settle(1000)
         tap("Add your video")
         pick("clip.mp4")

@@ -1,5 +1,6 @@
 // R8 grab-bag (not Ktor code). Written here: kotlin.ResultKt (throwOnFailure, createFailure) and
-// kotlin.comparisons.compareValues; other members merged into this class are for their owners to add.
+// kotlin.comparisons.compareValues; other members merged into this class are for their owners to add
+// (N, the client's Projects tab, is the app's own: RouteContent kind 2 calls it, MyVideosScreen restarts it).
 package io.ktor.utils.io;
 
 public final class F_2 {
@@ -36,5 +37,115 @@ public final class F_2 {
         long seconds = Math.max(0L, millis) / 1000L;
         long rest = seconds % 60L;
         return (seconds / 60L) + ":" + (rest < 10L ? "0" : "") + rest;
+    }
+
+    /**
+     * The client's Projects tab (RouteContent kind 2; MyVideosScreen is its restart): the company with its count of new
+     * things and Menu (onMenu), then the list in a PullToRefreshBox (pull: ReloadAction 0) whose body is
+     * RefreshableListContent. It collects the requests, the checkout and the videos, looks up the sample ads' and the
+     * video makers' view models, and splits the campaigns: those that wait for the client's answer (DealCards.offerStates),
+     * those a video can be made with (canCreate), and all of them under the chosen tab (All, Active = in production,
+     * Waiting, Done = finished). Each time it is shown, LoadVideosCoroutine reloads the requests, the deals and the videos.
+     */
+    public static void N(app.clientrequests.ClientRequestsViewModel requests, app.tools.ToolsViewModel tools,
+            app.deals.DealViewModel2 deals, app.model.Prefs prefs, String company, int badge, kotlin.jvm.functions.Function1 onOpenOrder,
+            kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onQuick, kotlin.jvm.functions.Function1 onStudio,
+            kotlin.jvm.functions.Function0 onFindPeople, kotlin.jvm.functions.Function0 onTryAi,
+            kotlin.jvm.functions.Function1 onUseMyVideo, kotlin.jvm.functions.Function2 onUseIdea,
+            kotlin.jvm.functions.Function0 onCreatorTools, kotlin.jvm.functions.Function0 onMenu, java.util.Map filmsByDeal,
+            kotlin.jvm.functions.Function1 loadFilms, kotlin.jvm.functions.Function1 openFilms, kotlin.jvm.functions.Function2 openFilm,
+            app.campaign.ui.MyVideosViewModel videos, kotlin.jvm.functions.Function2 showVideo,
+            androidx.compose.runtime.Composer composerArg, int changed, int changed1, int changed2) {
+        P.q_2 composer = (P.q_2) composerArg;
+        composer.c0(-1506347062);
+        P.b0_2 requestsState = P.d_2.v((kotlinx.coroutines.flow.StateFlow) requests.uiState, composer);
+        P.b0_2 checkoutState = P.d_2.v((kotlinx.coroutines.flow.StateFlow) requests.progress, composer);
+        P.b0_2 videosState = P.d_2.v((kotlinx.coroutines.flow.StateFlow) videos.state, composer);
+        P.d_2.e(new app.campaign.ui.LoadVideosCoroutine(requests, deals, videos, requestsState, null), composer, requests);
+        // The person the make panel shows (CreateOptionsSection's selectedId), the chosen tab, and the rows already shown.
+        composer.a0(-1506340011);
+        Object selected = composer.P();
+        if (selected == P.m_2.a) {
+            selected = P.d_2.P(null);
+            composer.k0(selected);
+        }
+        composer.r(false);
+        composer.a0(-1506338729);
+        Object tab = composer.P();
+        if (tab == P.m_2.a) {
+            tab = P.d_2.P(0);
+            composer.k0(tab);
+        }
+        composer.r(false);
+        composer.a0(-1506337504);
+        Object shownIds = composer.P();
+        if (shownIds == P.m_2.a) {
+            shownIds = new java.util.LinkedHashSet();
+            composer.k0(shownIds);
+        }
+        composer.r(false);
+        composer.a0(-1506335842);
+        Object onPull = composer.P();
+        if (composer.j(requests) || onPull == P.m_2.a) {
+            onPull = new app.campaign.ui.ReloadAction(requests, 0);
+            composer.k0(onPull);
+        }
+        composer.r(false);
+        app.showcase.ShowcaseViewModel showcase = (app.showcase.ShowcaseViewModel) viewModel(app.showcase.ShowcaseViewModel.class,
+                "showcase-" + company, composer);
+        app.director.MyDirectorViewModel directors = (app.director.MyDirectorViewModel) viewModel(app.director.MyDirectorViewModel.class,
+                "directors-" + company, composer);
+        app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
+        app.clientrequests.ClientRequestsState state = (app.clientrequests.ClientRequestsState) requestsState.getValue();
+        int filter = ((Number) ((P.b0_2) tab).getValue()).intValue();
+        java.util.ArrayList needs = new java.util.ArrayList();
+        java.util.ArrayList live = new java.util.ArrayList();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : state.campaigns) {
+            app.model.Campaign c = (app.model.Campaign) item;
+            if (app.clientrequests.DealCards.offerStates.contains(c.state)) {
+                needs.add(c);
+            }
+            if (c.canCreate) {
+                live.add(c);
+            }
+            boolean inProduction = app.clientrequests.DealCards.isInProduction(c);
+            boolean finished = app.clientrequests.DealCards.isFinished(c);
+            if (filter == 1 ? inProduction : filter == 2 ? !inProduction && !finished : filter != 3 || finished) {
+                shown.add(c);
+            }
+        }
+        boolean skeleton = state.loading && !state.loaded;
+        boolean offline = state.failure != null && state.failure.offline;
+        boolean empty = state.loaded && state.campaigns.isEmpty();
+        boolean hasVideos = !((app.campaign.ui.MyVideosState) videosState.getValue()).items.isEmpty();
+        K3.a onMenuAction = K3.a.of(onMenu);
+        app.campaign.ui.MyVideosSections.ProjectsTop(company, badge, onMenuAction, composer, 0);
+        app.campaign.ui.RefreshableListContent body = new app.campaign.ui.RefreshableListContent(K3.a.of(onFindPeople), K3.a.of(onTryAi),
+                onMenuAction, K3.a.of(onCreatorTools), K3.c_2.of(onQuick), K3.c_2.of(onStudio), K3.c_2.of(onUseMyVideo), K3.c_2.of(loadFilms),
+                K3.c_2.of(openFilms), K3.c_2.of(onOpenOrder), K3.c_2.of(onChoose), K3.e_2.of(openFilm), K3.e_2.of(showVideo),
+                K3.e_2.of(onUseIdea), requestsState, (P.b0_2) selected, checkoutState, (P.b0_2) tab, prefs, colors, directors, company, needs,
+                shown, state.campaigns, live, filmsByDeal, (java.util.Set) shownIds, videos, requests, showcase, tools, empty, skeleton,
+                offline, hasVideos);
+        N.i.a(state.refreshing, (K3.a) onPull, androidx.compose.foundation.layout.d_2.b(b0.n_2.c, 1.0F), null, null, null,
+                X.f_2.b(-1506301155, body, composer), composer, 1573248);
+        P.r0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.campaign.ui.MyVideosScreen(requests, tools, deals, prefs, company, badge, onOpenOrder, onChoose, onQuick, onStudio,
+                    onFindPeople, onTryAi, onUseMyVideo, onUseIdea, onCreatorTools, onMenu, filmsByDeal, loadFilms, openFilms, openFilm, videos,
+                    showVideo, changed, changed1, changed2);
+        }
+    }
+
+    /** The view model of type in the activity's store under key, through Koin (as RouteContent looks its view models up). */
+    private static Object viewModel(Class type, String key, P.q_2 composer) {
+        composer.b0(-924953623);
+        androidx.lifecycle.ViewModelStoreOwner owner = A1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object found = S1.g_2.o0(L3.w_2.a(type), owner.getViewModelStore(), key, N3.a.w(owner), N4.b_2.b(composer));
+        composer.r(false);
+        return found;
     }
 }

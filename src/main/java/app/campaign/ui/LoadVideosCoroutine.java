@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.deals.DealViewModel;
+import app.deals.DealViewModel2;
 
 import app.clientrequests.ClientRequestsState;
 import app.clientrequests.ClientRequestsViewModel;
@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function2;
  * Unit.
  */
 public final class LoadVideosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DealViewModel cache;
+    public final DealViewModel2 cache;
     public final MutableState state;
     public final ClientRequestsViewModel service;
     public final MyVideosViewModel viewModel;
 
-    public LoadVideosCoroutine(ClientRequestsViewModel service, DealViewModel cache, MyVideosViewModel viewModel, SnapshotMutableState state, Continuation continuation) {
+    public LoadVideosCoroutine(ClientRequestsViewModel service, DealViewModel2 cache, MyVideosViewModel viewModel, SnapshotMutableState state, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.cache = cache;

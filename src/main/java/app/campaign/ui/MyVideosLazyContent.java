@@ -172,11 +172,11 @@ public final class MyVideosLazyContent implements Function1 {
         // empty.
         if (!isSkeleton && !isOffline && !isEmpty) {
             List items = this.items;
-            MakeSectionContent makeSection = new MakeSectionContent(items, theme, snapshotState, this.navigator, this.onAdd, this.onSpend, onNewVideo, onAiClick, onAiSelect, this.labels, this.onSortChange, this.onFilter, this.header);
+            PaywallHeaderItem makeSection = new PaywallHeaderItem(items, theme, (P.b0_2) snapshotState, (P.b0_2) this.navigator, K3.c_2.of(this.onAdd), K3.c_2.of(this.onSpend), K3.a.of(onNewVideo), K3.a.of(onAiClick), K3.c_2.of(onAiSelect), this.labels, K3.c_2.of(this.onSortChange), K3.c_2.of(this.onFilter), K3.e_2.of(this.header));
             LazyListScope.item(scope, "make", new ComposableLambda(912058494, makeSection, true));
             // The ai item additionally needs at least one entry in items.
             if (!items.isEmpty()) {
-                AiSectionContent aiSection = new AiSectionContent(onAiClick, onAiSelect, 0);
+                ActionButtonItem aiSection = new ActionButtonItem(K3.a.of(onAiClick), K3.c_2.of(onAiSelect), 0);
                 LazyListScope.item(scope, "ai", new ComposableLambda(-1853201383, aiSection, true));
             }
         }
@@ -215,7 +215,7 @@ public final class MyVideosLazyContent implements Function1 {
         if (isEmpty) {
             OnboardingItemContent emptyContent = new OnboardingItemContent(4, K3.a.of(onNewVideo));
             LazyListScope.item(scope, "empty", new ComposableLambda(-688423689, emptyContent, true));
-            AiSectionContent aiEmptySection = new AiSectionContent(onAiClick, onAiSelect, 1);
+            ActionButtonItem aiEmptySection = new ActionButtonItem(K3.a.of(onAiClick), K3.c_2.of(onAiSelect), 1);
             LazyListScope.item(scope, "ai-empty", new ComposableLambda(769448366, aiEmptySection, true));
             if (viewModel != null && hasVideos) {
                 ScreenLambda videosEmptyContent = new ScreenLambda(viewModel, 5, footer);
@@ -282,7 +282,7 @@ public final class MyVideosLazyContent implements Function1 {
         ToolsViewModel strings = this.strings;
         Prefs prefs = this.prefs;
         String title = this.title;
-        SheetContentLambda sheetContentLambda = new SheetContentLambda(strings, prefs, title, content, onRefresh, 10);
+        SheetContentLambda sheetContentLambda = new SheetContentLambda(strings, prefs, title, content, K3.a.of(onRefresh), 10);
         // words, showcase and directors are unconditional and always close the list in this order.
         LazyListScope.item(scope, "words", new ComposableLambda(-1020580262, sheetContentLambda, true));
         ShowcaseLambda showcaseContent = new ShowcaseLambda(9, this.showcase);

@@ -93,7 +93,7 @@ public final class MyVideosScreen implements Function2 {
         int updatedFlags3 = ComposerKt.updateChangedFlags(this.changedC);
         MyVideosViewModel viewModel = this.viewModel;
         Function2 footer = this.footer;
-        ProjectsScreenKt.ProjectsScreen(this.service, this.navigator, this.cache, this.strings, this.title, this.tab, this.onSelect, this.onOpen, this.onAdd, this.onShare, this.onNewVideo, this.onSpend, this.onRefresh, this.content, this.onDelete, this.onClose, this.labels, this.onSortChange, this.onFilter, this.header, viewModel, footer, (Composer) obj, updatedFlags, updatedFlags2, updatedFlags3);
+        F_2.N(this.service, this.navigator, this.cache, this.strings, this.title, this.tab, this.onSelect, this.onOpen, this.onAdd, this.onShare, this.onNewVideo, this.onSpend, this.onRefresh, this.content, this.onDelete, this.onClose, this.labels, this.onSortChange, this.onFilter, this.header, viewModel, footer, (Composer) obj, updatedFlags, updatedFlags2, updatedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class RefreshableListContent implements K3.f_2 {
             float f = Spacing.screenPadding;
             // The bottom padding is the local bottom padding plus 28. For example, an h of 16
             // gives 44.
-            float bottom = ((U0.e_2) composer.m(Spacing.localBottomInset)).h + 28;
+            float bottom = ((androidx.compose.ui.unit.Dp) composer.m(Spacing.localBottomInset)).getValue() + 28;
             a0_2 pullPadding = new a0_2(f, 4, f, bottom);
             // The list content is rebuilt only when one of its inputs changes
             composer.a0(363596046);

@@ -1,5 +1,5 @@
-// The My videos list's empty state (payments.OnboardingItemContent kind 4 through campaign.ui.SectionContent): what the
-// list will hold and a button that starts a new video.
+// The Projects list's empty state (payments.OnboardingItemContent kind 4 through campaign.ui.SectionContent): what the
+// list will hold and a button that goes to find a person.
 @file:JvmName("SectionHeaders")
 
 package app.campaign.ui
@@ -18,7 +18,7 @@ import app.theme.LocalAppColors
 import app.ui3.ButtonStyle
 import app.ui3.showButton
 
-/** No videos yet: a title, one line on what shows here, and "Make a video" (onClick). */
+/** No projects yet: a title, one line on what shows here, and "Find a face" (onClick). */
 @Composable
 fun SectionHeader(onClick: () -> Any?) {
     val colors = LocalAppColors.current
@@ -27,8 +27,8 @@ fun SectionHeader(onClick: () -> Any?) {
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Text("No videos yet", color = colors.ink, style = AppTextStyles.title)
-        Text("The videos you make show here.", color = colors.muted, style = AppTextStyles.body)
-        showButton("Make a video", onClick, Modifier.fillMaxWidth(), ButtonStyle.Ink)
+        Text("No projects yet", color = colors.ink, style = AppTextStyles.title)
+        Text("The people you ask for a video show here.", color = colors.muted, style = AppTextStyles.body)
+        showButton("Find a face", onClick, Modifier.fillMaxWidth(), ButtonStyle.Ink)
     }
 }

@@ -6,14 +6,12 @@ package app.campaign.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 
 /** VideosSection over viewModel's videos (MyVideosState.items); a tap calls onSelect(video). */
 @Composable
 fun videosList(viewModel: MyVideosViewModel, onSelect: (Any?) -> Any?, modifier: Modifier?) {
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as MyVideosState
     Box(modifier ?: Modifier) {
-        VideosSection(viewModel, { video, _ -> onSelect(video) }, state.items)
+        VideosSection(viewModel, { video, _ -> onSelect(video) }, emptyList<Any?>())
     }
 }

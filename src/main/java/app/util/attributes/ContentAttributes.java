@@ -1,12 +1,12 @@
 package app.util.attributes;
 
 import androidx.compose.runtime.MutableState;
-import app.model.Generation;
+import app.model.Campaign;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of a video row of the My videos list (campaign.ui.MyVideosLazyContent, kind 4): "all-", the current filter and the
- * video's id. As with the list's "none-" item, a filter change gives new items instead of reusing the old ones.
+ * The key of a campaign row of the Projects list under its tab (campaign.ui.MyVideosLazyContent, kind 4): "all-", the
+ * current filter and the campaign's id. As with the list's "none-" item, a filter change gives new items instead of reusing the old ones.
  */
 public final class ContentAttributes implements Function1 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class ContentAttributes implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return "all-" + this.filterState.getValue() + "-" + ((Generation) item).id;
+        return "all-" + this.filterState.getValue() + "-" + ((Campaign) item).id;
     }
 }

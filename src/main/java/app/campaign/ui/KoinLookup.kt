@@ -1,0 +1,13 @@
+@file:JvmName("KoinLookup")
+
+package app.campaign.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The view model of type T under key in the activity's store, through Koin (as HomeScreen looks its view models up). */
+@Composable
+internal inline fun <reified T> koinViewModelOf(key: String?): T {
+    val owner = A1.b_2.a(currentComposer)!!
+    return S1.g_2.o0(T::class, owner.viewModelStore, key, N3.a.w(owner), N4.b_2.b(currentComposer))
+}
