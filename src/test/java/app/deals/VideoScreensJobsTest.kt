@@ -109,7 +109,7 @@ class VideoScreensJobsTest {
         settle(1500)
         tap("Projects")
         settle(1000)
-        tap("Quick video")
+        tap("Create quick video")
         settle(1000)
         assertNotNull(screen(), find("What should Ada Obi show?"))
         type("A product or a service", "our cold kola drink")
