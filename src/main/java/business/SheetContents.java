@@ -40,10 +40,17 @@ public final class SheetContents implements K3.f_2 {
         L3.k_2.e(scope, "$this$AnimatedVisibility");
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 20:
-                HomePanels.MarketSheet((ListingViewModel) this.first, (PeopleViewModel) this.second,
-                        (MutableState) this.third, (MutableState) this.fourth, composer, 0);
+            case 20: {
+                // The market sheet is the people search (DealScreenKt.SearchScreen): back closes the sheet; the search
+                // field takes focus when the sheet was opened from it (LambdaDispatcher kind 7 sets the detail flag for
+                // a search with no kind picked).
+                MutableState sheetOpen = (MutableState) this.third;
+                app.font.DealScreenKt.SearchScreen((ListingViewModel) this.first, (PeopleViewModel) this.second, () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, Boolean.TRUE.equals(((MutableState) this.fourth).getValue()), composer, 0);
                 break;
+            }
             case 21:
                 HomePanels.ResultPanel((StatusViewModel) this.first, (Function0) this.second, (Function0) this.third,
                         (Function0) this.fourth, composer, 0);

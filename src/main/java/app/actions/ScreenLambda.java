@@ -164,6 +164,33 @@ public final class ScreenLambda implements K3.f_2 {
                 app.explore.PeopleComposables.SelectableChip("kinds", (java.util.Set) first, 0, content, composer, 3078, 4);
                 return w3.y_2.a;
             }
+            case 23:
+            case 24:
+            case 25: {
+                // Items of a talent's profile list (app.market.HeroLazyColumnContent; first: the shown keys, second: the
+                // talent's first name): 23 "videos" (third: the DetailState) the videos made with them, 24 "ai-off" (third:
+                // the colours) that they have not turned on AI videos, 25 "about" (third: the bio) their bio.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                String name = (String) second;
+                app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
+                ((java.util.Set) first).add(kind == 23 ? "videos" : kind == 24 ? "ai-off" : "about");
+                if (kind == 24) {
+                    app.ui3.UiComponentsKt.showText(name + " has not turned on AI videos yet.", null, app.home.screens.AppTypography.bodySmall,
+                            colors.muted, 0, null, composer, 0, 0);
+                } else if (kind == 25) {
+                    app.ui3.UiComponentsKt.showText("About " + name, null, app.home.screens.AppTypography.title, colors.ink, 0, null, composer, 0, 0);
+                    app.market.CreatorSections.ExpandableText((String) third, composer, 0);
+                } else {
+                    app.ui3.UiComponentsKt.showText("Videos with " + name, null, app.home.screens.AppTypography.title, colors.ink, 0, null, composer, 0, 0);
+                    for (Object post : ((app.market.DetailState) third).videos) {
+                        app.payments.PaymentRows.postCard((app.model.FeedPost) post, composer);
+                    }
+                }
+                return w3.y_2.a;
+            }
             default:
                 throw new IllegalArgumentException("ScreenLambda kind " + kind + " has no body");
         }

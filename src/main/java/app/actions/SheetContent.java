@@ -95,6 +95,20 @@ public final class SheetContent implements K3.f_2 {
                     (androidx.compose.runtime.Composer) composerArg, 0);
             return w3.y_2.a;
         }
+        if (kind == 9) {
+            // The Discover list's "videos" item (explore.RecordingSession; the shown keys, "See all", the Discover, the
+            // video pick): the videos businesses made, app.camera.ChannelSectionLambda kind 1, in a chip as the other
+            // sections are.
+            P.q_2 composer = (P.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.F()) {
+                composer.U();
+                return w3.y_2.a;
+            }
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(-20356831, new app.camera.ChannelSectionLambda(
+                    (kotlin.jvm.functions.Function0) captured[1], (app.model.Discover) captured[2], (kotlin.jvm.functions.Function1) captured[3]), composer);
+            app.explore.PeopleComposables.SelectableChip("videos", (java.util.Set) captured[0], 0, content, composer, 3078, 4);
+            return w3.y_2.a;
+        }
         if (kind == 19) {
             app.market.SellerFlowScreens.QuoteBottomBar((app.market.QuoteState) captured[0], (app.market.ListingViewModel) captured[1],
                     (String) captured[2], (kotlin.jvm.functions.Function0) captured[3], flag, (androidx.compose.runtime.Composer) composerArg, 0);

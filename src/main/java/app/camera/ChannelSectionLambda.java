@@ -122,7 +122,7 @@ public final class ChannelSectionLambda implements Function2 {
                         // The hash switch only narrows the choice. Each case still checks the
                         // exact key with equals, so a key with a colliding hash gets no label.
                         switch (str2.hashCode()) {
-                            case -1662921115:
+                            case 139536193:
                                 if (str2.equals("organic_social")) {
                                     label = "Posts on your pages";
                                     break;
@@ -130,7 +130,7 @@ public final class ChannelSectionLambda implements Function2 {
                                     label = null;
                                     break;
                                 }
-                            case -1087282773:
+                            case 2052242998:
                                 if (str2.equals("ooh_print")) {
                                     label = "Billboards, posters and flyers";
                                     break;
@@ -138,7 +138,7 @@ public final class ChannelSectionLambda implements Function2 {
                                     label = null;
                                     break;
                                 }
-                            case -161514727:
+                            case -1960954507:
                                 if (str2.equals("online_video_ctv")) {
                                     label = "Before and between videos";
                                     break;
@@ -146,7 +146,7 @@ public final class ChannelSectionLambda implements Function2 {
                                     label = null;
                                     break;
                                 }
-                            case 1745229417:
+                            case -2082393024:
                                 if (str2.equals("paid_social")) {
                                     label = "Ads you pay for online";
                                     break;
@@ -154,7 +154,7 @@ public final class ChannelSectionLambda implements Function2 {
                                     label = null;
                                     break;
                                 }
-                            case 1853340711:
+                            case 246302400:
                                 if (str2.equals("broadcast_tv")) {
                                     label = "On TV channels";
                                     break;
@@ -162,7 +162,7 @@ public final class ChannelSectionLambda implements Function2 {
                                     label = null;
                                     break;
                                 }
-                            case 1854518196:
+                            case 570410685:
                                 if (str2.equals("internal")) {
                                     label = "Staff and training only";
                                     break;

@@ -10,8 +10,9 @@ import app.ui3.ButtonStyle;
 import app.ui3.UiComponentsKt;
 
 /**
- * The market results grid's empty state (app.market.SearchResultsGrid, kind 20): no one matches. With filters set it offers
- * "Clear filters" (emptyAction); without, "Refresh" reloads the listing.
+ * The market results grid's empty state (app.market.SearchResultsGrid, kind 20): no one matches the words searched for,
+ * or the filters. Filters alone offer to change them (the filter sheet); otherwise "Try again" runs the search again
+ * (emptyAction).
  */
 public final class EmptyStateContent implements K3.f_2 {
     public final MarketFilters filters;
@@ -36,16 +37,17 @@ public final class EmptyStateContent implements K3.f_2 {
         }
         MomarlikColors colors = (MomarlikColors) composer.consume(AppTheme.paletteLocal);
         boolean filtered = filters.hasActiveFilters();
+        String query = filters.query.trim();
         UiComponentsKt.showText("No one matches", null, AppTypography.title, colors.ink, 0, null, composer, 0, 0);
-        UiComponentsKt.showText(filtered ? "Try fewer filters." : "Check back soon for new people.", null, AppTypography.body,
-                colors.muted, 0, null, composer, 0, 0);
-        if (filtered) {
-            UiComponentsKt.showButton("Clear filters", emptyAction, null, ButtonStyle.Paper, true, false, null, 52.0F, 0.0F, null, composer, 0, 0);
-        } else {
-            UiComponentsKt.showButton("Refresh", () -> {
-                ListingViewModel.restartLoad$default(viewModel, false, 0L, 3);
+        UiComponentsKt.showText(!query.isEmpty() ? "No one found for \u201c" + query + "\u201d." : filtered ? "Try fewer filters."
+                : "Check back soon for new people.", null, AppTypography.body, colors.muted, 0, null, composer, 0, 0);
+        if (filtered && query.isEmpty()) {
+            UiComponentsKt.showButton("Change filters", () -> {
+                viewModel.openFilters();
                 return kotlin.Unit.INSTANCE;
             }, null, ButtonStyle.Paper, true, false, null, 52.0F, 0.0F, null, composer, 0, 0);
+        } else {
+            UiComponentsKt.showButton("Try again", emptyAction, null, ButtonStyle.Paper, true, false, null, 52.0F, 0.0F, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

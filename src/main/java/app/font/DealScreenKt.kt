@@ -1187,16 +1187,16 @@ fun LabelRow(text: String, selected: Boolean, onClick: Function0<*>, composer: C
             // first composition. A different filters value passed later does not reset them.
             val colors = LocalAppColors.current
             // Local copies of the filter values, edited in the sheet before they are applied.
-            val weight = remember { mutableStateOf(filters.selectedBand().min) }
-            val width = remember { mutableStateOf(filters.selectedBand().max) }
+            val weight = remember { mutableStateOf(filters.currency) }
+            val width = remember { mutableStateOf(filters.band) }
             val style = remember { mutableStateOf(filters.level) }
             val language = remember { mutableStateOf(filters.niches) }
             val spacing = remember { mutableStateOf(filters.platform) }
             val source = remember { mutableStateOf(filters.followers) }
             val category = remember { mutableStateOf(filters.category) }
             val sort = remember { mutableStateOf(filters.sort) }
-            // The sheet's holders in FilterSheetContent's order: price from/to, topics, known for, size, regions,
-            // followers, sort.
+            // The sheet's holders in FilterSheetContent's order: the price's currency and band (an index of
+            // PriceBands.forCurrency), topics, known for, size, regions, followers, sort.
             SheetScaffold(scope, "Filters", clearFontSlot, false, ComposableLambdas.rememberComposableLambda(-1083725062,
                 FilterSheetContent(
                     expectedCount,
@@ -1671,4 +1671,197 @@ fun StepActions(state: QuickState, viewModel: DealViewModel) {
     if (skippable && !state.isAnswered(question)) {
         TextLink("Skip", viewModel::skip, color = colors.muted, enabled = !state.isWriting)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchScreen(
+    vm: ListingViewModel,
+    people: PeopleViewModel,
+    onBack: () -> Unit,
+    isTabActive: Boolean
+) {
+    val state by (vm.state as kotlinx.coroutines.flow.StateFlow<app.market.MarketState>).collectAsState()
+    val peopleState by (people.state as kotlinx.coroutines.flow.StateFlow<app.people.PeopleState>).collectAsState()
+    val d = DealColorStyle.get()
+    val filters = state.filters
+    val focusManager = LocalFocusManager.current
+
+    // Kept across recompositions but not saved with instance state, unlike query. Changes to this
+    // plain set do not trigger recomposition.
+    val topTalents = remember { mutableSetOf<String>() }
+
+    // Seeded from filters.query only the first time; later filter changes do not overwrite it.
+    val query = rememberSaveable { mutableStateOf(filters.query) }
+
+    // Back closes the filter sheet only while it is open; otherwise the back press is left to
+    // other handlers.
+    BackHandler(enabled = state.filtersOpen) { vm.closeFilters() }
+
+    val onSearch = { vm.search(query.value) }
+    val onSuggestion = { text: String ->
+        query.value = text
+        focusManager.clearFocus()
+        vm.search(text)
+    }
+
+    // Empty sections are dropped first, so a single remaining section is shown as-is, in its own
+    // order and without the de-dupe below.
+    val nonEmptySections = state.sections.map { it.items }.filter { it.isNotEmpty() }
+    val finalList = if (nonEmptySections.size <= 1) {
+        nonEmptySections.firstOrNull() ?: emptyList()
+    } else {
+        val priceOf = { talent: TalentPublic -> talent.price }
+        val merged = when (filters.sort) {
+            "name" -> nonEmptySections.flatten().sortedBy { it.name.lowercase() }
+            "price_desc" -> nonEmptySections.flatten().sortedByDescending(priceOf)
+            "price_asc" -> nonEmptySections.flatten().sortedBy(priceOf)
+            else -> {
+                // Interleave the sections: first item of each, then the second of each, and so on
+                val interleaved = ArrayList<TalentPublic>()
+                var index = 0
+                // Runs until index reaches the longest section's size. For sections [A1, A2, A3]
+                // and [B1], this yields A1, B1, A2, A3.
+                while (nonEmptySections.any { it.size > index }) {
+                    for (section in nonEmptySections) {
+                        if (section.size > index) {
+                            interleaved.add(section[index])
+                        }
+                    }
+                    index++
+                }
+                interleaved
+            }
+        }
+
+        // De-dupe by TalentPublic.id
+        merged.distinctBy { it.id }
+    }
+
+    val lastSearch = state.lastSearch
+    // Requires a completed search, so the empty list shown before any search is not reported as no
+    // results.
+    val noResults = lastSearch != null && lastSearch.completed && finalList.isEmpty()
+
+    Box(Modifier.fillMaxSize().background(d.base)) {
+        Column(Modifier.fillMaxSize()) {
+            SearchBar(
+                query.value,
+                { query.value = it; vm.updateQuery(it) },
+                { query.value = "" },
+                { focusManager.clearFocus(); onBack() },
+                isTabActive
+            )
+
+            // filters
+            KindTabs(filters.kind, vm::setKind)
+
+            // summary line
+            val totalCount = finalList.size
+            val showPat = state.favoritesFirst && !noResults
+            val showVip = state.vipFirst && state.favoritesFirst
+            // Each active filter counts once. A minRating of 0 counts as unset, and any number of
+            // tags counts as one.
+            val filterCount = (if (filters.minRating != 0) 1 else 0) +
+                (if (filters.tags.isNotEmpty()) 1 else 0) +
+                (if (filters.minPrice != null) 1 else 0) +
+                (if (filters.maxPrice != null) 1 else 0) +
+                (if (filters.category != null) 1 else 0) +
+                (if (filters.location != null) 1 else 0)
+            // SearchHeader's parameters in this order: searchCount, collapsed, isLoading, title, onTitleChange,
+            // remaining, onRemainingClick (DealScreenKt.kt).
+            SearchHeader(
+                totalCount,
+                showPat,
+                showVip,
+                filters.sort,
+                { vm.setSort(it) },
+                filterCount,
+                { vm.openFilters() }
+            )
+
+            PullToRefreshBox(
+                isRefreshing = state.loading,
+                onRefresh = { vm.refresh() },
+                modifier = Modifier.weight(1f).fillMaxWidth()
+            ) {
+                TalentResults(
+                    items = finalList,
+                    state = state,
+                    peopleState = peopleState,
+                    filters = filters,
+                    vm = vm,
+                    people = people,
+                    topTalents = topTalents,
+                    noResults = noResults,
+                    onRetry = onSearch,
+                    onSuggestion = onSuggestion
+                )
+            }
+        }
+
+        // This starts false on the first composition and flips right after it. AnimatedVisibility
+        // then sees a change to visible and plays the fade-in, even if filtersOpen was already
+        // true when the screen appeared.
+        val sheetReady = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            sheetReady.value = true
+        }
+        // The exit waits 80 ms and then fades over 220 ms, so the sheet is gone about 300 ms after
+        // closing.
+        AnimatedVisibility(
+            visible = sheetReady.value && state.filtersOpen,
+            enter = fadeIn(tween(220)),
+            exit = fadeOut(tween(220, delayMillis = 80))
+        ) {
+            FilterSheet(filters, vm, state)
+        }
+    }
+}
+
+
+/** The talent's name as the search screen sorts by it. */
+internal val TalentPublic.name: String get() = displayName
+
+/** The talent's starting price as a number (null when it has none or it does not parse), for the price sorts. */
+internal val TalentPublic.price: Double? get() = startingPrice?.amount?.toDoubleOrNull()
+
+/**
+ * SearchScreen's results, the body of its PullToRefreshBox: app.market.PullRefreshContent kind 0 (the grid that
+ * app.market.SearchResultsGrid fills: the failure, offline, loading cells, the empty state or the people, each opening
+ * the talent). The grid reads the market and saved-people states as states, so they are collected here; the empty state
+ * (the grid's own) stands for [noResults] and [onSuggestion].
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+internal fun androidx.compose.foundation.layout.BoxScope.TalentResults(
+    items: List<TalentPublic>,
+    state: app.market.MarketState,
+    peopleState: app.people.PeopleState,
+    filters: FontFilters,
+    vm: ListingViewModel,
+    people: PeopleViewModel,
+    topTalents: MutableSet<String>,
+    noResults: Boolean,
+    onRetry: () -> Unit,
+    onSuggestion: (String) -> Unit,
+) {
+    val market = (vm.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val saved = (people.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val onOpen = remember(vm) { K3.c_2.of { talent: Any? -> vm.openTalent(talent as TalentPublic) } }
+    app.market.PullRefreshContent(K3.a.of(onRetry), onOpen, market as P.b0_2, saved as P.b0_2, filters, vm, items, topTalents, people,
+        state.failure?.offline == true).k(this, currentComposer, 0)
+}
+
+/**
+ * SearchScreen's filter sheet: renderFilters over the market's filter choices (MarketState.options; a failed load offers
+ * a retry), seeded from [filters]. "Show people" applies the sheet (app.market.ChoiceHandler kind 0) and closes it.
+ */
+@Composable
+internal fun androidx.compose.animation.AnimatedVisibilityScope.FilterSheet(filters: FontFilters, vm: ListingViewModel, state: app.market.MarketState) {
+    // The sheet hands its choice over as an app.market.SheetChoice.
+    val apply: (Any?) -> Unit = { choice -> app.market.ChoiceHandler(vm, 0).m(choice); vm.closeFilters() }
+    @Suppress("UNCHECKED_CAST")
+    renderFilters(this as q.w_2, filters, state.options, state.optionsFailed, vm::ensureLoaded, apply as (FontFilters) -> Unit,
+        vm::closeFilters)
 }

@@ -104,36 +104,6 @@ private fun note(text: String?, color: Long = 0L) {
 }
 
 /**
- * The market sheet (SheetContents 20): the market's sections and their talents; tapping a talent opens it
- * (ListingViewModel.openTalent), shows the detail and closes the sheet. Saved talents are marked.
- */
-@Composable
-fun MarketSheet(market: ListingViewModel, saved: PeopleViewModel, sheetOpen: MutableState<Any?>, detailOpen: MutableState<Any?>) {
-    val state: MarketState = (market.state as StateFlow<*>).collected()
-    val people: PeopleState = (saved.state as StateFlow<*>).collected()
-    val colors = palette()
-    LaunchedEffect(market) { market.ensureLoaded() }
-    Panel("Talent", { sheetOpen.value = false }) {
-        if (state.loading && state.sections.isEmpty()) note("Loading…")
-        if (state.failure != null) {
-            note("Couldn't load the market.", colors.bad)
-            showButton("Try again", { market.retry() }, style = ButtonStyle.Soft)
-        }
-        for (section in state.sections.filterIsInstance<MarketSection>()) {
-            showText(section.kind, null, AppTypography.eyebrow, colors.muted)
-            for (talent in section.talent.filterIsInstance<TalentPublic>()) {
-                val mark = if (people.ids.contains(talent.id)) " · saved" else ""
-                showOption(talent.displayName + mark, {
-                    market.openTalent(talent)
-                    detailOpen.value = true
-                    sheetOpen.value = false
-                })
-            }
-        }
-    }
-}
-
-/**
  * The result panel (SheetContents 21): the finished video's campaign, its notes and errors; Make another,
  * Try again (back to where it was made) and Close.
  */

@@ -25,9 +25,9 @@ public final class CreatorSections {
         CreatorSectionsUi.HistorySection(talent, composer, changed);
     }
 
-    public static void RequestBar(TalentPublic talent, String label, Function0 onRequest, boolean enabled, Function0 onDismiss,
+    public static void RequestBar(TalentPublic talent, String name, Function0 onRequest, boolean enabled, Function0 onVerify,
             Composer composer, int changed) {
-        CreatorSectionsUi.RequestBar(talent, label, onRequest, enabled, onDismiss, composer, changed);
+        CreatorSectionsUi.RequestBar(talent, name, onRequest, enabled, onVerify, composer, changed);
     }
 
     public static void HeaderCard(TalentPublic talent, float padding, androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
-import app.home.TalentPage
 import app.model.TalentPublic
 import app.people.PeopleViewModel
 import app.clientrequests.formatMoney
@@ -16,7 +15,15 @@ import app.ui3.ButtonStyle
 import app.ui3.showButton
 import app.ui3.showDivider
 import app.ui3.textButton
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,16 +81,20 @@ fun HistorySection(talent: TalentPublic) {
 }
 
 /**
- * The bar under a talent's profile: their starting price, the request button ([label], [onRequest], greyed out unless
- * [enabled]) and "Not now" ([onDismiss]).
+ * The bar under a talent's profile (FilterSheetContent variant 1): their starting price and "Ask for a price"
+ * ([onRequest]). While the business may not ask them yet (not [enabled]: they take verified businesses only), it says so
+ * with [name] and offers "Verify my business" ([onVerify]); the request button then asks for that too.
  */
 @Composable
-fun RequestBar(talent: TalentPublic, label: String, onRequest: () -> Any?, enabled: Boolean, onDismiss: () -> Any?) {
+fun RequestBar(talent: TalentPublic, name: String, onRequest: () -> Any?, enabled: Boolean, onVerify: () -> Any?) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         talent.startingPrice?.let { showText("From ${formatMoney(it.amount, it.currency)}", null, AppTypography.bodySmall, colors.muted, 0, null) }
-        showButton(label, onRequest, Modifier.fillMaxWidth(), ButtonStyle.Ink, enabled = enabled)
-        textButton("Not now", onDismiss, null, colors.muted)
+        if (!enabled) {
+            showText("$name works with verified businesses.", null, AppTypography.bodySmall, colors.muted, 0, null)
+            textButton("Verify my business", onVerify, null, colors.ink)
+        }
+        showButton("Ask for a price", onRequest, Modifier.fillMaxWidth(), ButtonStyle.Ink)
     }
 }
 
@@ -106,17 +117,25 @@ fun HeaderCard(talent: TalentPublic, padding: Float, listState: androidx.compose
 }
 
 /**
- * The market's talent page as the home screen's deal sheet: [title] over the talent page (app.home.TalentPage) of
- * [viewModel] ([onVerify] is its "Verify my business"). [saved] and [verified] are what the home screen hands along (its
- * saved-people model and the business's verified flag); the page reads the talent's own needs from the market state.
+ * The talent open in the market (MarketState.detail) as the home screen's deal sheet: FilterSheetContent variant 1 (the
+ * deck card with save and close, the detail list, the request bar) in a BoxWithConstraints. The sections and the bar
+ * name the talent by their first name; the request goes out for the business [title], and while a talent takes verified
+ * businesses only and the business is not [verified], the bar asks to verify it first ([onVerify]). [saved] keeps the
+ * saved people the card toggles.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun BottomSheet(viewModel: ListingViewModel, title: String, saved: PeopleViewModel, onClose: () -> Any?, verified: Boolean, onVerify: () -> Any?) {
     val colors = AppTheme.paletteLocal.current as MomarlikColors
-    Column(Modifier.fillMaxWidth()) {
-        if (title.isNotBlank()) showText(title, Modifier.padding(horizontal = 24.dp, vertical = 8.dp), AppTypography.title, colors.ink, 1, null)
-        TalentPage(viewModel, onClose, onVerify)
+    val state = (viewModel.state as StateFlow<*>).collectAsState().value as MarketState
+    val shortlist = (saved.state as StateFlow<*>).collectAsState()
+    val detail = state.detail ?: return
+    val talent = detail.talent
+    val listState = rememberLazyListState()
+    val seen = remember(talent.id) { mutableSetOf<String>() }
+    val firstName = app.ui.screens.orDefault(talent.displayName, talent.displayName)
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(colors.bg.toULong()))) {
+        FilterSheetContent(talent, firstName, verified || !talent.needsVerifiedBusiness, K3.a.of(onVerify), viewModel, title,
+            listState as y.t_2, seen, colors, detail, saved, K3.a.of(onClose), shortlist as P.b0_2).k(this, currentComposer, 0)
     }
 }
 
@@ -166,13 +185,13 @@ fun AudienceSection(talent: TalentPublic) {
 }
 
 /**
- * How licensing the talent's face works, for [talent]: [text] is the explanation the page gives; the media and
- * categories the talent allows follow it.
+ * How licensing the talent's face works, for [talent] ([name]: their first name): what the business pays for, then the
+ * media and categories the talent allows.
  */
 @Composable
-fun HowLicensingWorks(talent: TalentPublic, text: String) {
+fun HowLicensingWorks(talent: TalentPublic, name: String) {
     val lines = buildList {
-        if (text.isNotBlank()) add(text)
+        add("You pay for the right to use $name's face in your ad, in the places and for the months you pick.")
         val media = strings(talent.allowedMedia).map { app.ui.screens.mediaLabel(it) }
         if (media.isNotEmpty()) add("Can be used on: ${app.ui.screens.formatList(media)}")
         val blocked = strings(talent.blockedCategories).map { app.ui.screens.categoryLabel(it) }
@@ -181,12 +200,12 @@ fun HowLicensingWorks(talent: TalentPublic, text: String) {
     ProfileLines(null, lines)
 }
 
-/** The formats the talent makes (under the title [title]). */
+/** The formats the talent ([name]: their first name) makes. */
 @Composable
-fun FormatsSection(talent: TalentPublic, title: String) {
+fun FormatsSection(talent: TalentPublic, name: String) {
     val formats = strings(talent.formats)
     if (formats.isEmpty()) return
-    ProfileLines(title, formats.map { it.replace('_', ' ').replaceFirstChar { c -> c.uppercase() } })
+    ProfileLines("What $name makes", formats.map { it.replace('_', ' ').replaceFirstChar { c -> c.uppercase() } })
 }
 
 /** The kinds of content (media) the talent's face may be used in, under [heading]. */

@@ -20,7 +20,7 @@ import app.ui3.textButton
 
 /**
  * The card over a talent's profile list (app.market.FilterSheetContent variant 1): name, what they do, a save toggle
- * ("Save" / "Saved" as [shortlisted]; [onToggle]) and "Close" ([onClose]). [height] is the room the deck gives it (the
+ * ("Add to Saved" / "In Saved" as [shortlisted]; [onToggle]) and "Close" ([onClose]). [height] is the room the deck gives it (the
  * list below starts under it); once [listState] has scrolled, the card keeps the name only.
  */
 @Composable
@@ -30,7 +30,7 @@ fun ProfileCard(talent: TalentPublic, listState: LazyListState, height: Float, s
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = if (height > 0f && !scrolled) 16.dp else 8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            textButton(if (shortlisted) "Saved" else "Save", onToggle, null, if (shortlisted) colors.ink else colors.muted)
+            textButton(if (shortlisted) "In Saved" else "Add to Saved", onToggle, null, if (shortlisted) colors.ink else colors.muted)
             textButton("Close", onClose, null, colors.muted)
         }
         showText(talent.displayName, null, AppTypography.headline, colors.ink, 1, null)

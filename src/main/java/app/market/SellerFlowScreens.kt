@@ -15,6 +15,9 @@ import app.ui3.showOption
 import app.ui3.showText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 
 // Composables of the seller (market) screens that R8 kept under one holder; their restart lambdas are
 // app.actions.ComposeScreenContent (kind 6: InfoText) and app.actions.ComposeMultiContent (kind 7: SectionHeader).
@@ -38,10 +41,23 @@ fun SectionHeader(title: String, subtitle: String? = null) {
     }
 }
 
-/** The market's talent page over the home screen (CampaignPageVisibility variant 1): app.home.TalentPage draws it. */
+/**
+ * The quote request over the open talent's profile (CampaignPageVisibility variant 1), while the market's detail holds
+ * a quote: create.CreateFlowContent kind 1 (the steps, or the sent step once the request went out). "See your requests"
+ * runs [onReset] (the quote is dropped and Projects shown); a business that must verify first is sent to [onOpen].
+ */
 @Composable
 fun androidx.compose.animation.AnimatedVisibilityScope.overlay(viewModel: ListingViewModel, onReset: () -> Any?, onOpen: () -> Any?) {
-    app.home.TalentPage(viewModel, onReset, onOpen)
+    val colors = AppTheme.paletteLocal.current as MomarlikColors
+    val holder = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val detail = (holder.value as MarketState).detail ?: return
+    val quote = detail.quote ?: return
+    Column(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(colors.bg.toULong()))) {
+        androidx.compose.animation.AnimatedContent(quote.sent != null) { sent ->
+            app.create.CreateFlowContent(detail.talent, quote, onReset, viewModel, null, onOpen,
+                holder as serialization.MutableState2<*>, 1).invoke(this, sent, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /**
@@ -119,16 +135,18 @@ private fun StepError(quote: QuoteState) {
     quote.error?.let { showText(it, null, AppTypography.bodySmall, colors.bad) }
 }
 
-/** The words the person will say in the ad (form.script); the suggested words can be taken with one tap. */
+/**
+ * The words the person will say in the ad (form.script): typed, or one of the suggested scripts (ProfileLambda kind 2,
+ * made from the talent's first name and the brand) taken with one tap.
+ */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun SayWordsStep(listing: ListingViewModel, quote: QuoteState, words: String?) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         StepTitle("What should they say?", "The words of your ad, in a sentence or two.")
         androidx.compose.material3.OutlinedTextField(quote.form.script, { text -> listing.editForm { it.with(script = text) } },
             Modifier.fillMaxWidth(), label = { androidx.compose.material3.Text("Words") })
-        if (!words.isNullOrBlank() && words != quote.form.script) {
-            showOption("Use: $words", { listing.editForm { it.with(script = words) } })
-        }
+        ProfileLambda(listing, quote).l(androidx.compose.runtime.currentComposer, 0)
         StepError(quote)
     }
 }
@@ -167,35 +185,26 @@ fun PriceStep(listing: ListingViewModel, quote: QuoteState, words: String?) {
     }
 }
 
-/** Where the ad will show (form.media): one option per place, picked or not. */
+/** Where the ad will show (form.media): app.camera.ChannelSectionLambda's rows, one per place (LabelsKt.channels), picked or not. */
 @Composable
 fun WhereShowStep(listing: ListingViewModel, quote: QuoteState, talent: app.model.TalentPublic?) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         StepTitle("Where will it show?", talent?.let { "Pick every place the video of ${it.displayName} will run." })
-        val picked = quote.form.media
-        for (place in adPlaces) {
-            ChoiceRow(app.approval.TalentCache.labels[place] as String? ?: place, place in picked, {
-                listing.editForm { f -> f.with(media = if (place in f.media) f.media - place else f.media + place) }
-            })
-        }
+        app.camera.ChannelSectionLambda(app.ui.screens.channels, quote, listing, 3).invoke(androidx.compose.runtime.currentComposer, 0)
         StepError(quote)
     }
 }
 
-/** The places an ad can run, as the "where" step offers them: the usage media keys the quote and the request carry. */
-val adPlaces: List<String> = app.ui.screens.channels
-
-/** Where the ad runs (form.where, the country) and for how long (form.termMonths). */
+/**
+ * Where the ad runs (form.where, the country: ProfileLambda kind 0's rows) and for how long (form.termMonths:
+ * ProfileLambda kind 1's rows, QuoteForm.TERM_MONTH_OPTIONS).
+ */
 @Composable
 fun CountryAndDuration(listing: ListingViewModel, quote: QuoteState) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         StepTitle("Country and time", "Where the ad runs, and for how many months.")
-        androidx.compose.material3.OutlinedTextField(quote.form.where ?: "", { text -> listing.editForm { it.with(where = text) } },
-            Modifier.fillMaxWidth(), label = { androidx.compose.material3.Text("Country") })
-        for (months in listOf(1, 3, 6, 12)) {
-            ChoiceRow(if (months == 1) "1 month" else "$months months", quote.form.termMonths == months,
-                { listing.editForm { it.with(termMonths = months) } })
-        }
+        ProfileLambda(quote, listing, 0).l(androidx.compose.runtime.currentComposer, 0)
+        ProfileLambda(quote, listing, 1).l(androidx.compose.runtime.currentComposer, 0)
         StepError(quote)
     }
 }

@@ -1,11 +1,14 @@
 package app.market
 
+import androidx.compose.ui.node.ComposeRoot
 import app.approval.ApprovalService
 import app.explore.BrowseFixture
 import app.model.FeedPost
 import app.model.TalentPublic
+import app.people.PeopleViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** People search (ListingViewModel): words, kind, place and price (the Filters sheet); sort; a talent's detail. */
+/**
+ * People search (ListingViewModel): words, kind, place and price (the Filters sheet, also through the search screen,
+ * DealScreenKt.SearchScreen); sort; a talent's detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrowseSearchJobsTest {
     private lateinit var f: BrowseFixture
@@ -81,5 +87,23 @@ class BrowseSearchJobsTest {
         assertEquals(emptyList<String>(), reload { vm.search("nobody-here") })
         assertNull(now.failure)
         assertTrue(now.loaded)
+    }
+
+    @Test
+    fun searchScreenFilterSheetShowsPeopleInThePriceBand() {
+        market()
+        vm.openFilters()
+        val root = ComposeRoot()
+        root.setContent { app.font.SearchScreen(vm, PeopleViewModel(f.api), {}, false) }
+        try {
+            f.waitFor("the filter sheet") { root.recompose(); root.root.findByText("Show people") != null }
+            root.root.findByText("₦50,000 to ₦100,000")!!.click()
+            root.recompose()
+            assertEquals(listOf("Ada Obi"), reload { root.root.findByText("Show people")!!.click() })
+            assertEquals(2, now.filters.band)
+            assertFalse(now.filtersOpen)
+        } finally {
+            root.dispose()
+        }
     }
 }

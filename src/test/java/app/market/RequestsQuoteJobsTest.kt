@@ -1,15 +1,19 @@
 package app.market
 
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.node.ComposeRoot
 import app.approval.ApprovalService
 import app.clientrequests.ClientRequestsViewModel
 import app.clientrequests.RequestsFixture
 import app.compose.SemanticsUpdate
 import app.model.Campaign
 import app.shots.ui.ShotSemantics
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,5 +82,28 @@ class RequestsQuoteJobsTest {
         assertEquals("Kola Drinks", sent.brief.brand)
         assertEquals(quote().estimateDetails()!!.amount, sent.quote.total.amount)
         assertNotNull(sent.approvalDeadline)
+    }
+
+    /** The place step (SellerFlowScreens.WhereShowStep, ChannelSectionLambda's rows): each place with its plain words; a tap picks it. */
+    @Test
+    fun whereStepNamesEachPlaceAndPicksIt() {
+        val talent = f.talent(price = 20000)
+        f.actAs(f.client())
+        val vm = ListingViewModel(f.api, ApprovalService(f.api))
+        vm.setTarget(runBlocking { f.api.getTalent(talent.talentId!!) })
+        vm.createListing("Kola Drinks")
+        val root = ComposeRoot()
+        root.setContent {
+            val state = (vm.state as StateFlow<*>).collectAsState().value as MarketState
+            WhereShowStep(vm, state.detail!!.quote!!, null)
+        }
+        try {
+            assertNotNull(root.dump(), root.root.findByText("Posts on your pages"))
+            assertNotNull(root.dump(), root.root.findByText("Staff and training only"))
+            assertTrue(root.root.findByText("Facebook and Instagram ads")!!.click())
+            assertTrue("paid_social" in (vm.stateFlow.value as MarketState).detail!!.quote!!.form.media)
+        } finally {
+            root.dispose()
+        }
     }
 }
