@@ -1,18 +1,25 @@
 package app.feed
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.platform.LocalContext
 import app.explore.BrowseFixture
 import app.model.FeedPost
 import app.state.ActionTask
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The feed (FeedViewModel): the shared videos, a post opened with its recipe, a like, Hide. */
+/** The feed (FeedViewModel): the shared videos, a post opened with its recipe, a like, Hide; Discover's videos row that opens it. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseFeedJobsTest {
     private lateinit var f: BrowseFixture
@@ -51,5 +58,28 @@ class BrowseFeedJobsTest {
         // dismissBanner (the sheet's and banner's Hide) takes the open post off the screen.
         vm.dismissBanner()
         assertNull((vm.state.value as FeedState).open)
+    }
+
+    /** Discover's "videos" item (app.actions.SheetContent kind 9, ChannelSectionLambda kind 1): the shared video; "See all" opens the feed. */
+    @Test
+    fun discoverVideosRowShowsSharedVideosAndOpensTheFeed() {
+        val ada = f.talent("Ada Obi", 50_000)
+        f.sharedVideo(f.client("maker@example.com", "Kola Drinks"), ada, "standard", "Ada pours a cold drink at the beach.")
+        val discover = runBlocking { f.api.getDiscover() }
+        var opened = false
+        val root = ComposeRoot()
+        root.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                app.actions.SheetContent(mutableSetOf<String>(), { opened = true }, discover, { _: Any? -> }, 9).k(Unit, currentComposer, 0)
+            }
+        }
+        try {
+            assertNotNull(root.dump(), root.root.findByText("Videos businesses made"))
+            assertNotNull(root.dump(), root.root.findByText("Video"))
+            assertTrue(root.root.findByText("See all")!!.click())
+            assertTrue(opened)
+        } finally {
+            root.dispose()
+        }
     }
 }

@@ -116,7 +116,7 @@ public final class BookingScreens {
     /**
      * A feed post as a tappable card (app.explore.LazyItemsRenderer's rows, app.feed.PostSheetContent's sheet): its media in the
      * given aspect ratio (default 4:5) with rounded corners, a video played (muted, looping) when playing is set, a picture
-     * otherwise; then footer (BoxScope content) over it when given. A tap calls onClick.
+     * otherwise; then footer (BoxScope content) over it when given. A tap calls onClick (none without one).
      * Defaults: bit 2 modifier, bit 3 aspectRatio, bit 4 playing (false), bit 5 footer (none).
      */
     public static void PostCard(app.model.FeedPost post, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float aspectRatio,
@@ -125,12 +125,14 @@ public final class BookingScreens {
         float ratio = (defaults & 8) != 0 || aspectRatio <= 0.0F ? 0.8F : aspectRatio;
         boolean play = (defaults & 16) == 0 && playing;
         kotlin.jvm.functions.Function3 content = (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function3) footer;
-        Modifier card = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.c(base, ratio), null, null, true, null, onClick, 0);
+        Modifier shaped = androidx.compose.foundation.layout.a.c(base, ratio);
+        // A card without onClick (a row of posts that only shows them) takes no tap.
+        Modifier card = onClick == null ? shaped : androidx.compose.foundation.a.d(shaped, null, null, true, null, onClick, 0);
         K3.f_2 body = (scope, c, ch) -> {
             Composer inner = (Composer) c;
             b0.q_2 fill = androidx.compose.foundation.layout.d_2.b(b0.n_2.c, 1.0F);
             if ("video".equals(post.kind)) {
-                UrlVideoKt.UrlVideo(post.mediaUrl, play, true, true, fill, 16.0F, 0, null, inner, 0);
+                UrlVideoKt.UrlVideo(post.mediaUrl, play, true, true, fill, 16.0F, 0, progress -> kotlin.Unit.INSTANCE, inner, 0);
             } else {
                 app.ui3.PersonComponentsKt.avatar(post.mediaUrl, post.caption != null ? post.caption : "", fill,
                         app.home.screens.ShapeTokens.rounded16, false, (P.q_2) inner, 0, 0);
