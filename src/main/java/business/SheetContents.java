@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * passes them): 20 the market sheet (ListingViewModel, PeopleViewModel, sheet flag, detail flag), 21 the video
  * result (StatusViewModel, close = clear everything, make another, try again), 22 the idea review (DealViewModel2,
  * quick DealViewModel, DealStudioViewModel, deals state), 23 the account sheet (view-model key, SessionState,
- * SessionViewModel, sheet flag). Each hands on to its body: 20 and 22 in HomePanels, 21 to
+ * SessionViewModel, sheet flag). Each hands on to its body: 20 to app.font.DealScreenKt.SearchScreen, 22 in HomePanels, 21 to
  * app.deal.ui.DealUseScreenKt.VideoResult, 23 to the deletion dialog.
  */
 public final class SheetContents implements K3.f_2 {
@@ -41,10 +41,17 @@ public final class SheetContents implements K3.f_2 {
         L3.k_2.e(scope, "$this$AnimatedVisibility");
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 20:
-                HomePanels.MarketSheet((ListingViewModel) this.first, (PeopleViewModel) this.second,
-                        (MutableState) this.third, (MutableState) this.fourth, composer, 0);
+            case 20: {
+                // The market sheet is the people search (DealScreenKt.SearchScreen): back closes the sheet; the search
+                // field takes focus when the sheet was opened from it (LambdaDispatcher kind 7 sets the detail flag for
+                // a search with no kind picked).
+                MutableState sheetOpen = (MutableState) this.third;
+                app.font.DealScreenKt.SearchScreen((ListingViewModel) this.first, (PeopleViewModel) this.second, () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, Boolean.TRUE.equals(((MutableState) this.fourth).getValue()), composer, 0);
                 break;
+            }
             case 21: {
                 // The video result: back and Close both clear it (second), Make another is third, Try again fourth.
                 Function0 onClose = (Function0) this.second;
