@@ -49,6 +49,7 @@ import server.ApiServer;
  * repo root, e.g. src/test/resources/media/photo.jpg); when a voice line is recording, it fills the recorder's output
  * file with FILE instead.
  * After every action the main looper runs for 500 ms (virtual and real time, so HTTP answers arrive).
+ * {@code tap-last TEXT} taps the last node showing TEXT: a sheet's button over a page that shows the same text.
  * Run: mvn -B test -Dtest.try='app/HostDriver.java' -Dtest=HostDriver -Ddriver.script=path/to/script
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,11 @@ public class HostDriver {
             switch (parts[0]) {
                 case "tap": {
                     LayoutNode node = findText(arg);
+                    result = node == null ? "no node shows \"" + arg + "\"" : node.click() ? "ok" : "not clickable or disabled";
+                    break;
+                }
+                case "tap-last": {
+                    LayoutNode node = findLastText(arg);
                     result = node == null ? "no node shows \"" + arg + "\"" : node.click() ? "ok" : "not clickable or disabled";
                     break;
                 }
@@ -217,6 +223,19 @@ public class HostDriver {
             VideoRecorder recorder = model instanceof VoiceViewModel ? ((VoiceViewModel) model).recorder : null;
             if (recorder != null && recorder.outputFile != null) {
                 return recorder.outputFile;
+            }
+        }
+        return null;
+    }
+
+    /** The last node showing exactly text, topmost window first: a sheet's button whose text the page under it shows too. */
+    private static LayoutNode findLastText(String text) {
+        List<ComposeRoot> roots = ComposeRoot.getAll();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<LayoutNode> nodes = roots.get(i).getRoot().findAll(n -> text.equals(n.getText()) || text.equals(n.getContentDescription())
+                    || text.equals(n.getLabel()));
+            if (!nodes.isEmpty()) {
+                return nodes.get(nodes.size() - 1);
             }
         }
         return null;

@@ -164,6 +164,31 @@ public final class ScreenLambda implements K3.f_2 {
                 app.explore.PeopleComposables.SelectableChip("kinds", (java.util.Set) first, 0, content, composer, 3078, 4);
                 return w3.y_2.a;
             }
+            case 11: {
+                // The earnings list's "error" item (payments.PaymentsListContent; first: the message, second: the
+                // earnings shown, null before any loaded, third: the PaymentsViewModel): the message with Try again,
+                // which loads the earnings again (with the refresh spinner over earnings already shown).
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                    return w3.y_2.a;
+                }
+                app.payments.PaymentsViewModel viewModel = (app.payments.PaymentsViewModel) third;
+                boolean shown = second != null;
+                composer.a0(1279026033);
+                boolean retryChanged = composer.j(viewModel) | composer.i(shown);
+                Object remembered = composer.P();
+                if (retryChanged || remembered == P.m_2.a) {
+                    K3.a retry = () -> {
+                        viewModel.refresh(shown);
+                        return w3.y_2.a;
+                    };
+                    remembered = retry;
+                    composer.k0(remembered);
+                }
+                composer.r(false);
+                app.ui.components.ErrorMessageKt.ErrorMessage((String) first, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                return w3.y_2.a;
+            }
             default:
                 throw new IllegalArgumentException("ScreenLambda kind " + kind + " has no body");
         }

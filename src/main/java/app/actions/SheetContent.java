@@ -84,8 +84,35 @@ public final class SheetContent implements K3.f_2 {
         return w3.y_2.a;
     }
 
+    /**
+     * Kind 10 (payments.PaymentsListContent's "chart" item: the seen items, the EarningStats, the PaymentsViewModel, the
+     * EarningsState holder): the month chart (OnboardingPageContent kind 0) appearing once; its bars animate in the
+     * first time the chart is seen on this visit.
+     */
+    private Object chartItem(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return w3.y_2.a;
+        }
+        composer.startReplaceGroup(1220137191);
+        Object first = composer.rememberedValue();
+        if (first == serialization.EmptyMarker2.Empty) {
+            first = ((java.util.Set) captured[0]).add("chart");
+            composer.updateRememberedValue(first);
+        }
+        composer.endReplaceGroup(false);
+        boolean firstShow = (Boolean) first;
+        app.home.screens.EffectsKt.PulsingBox(120, firstShow, 0, lambdas.ComposableLambdas.composable(1220137192,
+                new app.payments.OnboardingPageContent(captured[1], captured[2], firstShow, captured[3], 0), composer), composer, 3126, 4);
+        return w3.y_2.a;
+    }
+
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
+        if (kind == 10) {
+            return chartItem(receiver, composerArg, changedArg);
+        }
         if (kind == 17) {
             return aiVideosCard(receiver, composerArg, changedArg);
         }

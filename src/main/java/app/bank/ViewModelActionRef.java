@@ -17,10 +17,6 @@ import app.people.PeopleViewModel;
 import app.showcase.ShowcaseViewModel;
 import app.voice.VoiceViewModel;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W3.E_2;
@@ -34,13 +30,18 @@ import kotlin.Unit;
  * One function-reference type serving many view-model actions, chosen by tag. The receiver must be
  * the type its tag casts to, or invoke throws ClassCastException.
  */
-public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionRef extends L3.i implements K3.a {
 
     public final int tag;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.tag = tag;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

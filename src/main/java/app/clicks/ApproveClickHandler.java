@@ -3,13 +3,12 @@ package app.clicks;
 import app.approval.ApprovalItem;
 import app.clientrequests.JobViewModel;
 import app.clientrequests.RequestsFormsKt;
-import app.clientrequests.TalentDecision;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click on an offer card's approve, by kind: 8 (app.ui2.ScreenContentLambda kind 2, DealScreenKt.offerCard's onApprove):
- * the talent approves the item (JobViewModel.decide with Approve).
+ * A click on an offer card's second action, by kind: 8 (app.ui2.ScreenContentLambda's default kind, DealScreenKt.offerCard's
+ * onMore; its answers go through onAction): the talent asks for another price (JobViewModel.openCounter).
  */
 public final class ApproveClickHandler implements Function0 {
     public final Object target;
@@ -26,7 +25,7 @@ public final class ApproveClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                RequestsFormsKt.decide((JobViewModel) this.target, (ApprovalItem) this.item, TalentDecision.Approve);
+                RequestsFormsKt.openCounter((JobViewModel) this.target, (ApprovalItem) this.item);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ApproveClickHandler kind " + this.kind);

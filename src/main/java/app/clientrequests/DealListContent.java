@@ -1,6 +1,6 @@
 package app.clientrequests;
 
-import app.director.ActionHandler;
+import app.onboarding2.StartPlan;
 import common.MessageContent;
 import common.PastRowContent;
 import lambdas.ComposableLambda;
@@ -34,13 +34,13 @@ public final class DealListContent implements Function1 {
     public final boolean showReady;
     public final boolean showSkeleton;
     public final MutableState viewStateFlow;
-    public final ActionHandler actions;
+    public final StartPlan actions;
     public final JobViewModel navigator;
     public final Set expanded;
     public final Map scrollStates;
 
     public DealListContent(Function0 action, boolean showReady, boolean showSkeleton, SnapshotMutableState mutableState,
-            ActionHandler action2, JobViewModel navigator, Set set, Map map) {
+            StartPlan action2, JobViewModel navigator, Set set, Map map) {
         this.onRetry = action;
         this.showReady = showReady;
         this.showSkeleton = showSkeleton;

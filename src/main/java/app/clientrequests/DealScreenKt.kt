@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -87,6 +88,7 @@ import app.clientrequests.pressBackground
 import app.theme.pressScale
 import app.clientrequests.relativeTime
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 // Deal states in which the price is shown muted.
 @JvmField val terminalStatuses: Set<String> = setOf("declined", "request_expired", "cancelled", "refunded")
@@ -271,8 +273,7 @@ fun DetailRow(
 /** DetailSection as the job page's Java calls it (clientrequests.DealDetailLayer; content any composable lambda object). */
 @Composable
 fun section(title: String, subtitle: String, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    DetailSection(title, subtitle, content as @Composable ColumnScope.() -> Unit)
+    DetailSection(title, subtitle) { K3.f_2.of(content).k(this, currentComposer, 0) }
 }
 
 @Composable
@@ -500,8 +501,20 @@ fun AccountSummaryCard(
     }
 }
 
+/**
+ * The offer card as the talent's request rows draw it (ui2.ScreenContentLambda): OfferCard, the chosen answer sent as
+ * the request's event through applyTalentDecision (onAction with its id and event); onMore asks for another price.
+ * firstShow tells the row is new on screen (its entrance plays in the row).
+ */
 @Composable
-@JvmName("offerCard")
+fun offerCard(offer: Offer, firstShow: Boolean, onAction: (String, String) -> Unit, onMore: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    OfferCard(offer, false, { item, choice ->
+        scope.launch { applyTalentDecision(onAction, item, mutableStateOf(choice)) }
+    }, onMore)
+}
+
+@Composable
 fun OfferCard(
     offer: Offer,
     sending: Boolean,

@@ -1,6 +1,6 @@
 package app.clientrequests;
 
-import app.director.ActionHandler;
+import app.onboarding2.StartPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,14 +24,14 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState stateFlow;
     public final Function0 onRefresh;
     public final boolean refreshing;
-    public final ActionHandler navigator;
+    public final StartPlan navigator;
     public final JobViewModel viewModel;
     public final boolean enabled;
     public final Set expanded;
     public final Map scrollStates;
 
     public PullToRefreshContent(float threshold, SnapshotMutableState mutableState, Function0 action, boolean refreshing,
-            ActionHandler navigator, JobViewModel viewModel, boolean enabled, Set set, Map map) {
+            StartPlan navigator, JobViewModel viewModel, boolean enabled, Set set, Map map) {
         this.threshold = threshold;
         this.stateFlow = mutableState;
         this.onRefresh = action;

@@ -49,6 +49,9 @@ fun JobViewModel.decide(item: ApprovalItem, decision: TalentDecision) {
     }
 }
 
+/** Opens the counter sheet for [item]: the talent names another price in the offer's currency. */
+fun JobViewModel.openCounter(item: ApprovalItem) = mutableState.update { it.copy(sendState = TalentSendState(item, false, null, item.currency)) }
+
 // JobUiState under the screen's names.
 val JobUiState.openEntry: JobPageState? get() = pageState
 val JobUiState.pendingOffer: ApprovalItem? get() = sendState?.item

@@ -210,7 +210,7 @@ fun OfferCardContent(
     AnimatedPrice(offer, note ?: "", animate = true)
     if (!offer.usageSummary.isNullOrBlank()) Text(offer.usageSummary, color = colors.textSecondary, style = AppTextStyles.body)
     if (!offer.where.isNullOrBlank()) Text(offer.where, color = colors.muted, style = AppTextStyles.caption)
-    Text("See everything", Modifier.clickable(onClick = onMore).padding(vertical = 6.dp), color = colors.accent, style = AppTextStyles.label)
+    Text("Ask for another price", Modifier.clickable(onClick = onMore).padding(vertical = 6.dp), color = colors.accent, style = AppTextStyles.label)
     // Answers are locked once one is chosen or while it is being sent.
     val open = decision.value == null && !sending
     ApproveButton(approving, Modifier.fillMaxWidth(), onClick = { if (open) choose(TalentDecision.Approve) })
@@ -268,7 +268,7 @@ fun RequestsList(
     }
 }
 
-/** The offer being answered, over the list; "see everything" opens its deal. */
+/** The offer being answered, over the list; it can ask for another price. */
 @Composable
 fun OfferOverlay(state: JobUiState, offer: ApprovalItem?, vm: JobViewModel) {
     if (offer == null) return
@@ -278,11 +278,7 @@ fun OfferOverlay(state: JobUiState, offer: ApprovalItem?, vm: JobViewModel) {
                 offer,
                 state.sendState?.sending == true,
                 { item, decision -> vm.decide(item, decision) },
-                {
-                    // Opens the offer's deal when it is in one of the lists.
-                    (state.newRequests + state.activeDeals + state.pastDeals).filterIsInstance<Campaign>()
-                        .firstOrNull { it.id == offer.campaignId }?.let { vm.selectCampaign(it) }
-                },
+                { vm.openCounter(offer) },
             )
         }
     }

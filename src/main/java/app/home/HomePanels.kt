@@ -2,6 +2,7 @@
 
 package app.home
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,8 +28,7 @@ import app.account.SessionState
 import app.account.SessionViewModel
 import app.bank.PayoutState
 import app.bank.PayoutViewModel
-import app.bank.accountRow
-import app.bank.payoutForm
+import app.bank.PayoutBankContent
 import app.campaign.ui.MyVideosState
 import app.campaign.ui.MyVideosViewModel
 import app.deals.DealStudioViewModel
@@ -333,21 +334,21 @@ fun VerifyPanel(verify: AccountVerificationViewModel?, session: SessionState, on
 }
 
 /**
- * The payout panel (PayoutContent 0): the saved bank account with Change, or the payout form. Close drops an
- * unsaved change (PayoutViewModel.resetSave, the panel's back action).
+ * The payout panel (PayoutContent 0): the first commit's payout section (bank.PayoutBankContent): the saved bank account
+ * with "Change bank account", or the payout form while changing or without an account; after a save its button reads
+ * Done and closes the panel. Close drops an unsaved change (PayoutViewModel.resetSave, the panel's back action).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun PayoutPanel(payout: PayoutViewModel?) {
     if (payout == null) return
-    val state: PayoutState = (payout.state as StateFlow<*>).collected()
+    val holder = (payout.state as StateFlow<*>).collectAsState()
+    val state = holder.value as PayoutState
     LaunchedEffect(payout) { if (!state.loaded) payout.loadAccount() }
     Panel("Payout account", { payout.resetSave() }) {
-        val account = state.account
-        if (account != null && !state.changing) {
-            accountRow(account, state.justSaved)
-            showButton("Change", { payout.beginChange() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
-        } else {
-            payoutForm(state, payout, account != null)
+        AnimatedContent(state.changing) { changing ->
+            (PayoutBankContent(state.account, payout, "Done", { payout.resetSave() }, palette(), holder as serialization.MutableState2<*>)
+                as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, changing, currentComposer, 0)
         }
     }
 }

@@ -8,7 +8,7 @@ import P.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.screens.ComposeScreens;
+import app.account.AccountScreenKt;
 import app.ui2.ConstantSender;
 import app.ui2.SwitchRunnable;
 import app.bank.PayoutViewModel;
@@ -673,7 +673,7 @@ public final class RouteContent implements K3.e_2 {
                         SessionViewModel creatorTools = this.creatorTools;
                         // This reads session from the field, not from the local copy. Both hold
                         // the same reference.
-                        ComposeScreens.directorSection(this.session, creatorTools, payouts, verificationStatus, onNavigate,
+                        AccountScreenKt.AccountScreen(this.session, creatorTools, payouts, verificationStatus, onNavigate,
                                 onMenu, onDialog, openSupport, composer, 0);
                         composer.r(false);
                         break;

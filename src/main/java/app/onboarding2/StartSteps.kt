@@ -250,24 +250,26 @@ fun voiceStep(plan: StartPlan, state: VoiceState, viewModel: VoiceViewModel, onL
 }
 
 /**
- * Bank (B_2.b): the payout account (bank and account name) or Add bank account ([viewModel] openSheet); with an account
- * [onDone] marks Bank done and moves on; [onLater] moves on without it.
+ * Bank (B_2.b): the payout section (StepRenderer kind 9): a shimmer until the account is loaded, then the payout form
+ * while changing, or the saved account with "Change bank account". Add bank account opens the form ([viewModel]
+ * beginChange); with an account [onDone] marks Bank done and moves on; [onLater] moves on without it.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun bankStep(plan: StartPlan, viewModel: PayoutViewModel, me: MeOut?, onLater: () -> Any?, onDone: () -> Any?) {
     val colors = palette()
-    val state = (viewModel.state as StateFlow<*>).collectAsState().value as PayoutState
+    val holder = (viewModel.state as StateFlow<*>).collectAsState()
+    val state = holder.value as PayoutState
     val account = state.account
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepHeader(plan, Brand.Bank, "Where we pay you")
         me?.talent?.homeCurrency?.let { Text("Paid in $it", color = packed(colors.muted), style = AppTypography.bodySmall) }
+        (app.create.StepRenderer(state.changing, viewModel, account, colors, holder as serialization.MutableState2<*>)
+            as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         if (account != null) {
-            Text(listOfNotNull(account.bankName, account.accountName).joinToString(" · "), color = packed(colors.ink),
-                style = AppTypography.body)
-            app.ui3.textButton("Change", { viewModel.beginChange() })
-            StepButton(nextLabel(plan, Brand.Bank), onDone)
+            if (!state.changing) StepButton(nextLabel(plan, Brand.Bank), onDone)
         } else {
-            StepButton("Add bank account", { viewModel.openSheet() }, enabled = state.loaded)
+            if (!state.changing) StepButton("Add bank account", { viewModel.beginChange() }, enabled = state.loaded)
             LaterButton(onLater)
         }
     }

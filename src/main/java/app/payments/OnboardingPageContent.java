@@ -100,7 +100,8 @@ public final class OnboardingPageContent implements K3.e_2 {
                     // content must be the EarningStats (its months chart).
                     W0 earnings = (W0) this.extra;
                     int months = ((EarningsState) earnings.getValue()).months;
-                    boolean busy = ((EarningsState) earnings.getValue()).isStatsLoading;
+                    // The chart's values show (EarningsChart's showValues) once the chosen months' stats are in.
+                    boolean shown = !((EarningsState) earnings.getValue()).isStatsLoading;
                     composer.a0(-171885815);
                     PaymentsViewModel self = (PaymentsViewModel) this.state;
                     boolean changed = composer.j(self);
@@ -112,7 +113,7 @@ public final class OnboardingPageContent implements K3.e_2 {
                     }
                     L3.i chart = (L3.i) it;
                     composer.r(false);
-                    EarningsChartSections.showEarningsChart((EarningStats) this.content, months, busy, (kotlin.jvm.functions.Function1) chart, this.enabled, composer, 24576);
+                    EarningsChartSections.showEarningsChart((EarningStats) this.content, months, shown, (kotlin.jvm.functions.Function1) chart, this.enabled, composer, 24576);
                 }
                 return y_2.a;
             }

@@ -6,7 +6,7 @@ import app.account.SessionViewModel;
  * The content lambda of the settings section "Using Vendara to" (app.market.ContainerLambda id 1 builds it with id 0):
  * draws UsageList for the session view model; isNew is the section's new-account flag.
  */
-public final class UsageListLambda implements K3.e_2 {
+public final class UsageListLambda implements K3.f_2 {
     public final boolean isNew;
     public final SessionViewModel viewModel;
     public final int id;
@@ -18,10 +18,10 @@ public final class UsageListLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object k(Object columnScope, Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
-        // Skips when the changed flags report nothing new and the composer may skip.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+        // Skips when the changed flags report nothing new and the composer may skip (TitledSection's column is its receiver).
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
             UsageListKt.UsageList(this.isNew, this.viewModel, composer, 0);

@@ -86,7 +86,7 @@ public final class ComposeScreens {
     public static void directorSection(SessionState session, SessionViewModel sessionViewModel, PayoutViewModel payouts,
             StartPlan plan, Function1 onNavigate, Function0 onSwitchRole, Function0 onSettings, Function0 onVerifyBusiness,
             Composer composer, int changed) {
-        ComposeScreensUi.AccountScreen(session, sessionViewModel, payouts, plan, onNavigate, onSwitchRole, onSettings,
+        app.account.AccountScreenKt.AccountScreen(session, sessionViewModel, payouts, plan, onNavigate, onSwitchRole, onSettings,
                 onVerifyBusiness, composer, 0);
     }
 }

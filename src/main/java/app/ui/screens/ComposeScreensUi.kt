@@ -13,47 +13,29 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
-import app.account.SessionState
-import app.account.SessionViewModel
 import app.actions.BusinessUiState
-import app.bank.PayoutState
-import app.bank.PayoutViewModel
-import app.bank.PaymentsSectionContent
-import app.bank.RefreshState
-import app.model.Money
-import app.model.Wallet
 import app.home.screens.AppTheme
 import app.home.screens.AppTypography
 import app.home.screens.ContentHolder
 import app.home.screens.MomarlikColors
 import app.home.screens.ThemeMode
 import app.icons.AppIcon
-import app.model.MeTalent
 import app.onboarding2.Brand
 import app.onboarding2.StartPlan
 import app.onboarding2.StepStatus
 import app.ui2.ActionClickHandler
 import app.ui3.IconType
 import app.ui3.StatusText
-import app.ui3.showButton
 import app.ui3.showOption
 import app.ui3.showTag
 import coil3.compose.AsyncImage
@@ -203,76 +185,6 @@ fun VerificationStatus(verified: Boolean, state: BusinessUiState) {
         verification != null -> StatusText(verification.headline ?: verification.state ?: "", colors.warn, null, true)
         state.loading -> StatusText("Checking…", colors.muted, null, false)
         else -> StatusText("Not verified", colors.muted, null, false)
-    }
-}
-
-/**
- * The account tab: the account card, the start checklist while steps are pending (a step opens through
- * onNavigate), for a talent the payout account (opens the Bank step), the
- * business verification (onVerifyBusiness), the Q&A sheet (onSwitchRole), the theme choice, Sign out and the deletion sheet (onSettings).
- */
-@Composable
-fun AccountScreen(
-    session: SessionState,
-    sessionViewModel: SessionViewModel,
-    payouts: PayoutViewModel?,
-    plan: StartPlan?,
-    onNavigate: (Brand) -> Any?,
-    onSwitchRole: () -> Any?,
-    onSettings: () -> Any?,
-    onVerifyBusiness: () -> Any?,
-) {
-    val colors = palette()
-    val me = session.me
-    val talent: MeTalent? = me?.talent
-    val payoutState = payouts?.state?.collectAsState()?.value
-    val status = when {
-        talent == null -> null
-        talent.status == "active" -> "Live"
-        plan != null && plan.isApproved() -> "Live"
-        plan != null && plan.isInReview() -> "Being checked"
-        else -> "Not live yet"
-    }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        StatCard(talent?.displayName ?: me?.fullName, me?.email, talent?.headshotUrl, talent != null, status)
-        if (plan != null && plan.hasPending()) {
-            ProgressSteps(plan, onNavigate)
-        }
-        if (talent != null) {
-            val account = (payoutState as PayoutState?)?.account
-            showOption(if (account != null) "Payout account" else "Add a payout account", { onNavigate(Brand.Bank) }, null, 0L, account != null)
-        }
-        showOption("Questions and answers", onSwitchRole, null, 0L, false)
-        if (me?.orgs?.isNotEmpty() == true) {
-            showOption("Verify your business", onVerifyBusiness, null, 0L, false)
-        }
-        // ProfileScreen's "director" item (ui3.ScreenLambda kind 8): my video maker profile and the businesses that asked.
-        val director = app.campaign.ui.koinViewModelOf<app.director.ProfileViewModel>("director-s${session.epoch}")
-        app.film.ui.EarningsChartSections.VideoMakerSection(director)
-        // Its form while editing (bank.ScreenLambda kind 2, in an AnimatedVisibility), starting from the account's name.
-        androidx.compose.animation.AnimatedVisibility((director.uiState.collectAsState().value as app.director.MyDirectorState).editing) {
-            (app.bank.ScreenLambda(director, 2, me) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-        }
-        // A client's wallet balance (ProfileScreen's payments item): loaded once by RefreshState; the first positive
-        // balance, else the last one.
-        if (talent == null) {
-            val wallet = remember { mutableStateOf<Wallet?>(null) }
-            LaunchedEffect(sessionViewModel) { RefreshState(false, sessionViewModel.api, wallet).invoke() }
-            val balances = wallet.value?.balances?.map { it as Money }
-            val balance = balances?.firstOrNull { (it.amount.toDoubleOrNull() ?: 0.0) > 0.0 } ?: balances?.lastOrNull()
-            if (balance != null) {
-                PaymentsSectionContent(false, null as app.bank.PayoutViewModel?, null, colors, balance).invoke(this, currentComposer, 0)
-            }
-        }
-        Text("Appearance", color = packed(colors.muted), style = AppTypography.eyebrow)
-        ColourSettings()
-        showButton("Sign out", { sessionViewModel.signOut() }, Modifier.fillMaxWidth())
-        // RouteContent 6 hands the deletion sheet (HomeScreen accountState) as onSettings, the Q&A sheet (roleDialogState,
-        // QaComponents.QaSheet) as onSwitchRole; the FAQ: deletion is "in Account ... at the very bottom".
-        showOption("Delete account", onSettings, null, 0L, false)
     }
 }
 
