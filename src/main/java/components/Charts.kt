@@ -17,10 +17,12 @@ fun PeriodSelector(months: Int, onSelect: (Int) -> Unit, modifier: Modifier?) =
     MonthChartKt.MonthPicker(months, K3.c_2.of(onSelect as Function1<*, *>), modifier as b0.q_2?, currentComposer as P.q_2, 0)
 
 /**
- * The month bar chart: one bar per [bars] entry in the [series] colours, [valueText] for the tip, [axisText] for each bar's label,
- * [description] for accessibility: MonthChartKt.BarChart ([trackColor] its bar colour, [visible] whether the bars animate in).
+ * The month bar chart: one bar per [bars] entry (each with its label) in the [series] colours, [valueText] for the tip and the
+ * axis's highest amount, [description] for accessibility: MonthChartKt.BarChart ([trackColor] its bar colour, [visible] whether
+ * the bars animate in). BarChart formats amounts on its axis, so [axisText], a bar's label by index, is not handed on.
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun MonthBarChart(
     bars: List<ChartBar>,
     series: List<Color>,
@@ -31,7 +33,7 @@ fun MonthBarChart(
     trackColor: Color,
     visible: Boolean,
 ) = MonthChartKt.BarChart(
-    ArrayList(bars), series, K3.c_2.of(valueText as Function1<*, *>), modifier as b0.q_2?, K3.c_2.of(axisText as Function1<*, *>),
+    ArrayList(bars), series, K3.c_2.of(valueText as Function1<*, *>), modifier as b0.q_2?, K3.c_2.of(valueText as Function1<*, *>),
     description, 0f, trackColor.value.toLong(), visible, currentComposer as P.q_2, 0, 64,
 )
 

@@ -34,9 +34,10 @@ import app.ui3.Spacing
 /**
  * The account page (RouteContent kind 6): ProfileScreen's list. Its header and mode choice; a talent's start checklist
  * and price (a step opens through [onNavigate]); a client's business and its check ([onBusiness]); the video maker
- * profile (its form over the page while edited); the payout bank account ([payouts]) for a talent or the wallet balance for a client; the appearance; the
- * questions and answers ([onHelp]) and "Write to us"; sign out; account deletion ([onDelete]); the version.
- * The business and video maker view models are the home screen's ones of this session.
+ * profile (its form over the page while edited); the payout bank account ([payouts]) for a talent or the wallet balance
+ * for a client; the appearance; the questions and answers ([onHelp]) and "Write to us"; sign out; account deletion
+ * ([onDelete]); the version.
+ * The business view model is the home screen's one of this session; the video maker's is keyed to the session alike.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ public final class PaymentRows {
             EarningsChartSections.PaymentStatusRow(line, false, (P.q_2) c, 0);
             return w3.y_2.a;
         };
-        EffectsKt.PulsingBox(Math.min(index, 6) * 50 + 120, true, 10, X.f_2.b(-1323584035, (K3.f_2) (scope, c, changed) -> row.l(c, changed), (P.q_2) composer),
+        EffectsKt.PulsingBox(Math.min(index, 6) * 50 + 120, true, 10, X.f_2.b(-1323584035, row, (P.q_2) composer),
                 composer, 3504, 0);
     }
 

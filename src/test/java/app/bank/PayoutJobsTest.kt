@@ -8,12 +8,17 @@ import app.account.signUp
 import app.api.ApiClient
 import app.approval.AppModeStore
 import app.approval.SessionStore
+import app.clientrequests.ScreenFixture
+import app.home.PayoutPanel
 import app.model.Bank
+import app.onboarding2.StartPlan
+import app.onboarding2.bankStep
 import app.prefs.PreferenceStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The talent's payout bank through PayoutViewModel (HomeScreen's "payout-") with the real ApiClient against the API stand-in. */
+/**
+ * The talent's payout bank through PayoutViewModel (HomeScreen's "payout-") with the real ApiClient against the API stand-in,
+ * and through its screens: the start flow's Bank step and the payout panel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PayoutJobsTest {
     private lateinit var server: ApiServer
@@ -100,4 +108,42 @@ class PayoutJobsTest {
         assertNull(vm.state.value.account)
         assertFalse(vm.state.value.justSaved)
     }
+
+    @Test
+    fun theBankStepAddsTheAccountAndThePayoutPanelChangesIt() {
+        var done = false
+        val step = ScreenFixture { bankStep(StartPlan(ArrayList<Any?>(), "draft", "Get ready"), vm, null, {}, { done = true }) }
+        try {
+            step.waitFor("the account") { vm.state.value.loaded && step.find("Add bank account") != null }
+            step.tap("Add bank account")
+            step.waitFor("the banks") { step.find("GTBank") != null }
+            step.tap("GTBank")
+            step.type("Account number", "01234")
+            step.tap("Save")
+            step.waitFor("the number's error") { step.find("Your account number has 10 numbers.") != null }
+            step.type("Account number", "0123456789")
+            step.tap("Save")
+            step.waitFor("the saved account") { step.find("Change bank account") != null }
+            step.tap("Finish")
+            assertTrue(done)
+        } finally {
+            step.close()
+        }
+        // The account page's bank row opens the panel.
+        vm.openSheet()
+        val panel = ScreenFixture { PayoutPanel(vm) }
+        try {
+            panel.tap("Change bank account")
+            panel.waitFor("the banks") { panel.find("Kuda") != null }
+            panel.tap("Kuda")
+            panel.type("Account number", "9876543210")
+            panel.tap("Save")
+            panel.waitFor("the changed account") { panel.find("Done") != null }
+            assertEquals("Kuda", vm.state.value.account!!.bankName)
+            assertNotNull(panel.screen(), panel.find("We pay in naira to Nigerian banks."))
+        } finally {
+            panel.close()
+        }
+    }
 }
+

@@ -1,6 +1,13 @@
 package app.clientrequests
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.LayoutNode
+import java.time.Duration
+import org.robolectric.Robolectric
 import app.api.ApiClient
 import app.approval.SessionStore
 import app.model.OrgCreate
@@ -72,5 +79,50 @@ class RequestsFixture {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+}
+
+/** A composable shown in an activity of its own under Robolectric, read and acted on as the screen's nodes. */
+class ScreenFixture(content: @Composable () -> Unit) {
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { it.get().setContent(content = content) }
+
+    fun close() = controller.pause().stop().destroy()
+
+    fun screen(): String = ComposeRoot.all.joinToString("") { it.dump() }
+
+    fun find(text: String): LayoutNode? =
+        ComposeRoot.all.reversed().firstNotNullOfOrNull { it.root.findByText(text, false) }
+
+    /** Taps the node showing text (the last one when several do). */
+    fun tap(text: String) {
+        val node = ComposeRoot.all.reversed().firstNotNullOfOrNull { r ->
+            r.root.findAll { text in listOf(it.text, it.contentDescription, it.label) }.lastOrNull()
+        } ?: throw AssertionError("no \"$text\" on\n" + screen())
+        if (!node.click()) throw AssertionError("\"$text\" takes no tap on\n" + screen())
+        settle()
+    }
+
+    /** Types into the input labelled label. */
+    fun type(label: String, text: String) {
+        val input = ComposeRoot.all.firstNotNullOfOrNull { r -> r.root.find { it.contentDescription == label && it.onValueChange != null } }
+            ?: throw AssertionError("no field \"$label\" on\n" + screen())
+        input.type(text)
+        settle()
+    }
+
+    /** Runs the main looper (virtual time too, so delays pass) until check holds. */
+    fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what on\n" + screen())
+            Thread.sleep(10)
+        }
+        settle()
+    }
+
+    fun settle() = repeat(10) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }

@@ -18,11 +18,12 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.requests
 
 /**
- * The client's requests list (ClientRequestsViewModel) and the talent's jobs (JobViewModel), each
- * built as Koin builds it, with the real ApiClient against the API stand-in; then the rules of a
- * request's events.
+ * The client's requests list (ClientRequestsViewModel) and the talent's jobs (JobViewModel, and its
+ * tab JobScreen), each built as Koin builds it, with the real ApiClient against the API stand-in; then
+ * the rules of a request's events.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestsJobsTest {
@@ -95,6 +96,32 @@ class RequestsJobsTest {
         CampaignActionRunner(mine, states.getValue(countered.id), 2).invoke()
         f.waitFor("the accepted counter") { (mine._uiState.value.campaigns.first { (it as Campaign).id == countered.id } as Campaign).state == "approved" }
         assertEquals("25000", (mine._uiState.value.campaigns.first { (it as Campaign).id == countered.id } as Campaign).quote.total.amount)
+    }
+
+    @Test
+    fun talentAnswersOnTheJobsTab() {
+        val talent = f.talent()
+        val client = f.client()
+        val countered = sent(client, talent)
+        val approved = sent(client, talent)
+        f.actAs(talent)
+        val vm = JobViewModel(TalentCache(), f.api)
+        val ui = ScreenFixture { JobScreen(vm, null, false, null) }
+        try {
+            ui.waitFor("the requests") { vm.mutableState.value.requests.size == 2 && ui.find("Say yes") != null }
+            // The first row asks for another price through the counter sheet.
+            ui.tap("Ask for another price")
+            ui.type("Price in NGN", "25000")
+            ui.tap("Send")
+            ui.waitFor("the counter") { f.server.store.requests.campaigns.getValue(countered.id).state == "countered" }
+            // The other one gets a yes; it moves to the jobs.
+            ui.tap("Say yes")
+            ui.waitFor("the yes") { f.server.store.requests.campaigns.getValue(approved.id).state == "approved" }
+            ui.waitFor("the jobs") { ui.find("YOUR JOBS") != null && ui.find("Say yes") == null }
+            assertNull(ui.screen(), vm.mutableState.value.error)
+        } finally {
+            ui.close()
+        }
     }
 
     @Test

@@ -142,7 +142,7 @@ class MoneyJobsTest {
             settle()
             assertNotNull(screen(), find("Balance"))
             assertNotNull(screen(), find("₦5,000"))
-            node("Delete account").click()
+            node("Delete my account").click()
             settle()
             assertNotNull(screen(), find("Your balance is ₦5,000", part = true))
         } finally {

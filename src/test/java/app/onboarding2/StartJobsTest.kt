@@ -95,7 +95,7 @@ class StartJobsTest {
         type("Your email", "ada@example.com")
         type("Make a password", "secret12345")
         tap("Sign up")
-        tap("Get verified")
+        tap("Finish my likeness")
         assertNotNull(screen(), find("0 of 9 done"))
         tap("Who you are")
         tap("Influencer")

@@ -1,6 +1,8 @@
 package app.payments
 
 import app.clientrequests.RequestsFixture
+import app.clientrequests.ScreenFixture
+import app.film.ui.EarningsChartSections
 import app.model.BriefIn
 import app.model.CampaignCreate
 import app.model.EarningStats
@@ -12,14 +14,15 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The talent's earnings tab (PaymentsViewModel, as Koin builds it) with the real ApiClient against the API stand-in:
- * nothing before a paid request, then this month and the past months summed from paid requests.
+ * The talent's earnings tab (PaymentsViewModel, as Koin builds it, and its screen) with the real ApiClient against the
+ * API stand-in: nothing before a paid request, then this month and the past months summed from paid requests.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestsEarningsJobsTest {
@@ -66,5 +69,26 @@ class RequestsEarningsJobsTest {
         vm.setMonths(3)
         f.waitFor("three months") { !vm.state.value.isStatsLoading }
         assertEquals(3, vm.state.value.stats.months.size)
+    }
+
+    @Test
+    fun theEarningsTabShowsThePaidMonthAndChangesTheChartRange() {
+        val talent = f.talent(price = 20000)
+        val client = f.client()
+        paid(client, talent, "Kola Drinks", Instant.now())
+        f.actAs(talent)
+        val vm = PaymentsViewModel(f.api)
+        val ui = ScreenFixture { EarningsChartSections.ToggleSetting(vm, null, {}) }
+        try {
+            ui.waitFor("the earnings") { vm.state.value.stats != null && ui.find("Tap a bar to see how much.") != null }
+            // The month (80% of 20000), its chart over six months, who paid.
+            for (text in listOf("This month", "₦16,000", "6 months", "Who paid you most", "Kola Drinks")) {
+                assertNotNull(ui.screen(), ui.find(text))
+            }
+            ui.tap("3 months")
+            ui.waitFor("three months") { vm.state.value.months == 3 && !vm.state.value.isStatsLoading }
+        } finally {
+            ui.close()
+        }
     }
 }
