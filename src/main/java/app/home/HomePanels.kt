@@ -3,6 +3,7 @@
 package app.home
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,8 +31,7 @@ import app.account.SessionState
 import app.account.SessionViewModel
 import app.bank.PayoutState
 import app.bank.PayoutViewModel
-import app.bank.accountRow
-import app.bank.payoutForm
+import app.bank.PayoutBankContent
 import app.campaign.ui.MyVideosState
 import app.campaign.ui.MyVideosViewModel
 import app.deals.DealStudioViewModel
@@ -296,21 +296,21 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
 private fun body(content: Any, scope: Any) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 
 /**
- * The payout panel (PayoutContent 0): the saved bank account with Change, or the payout form. Close drops an
- * unsaved change (PayoutViewModel.resetSave, the panel's back action).
+ * The payout panel (PayoutContent 0): the first commit's payout section (bank.PayoutBankContent): the saved bank account
+ * with "Change bank account", or the payout form while changing or without an account; after a save its button reads
+ * Done and closes the panel. Close drops an unsaved change (PayoutViewModel.resetSave, the panel's back action).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun PayoutPanel(payout: PayoutViewModel?) {
     if (payout == null) return
-    val state: PayoutState = (payout.state as StateFlow<*>).collected()
+    val holder = (payout.state as StateFlow<*>).collectAsState()
+    val state = holder.value as PayoutState
     LaunchedEffect(payout) { if (!state.loaded) payout.loadAccount() }
     Panel("Payout account", { payout.resetSave() }) {
-        val account = state.account
-        if (account != null && !state.changing) {
-            accountRow(account, state.justSaved)
-            showButton("Change", { payout.beginChange() }, Modifier.fillMaxWidth(), ButtonStyle.Soft)
-        } else {
-            payoutForm(state, payout, account != null)
+        AnimatedContent(state.changing) { changing ->
+            (PayoutBankContent(state.account, payout, "Done", { payout.resetSave() }, palette(), holder as serialization.MutableState2<*>)
+                as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, changing, currentComposer, 0)
         }
     }
 }
