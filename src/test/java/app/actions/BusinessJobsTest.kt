@@ -166,7 +166,7 @@ class BusinessJobsTest {
                 assertTrue(ComposeRoot.all.joinToString("") { it.dump() }, node?.click() == true)
             }
             tap("Profile")
-            tap("Verify your business")
+            tap("Check your business")
             tap("Papers")
             tap("Add registration certificate")
             val activity = controller.get()

@@ -111,8 +111,8 @@ class RequestsJobsTest {
             ui.waitFor("the requests") { vm.mutableState.value.requests.size == 2 && ui.find("Say yes") != null }
             // The first row asks for another price through the counter sheet.
             ui.tap("Ask for another price")
-            ui.type("Price in NGN", "25000")
-            ui.tap("Send")
+            ui.type("Your price, in ₦", "25000")
+            ui.tap("Suggest " + app.spending2.CoreUtils.formatAmount("25000", "NGN"))
             ui.waitFor("the counter") { f.server.store.requests.campaigns.getValue(countered.id).state == "countered" }
             // The other one gets a yes; it moves to the jobs.
             ui.tap("Say yes")
