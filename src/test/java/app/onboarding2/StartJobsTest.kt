@@ -122,7 +122,7 @@ class StartJobsTest {
         type("Your email", "ada@example.com")
         type("Make a password", "secret12345")
         tap("Sign up")
-        tap("Get verified")
+        tap("Finish my likeness")
         tap("Who you are")
         tap("Celebrity")
         tap("Continue")
