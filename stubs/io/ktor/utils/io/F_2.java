@@ -91,10 +91,10 @@ public final class F_2 {
             composer.k0(onPull);
         }
         composer.r(false);
-        app.showcase.ShowcaseViewModel showcase = (app.showcase.ShowcaseViewModel) viewModel(app.showcase.ShowcaseViewModel.class,
-                "showcase-" + company, composer);
-        app.director.MyDirectorViewModel directors = (app.director.MyDirectorViewModel) viewModel(app.director.MyDirectorViewModel.class,
-                "directors-" + company, composer);
+        app.showcase.ShowcaseViewModel showcase = (app.showcase.ShowcaseViewModel) app.campaign.ui.KoinLookup.koinViewModel(
+                app.showcase.ShowcaseViewModel.class, "showcase-" + company, composer, 0);
+        app.director.MyDirectorViewModel directors = (app.director.MyDirectorViewModel) app.campaign.ui.KoinLookup.koinViewModel(
+                app.director.MyDirectorViewModel.class, "directors-" + company, composer, 0);
         app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
         app.clientrequests.ClientRequestsState state = (app.clientrequests.ClientRequestsState) requestsState.getValue();
         int filter = ((Number) ((P.b0_2) tab).getValue()).intValue();
@@ -135,17 +135,5 @@ public final class F_2 {
                     onFindPeople, onTryAi, onUseMyVideo, onUseIdea, onCreatorTools, onMenu, filmsByDeal, loadFilms, openFilms, openFilm, videos,
                     showVideo, changed, changed1, changed2);
         }
-    }
-
-    /** The view model of type in the activity's store under key, through Koin (as RouteContent looks its view models up). */
-    private static Object viewModel(Class type, String key, P.q_2 composer) {
-        composer.b0(-924953623);
-        androidx.lifecycle.ViewModelStoreOwner owner = A1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object found = S1.g_2.o0(L3.w_2.a(type), owner.getViewModelStore(), key, N3.a.w(owner), N4.b_2.b(composer));
-        composer.r(false);
-        return found;
     }
 }
