@@ -171,7 +171,7 @@ private fun Store.verificationJson(account: Account, talent: Talent): JsonObject
         add(step("prove", "Prove it is you", if (checked > 0) "done" else if (v.accounts.isNotEmpty()) "waiting" else "todo",
             if (checked > 0) "$checked account(s) checked" else null))
         add(step("social", "Your social accounts", if (v.accounts.isNotEmpty()) "done" else "todo", "${v.accounts.size} linked"))
-        add(step("posts", "Your posts", if (v.profileSent) (if (v.state == "approved") "done" else "waiting") else "todo"))
+        add(step("posts", "Your posts", if (v.profileSent) "done" else "todo"))
         add(step("price", "Your price", if (verification.prices[talent.id] != null) "done" else "todo",
             verification.prices[talent.id]?.let { "${grouped(it)} ${talent.homeCurrency} a video" }))
     }

@@ -50,6 +50,7 @@ import server.ApiServer;
  * file with FILE instead.
  * After every action the main looper runs for 500 ms (virtual and real time, so HTTP answers arrive).
  * {@code tap-last TEXT} taps the last node showing TEXT: a sheet's button over a page that shows the same text.
+ * {@code see TEXT} only checks that a node shows TEXT (exact, else as a part).
  * Run: mvn -B test -Dtest.try='app/HostDriver.java' -Dtest=HostDriver -Ddriver.script=path/to/script
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,10 @@ public class HostDriver {
                 case "tap-last": {
                     LayoutNode node = findLastText(arg);
                     result = node == null ? "no node shows \"" + arg + "\"" : node.click() ? "ok" : "not clickable or disabled";
+                    break;
+                }
+                case "see": {
+                    result = findText(arg) == null ? "no node shows \"" + arg + "\"" : "ok";
                     break;
                 }
                 case "type": {

@@ -95,7 +95,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The jobs list's title line (deals.ScreenLambda's default body): how many jobs are active and the state of the
- * latest one, muted when that state has ended (terminalStatuses).
+ * latest one in the rows' pill words (statusBadge), muted when that state has ended (terminalStatuses).
  */
 @Composable
 fun jobCounter(count: Int, status: String?) {
@@ -104,7 +104,7 @@ fun jobCounter(count: Int, status: String?) {
         Text(if (count == 1) "1 job" else "$count jobs", color = palette.ink, style = AppTypography.title)
         if (status != null) {
             Text(
-                status.replace('_', ' '),
+                statusBadge(status).first,
                 color = if (status in terminalStatuses) palette.muted else palette.highlight,
                 maxLines = 1,
                 style = AppTypography.label,

@@ -70,14 +70,14 @@ val Campaign.brandName: String? get() = orgName
 val Campaign.business: Business get() = Business(orgName ?: "")
 val Campaign.status: String get() = state
 /** The money terms of the deal: the quote. */
-val Campaign.terms: DealTerms? get() = quote?.let { DealTerms(it.offer ?: it.total, it.counter) }
+val Campaign.terms: DealTerms? get() = quote?.let { DealTerms(it.total ?: it.offer, it.counter) }
 val Campaign.videosUsed: Int get() = usesMade
 val Campaign.videoCount: Int get() = usesAllowed
 
 /** The business of a deal as the screen names it. */
 class Business(val name: String)
 
-/** A deal's price (the offer) and the talent's counter price. */
+/** A deal's price (the agreed total) and the talent's counter price. */
 class DealTerms(val price: Money?, val counterPrice: Money?)
 
 // ApprovalItem (offer) under the screen's names (its currency is the offer's own field).
@@ -98,9 +98,13 @@ fun humanizeStatus(status: String): String =
 
 /** The short status label of a deal and its colour. */
 @Composable
-fun statusBadge(deal: Campaign): Pair<String, Color> {
+fun statusBadge(deal: Campaign): Pair<String, Color> = statusBadge(deal.status)
+
+/** The short label of a deal state key and its colour. */
+@Composable
+fun statusBadge(status: String): Pair<String, Color> {
     val colors = LocalAppColors.current
-    return when (deal.status) {
+    return when (status) {
         "awaiting_talent" -> "New" to colors.warn
         "countered" -> "Countered" to colors.warn
         "approved" -> "Approved" to colors.info
@@ -108,8 +112,8 @@ fun statusBadge(deal: Campaign): Pair<String, Color> {
         "awaiting_final_approval" -> "Check video" to colors.warn
         "changes_requested" -> "Changes" to colors.warn
         "completed" -> "Done" to colors.muted
-        "declined", "cancelled", "refunded", "request_expired" -> humanizeStatus(deal.status) to colors.bad
-        else -> humanizeStatus(deal.status) to colors.muted
+        "declined", "cancelled", "refunded", "request_expired" -> humanizeStatus(status) to colors.bad
+        else -> humanizeStatus(status) to colors.muted
     }
 }
 

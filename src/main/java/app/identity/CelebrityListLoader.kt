@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 // Send the profile details (niches, at most five, and the celebrity category) and show the result.
 private suspend inline fun AccountVerificationViewModel.celebrityListLoader(
     order: List<String>,
-    userName: String,
+    userName: String?,
 ) {
     // The category is sent only when the claimed type is celebrity; otherwise null.
     val name = if (stateFlow.value.getHandle() == "celebrity") userName else null
@@ -22,6 +22,6 @@ private suspend inline fun AccountVerificationViewModel.celebrityListLoader(
 }
 
 /** The request the profile step hands to launchRequest("profile", ...) (completion is unused). */
-class CelebrityListLoader(private val vm: AccountVerificationViewModel, private val order: List<String>, private val userName: String, completion: Continuation<*>?) : suspend () -> Unit {
+class CelebrityListLoader(private val vm: AccountVerificationViewModel, private val order: List<String>, private val userName: String?, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = vm.celebrityListLoader(order, userName)
 }

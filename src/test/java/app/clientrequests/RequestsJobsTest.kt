@@ -1,5 +1,6 @@
 package app.clientrequests
 
+import androidx.compose.ui.node.LayoutNode
 import app.api.ApiException
 import app.approval.ApprovalItem
 import app.approval.ApprovalService
@@ -12,6 +13,7 @@ import app.model.UsageIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -102,7 +104,7 @@ class RequestsJobsTest {
     fun talentAnswersOnTheJobsTab() {
         val talent = f.talent()
         val client = f.client()
-        val countered = sent(client, talent)
+        val countered = sent(client, talent, Money("100", "NGN"))
         val approved = sent(client, talent)
         f.actAs(talent)
         val vm = JobViewModel(TalentCache(), f.api)
@@ -119,6 +121,14 @@ class RequestsJobsTest {
             ui.waitFor("the yes") { f.server.store.requests.campaigns.getValue(approved.id).state == "approved" }
             ui.waitFor("the jobs") { ui.find("YOUR JOBS") != null && ui.find("Say yes") == null }
             assertNull(ui.screen(), vm.mutableState.value.error)
+            // The client accepts the counter: the job's row shows the agreed price, the header the pills' word.
+            f.actAs(client)
+            event(countered.id, "client_accept_counter")
+            f.actAs(talent)
+            vm.refresh()
+            ui.waitFor("the agreed price") { ui.find("25,000 NGN") != null }
+            val header = ui.find("2 jobs")
+            assertNotNull(ui.screen(), header?.parent?.find { n: LayoutNode -> n.text == "Approved" })
         } finally {
             ui.close()
         }

@@ -145,11 +145,11 @@ class VerificationJobsTest {
         vm.loadAccount(vm.accounts.single().id)
         waitFor("the bio check") { mark(vm, Brand.Prove) == "done" }
 
-        vm.request("profile", CelebrityListLoader(vm, listOf("tech"), "", null))
-        assertEquals("waiting", mark(vm, Brand.Posts))
+        // No category (not a celebrity): the topics alone are sent.
+        vm.request("profile", CelebrityListLoader(vm, listOf("tech"), null, null))
+        assertEquals("done", mark(vm, Brand.Posts))
         vm.refresh(true)
-        waitFor("the review") { mark(vm, Brand.Posts) == "done" }
-        assertTrue(plan(vm).isApproved)
+        waitFor("the review") { plan(vm).isApproved }
     }
 
     @Test

@@ -35,7 +35,7 @@ import server.talentPrice
 
 /**
  * The talent's start flow: through the start (HostActivity under Robolectric against the API stand-in) from "Get
- * verified" to the plan and a step, forward and back; and the price step's save through OnboardingViewModel and
+ * verified" to the plan and a step, forward and back, and Posts saved with no category; and the price step's save through OnboardingViewModel and
  * PriceRepository with the real ApiClient (the floor, the saved price and rules read back).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +109,18 @@ class StartJobsTest {
         settle()
         assertNull(screen(), find("✓ Influencer"))
         assertNull(screen(), find("0 of 9 done"))
+        // Posts with no category (not a celebrity): the topics are sent, and the plan, after back through the steps
+        // before Posts, counts them done.
+        tap("Finish my likeness")
+        tap("Your posts")
+        tap("Music")
+        tap("Save")
+        repeat(5) {
+            controller!!.get().onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
+        tap("Finish my likeness")
+        assertNotNull(screen(), find("2 of 9 done"))
     }
 
     /** Find yourself: the typed name (TextChangeHandler) is searched, and the candidate's row (PickerStep) picks them. */
