@@ -836,7 +836,7 @@ public abstract class HomeScreen {
             boolean deletedChanged = composer.h(galbeVio) | composer.j(filmsViewModel) | composer.j(filmViewModel);
             Object deletedEffect = composer.P();
             if (deletedChanged || deletedEffect == empty) {
-                deletedEffect = new DeletedFilmEffect(galbeVio, filmsViewModel, filmViewModel, null);
+                deletedEffect = new PendingFilmEffect(galbeVio, filmsViewModel, filmViewModel, 1, null);
                 composer.k0(deletedEffect);
             }
             composer.u();

@@ -289,7 +289,7 @@ class FilmsJobsTest {
         assertTrue(vm.now.open)
 
         // HomeScreen's effect on the deletion: the studio closes and the film leaves the films list (and Projects).
-        app.home.DeletedFilmEffect(androidx.compose.runtime.mutableStateOf(vm.now), films, vm, null).invokeSuspend(Unit)
+        app.home.PendingFilmEffect(androidx.compose.runtime.mutableStateOf(vm.now), films, vm, 1, null).invokeSuspend(Unit)
         assertFalse(vm.now.open)
         assertNull(vm.now.deleted)
         waitFor("the films again") { (films.now.byDeal[c.id] as List<*>).isEmpty() }
