@@ -1,11 +1,11 @@
 package app.deals
 
-import android.os.Looper
 import androidx.compose.ui.node.ComposeRoot
-import androidx.compose.ui.node.LayoutNode
+import app.HostScreenFixture
+import app.HostScreenFixture.screen
+import app.HostScreenFixture.settle
 import app.camera.LikenessApplication
 import host.HostActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,28 +37,9 @@ class VideoScreensJobsTest {
         f.stop()
     }
 
-    private fun screen() = ComposeRoot.all.joinToString("") { it.dump() }
+    private fun find(text: String) = HostScreenFixture.find(text, part = true)
 
-    private fun find(text: String): LayoutNode? {
-        for (part in listOf(false, true)) for (root in ComposeRoot.all.reversed()) root.root.findByText(text, part)?.let { return it }
-        return null
-    }
-
-    private fun tap(text: String) {
-        val node = find(text)
-        assertNotNull("no \"$text\" on\n" + screen(), node)
-        assertTrue("\"$text\" is not clickable\n" + screen(), node!!.click())
-        settle(600)
-    }
-
-    private fun settle(ms: Long) {
-        var t = 0L
-        while (t < ms) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            t += 20
-        }
-    }
+    private fun tap(text: String) = HostScreenFixture.tap(text, 600, part = true)
 
     /** Answers the app's pending photo/video picker with [name] from the test media, as a content URI of the app's FileProvider. */
     private fun pick(name: String) {
@@ -90,6 +71,18 @@ class VideoScreensJobsTest {
         throw AssertionError("no field near \"$label\"\n" + screen())
     }
 
+    /** Quick video's pages from its first one to the written video: the product, "Buy it", "Fun". */
+    private fun writeQuickVideo() {
+        type("A product or a service", "our cold kola drink")
+        tap("Next")
+        tap("Buy it")
+        tap("Next")
+        tap("Next")
+        tap("Fun")
+        tap("Write my video")
+        settle(1000)
+    }
+
     /** Runs the app until [text] shows (the result polls its video every few seconds). */
     private fun await(text: String) {
         val end = System.currentTimeMillis() + 15_000
@@ -112,14 +105,7 @@ class VideoScreensJobsTest {
         tap("Create quick video")
         settle(1000)
         assertNotNull(screen(), find("What should Ada Obi show?"))
-        type("A product or a service", "our cold kola drink")
-        tap("Next")
-        tap("Buy it")
-        tap("Next")
-        tap("Next")
-        tap("Fun")
-        tap("Write my video")
-        settle(1000)
+        writeQuickVideo()
         tap("Looks good")
         settle(1000)
         tap("Make my video")
@@ -150,14 +136,7 @@ class VideoScreensJobsTest {
 
         tap("Create quick video")
         settle(1000)
-        type("A product or a service", "our cold kola drink")
-        tap("Next")
-        tap("Buy it")
-        tap("Next")
-        tap("Next")
-        tap("Fun")
-        tap("Write my video")
-        settle(1000)
+        writeQuickVideo()
         assertNotNull(screen(), find("Ada Obi shows our cold kola drink to the camera in a fun way."))
         tap("Looks good")
         settle(1000)

@@ -35,8 +35,9 @@ import server.talentPrice
 
 /**
  * The talent's start flow: through the start (HostActivity under Robolectric against the API stand-in) from "Get
- * verified" to the plan and a step, forward and back, and Posts saved with no category; and the price step's save through OnboardingViewModel and
- * PriceRepository with the real ApiClient (the floor, the saved price and rules read back).
+ * verified" to the plan and a step, forward and back, and Posts saved with no category; and the price step's save
+ * through OnboardingViewModel and PriceRepository with the real ApiClient (the floor, the saved price and rules read
+ * back).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LikenessApplication::class)
@@ -85,8 +86,8 @@ class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun getVerifiedOpensThePlanAndItsStepsGoForwardAndBack() {
+    /** From the start: a new talent signs up and opens the plan from "Finish my likeness". */
+    private fun signUpAndOpenThePlan() {
         startServer()
         controller = Robolectric.buildActivity(HostActivity::class.java).setup()
         settle()
@@ -96,6 +97,11 @@ class StartJobsTest {
         type("Make a password", "secret12345")
         tap("Sign up")
         tap("Finish my likeness")
+    }
+
+    @Test
+    fun getVerifiedOpensThePlanAndItsStepsGoForwardAndBack() {
+        signUpAndOpenThePlan()
         assertNotNull(screen(), find("0 of 9 done"))
         tap("Who you are")
         tap("Influencer")
@@ -126,15 +132,7 @@ class StartJobsTest {
     /** Find yourself: the typed name (TextChangeHandler) is searched, and the candidate's row (PickerStep) picks them. */
     @Test
     fun findYourselfPicksTheSearchedPerson() {
-        startServer()
-        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        settle()
-        tap("Rent out your face for ads. You keep 80%.")
-        type("Your name", "Ada Obi")
-        type("Your email", "ada@example.com")
-        type("Make a password", "secret12345")
-        tap("Sign up")
-        tap("Finish my likeness")
+        signUpAndOpenThePlan()
         tap("Who you are")
         tap("Celebrity")
         tap("Continue")

@@ -1,8 +1,8 @@
 package app.campaign.ui
 
-import android.os.Looper
-import androidx.compose.ui.node.ComposeRoot
-import androidx.compose.ui.node.LayoutNode
+import app.HostScreenFixture
+import app.HostScreenFixture.screen
+import app.HostScreenFixture.settle
 import app.camera.LikenessApplication
 import app.clientrequests.RequestsFixture
 import app.model.BriefIn
@@ -11,18 +11,15 @@ import app.model.DirectorIn
 import app.model.DirectorInviteIn
 import app.model.UsageIn
 import host.HostActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
@@ -43,28 +40,9 @@ class ProjectsJobsTest {
         f.stop()
     }
 
-    private fun screen() = ComposeRoot.all.joinToString("") { it.dump() }
+    private fun find(text: String) = HostScreenFixture.find(text)
 
-    private fun find(text: String): LayoutNode? {
-        for (root in ComposeRoot.all.reversed()) root.root.findByText(text, false)?.let { return it }
-        return null
-    }
-
-    private fun tap(text: String) {
-        val node = find(text)
-        assertNotNull("no \"$text\" on\n" + screen(), node)
-        assertTrue("\"$text\" is not clickable\n" + screen(), node!!.click())
-        settle(1000)
-    }
-
-    private fun settle(ms: Long) {
-        var t = 0L
-        while (t < ms) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            t += 20
-        }
-    }
+    private fun tap(text: String) = HostScreenFixture.tap(text, 1000)
 
     @Test
     fun cardsCounterAcceptedAndInviteWithdrawn() {
