@@ -6,6 +6,7 @@ import app.model.MeOut
 import app.model.OrgCreate
 import app.model.TalentStart
 import io.ktor.utils.io.B_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,8 @@ internal suspend fun AuthViewModel.signInWith(block: suspend () -> MeOut, role: 
         }
         val message = e.detail()?.let(B_2::P) ?: "That did not work. Try again."
         _state.update { it.copy(loading = false, error = message) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.update { it.copy(loading = false, error = errorMessage(e)) }
     }
