@@ -77,6 +77,7 @@ public final class KoinSetupLambda implements Function1 {
                     sb.append(" ms");
                     String str = sb.toString();
                     Intrinsics.checkNotNullParameter(str, "msg");
+                    logger.info(str);
                 } else {
                     koin.loadModules(listAsList, allowOverride, false);
                 }
