@@ -213,9 +213,10 @@ public final class LambdaDispatcher implements K3.c_2 {
                         } else {
                             kotlin.reflect.KType type = projection.getType();
                             TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
-                            // Falls back to String.valueOf when the type is not a TypeReference or
-                            // asString returns null, so a null type renders as "null".
-                            if (reference == null || (rendered = reference.toString()) == null) {
+                            // asString is private, so the type's toString is used without its
+                            // reflection-unavailable note. Falls back to String.valueOf when the type
+                            // is not a TypeReference, so a null type renders as "null".
+                            if (reference == null || (rendered = kotlin.text.StringsKt.removeSuffix(reference.toString(), " (Kotlin reflection is not available)")) == null) {
                                 rendered = String.valueOf(type);
                             }
                             // Invariant gets no prefix; IN on a type rendered "String" gives "in
