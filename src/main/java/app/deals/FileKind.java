@@ -45,7 +45,7 @@ public final class FileKind {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        int kindHash = requests.HttpRequests.combine(this.kind.hashCode() * 31, 31, this.label);
+        int kindHash = requests.HttpRequests.combine(java.util.Objects.hashCode(this.kind) * 31, 31, this.label);
         int combined = hashing.IntHashing.combine(this.max, kindHash, 31);
         return Boolean.hashCode(this.video) + combined;
     }
