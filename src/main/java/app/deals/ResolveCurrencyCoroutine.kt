@@ -52,7 +52,7 @@ class ResolveCurrencyCoroutine(
         // A failed wallet load keeps the stored wallet and leaves the choice to the fallbacks.
         val wallet = runCatching {
             viewModel.api.getWallet()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (wallet != null) {
             // Mask 239 replaces only the wallet.
             viewModel._uiState.update { BudgetState.`copy$default`(it as BudgetState, null, false, false, null, wallet, false, 0, 0L, 239) }
@@ -73,7 +73,7 @@ class ResolveCurrencyCoroutine(
         } else {
             runCatching {
                 viewModel.api.getMe()
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
 
         // Only the first org counts; any country but NG maps to USD.
