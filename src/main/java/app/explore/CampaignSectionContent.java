@@ -62,7 +62,7 @@ public final class CampaignSectionContent implements Function2 {
                     CampaignBooking campaignBooking = this.$booking;
                     String name = campaignBooking.name;
                     // The name goes through orDefault before being appended to the fixed prefix.
-                    String subtitle = "Because you booked ".concat(LabelsKt.orDefault(name, name));
+                    String subtitle = "Because you booked ".concat(LabelsKt.orDefault(name, ""));
                     // The cast holds because the constructor accepts only MutableState2.
                     MutableState2 state = (MutableState2) stateHolder;
                     PeopleComposables.LabeledInfo("FOR YOUR CAMPAIGN", subtitle, null, null,
