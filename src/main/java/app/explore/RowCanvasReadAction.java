@@ -155,12 +155,10 @@ public final class RowCanvasReadAction implements Function1 {
                     try {
                         result = E_2.n(context).r();
                     } catch (Throwable inner) {
-                        cause = inner;
-                        result = F_2.b0(cause);
+                        result = F_2.b0(inner);
                     }
                     // A result that is a kotlin.Result.Failure counts as no cancellation, so the original cause
-                    // is thrown. If the lookup itself throws, that inner throwable replaces the
-                    // cause.
+                    // is thrown. If the lookup itself throws, the original cause is still thrown.
                     Throwable throwable = (CancellationException) (result instanceof kotlin.Result.Failure ? null : result);
                     if (throwable == null) {
                         throwable = cause;
