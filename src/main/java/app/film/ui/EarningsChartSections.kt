@@ -223,7 +223,7 @@ abstract class EarningsChartSections : K0.e_2 {
     ) {
         val palette = LocalAppColors.current
         val ts = AppTypography
-        Column(Modifier.fillMaxWidth()) {
+        Column(modifier.fillMaxWidth()) {
             if (label != null) Text(
                 text = label,
                 style = ts.label,
@@ -1236,9 +1236,9 @@ fun getRangeInRects(state: F.c0_2, startRect: Rect, endRect: Rect, granularity: 
     if (startRange.collapsed) return TextRange.Zero
     val endRange = getRangeForRect(state, endRect, granularity)
     if (endRange.collapsed) return TextRange.Zero
-    val start = startRange.start
-    val end = endRange.end
-    return TextRange(packRange(minOf(start, start), maxOf(end, end)))
+    val start = minOf(startRange.start, endRange.start)
+    val end = maxOf(startRange.end, endRange.end)
+    return TextRange(packRange(start, end))
 }
 
 // True when the text direction changes at the given offset.
@@ -2510,7 +2510,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             val focusManager = LocalFocusManager.current
 
             Row(
-                modifier = Modifier.fillMaxWidth().height(52.dp).background(colors.surface, ShapeTokens.cornerMediumAlt).padding(start = 14.dp, end = 6.dp),
+                modifier = modifier.fillMaxWidth().height(52.dp).background(colors.surface, ShapeTokens.cornerMediumAlt).padding(start = 14.dp, end = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
