@@ -253,7 +253,7 @@ fun setIntArgument(queue: OpQueue, parameter: Int, value: Int) {
 
 @Composable
 fun StatusDot(filled: Boolean, color: Color, modifier: Modifier = Modifier, size: Dp) {
-    Canvas(Modifier.size(size)) {
+    Canvas(modifier.size(size)) {
         // An unfilled dot uses the same color at 30% alpha.
         drawCircle(if (filled) color else color.copy(alpha = 0.3f))
     }
