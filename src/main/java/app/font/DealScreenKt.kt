@@ -1750,7 +1750,7 @@ fun SearchScreen(
             SearchBar(
                 query.value,
                 { query.value = it; vm.updateQuery(it) },
-                { query.value = "" },
+                onSearch,
                 { focusManager.clearFocus(); onBack() },
                 isTabActive
             )
