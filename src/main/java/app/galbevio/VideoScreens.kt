@@ -69,6 +69,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -78,6 +79,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -311,7 +313,7 @@ fun CacheDrawScope.createHandleImage(radius: Float): ImageBitmap {
     params.canvas = canvas
     params.size = bitmapSize
     canvas.save()
-    drawScope.drawRect(color = Color.Black, size = drawScope.size)
+    drawScope.drawRect(color = Color.Black, size = drawScope.size, blendMode = BlendMode.Clear)
     // A filled square covers the top-left quarter, and a circle of the same radius covers the
     // rest. Together they give a round handle with one square corner, which points at the text.
     drawScope.drawRect(color = Color(0xFF000000), size = Size(radius, radius))
@@ -718,6 +720,7 @@ fun writeBytes(sink: Sink, buffer: ByteArray) {
 suspend fun copyStreamToFile(input: ByteReadChannel, fileSystem: FileSystem, path: Path) {
     if (fileSystem === FileSystem.SYSTEM) {
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0)
             input.copyTo(file.channel, Long.MAX_VALUE)
         }
     } else {
@@ -1055,8 +1058,8 @@ fun fontResource(resId: Int, weight: FontWeight): Font =
     val anchoredLeft = direction == ResolvedTextDirection.Ltr && !handlesCrossed ||
         direction == ResolvedTextDirection.Rtl && handlesCrossed
     val isLeft = if (isStartHandle) anchoredLeft else !anchoredLeft
-    // A left handle anchors by its top end, so it hangs to the left of the selection point.
-    val handleReferencePoint = if (isLeft) Alignment.TopEnd else Alignment.TopStart
+    // A left handle anchors by its top right, so it hangs to the left of the selection point.
+    val handleReferencePoint = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
     val semanticsModifier = modifier.semantics {
         contentDescription = if (isStartHandle) "start" else "end"
     }
