@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -25,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.account.SessionState
@@ -265,7 +267,7 @@ fun FilmPanel(film: PitchViewModel, result: StatusViewModel, showResult: Boolean
         if (project == null) note(state.error, colors.bad)
         if (project != null) {
             val watch = remember(film) { ActionReference(0, film, PitchViewModel::class.java, "watchFilm", "watchFilm()V", 0, 3) }
-            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
                 (ListScreenContent(state, project, film, colors, state.deal?.talentHeadshot, watch, shown) as (Any?) -> Any?).invoke(this)
             }
             for (section in 0..1) {
