@@ -64,7 +64,7 @@ public final class ItemsHandler implements Function1 {
                     // the latest state.
                     stateFlow = this.store.state;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        DealsState.copy((DealsState) value, false, false, null, null, null, idea, 15)));
+                        DealsState.copy((DealsState) value, false, false, null, null, null, idea, 31)));
                 break;
             }
         }
