@@ -4,6 +4,7 @@
 package app.indicator
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -28,7 +29,7 @@ fun dot(color: Long, size: Float = 12f, delayMillis: Int = 0) {
     val alpha = rememberInfiniteTransition(label = "dot").animateFloat(
         initialValue = 1f,
         targetValue = 0.4f,
-        animationSpec = infiniteRepeatable(tween(900, delayMillis), RepeatMode.Reverse),
+        animationSpec = infiniteRepeatable(tween(900), RepeatMode.Reverse, StartOffset(delayMillis)),
         label = "dot-alpha",
     )
     Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
