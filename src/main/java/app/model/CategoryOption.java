@@ -61,9 +61,9 @@ public final class CategoryOption {
 
     @Override
     public int hashCode() {
-        // key is dereferenced directly, so a null key throws here even though construction only
+        // a null key hashes as 0, matching equals, since construction only
         // checks label.
-        return Boolean.hashCode(this.saysYes) + HttpRequests.hashWithString(this.key.hashCode() * 0x1F, 0x1F, this.label);
+        return Boolean.hashCode(this.saysYes) + HttpRequests.hashWithString((this.key == null ? 0 : this.key.hashCode()) * 0x1F, 0x1F, this.label);
     }
 
     @Override
