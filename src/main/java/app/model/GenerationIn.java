@@ -78,13 +78,25 @@ public final class GenerationIn {
 
     // Each set bit of i replaces the matching argument with its default value.
     public GenerationIn(String talentId, String prompt, String aspectRatio, String media, int durationS, String scene, String brand, List list, String campaignId, String tier, String currency, String mode, boolean footageRights, boolean keepScene, String swapTarget, int i) {
-        // Only bits 256, 512, 8192, 16384 and 32768 are acted on, and every other bit is ignored.
-        // Because of that, aspectRatio, media, mode and the rest are always taken as passed.
+        // Only bits 4, 16, 32, 256, 512, 4096, 8192, 16384 and 32768 are acted on, and every other
+        // bit is ignored. Because of that, scene, brand, tier and currency are always taken as passed.
         List ids;
         if ((i & 256) != 0) {
             ids = x3.t_2.h;
         } else {
             ids = list;
+        }
+        if ((i & 4) != 0) {
+            aspectRatio = "4:5";
+        }
+        if ((i & 16) != 0) {
+            media = "image";
+        }
+        if ((i & 32) != 0) {
+            durationS = 5;
+        }
+        if ((i & 4096) != 0) {
+            mode = "studio";
         }
         // The null checks run after the assetIds default is applied. A null list therefore passes
         // when bit 256 is set.
