@@ -1,10 +1,13 @@
 package app.onboarding
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LikenessViewModel.errorMapCoroutine() {
     val ai = try {
         repository.getAiVideos()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
