@@ -2154,14 +2154,15 @@ public abstract class LikenessScreensKt {
                     : voiceLines == 0 ? "So your videos sound like you" : voiceLines + " of " + voiceTotal + " lines", false,
                     voiceDone ? voiceAction : null,
                     ComposableLambdas.composable(-789195992, new app.ui2.ScreenContentLambda(voiceDone, colors, onVoice, 2), composer), composer, 196662, 8);
-            // Verification subtitle follows live, pending, rejected (verification.note), then
-            // the steps count. The row opens onOpenVerification only when live, pending or
-            // rejected. In the remaining state, onStartVerification is reached through
-            // OnboardingPageContent kind 1.
+            // Verification subtitle follows live, pending, rejected (verification.note, else the
+            // write-to-us line), then the steps count. The row opens onOpenVerification only when
+            // live, pending or rejected. In the remaining state, onStartVerification is reached
+            // through OnboardingPageContent kind 1.
             showSetupRow("face_front", "Verification",
                     progress.isApproved() ? "Businesses can find you"
                     : progress.isInReview() ? "This takes 1 to 2 days"
-                    : rejected ? verification.note : progress.doneCount() + " of " + progress.steps.size() + " steps done",
+                    : rejected ? (verification.note != null ? verification.note : "Write to us if you think this is wrong")
+                    : progress.doneCount() + " of " + progress.steps.size() + " steps done",
                     false, !progress.isApproved() && !progress.isInReview() && !rejected ? null : onOpenVerification,
                     ComposableLambdas.composable(1901767431, new OnboardingPageContent(progress, rejected, colors, K3.a.of(onStartVerification), 1),
                     composer), composer, 196662, 8);
