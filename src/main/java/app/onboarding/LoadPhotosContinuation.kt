@@ -1,6 +1,7 @@
 package app.onboarding
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
@@ -28,6 +29,8 @@ private suspend fun LikenessViewModel.loadPhotos(force: Boolean) {
       it.copy(loading = false, refreshing = false,
         error = error.detail?.let { detail -> B_2.P(detail) } ?: "Your photos did not load.")
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (_: Exception) {
     state.update {
       it.copy(loading = false, refreshing = false,
