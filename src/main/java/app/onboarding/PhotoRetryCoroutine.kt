@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.onboarding.LikeFeedPostContinuation as FlowStep
 import app.api.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,7 @@ suspend fun LikenessViewModel.photoRetryCoroutine(code: String, name: String) {
         // Failures return this code to Brief with a message so it can be retried.
         stateFlow.update { it.copy(shot = ShotFlow(code, FlowStep.Brief, msg)) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val msg = "The photo did not send. Check your internet and try again."
         stateFlow.update { it.copy(shot = ShotFlow(code, FlowStep.Brief, msg)) }
     }
