@@ -1,6 +1,7 @@
 package app.onboarding
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,6 +11,8 @@ suspend fun LikenessViewModel.saveStateCoroutine() {
     try {
         val status = repository.getCaptureConsent()
         stateFlow.update { it.copy(capture = status, consenting = false) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         stateFlow.update { it.copy(consenting = false, error = "That did not save. Try again.") }
     }
