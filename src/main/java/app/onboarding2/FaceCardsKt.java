@@ -1338,6 +1338,12 @@ public abstract class FaceCardsKt {
     /** A round icon button; a tap runs onClick while enabled (bit 4 of defaults = modifier not given). */
     public static final void iconButton(IconType icon, kotlin.jvm.functions.Function0 onClick, b0.q_2 modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = b0.n_2.c;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         app.ui3.OutsideWidgetsKt.IconActionButton(icon, onClick, modifier, enabled, composer, 0);
     }
 
