@@ -106,8 +106,6 @@ public final class SettingsDraft {
         settingsDraft.getClass();
         // These checks run on the merged values, whether taken from the source or passed in.
         Intrinsics.checkNotNullParameter(str7, "title");
-        Intrinsics.checkNotNullParameter(str8, "logline");
-        Intrinsics.checkNotNullParameter(str9, "look");
         Intrinsics.checkNotNullParameter(str10, "aspect");
         Intrinsics.checkNotNullParameter(str11, "tier");
         return new SettingsDraft(str7, str8, str9, str10, str11, z4, str12, z5, z6, i2);
