@@ -96,7 +96,8 @@ public final class KeyCode {
         w_2.i(157);
         w_2.i(158);
         w_2.i(159);
-        NumLock = w_2.i(160);
+        w_2.i(160);
+        NumLock = w_2.i(143);
         ComposeHelpers.createKeys(161, 162, 163, 126, 127);
         ComposeHelpers.createKeys(85, 86, 130, 87, 88);
         ComposeHelpers.createKeys(89, 90, 128, 222, 129);
