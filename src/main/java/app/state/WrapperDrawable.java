@@ -60,7 +60,7 @@ public final class WrapperDrawable extends Drawable {
                 ActionBarContainer actionBarContainer = (ActionBarContainer) this.source;
                 if (actionBarContainer.n) {
                     if (actionBarContainer.m != null) {
-                        actionBarContainer.k.getOutline(outline);
+                        actionBarContainer.m.getOutline(outline);
                         return;
                     }
                     return;
