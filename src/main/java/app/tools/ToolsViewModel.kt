@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.film.ui.errorMessage
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,6 +19,8 @@ import kotlinx.coroutines.launch
 class ToolsViewModel(@JvmField val api: ApiClient) : ViewModel() {
     @JvmField
     val state: Z3.M_2 = Z3.M_2.of(MutableStateFlow(ToolsState("", "", "", "", null, emptyMap<String, ToolResult>())))!!
+
+    private val toolJobs = mutableMapOf<String, Job>()
 
     private fun update(transform: (ToolsState) -> ToolsState) {
         while (true) {
@@ -40,7 +44,8 @@ class ToolsViewModel(@JvmField val api: ApiClient) : ViewModel() {
         val input = current.currentInput()
         val previous = current.results[key] as ToolResult?
         putResult(key, ToolResult(true, input, previous?.items ?: emptyList<Any>(), null), true)
-        viewModelScope.launch {
+        toolJobs[key]?.cancel()
+        toolJobs[key] = viewModelScope.launch {
             val result = try {
                 val out = api.requestAssist(key, input)
                 ToolResult(false, input, out.items, null)
@@ -49,6 +54,7 @@ class ToolsViewModel(@JvmField val api: ApiClient) : ViewModel() {
             } catch (e: Exception) {
                 ToolResult(false, input, previous?.items ?: emptyList<Any>(), e.errorMessage("That did not work. Try again."))
             }
+            ensureActive()
             putResult(key, result, false)
         }
     }
