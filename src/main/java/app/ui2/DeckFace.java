@@ -60,7 +60,8 @@ public final class DeckFace {
         String city = this.city;
         // A null city adds 0 to the hash.
         int withCity = (prefix + (city == null ? 0 : city.hashCode())) * 31;
-        return this.photo.hashCode() + withCity;
+        String photo = this.photo;
+        return (photo == null ? 0 : photo.hashCode()) + withCity;
     }
 
     @Override
