@@ -32,6 +32,7 @@ import graphics.ColorValue;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import layout.RowLayout;
 import layout.ColumnKt;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -187,8 +188,8 @@ public final class OnboardingScreens implements Function3 {
                 // background holding the spark glyph, and a text column. The chevron is emitted
                 // last, so it follows the text column inside the outer node.
                 if ((iIntValue4 & 17) != 16 || !composer6.getSkipping()) {
-                    HorizontalAlignment centerVertically = AlignmentCompanion.CenterHorizontally;
-                    MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), centerVertically, composer6, 54);
+                    b0.h_2 centerVertically = AlignmentCompanion.CenterVertically;
+                    MeasurePolicy measurePolicyColumnPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(14), centerVertically, composer6, 54);
                     int i6 = composer6.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext2 = composer6.getCompositionContext();
                     Modifier modifierMaterialize3 = BoxModifierKt.materialize(composer6, modifierCompanion);
