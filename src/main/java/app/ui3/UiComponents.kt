@@ -17,8 +17,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -203,7 +205,7 @@ fun showLabel(
 @Composable
 fun StatusText(text: String, color: Long, modifier: Modifier? = null, strong: Boolean = false) {
     Row((modifier ?: Modifier), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.height(8.dp).background(packed(color), RoundedCornerShape(50)))
+        Box(Modifier.size(8.dp).background(packed(color), RoundedCornerShape(50)))
         Text(text, color = packed(color), style = if (strong) AppTypography.label else AppTypography.bodySmall)
     }
 }
@@ -326,7 +328,9 @@ fun showIconButton(
         m = m.clickable(onClick = { onClick() })
     }
     Column(m.padding(contentPadding ?: PaddingValues(16.dp))) {
-        content()
+        CompositionLocalProvider(LocalContentColor provides colorOr(contentColor, colors.ink)) {
+            content()
+        }
     }
 }
 
