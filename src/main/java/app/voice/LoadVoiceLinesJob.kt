@@ -1,6 +1,7 @@
 package app.voice
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import io.ktor.utils.io.P
@@ -14,6 +15,8 @@ private suspend fun loadVoiceLinesJob(vm: VoiceViewModel) {
         vm.mutableState.update { it.copy(loading = false, status = status, index = vm.resolveIndex(status, it.index)) }
     } catch (e: ApiException) {
         vm.mutableState.update { it.copy(loading = false, error = e.detail?.let { detail -> P(detail) } ?: "Your voice lines did not load.") }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any failure other than an API error is reported as a connection problem.
         vm.mutableState.update {
