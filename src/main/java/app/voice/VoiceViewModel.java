@@ -180,8 +180,9 @@ public final class VoiceViewModel extends ViewModel {
                     } catch (Throwable e) {
                         F_2.b0(e);
                     }
-                    // A missing or empty file counts as a failed take and is deleted.
-                    if (file != null && file.exists() && file.length() != 0L) {
+                    // A missing or empty file, or a take under 1000 ms, counts as a failed take
+                    // and is deleted.
+                    if (file != null && file.exists() && file.length() != 0L && duration >= 1000L) {
                         String absolutePath = file.getAbsolutePath();
                         k_2.d(absolutePath, "getAbsolutePath(...)");
                         recordingResult = new RecordingResult(absolutePath, duration);
