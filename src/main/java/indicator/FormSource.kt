@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,8 +27,9 @@ class FormSource(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        label.animateTo(1f, tween<Any?>(700))
+        val labelJob = scope.launch { label.animateTo(1f, tween<Any?>(700)) }
         size.animateTo(0f, tween<Any?>(500))
+        labelJob.join()
         val isReady = PulseAnimationCoroutine(2, null) as suspend (Boolean) -> Boolean
         snapshotFlow { ready.value as Boolean }.first(isReady)
         progress.animateTo(1f, tween<Any?>(900, 0, PulseDefaults.Easing))
