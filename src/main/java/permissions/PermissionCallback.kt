@@ -29,9 +29,10 @@ class PermissionCallback(private val vm: VoiceViewModel, private val requester: 
             return
         }
         val file = File(requester.appContext.cacheDir, "line-${System.currentTimeMillis()}.m4a")
+        var created: MediaRecorder? = null
         val recorder = try {
             @Suppress("DEPRECATION")
-            MediaRecorder().apply {
+            MediaRecorder().also { created = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -40,6 +41,7 @@ class PermissionCallback(private val vm: VoiceViewModel, private val requester: 
                 start()
             }
         } catch (e: Throwable) {
+            created?.release()
             file.delete()
             vm.mutableState.update { it.copy(phase = RecordPhase.Idle, lineError = "The microphone did not start. Try again.") }
             return
