@@ -29,8 +29,9 @@ public final class AttributeEntry implements Map.Entry, KMutableMap.Entry {
 
     @Override
     public Object setValue(Object newValue) {
+        Object oldValue = this.value;
         this.value = newValue;
-        return this.value;
+        return oldValue;
     }
 
     @Override
