@@ -38,6 +38,7 @@ public class InputControllerBase {
             focused = view.getRootView().findViewById(android.R.id.content);
             if (focused != null && focused.hasWindowFocus()) {
                focused.requestFocus();
+               target = focused;
             }
          }
       }
