@@ -26,19 +26,19 @@ public final class ModernWindowController extends io.ktor.utils.io.B_2 {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
          }
 
-         WindowInsetsControllerApi.addLightNavigationBars(this.insetsController);
+         WindowInsetsControllerApi.addLightStatusBars(this.insetsController);
       } else {
          if (this.window != null) {
             View decorView = this.window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
          }
 
-         WindowInsetsControllerApi.clearLightNavigationBars(this.insetsController);
+         WindowInsetsControllerApi.clearLightStatusBars(this.insetsController);
       }
    }
 
    /**
-    * Same pairing as R, with bit 16 and -17 (~16) alongside the status bar controller calls.
+    * Same pairing as R, with bit 16 and -17 (~16) alongside the navigation bar controller calls.
     */
    @Override
    public void Q(boolean isLight) {
@@ -48,14 +48,14 @@ public final class ModernWindowController extends io.ktor.utils.io.B_2 {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
          }
 
-         WindowInsetsControllerApi.addLightStatusBars(this.insetsController);
+         WindowInsetsControllerApi.addLightNavigationBars(this.insetsController);
       } else {
          if (this.window != null) {
             View decorView = this.window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
          }
 
-         WindowInsetsControllerApi.clearLightStatusBars(this.insetsController);
+         WindowInsetsControllerApi.clearLightNavigationBars(this.insetsController);
       }
    }
 }
