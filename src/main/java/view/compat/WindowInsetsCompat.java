@@ -56,7 +56,7 @@ public final class WindowInsetsCompat {
       int max_top = Math.max(0, insets.top - top);
       int max_right = Math.max(0, insets.right - right);
       int max_bottom = Math.max(0, insets.bottom - bottom);
-      return max_left == left && max_top == top && max_right == right && max_bottom == bottom
+      return max_left == insets.left && max_top == insets.top && max_right == insets.right && max_bottom == insets.bottom
          ? insets
          : android.graphics.Insets.of(max_left, max_top, max_right, max_bottom);
    }
