@@ -1,6 +1,7 @@
 package app.voice
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,6 +11,8 @@ private suspend fun saveRetryJob(vm: VoiceViewModel) {
         val status = vm.repository.getVoiceConsent()
         // Resolves from index 0 rather than the current index.
         vm.mutableState.update { it.copy(status = status, consenting = false, index = vm.resolveIndex(status, 0)) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         vm.mutableState.update { it.copy(error = "That did not save. Try again.", consenting = false) }
     }

@@ -1,6 +1,7 @@
 package app.voice
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 import app.recording.RecordingResult
@@ -35,6 +36,8 @@ private suspend fun sendVoiceLine(vm: VoiceViewModel, lineId: String, clip: Reco
                 lineError = e.detail?.let { detail -> P(detail) } ?: "It did not send. Try again.",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         vm.mutableState.update {
             it.copy(
