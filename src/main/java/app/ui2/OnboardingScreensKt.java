@@ -664,7 +664,7 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The stage and five field values go through rememberSaveable. textState and
-            // prefillState further down are plain remembered states.
+            // errorTextState further down are plain remembered states.
             Object[] stageKeys = new Object[0];
             composer.startReplaceGroup(1882928253);
             Object rememberedStage = composer.rememberedValue();
@@ -794,18 +794,18 @@ public abstract class OnboardingScreensKt {
             // Keyed on stepKey, so the step animation restarts each time the step key changes.
             ComposerKt.launchedEffect(stepEffect, composer, stepKey);
             composer.startReplaceGroup(1882971515);
-            Object rememberedPrefill = composer.rememberedValue();
-            if (rememberedPrefill == empty) {
-                rememberedPrefill = ComposerKt.mutableStateOf("", structural);
-                composer.updateRememberedValue(rememberedPrefill);
+            Object rememberedErrorText = composer.rememberedValue();
+            if (rememberedErrorText == empty) {
+                rememberedErrorText = ComposerKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(rememberedErrorText);
             }
-            MutableState prefillState = (MutableState) rememberedPrefill;
+            MutableState errorTextState = (MutableState) rememberedErrorText;
             composer.end(false);
-            String prefill = sessionState.error;
-            // While sessionState.prefill is non-null, it is written into prefillState on every
-            // pass and replaces whatever that state held. A null prefill leaves the state alone.
-            if (prefill != null) {
-                prefillState.setValue(prefill);
+            String error = sessionState.error;
+            // While sessionState.error is non-null, it is written into errorTextState on every
+            // pass, so the banner keeps its last text while it fades out. A null error leaves it.
+            if (error != null) {
+                errorTextState.setValue(error);
             }
             // Back handling is enabled only when the stage is not Welcome.
             boolean notWelcome = (UploadState) stageState.getValue() != UploadState.Welcome;
@@ -837,7 +837,7 @@ public abstract class OnboardingScreensKt {
             // and the scope are handed to the stage content.
             io.ktor.utils.io.p_2.a(stage, backgroundModifier, transitionSpec, null, "stage", null,
                     ComposableLambdas.composableLambda(1626992484,
-                    new AuthScreenContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, prefillState, (kotlinx.coroutines.CoroutineScope) coroutineScope),
+                    new AuthScreenContent(introProgress, fifthSaved, thirdSaved, sessionViewModel, stageState, colors, sessionState, stepProgress, firstSaved, secondSaved, focusManager, fourthSaved, textState, errorTextState, (kotlinx.coroutines.CoroutineScope) coroutineScope),
                     composer), composer, 1597824, 40);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
