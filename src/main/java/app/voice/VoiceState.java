@@ -119,7 +119,7 @@ public final class VoiceState {
 
     /**
      * A positive status.total wins over the list size, and zero or negative falls back. Example:
-     * total 0 with 3 lines gives 3. total is unboxed, so a null total throws NullPointerException.
+     * total 0 with 3 lines gives 3.
      */
     public final int itemCount() {
         VoiceStatus status = this.status;
