@@ -1,3 +1,0 @@
-package app.model;
-
-// DealStatsCompanion (serializer() = DealStatsSerializer.INSTANCE) is merged into DealStatsCompanion.java.
