@@ -851,7 +851,7 @@ public final class AdSheetContent implements K3.f_2 {
                     Object objP5 = composer5.P();
                     V_2 empty = P.m_2.a;
                     if (zH2 || objP5 == empty) {
-                        objP5 = new app.actions.B_2(onboardingViewModel, 6, mutableState22);
+                        objP5 = new app.actions.PriceTextChange(onboardingViewModel, 6, mutableState22);
                         composer5.k0(objP5);
                     }
                     K3.c_2 onPriceChange = (K3.c_2) objP5;

@@ -41,7 +41,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 
-import app.clientrequests.N_2;
+import app.clientrequests.SampleAdsDialogBody;
 
 import w.l_2;
 
@@ -364,7 +364,7 @@ public abstract class SampleAdsKt {
             if (((ShowcaseState) state.getValue()).uniqueItems().size() > 1) {
                 // dirty & 0x70 passes horizontalPadding's change bits straight to the chip row,
                 // which takes it in the same slot.
-                ChipRowKt.ChipRow(null, horizontalPadding, X.f_2.b(-1647488844, new f_2(viewModel, state, 0), composer), composer, dirty & 0x70 | 0x180);
+                ChipRowKt.ChipRow(null, horizontalPadding, X.f_2.b(-1647488844, new TierChipsContent(viewModel, state, 0), composer), composer, dirty & 0x70 | 0x180);
             }
             composer.r(false);
             Failure failure = ((ShowcaseState) state.getValue()).failure;
@@ -430,7 +430,7 @@ public abstract class SampleAdsKt {
                 Object content = composer.P();
                 // Grid content is rebuilt when the state holder or the seen set changes.
                 if (inputsChanged || content == empty) {
-                    content = new app.home.B_2(state, 4, seen);
+                    content = new app.home.SampleAdsItems(state, 4, seen);
                     composer.k0(content);
                 }
                 K3.c_2 gridContent = (K3.c_2) content;
@@ -472,7 +472,7 @@ public abstract class SampleAdsKt {
             composer.r(false);
             // Flags: sheetScope's bits stay in slot 0x0e, and onDismiss's bits move from slot
             // 0x380 here to slot 0x1c00 of the bottom sheet.
-            DialogHost.showDialog(sheetScope, "Sample ads", onDismiss, false, X.f_2.b(-934974967, new N_2(colors, viewModel, state), composer), composer,
+            DialogHost.showDialog(sheetScope, "Sample ads", onDismiss, false, X.f_2.b(-934974967, new SampleAdsDialogBody(colors, viewModel, state), composer), composer,
                     dirty & 0xe | 0x301b0 | dirty << 3 & 0x1c00, 8);
         }
         r0_2 scope = composer.w();

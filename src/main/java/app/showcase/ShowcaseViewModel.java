@@ -39,7 +39,7 @@ public final class ShowcaseViewModel extends N_2 {
             previousJob.c(null);
         }
         // Any previous job is cancelled first so only one load can write results.
-        this.job = E_2.w(I_2.h(this), null, null, new j_2(this), 3);
+        this.job = E_2.w(I_2.h(this), null, null, new LoadShowcaseJob(this), 3);
     }
 
     public final void setTier(String tier) {

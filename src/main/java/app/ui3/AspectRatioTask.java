@@ -63,10 +63,10 @@ public final class AspectRatioTask implements K3.a {
                 // In variant 1 the flag picks which of the two states is set to false, and whether
                 // the controller or the handler is then called.
                 if (this.$portrait) {
-                    app.home.I_2.c((P.b0_2) this.$talentName, false);
+                    app.home.BooleanStateWrite.write((P.b0_2) this.$talentName, false);
                     ((c3.v_2) this.this$0).e();
                 } else {
-                    app.home.I_2.l((P.b0_2) this.$generation, false);
+                    app.home.BooleanStateWrite.write((P.b0_2) this.$generation, false);
                     ((h3.x_2) this.$url).g();
                 }
                 return w3.y_2.a;

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.update
  * ShowcaseViewModel.load's job: fetches every sample ad (the tier filter is applied on screen by
  * ShowcaseState.visibleItems). On failure the earlier items stay, with the failure beside them.
  */
-@Suppress("ClassName")
-class j_2(private val model: ShowcaseViewModel) : suspend (CoroutineScope) -> Unit {
+class LoadShowcaseJob(private val model: ShowcaseViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = model.mutableState
         state.update { ShowcaseState.`copy$default`(it as ShowcaseState, null, true, false, null, null, 21) }

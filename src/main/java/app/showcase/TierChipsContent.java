@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Row content of SampleAdsContent's ChipRow, by kind: 0 = the tier filter chips (SampleAdsPartsKt.tierChips). */
-public final class f_2 implements Function3 {
+public final class TierChipsContent implements Function3 {
     public final ShowcaseViewModel viewModel;
     public final State state;
     public final int kind;
 
-    public f_2(ShowcaseViewModel viewModel, State state, int kind) {
+    public TierChipsContent(ShowcaseViewModel viewModel, State state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class f_2 implements Function3 {
                 SampleAdsPartsKt.tierChips(this.viewModel, this.state, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("f_2 kind " + this.kind);
+                throw new IllegalArgumentException("TierChipsContent kind " + this.kind);
         }
     }
 }

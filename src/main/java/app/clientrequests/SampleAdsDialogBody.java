@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * The body of SampleAdsKt.SampleAdsSheet's dialog (R8's app.clientrequests.N_2): the sample ads list
  * (SampleAdsContent) inset by the screen's horizontal spacing.
  */
-public final class N_2 implements Function3 {
+public final class SampleAdsDialogBody implements Function3 {
     public final MomarlikColors colors;
     public final ShowcaseViewModel viewModel;
     public final State state;
 
-    public N_2(MomarlikColors colors, ShowcaseViewModel viewModel, State state) {
+    public SampleAdsDialogBody(MomarlikColors colors, ShowcaseViewModel viewModel, State state) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.state = state;

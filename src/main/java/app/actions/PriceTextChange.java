@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * lowest price, which is then no longer the saved one and has no error (mask 16319 replaces lowest, priceSaved and
  * priceError).
  */
-public final class B_2 implements K3.c_2 {
+public final class PriceTextChange implements K3.c_2 {
     public final OnboardingViewModel viewModel;
     public final int kind;
     public final P.W0 textState;
 
-    public B_2(OnboardingViewModel viewModel, int kind, P.W0 textState) {
+    public PriceTextChange(OnboardingViewModel viewModel, int kind, P.W0 textState) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.textState = textState;
