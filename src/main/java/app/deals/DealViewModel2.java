@@ -26,7 +26,7 @@ public final class DealViewModel2 extends androidx.lifecycle.N_2 {
         // the latest state.
         do {
             flow = this.mutableState;
-        } while (!flow.k(value = flow.getValue(), DealsState.copy((DealsState) value, false, false, null, null, deal, null, 15)));
+        } while (!flow.k(value = flow.getValue(), DealsState.copy((DealsState) value, false, false, null, null, deal, null, 47)));
     }
 
     /** setDeal under the name the home screen's campaign pages call it by (it sets DealsState.choosing). */
