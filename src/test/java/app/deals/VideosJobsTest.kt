@@ -51,6 +51,25 @@ class VideosJobsTest {
     }
 
     @Test
+    fun anIdeaForSeveralDealsKeepsTheChosenDeal() {
+        val first = f.request()
+        val second = f.request()
+        val vm = DealViewModel2(f.api)
+        vm.startLoading()
+        f.waitFor("the deals") { (vm.state.value as DealsState).loaded }
+        vm.setDeal(first)
+        // The home screen's prompt action: with two deals loaded, the idea is kept for the review panel.
+        app.home.PromptSubmitHandler(vm, null, "Kola Drinks", null).invoke("Ada holds the cold can and smiles", "at the beach")
+        val s = vm.state.value as DealsState
+        assertEquals(2, s.deals.size)
+        assertEquals("Ada holds the cold can and smiles", s.idea!!.prompt)
+        assertEquals(first.id, s.choosing?.id)
+        // The review panel's campaign choice keeps the idea under review.
+        vm.choose(second)
+        assertEquals("Ada holds the cold can and smiles", (vm.state.value as DealsState).idea?.prompt)
+    }
+
+    @Test
     fun quickVideoAnswersTheQuestionsThenMakesTheWrittenBrief() {
         val deal = f.request()
         f.fund(10_000)

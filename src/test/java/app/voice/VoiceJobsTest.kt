@@ -66,14 +66,16 @@ class VoiceJobsTest {
 
     private fun loaded(): VoiceViewModel = VoiceViewModel(api).also { vm -> waitFor("the voice lines") { vm.now.status != null } }
 
-    /** Records the current line into `take` (the microphone's output) for `ms` of the clock, then stops. */
-    private fun record(vm: VoiceViewModel, take: File, ms: Long) {
+    /** Records the current line into `take` (the microphone's output) for `ms` of the clock, then stops; returns the recorded file. */
+    private fun record(vm: VoiceViewModel, take: File, ms: Long): File {
         val recorder = VideoRecorder(Robolectric.buildActivity(HostActivity::class.java).get())
         PermissionCallback(vm, recorder).onResult(true)
         assertEquals(RecordPhase.Recording, vm.now.phase)
-        take.copyTo(recorder.outputFile, overwrite = true)
+        val out = recorder.outputFile
+        take.copyTo(out, overwrite = true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         vm.stopRecording()
+        return out
     }
 
     @Test
@@ -104,8 +106,9 @@ class VoiceJobsTest {
 
         // A take under a second is not sent.
         runBlocking { SaveRetryJob(vm, null).invoke(this) }
-        record(vm, File("src/test/resources/media/line.m4a"), 300)
+        val take = record(vm, File("src/test/resources/media/line.m4a"), 300)
         assertEquals("Too short. Try again.", vm.now.lineError)
+        assertFalse("the too-short take's file is left behind: $take", take.exists())
         assertEquals(0, runBlocking { api.getVoiceStatus() }.done)
         assertNull(vm.recorder)
     }
