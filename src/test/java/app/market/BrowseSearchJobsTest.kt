@@ -106,4 +106,23 @@ class BrowseSearchJobsTest {
             root.dispose()
         }
     }
+
+    @Test
+    fun searchKeyKeepsTheQueryAndSearches() {
+        market()
+        val root = ComposeRoot()
+        root.setContent { app.font.SearchScreen(vm, PeopleViewModel(f.api), {}, false) }
+        try {
+            val field = { root.recompose(); root.root.find { it.extras.containsKey("onSearch") }!! }
+            field().type("ada")
+            @Suppress("UNCHECKED_CAST")
+            (field().extras["onSearch"] as () -> Unit)()
+            // The query stays in the field, and the search runs: recorded, newest first, among the recent searches, and loaded.
+            assertEquals("ada", field().fieldValue)
+            assertEquals("ada", SearchHistory.recentQueries.firstOrNull())
+            f.waitFor("the search's results") { !now.loading && shown() == listOf("Ada Obi") }
+        } finally {
+            root.dispose()
+        }
+    }
 }

@@ -66,6 +66,8 @@ fun BasicTextField(
 ) {
     Layout({ decorationBox {} }, modifier, ComponentPolicy("TextField") {
         it.fieldValue = visualTransformation.filter(value); it.enabled = enabled && !readOnly; it.onValueChange = onValueChange
+        // The keyboard's search key, for tests: extras["onSearch"] runs keyboardActions.onSearch with a no-op scope.
+        keyboardActions.onSearch?.let { a -> it.extras["onSearch"] = { a(object : KeyboardActionScope { override fun defaultKeyboardAction(imeAction: ImeAction) {} }) } }
     })
 }
 
