@@ -21,7 +21,7 @@ import app.model.ShowcaseItem
 import app.ui3.showChip
 
 // The pieces of SampleAdsKt's sample-ads list that R8 left only as class names (f_2, c_2, app.home.B_2,
-// app.clientrequests.N_2), drawn from what SampleAdsKt hands them.
+// app.clientrequests.N_2; now TierChipsContent, SampleAdsItems and SampleAdsDialogBody), drawn from what SampleAdsKt hands them.
 
 /** The tier filter: "All" and one chip per tier of the items (its label); a tap shows only that tier (setTier). */
 @Composable
