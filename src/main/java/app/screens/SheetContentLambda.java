@@ -22,7 +22,7 @@ import app.model.Production;
 import app.model.Shot;
 import app.model.ShotCheck;
 
-import V2.C_2;
+import V2.SheetPartContent;
 
 import app.ui3.UiComponentsKt;
 
@@ -230,7 +230,7 @@ public final class SheetContentLambda implements K3.f_2 {
             app.deal.ui.DealUseScreenKt.LabeledTextField(lookValue, (kotlin.jvm.functions.Function1) lookCallback, "The look", lookFieldModifier, 0, 3, 1, false, false, 2,
                     "Warm light, soft colours, gentle film grain", null, null, composer, 907742592, 6, 6288);
             float gap = 8;
-            H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null, X.f_2.b(-701502624, new C_2(settings, lookState, viewModel, 14), composer),
+            H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null, X.f_2.b(-701502624, new SheetPartContent(settings, lookState, viewModel, 14), composer),
                     composer, 1573296, 57);
             L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) this.third;
@@ -396,7 +396,7 @@ public final class SheetContentLambda implements K3.f_2 {
             app.gestures.L_2 enter = fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14));
             M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14));
-            X.a confirmContent = X.f_2.b(622735619, new C_2(colors, viewModel, settings, 15), composer);
+            X.a confirmContent = X.f_2.b(622735619, new SheetPartContent(colors, viewModel, settings, 15), composer);
             io.ktor.utils.io.w_2.d(settings.confirmDelete, null, enter, exit, null, confirmContent, composer, 200064, 18);
             // The delete row is drawn only while settings.confirmDelete is false. The confirm content above
             // receives the same flag.
@@ -458,7 +458,7 @@ public final class SheetContentLambda implements K3.f_2 {
             PitchViewModel viewModel = (PitchViewModel) fourth;
             app.shots.ui.ElementDraft element = (app.shots.ui.ElementDraft) this.third;
             H_2.a(null, x.j_2.g(gap), x.j_2.g(gap), 0, 0, null,
-                    X.f_2.b(768395606, new V2.y_2(element, 14, viewModel), composer), composer, 1573296, 57);
+                    X.f_2.b(768395606, new V2.KindChipsContent(element, 14, viewModel), composer), composer, 1573296, 57);
             String hint = ((KindInfo) first).line;
             L_2 smallStyle = app.home.screens.AppTypography.numberSmall;
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) second;
@@ -744,7 +744,7 @@ public final class SheetContentLambda implements K3.f_2 {
                 app.gestures.L_2 enter = fadeIn.a(androidx.compose.animation.b_2.c(r.e_2.q(320, 0, easing, 2), 14));
                 M_2 exit = androidx.compose.animation.b_2.e(r.e_2.q(160, 0, null, 6), 2)
                         .a(androidx.compose.animation.b_2.i(r.e_2.q(260, 0, easing, 2), 14));
-                X.a confirmContent = X.f_2.b(-164803676, new C_2(colors, element, viewModel, 16), composer);
+                X.a confirmContent = X.f_2.b(-164803676, new SheetPartContent(colors, element, viewModel, 16), composer);
                 io.ktor.utils.io.w_2.d(element.confirmDelete, null, enter, exit, null, confirmContent, composer, 200064, 18);
                 // The remove row is hidden while element.confirmDelete is true. The confirm content above
                 // receives the same element.confirmDelete.
@@ -861,12 +861,12 @@ public final class SheetContentLambda implements K3.f_2 {
                         app.shots.ui.ShotScreens2.TitledSection("Who goes in", "PERSON", null, X.f_2.b(482020730, new RightsGroupContent(formState, viewModel, colors), composer), composer, 3126, 4);
                         K3.a onPickVideo = (K3.a) first;
                         app.shots.ui.ShotScreens2.TitledSection("Your video", "VIDEO", "4 to 30 seconds. You pay for each second of it.",
-                                X.f_2.b(-2108239837, new V2.x_2(onPickVideo, viewModel, subjectName, formState, 6), composer), composer, 3510, 0);
+                                X.f_2.b(-2108239837, new V2.VideoPickerContent(onPickVideo, viewModel, subjectName, formState, 6), composer), composer, 3510, 0);
                         app.shots.ui.ShotScreens2.TitledSection("Who to replace", "WHO", "Only if more than one person is in your video.",
                                 X.f_2.b(1759457730, new SceneContent(viewModel, formState, 0), composer), composer, 3510, 0);
                         app.shots.ui.ShotScreens2.TitledSection("The scene", "SCENE", null, X.f_2.b(1332188001, new SceneContent(viewModel, formState, 2), composer), composer, 3126, 4);
                         app.shots.ui.ShotScreens2.TitledSection("Anything to change?", "WORDS", "Leave it empty to keep the ad as you filmed it.",
-                                X.f_2.b(904918272, new C_2(subjectName, viewModel, formState, 6), composer), composer, 3510, 0);
+                                X.f_2.b(904918272, new SheetPartContent(subjectName, viewModel, formState, 6), composer), composer, 3510, 0);
                         app.shots.ui.ShotScreens2.TitledSection("Permission", "RIGHTS", null, X.f_2.b(477648543, new RightsGroupContent(colors, viewModel, formState), composer), composer, 3126, 4);
                     }
                     return w3.y_2.a;

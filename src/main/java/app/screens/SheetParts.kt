@@ -37,12 +37,13 @@ import app.ui3.showChip
 import app.ui3.textButton
 
 // Parts of SheetContentLambda's sheets (the film settings, library element and "use my video" sheets). R8 had kept them
-// as composable lambda classes (V2.C_2, V2.y_2, V2.x_2) whose code was not in the tree; those classes hand on to these.
+// as composable lambda classes whose code was not in the tree (V2.C_2, y_2, x_2; now V2.SheetPartContent, KindChipsContent,
+// VideoPickerContent); those classes hand on to these.
 
 private fun packed(color: Long): Color = Color(color.toULong())
 
 /**
- * The look presets under the film's look field (V2.C_2 kind 14, in a FlowRow): one chip per FilmText.looks preset,
+ * The look presets under the film's look field (V2.SheetPartContent kind 14, in a FlowRow): one chip per FilmText.looks preset,
  * selected while the look field holds its words; a tap puts the preset's words in the field and the draft
  * (ValueUpdateHandler 3, the look field's own callback).
  */
@@ -55,7 +56,7 @@ fun lookChips(settings: SettingsDraft, lookState: P.b0_2, viewModel: PitchViewMo
 }
 
 /**
- * The film's delete confirmation (V2.C_2 kind 15, shown while settings.confirmDelete): Delete (PitchViewModel
+ * The film's delete confirmation (V2.SheetPartContent kind 15, shown while settings.confirmDelete): Delete (PitchViewModel
  * "deleteFilm", ViewModelActionRef 24; busy while deleting) and Keep it ("keepFilm", 25).
  */
 @Composable
@@ -72,7 +73,7 @@ fun filmDeleteConfirm(colors: MomarlikColors, viewModel: PitchViewModel, setting
 }
 
 /**
- * The library element's remove confirmation (V2.C_2 kind 16, shown while element.confirmDelete): Remove
+ * The library element's remove confirmation (V2.SheetPartContent kind 16, shown while element.confirmDelete): Remove
  * (PitchViewModel "deleteElement", app.shots.ui.ActionReference 13; busy while saving) and Keep it ("keepElement", 14).
  */
 @Composable
@@ -89,7 +90,7 @@ fun elementDeleteConfirm(colors: MomarlikColors, element: ElementDraft, viewMode
 }
 
 /**
- * The kinds a library element can be (V2.y_2 kind 14, in a FlowRow): one chip per FilmText.assetKinds entry, the
+ * The kinds a library element can be (V2.KindChipsContent kind 14, in a FlowRow): one chip per FilmText.assetKinds entry, the
  * element's kind selected; a tap makes the draft that kind (mask 2044 replaces only the kind).
  */
 @Composable
@@ -104,7 +105,7 @@ fun kindChips(element: ElementDraft, viewModel: PitchViewModel) {
 }
 
 /**
- * "Anything to change?" (V2.C_2 kind 6): the words the person in the video should say instead; the field keeps the
+ * "Anything to change?" (V2.SheetPartContent kind 6): the words the person in the video should say instead; the field keeps the
  * draft's prompt (TextChangeCallback kind 2 stores it and asks for a new price check).
  */
 @Composable
@@ -118,7 +119,7 @@ fun promptField(subjectName: String, viewModel: CreateIdeaViewModel, formState: 
 }
 
 /**
- * "Your video" (V2.x_2 kind 6): without a clip, a button that opens the video picker ([onPickVideo]); with one, its
+ * "Your video" (V2.VideoPickerContent kind 6): without a clip, a button that opens the video picker ([onPickVideo]); with one, its
  * state (uploading with the progress, failed, or ready with its length) and a button to choose another.
  */
 @Composable

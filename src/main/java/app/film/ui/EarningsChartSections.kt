@@ -2044,7 +2044,7 @@ fun copyStream(input: InputStream, output: OutputStream) {
             // change bits.
             val scope: r0_2? = composer.w()
             if (scope != null) {
-                scope.d = B.k_2(listState, arrangement, modifier, contentPadding, reverseLayout, flingBehavior,
+                scope.d = B.VerticalLazyListRestart(listState, arrangement, modifier, contentPadding, reverseLayout, flingBehavior,
                     userScrollEnabled, spacing, secondarySpacing, content, changed, changed1)
             }
         }

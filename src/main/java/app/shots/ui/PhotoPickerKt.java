@@ -352,7 +352,7 @@ public abstract class PhotoPickerKt {
             composer.a0(-1858159398);
             app.home.screens.MomarlikColors colors = (app.home.screens.MomarlikColors) composer.m(app.home.screens.AppTheme.paletteLocal);
             composer.r(false);
-            bridge.ImagePickApi context = (bridge.ImagePickApi) composer.m(M2.e_2.a);
+            bridge.ImagePickApi context = (bridge.ImagePickApi) composer.m(app.locals.AnalyticsLocal.local);
             // kind comes from element.kind. It feeds both the fallback heading and the body lambda.
             KindInfo kind = FilmText.assetKindOf(element.kind);
             composer.a0(-1442876822);

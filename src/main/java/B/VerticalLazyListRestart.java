@@ -4,7 +4,7 @@ package B;
  * Restart lambda of EarningsChartSections.VerticalLazyList: when its scope is invalidated, the list runs again with the same
  * arguments and change bits (bit 0 of changed set).
  */
-public final class k_2 implements K3.e_2 {
+public final class VerticalLazyListRestart implements K3.e_2 {
     public final C_2 listState;
     public final w_2 arrangement;
     public final b0.q_2 modifier;
@@ -18,7 +18,7 @@ public final class k_2 implements K3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public k_2(C_2 listState, w_2 arrangement, b0.q_2 modifier, x.a0_2 contentPadding, boolean reverseLayout, u.O_2 flingBehavior,
+    public VerticalLazyListRestart(C_2 listState, w_2 arrangement, b0.q_2 modifier, x.a0_2 contentPadding, boolean reverseLayout, u.O_2 flingBehavior,
             boolean userScrollEnabled, float spacing, float secondarySpacing, K3.c_2 content, int changed, int changed1) {
         this.listState = listState;
         this.arrangement = arrangement;

@@ -12,34 +12,34 @@ import app.shots.ui.SettingsDraft;
  * element's remove confirmation (both AnimatedVisibility), 6 "Anything to change?" of the use-my-video sheet. The bodies
  * are app.screens.SheetParts.
  */
-public final class C_2 implements K3.f_2 {
+public final class SheetPartContent implements K3.f_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public C_2(SettingsDraft settings, P.b0_2 lookState, PitchViewModel viewModel, int kind) {
+    public SheetPartContent(SettingsDraft settings, P.b0_2 lookState, PitchViewModel viewModel, int kind) {
         this.a = settings;
         this.b = lookState;
         this.c = viewModel;
         this.kind = kind;
     }
 
-    public C_2(MomarlikColors colors, PitchViewModel viewModel, SettingsDraft settings, int kind) {
+    public SheetPartContent(MomarlikColors colors, PitchViewModel viewModel, SettingsDraft settings, int kind) {
         this.a = colors;
         this.b = viewModel;
         this.c = settings;
         this.kind = kind;
     }
 
-    public C_2(MomarlikColors colors, ElementDraft element, PitchViewModel viewModel, int kind) {
+    public SheetPartContent(MomarlikColors colors, ElementDraft element, PitchViewModel viewModel, int kind) {
         this.a = colors;
         this.b = element;
         this.c = viewModel;
         this.kind = kind;
     }
 
-    public C_2(String subjectName, CreateIdeaViewModel viewModel, P.b0_2 formState, int kind) {
+    public SheetPartContent(String subjectName, CreateIdeaViewModel viewModel, P.b0_2 formState, int kind) {
         this.a = subjectName;
         this.b = viewModel;
         this.c = formState;

@@ -3,14 +3,14 @@ package V2;
 import app.deals.CreateIdeaViewModel;
 
 /** "Your video" of app.screens.SheetContentLambda's use-my-video sheet (kind 6, a MakeGroup body): app.screens.SheetParts.videoPicker. */
-public final class x_2 implements K3.f_2 {
+public final class VideoPickerContent implements K3.f_2 {
     public final K3.a onPickVideo;
     public final CreateIdeaViewModel viewModel;
     public final String subjectName;
     public final P.b0_2 formState;
     public final int kind;
 
-    public x_2(K3.a onPickVideo, CreateIdeaViewModel viewModel, String subjectName, P.b0_2 formState, int kind) {
+    public VideoPickerContent(K3.a onPickVideo, CreateIdeaViewModel viewModel, String subjectName, P.b0_2 formState, int kind) {
         this.onPickVideo = onPickVideo;
         this.viewModel = viewModel;
         this.subjectName = subjectName;

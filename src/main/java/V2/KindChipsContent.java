@@ -4,12 +4,12 @@ import app.shots.ui.ElementDraft;
 import app.shots.ui.PitchViewModel;
 
 /** The kind chips at the top of app.screens.SheetContentLambda's library element sheet (kind 14, in a FlowRow): app.screens.SheetParts.kindChips. */
-public final class y_2 implements K3.f_2 {
+public final class KindChipsContent implements K3.f_2 {
     public final ElementDraft element;
     public final int kind;
     public final PitchViewModel viewModel;
 
-    public y_2(ElementDraft element, int kind, PitchViewModel viewModel) {
+    public KindChipsContent(ElementDraft element, int kind, PitchViewModel viewModel) {
         this.element = element;
         this.kind = kind;
         this.viewModel = viewModel;
