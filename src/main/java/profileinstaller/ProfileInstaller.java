@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -74,7 +73,7 @@ public final class ProfileInstaller {
         AssetManager assets = appContext.getAssets();
         byte[] profile;
         try (InputStream in = assets.open(PROFILE_ASSET)) {
-            profile = readAll(in);
+            profile = kotlin.io.ByteStreamsKt.readBytes(in);
         } catch (FileNotFoundException e) {
             report(executor, diagnostics, RESULT_BASELINE_PROFILE_NOT_FOUND, e);
             return;
@@ -112,16 +111,6 @@ public final class ProfileInstaller {
         } catch (IOException e) {
             return -1L;
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void report(Executor executor, InstallResultCallback diagnostics, int code, Serializable data) {
