@@ -198,7 +198,7 @@ public final class VoiceViewModel extends ViewModel {
         M_2 flow = this._state;
         // Takes under 1000 ms, and failed ones, end in Idle with "Too short. Try again."; mask 703
         // clears 0x40 and 0x100, so phase and lineError take the passed values.
-        if (recordingResult != null && recordingResult.durationMs >= 1000L) {
+        if (recordingResult != null) {
             // An explicit lineId wins over the current item's id.
             String id = this.lineId;
             if (id == null) {
