@@ -93,26 +93,20 @@ class BrowseSearchJobsTest {
     fun searchScreenFilterSheetShowsPeopleInThePriceBand() {
         market()
         vm.openFilters()
-        val root = ComposeRoot()
-        root.setContent { app.font.SearchScreen(vm, PeopleViewModel(f.api), {}, false) }
-        try {
+        onSearchScreen { root ->
             f.waitFor("the filter sheet") { root.recompose(); root.root.findByText("Show people") != null }
             root.root.findByText("₦50,000 to ₦100,000")!!.click()
             root.recompose()
             assertEquals(listOf("Ada Obi"), reload { root.root.findByText("Show people")!!.click() })
             assertEquals(2, now.filters.band)
             assertFalse(now.filtersOpen)
-        } finally {
-            root.dispose()
         }
     }
 
     @Test
     fun searchKeyKeepsTheQueryAndSearches() {
         market()
-        val root = ComposeRoot()
-        root.setContent { app.font.SearchScreen(vm, PeopleViewModel(f.api), {}, false) }
-        try {
+        onSearchScreen { root ->
             val field = { root.recompose(); root.root.find { it.extras.containsKey("onSearch") }!! }
             field().type("ada")
             @Suppress("UNCHECKED_CAST")
@@ -121,6 +115,15 @@ class BrowseSearchJobsTest {
             assertEquals("ada", field().fieldValue)
             assertEquals("ada", SearchHistory.recentQueries.firstOrNull())
             f.waitFor("the search's results") { !now.loading && shown() == listOf("Ada Obi") }
+        }
+    }
+
+    /** Shows the search screen over the test's view model for [block], then disposes of it. */
+    private fun onSearchScreen(block: (ComposeRoot) -> Unit) {
+        val root = ComposeRoot()
+        root.setContent { app.font.SearchScreen(vm, PeopleViewModel(f.api), {}, false) }
+        try {
+            block(root)
         } finally {
             root.dispose()
         }
