@@ -42,6 +42,8 @@ class BrowseSavedJobsTest {
         val vm = PeopleViewModel(f.api)
         f.waitFor("first load") { vm.now.loaded }
         vm.togglePerson(ada)
+        // Each save is its own request; Ada's lands first, so the server's order is known.
+        f.waitFor("one saved") { runBlocking { f.api.getSavedTalents() }.size == 1 }
         vm.togglePerson(bola)
         vm.togglePerson(chi)
         f.waitFor("three saved") { runBlocking { f.api.getSavedTalents() }.size == 3 }
