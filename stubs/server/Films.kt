@@ -488,8 +488,8 @@ fun installFilms(server: ApiServer) {
         changed(p)
     }
 
-    // The app removes an element with this request (ApiClient.getProductionElement sends GET); the answer is the film without it.
-    server.route("GET", "v1/productions/{id}/elements/{eid}") { call ->
+    // Removes an element (ApiClient.getProductionElement); the answer is the film without it.
+    server.route("DELETE", "v1/productions/{id}/elements/{eid}") { call ->
         val p = mine(call)
         editable(p)
         val e = p.elements.firstOrNull { it.id == call.path[4] } ?: throw ApiError(404, "This element is not there any more.")

@@ -2525,7 +2525,7 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         val request = HttpRequestBuilder()
         request.url("v1/productions/$productionId/elements/$elementId")
         addAuthHeader(request)
-        request.method = HttpMethod.Get
+        request.method = HttpMethod.Delete
         val response = client.request(request)
         if (response.status.isSuccess()) {
             return response.body()

@@ -216,6 +216,7 @@ class FilmsJobsTest {
         vm.studio.update { it.copy(element = ElementDraft(element.id, element.kind, element.name, element.description, true, emptyList<Any>(), false, null, false, false, 1)) }
         vm.tap(13)
         waitFor("the element removed") { vm.film.elements.isEmpty() }
+        assertTrue(synchronized(server.store) { server.store.films.productions.values.single().elements.isEmpty() })
     }
 
     @Test
