@@ -118,8 +118,8 @@ public final class ActionLambda implements K3.a {
                             // Everything is rebuilt from the value just read on each pass, so a
                             // concurrent change forces another pass instead of being overwritten.
                             talents = io.ktor.utils.io.z_2.B(new CreateTalent(talentId, name, meTalent.headshotUrl, null));
-                            // A fresh state also gets brand "". Step is reset to 0 unless keepStep
-                            // is set.
+                            // A fresh state also gets brand "". Step is reset to 0 unless a submit
+                            // is in flight (as in GenerateViewModel.setInputs).
                             if (fresh) {
                                 logo = new Slot(30, "logo", null, false);
                             } else {
