@@ -55,9 +55,9 @@ public final class AnimatedStepContent implements K3.g_2 {
         // if the plan does not list it, or 0 without a plan. Example: steps [A, B, C] and step C
         // give 2.
         int index = startStep == null ? startState : this.plan != null ? this.plan.indexOf(startStep) : 0;
-        // The third argument fills StartProgress.total, but it receives startIndex, not the number
-        // of steps in the plan.
-        q0_2 provided = locals.a(new StartProgress(startStep, index, startState));
+        // The third argument fills StartProgress.total: the number of steps in the plan, 0 without
+        // a plan.
+        q0_2 provided = locals.a(new StartProgress(startStep, index, this.plan != null ? this.plan.steps.size() : 0));
         // The state fields are final and were assigned only from P.b0_2 constructor arguments, so
         // these downcasts cannot fail.
         P.b0_2 backState = (P.b0_2) this.backState;

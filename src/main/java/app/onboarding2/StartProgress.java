@@ -1,7 +1,8 @@
 package app.onboarding2;
 
 /**
- * Current step with its index and a total. AnimatedStepContent passes its startIndex as total.
+ * Current step with its index and a total. AnimatedStepContent passes its plan's number of steps as
+ * total.
  */
 public final class StartProgress {
     public final Brand step;

@@ -129,6 +129,19 @@ class StartJobsTest {
         assertNotNull(screen(), find("2 of 9 done"))
     }
 
+    /** An open step provides its progress (FaceCardsKt.previewLocals): its place in the plan out of all 9 steps. */
+    @Test
+    fun anOpenStepsProgressCountsEveryStepOfThePlan() {
+        signUpAndOpenThePlan()
+        tap("Who you are")
+        val node = find("Influencer")
+        assertNotNull(screen(), node)
+        val progress = node!!.compositionLocalMap!![FaceCardsKt.previewLocals] as StartProgress
+        assertEquals(Brand.Who, progress.step)
+        assertEquals(0, progress.index)
+        assertEquals(9, progress.total)
+    }
+
     /** Find yourself: the typed name (TextChangeHandler) is searched, and the candidate's row (PickerStep) picks them. */
     @Test
     fun findYourselfPicksTheSearchedPerson() {
