@@ -218,8 +218,8 @@ fun installBrowse(server: ApiServer) {
         buildJsonObject { put("talent_id", id); put("saved", true) }
     }
 
-    // The app takes a saved person off its list with this GET (PeopleViewModel's RemovePerson).
-    server.route("GET", "v1/me/saved/{id}") { call ->
+    // The app takes a saved person off its list with this DELETE (PeopleViewModel's RemovePerson).
+    server.route("DELETE", "v1/me/saved/{id}") { call ->
         val id = call.path[3]
         store.browse.saved[call.account.id]?.remove(id)
         buildJsonObject { put("talent_id", id); put("saved", false) }

@@ -955,12 +955,12 @@ class ApiClient(val sessionStore: SessionStore) : HttpRequests.Authorizer {
         return res.body<DirectorInvite>()
     }
     /**
-     * This is the only GET here, so it sets no content type and no body.
+     * Takes a saved person off the list with a DELETE, so it sets no content type and no body.
      */
     suspend fun getSavedItem(id: String): SavedOut {
         val endpoint = "v1/me/saved/${id}"
         val req = HttpRequests.build(endpoint, this).apply {
-            method = HttpMethod.Get
+            method = HttpMethod.Delete
         }
 
         val res: HttpResponse = HttpStatement(req, client).execute()
