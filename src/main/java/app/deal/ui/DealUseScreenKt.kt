@@ -131,6 +131,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.sp
 import app.deal.ui.ElegantBottomSheet
@@ -1457,7 +1458,7 @@ fun LabeledTextField(
                 focusedPlaceholderColor = appColors().textSecondary,
                 unfocusedPlaceholderColor = appColors().textSecondary
             ),
-            visualTransformation = VisualTransformation.None,
+            visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
             keyboardOptions = KeyboardOptions(
                 capitalization = capitalization,
                 keyboardType = keyboardType,
