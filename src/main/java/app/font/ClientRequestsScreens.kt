@@ -32,12 +32,14 @@ import app.deals.DealViewModel
 import app.deals.QuickState
 import app.model.Problem
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilder
 import java.io.Closeable
+import okio.Buffer
 import java.io.IOException
 import app.font.drawKeyGlyph
 import kotlin.math.abs
@@ -161,6 +163,12 @@ internal suspend fun buildHttpRequestBuilder(request: PlainRequest): HttpRequest
     for ((name, list) in request.headers.map) {
         val values: Iterable<String> = list
         builder.headers.appendAll(name, values)
+    }
+    // A body is written out in full and sent as its bytes.
+    request.body?.let { body ->
+        val buffer = Buffer()
+        body.writeTo(buffer)
+        builder.setBody(buffer.readByteArray())
     }
 
     return builder

@@ -9,8 +9,14 @@ import app.model.Campaign
 import app.model.Generation
 import app.model.GenerationIn
 import app.model.QuickQuestion
+import app.network.KtorNetworkClient
 import callbacks.DispatchCallback
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkRequest
+import coil3.network.NetworkRequestBody
 import kotlinx.coroutines.runBlocking
+import okio.Buffer
+import okio.BufferedSink
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,6 +96,24 @@ class VideosJobsTest {
         assertEquals("queued", s().made!!.status)
         assertEquals(deal.id, s().made!!.campaignId)
         assertEquals(10_000 - 5 * 300L, wallet())
+    }
+
+    /** A POST with a body through the network client's request path (app.network.KtorNetworkClient): the answers reach the brief writer. */
+    @Test
+    fun aNetworkRequestWithABodySendsItsBody() {
+        val deal = f.request()
+        val answers = object : NetworkRequestBody {
+            override suspend fun writeTo(sink: BufferedSink) {
+                sink.writeUtf8("""{"answers":{"product":"our cold kola drink"}}""")
+            }
+        }
+        val request = NetworkRequest("${f.server.baseUrl}v1/quick/write?campaign_id=${deal.id}", "POST",
+            NetworkHeaders(mapOf("Content-Type" to listOf("application/json"))), answers)
+        val (code, text) = runBlocking {
+            KtorNetworkClient.executeRequest(f.api.httpClient, request) { r -> r.code to Buffer().also { r.body!!.writeTo(it) }.readUtf8() }
+        }!!
+        assertEquals(text, 200, code)
+        assertTrue(text, text.contains("Ada Obi shows our cold kola drink to the camera."))
     }
 
     @Test
