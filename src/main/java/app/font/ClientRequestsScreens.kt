@@ -100,10 +100,9 @@ internal fun DealResultDetails(quick: QuickState, viewModel: DealViewModel) {
     if (check.warnings.isNotEmpty()) {
         showHeader("Check this", check.warnings.joinToString(" ") { (it as Problem).message }, progressColor = o.warn)
     }
-    if (check.fits) {
-        Row(Modifier.fillMaxWidth()) {
-            showButton("Change my answers", { viewModel.changeAnswers() }, tone = o.ink)
-        }
+    // Offered whether or not the brief fits, so answers that do not fit can be changed.
+    Row(Modifier.fillMaxWidth()) {
+        showButton("Change my answers", { viewModel.changeAnswers() }, tone = o.ink)
     }
 }
 

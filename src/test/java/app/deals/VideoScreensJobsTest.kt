@@ -124,6 +124,31 @@ class VideoScreensJobsTest {
         assertTrue(made.shared)
     }
 
+    /** A written brief that does not fit the deal (too long) offers "Change my answers", which goes back to the questions. */
+    @Test
+    fun aBriefThatDoesNotFitOffersToChangeTheAnswers() {
+        f = VideosFixture()
+        f.request()
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        settle(1500)
+        tap("Projects")
+        settle(1000)
+        tap("Create quick video")
+        settle(1000)
+        type("A product or a service", "our cold kola drink ".repeat(80).trim())
+        tap("Next")
+        tap("Buy it")
+        tap("Next")
+        tap("Next")
+        tap("Fun")
+        tap("Write my video")
+        settle(1000)
+        assertNotNull(screen(), find("This does not fit your deal"))
+        tap("Change my answers")
+        settle(1000)
+        assertNotNull(screen(), find("What should Ada Obi show?"))
+    }
+
     @Test
     fun quickVideoStudioAndUseMyVideoEndAtThePrice() {
         f = VideosFixture()
