@@ -71,9 +71,9 @@ class VideoScreensJobsTest {
         throw AssertionError("no field near \"$label\"\n" + screen())
     }
 
-    /** Quick video's pages from its first one to the written video: the product, "Buy it", "Fun". */
-    private fun writeQuickVideo() {
-        type("A product or a service", "our cold kola drink")
+    /** Quick video's pages from its first one to the written video: the [product], "Buy it", "Fun". */
+    private fun writeQuickVideo(product: String = "our cold kola drink") {
+        type("A product or a service", product)
         tap("Next")
         tap("Buy it")
         tap("Next")
@@ -135,14 +135,7 @@ class VideoScreensJobsTest {
         settle(1000)
         tap("Create quick video")
         settle(1000)
-        type("A product or a service", "our cold kola drink ".repeat(80).trim())
-        tap("Next")
-        tap("Buy it")
-        tap("Next")
-        tap("Next")
-        tap("Fun")
-        tap("Write my video")
-        settle(1000)
+        writeQuickVideo("our cold kola drink ".repeat(80).trim())
         assertNotNull(screen(), find("This does not fit your deal"))
         tap("Change my answers")
         settle(1000)
