@@ -79,8 +79,12 @@ class RequestsJobsTest {
         assertTrue(page.terms.toString(), page.terms.contains("Where: NG"))
         assertEquals(1, page.timeline.size)
 
+        // Each answer's reload lands before the next answer, as between a user's taps (reloads are not cancelled, so an
+        // earlier one, sent before the next answer, could land last).
         runBlocking { vm.clearJobAction(approved.id, "talent_approve") }
+        f.waitFor("the yes") { vm.mutableState.value.requests.size == 2 }
         runBlocking { vm.clearJobAction(declined.id, "talent_decline") }
+        f.waitFor("the no") { vm.mutableState.value.requests.size == 1 }
         val item = vm.mutableState.value.requests.map { it as ApprovalItem }.first { it.campaignId == countered.id }
         runBlocking { vm.sendTalentCounter(TalentSendState(item, true, null, "NGN"), "25000") }
         f.waitFor("the answers") { vm.mutableState.value.loaded && vm.mutableState.value.requests.isEmpty() }
