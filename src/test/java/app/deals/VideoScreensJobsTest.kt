@@ -71,6 +71,16 @@ class VideoScreensJobsTest {
         throw AssertionError("no field near \"$label\"\n" + screen())
     }
 
+    /** From the start (the stored session restored) to quick video's first page: Projects → "Create quick video". */
+    private fun openQuickVideo() {
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        settle(1500)
+        tap("Projects")
+        settle(1000)
+        tap("Create quick video")
+        settle(1000)
+    }
+
     /** Quick video's pages from its first one to the written video: the [product], "Buy it", "Fun". */
     private fun writeQuickVideo(product: String = "our cold kola drink") {
         type("A product or a service", product)
@@ -98,12 +108,7 @@ class VideoScreensJobsTest {
         f = VideosFixture()
         val deal = f.request()
         f.fund(10_000)
-        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        settle(1500)
-        tap("Projects")
-        settle(1000)
-        tap("Create quick video")
-        settle(1000)
+        openQuickVideo()
         assertNotNull(screen(), find("What should Ada Obi show?"))
         writeQuickVideo()
         tap("Looks good")
@@ -129,12 +134,7 @@ class VideoScreensJobsTest {
     fun aBriefThatDoesNotFitOffersToChangeTheAnswers() {
         f = VideosFixture()
         f.request()
-        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        settle(1500)
-        tap("Projects")
-        settle(1000)
-        tap("Create quick video")
-        settle(1000)
+        openQuickVideo()
         writeQuickVideo("our cold kola drink ".repeat(80).trim())
         assertNotNull(screen(), find("This does not fit your deal"))
         tap("Change my answers")
@@ -147,13 +147,7 @@ class VideoScreensJobsTest {
         f = VideosFixture()
         f.request()
         // The client's stored session is restored at the start; the request was paid by test code, the wallet is empty.
-        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        settle(1500)
-        tap("Projects")
-        settle(1000)
-
-        tap("Create quick video")
-        settle(1000)
+        openQuickVideo()
         writeQuickVideo()
         assertNotNull(screen(), find("Ada Obi shows our cold kola drink to the camera in a fun way."))
         tap("Looks good")
