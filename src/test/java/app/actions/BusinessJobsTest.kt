@@ -90,6 +90,18 @@ class BusinessJobsTest {
         waitFor("the details") { stepState("details") == "done" }
     }
 
+    /** Taps the first node on the screen showing text; the screen may still be on its way (the splash, an answer from the stand-in): up to 10 s. */
+    private fun tap(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        var node: LayoutNode? = null
+        while (node == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+            node = ComposeRoot.all.firstNotNullOfOrNull { r: ComposeRoot -> r.root.findByText(text, false) }
+        }
+        assertTrue(ComposeRoot.all.joinToString("") { it.dump() }, node?.click() == true)
+    }
+
     /** The code the mail carried: the stand-in writes it to its log; a test reads it from the server's state. */
     private fun mailedCode() = server.store.verification.businesses.getValue(orgId).emailCode!!
 
@@ -154,17 +166,6 @@ class BusinessJobsTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf")
         val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
         try {
-            fun tap(text: String) {
-                // The screen may still be on its way (the splash, an answer from the stand-in): up to 10 s.
-                val end = System.currentTimeMillis() + 10_000
-                var node: LayoutNode? = null
-                while (node == null && System.currentTimeMillis() < end) {
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-                    Thread.sleep(20)
-                    node = ComposeRoot.all.firstNotNullOfOrNull { r: ComposeRoot -> r.root.findByText(text, false) }
-                }
-                assertTrue(ComposeRoot.all.joinToString("") { it.dump() }, node?.click() == true)
-            }
             tap("Profile")
             tap("Check your business")
             tap("Papers")
@@ -178,6 +179,34 @@ class BusinessJobsTest {
             val record = server.store.verification.businesses.getValue(orgId)
             waitFor("the paper") { record.documents.isNotEmpty() }
             assertEquals("Registration certificate.pdf", record.documents.single().name)
+        } finally {
+            controller.pause().stop().destroy()
+            stopKoin()
+        }
+    }
+
+    /**
+     * With a website saved, Skip on the website step goes on to Papers without checking it (the stand-in's check would
+     * verify it); Check website with the saved website unchanged then checks it. Through the start.
+     */
+    @Test
+    @Config(application = LikenessApplication::class)
+    fun skipLeavesTheSavedWebsiteUncheckedAndCheckWebsiteChecksIt() {
+        details()
+        vm.submitWebsite("https://www.adafoods.ng")
+        waitFor("the website") { now.verification.domain.token != null }
+        val record = server.store.verification.businesses.getValue(orgId)
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        try {
+            tap("Profile")
+            tap("Check your business")
+            tap("Website")
+            tap("Skip")
+            waitFor("the papers step") { ComposeRoot.all.any { it.root.findByText("Add registration certificate") != null } }
+            assertEquals(null, record.domainVerifiedAt)
+            tap("Website")
+            tap("Check website")
+            waitFor("the domain check") { record.domainVerifiedAt != null }
         } finally {
             controller.pause().stop().destroy()
             stopKoin()
