@@ -219,6 +219,64 @@ class FilmsJobsTest {
         assertTrue(synchronized(server.store) { server.store.films.productions.values.single().elements.isEmpty() })
     }
 
+    /** The film panel (HomeScreen's film- panel, FilmPanel) composed under the Compose stand-in for [vm]. */
+    private fun filmPanel(vm: PitchViewModel): androidx.compose.ui.node.ComposeRoot {
+        val root = androidx.compose.ui.node.ComposeRoot()
+        val result = app.deals.StatusViewModel(api)
+        root.setContent { app.home.FilmPanel(vm, result, false) }
+        return root
+    }
+
+    @Test
+    fun joinSheetSwitchesKeepTheSheetOpen() {
+        val vm = studio(request())
+        // The join sheet open, as the film page's "Join my film" opens it (no music chosen yet).
+        vm.studio.update { it.copy(join = JoinDraft(true, false, false, null)) }
+        val root = filmPanel(vm)
+        try {
+            root.recompose()
+            assertNotNull(root.dump(), root.root.findByText("Join your film"))
+            val music = root.root.findByText("Music")
+            assertNotNull(root.dump(), music)
+            assertTrue(music!!.click())
+            assertEquals(JoinDraft(true, true, false, null), vm.now.join)
+            assertNull(vm.now.makeAll)
+            val transitions = root.root.findByText("Transitions between shots")!!
+            assertTrue(transitions.click())
+            assertEquals(JoinDraft(false, true, false, null), vm.now.join)
+            assertNull(vm.now.makeAll)
+            root.recompose()
+            assertNotNull(root.dump(), root.root.findByText("Join your film"))
+        } finally {
+            root.dispose()
+        }
+    }
+
+    @Test
+    fun aTapOnTheJoinSheetsPanelIsTakenByThePanel() {
+        val vm = studio(request())
+        vm.studio.update { it.copy(join = JoinDraft(true, false, false, null)) }
+        val root = filmPanel(vm)
+        try {
+            root.recompose()
+            // The title and the panel's padding: the panel takes the tap (a no-op), so it never reaches the backdrop
+            // under it (a sibling: real Compose hands a tap no pointer input took on to the node below).
+            val title = root.root.findByText("Join your film")
+            assertNotNull(root.dump(), title)
+            val panel = title!!.clickTarget()
+            assertNotNull("the sheet's panel takes no taps\n" + root.dump(), panel)
+            assertTrue(panel!!.allNodes().any { it.text == "Join film" })
+            assertTrue(title.click())
+            assertNotNull(vm.now.join)
+            // The backdrop still dismisses.
+            val backdrop = panel.parent!!.children.first()
+            assertTrue(backdrop !== panel && backdrop.click())
+            assertNull(vm.now.join)
+        } finally {
+            root.dispose()
+        }
+    }
+
     @Test
     fun takeAShotAndChooseATake() {
         val vm = studio(request())
