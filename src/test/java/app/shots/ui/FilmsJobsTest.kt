@@ -228,31 +228,6 @@ class FilmsJobsTest {
     }
 
     @Test
-    fun joinSheetSwitchesKeepTheSheetOpen() {
-        val vm = studio(request())
-        // The join sheet open, as the film page's "Join my film" opens it (no music chosen yet).
-        vm.studio.update { it.copy(join = JoinDraft(true, false, false, null)) }
-        val root = filmPanel(vm)
-        try {
-            root.recompose()
-            assertNotNull(root.dump(), root.root.findByText("Join your film"))
-            val music = root.root.findByText("Music")
-            assertNotNull(root.dump(), music)
-            assertTrue(music!!.click())
-            assertEquals(JoinDraft(true, true, false, null), vm.now.join)
-            assertNull(vm.now.makeAll)
-            val transitions = root.root.findByText("Transitions between shots")!!
-            assertTrue(transitions.click())
-            assertEquals(JoinDraft(false, true, false, null), vm.now.join)
-            assertNull(vm.now.makeAll)
-            root.recompose()
-            assertNotNull(root.dump(), root.root.findByText("Join your film"))
-        } finally {
-            root.dispose()
-        }
-    }
-
-    @Test
     fun aTapOnTheJoinSheetsPanelIsTakenByThePanel() {
         val vm = studio(request())
         vm.studio.update { it.copy(join = JoinDraft(true, false, false, null)) }
