@@ -1,5 +1,6 @@
 package app.feed
 
+import android.view.TextureView
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.ComposeRoot
@@ -7,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.explore.BrowseFixture
 import app.model.FeedPost
 import app.state.ActionTask
+import app.ui3.VideoPlayer
 import org.junit.After
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,7 +77,9 @@ class BrowseFeedJobsTest {
         }
         try {
             assertNotNull(root.dump(), root.root.findByText("Videos businesses made"))
-            assertNotNull(root.dump(), root.root.findByText("Video"))
+            // The video shows the view its player draws into (the VideoPlayer's TextureView).
+            val view = root.root.findByText("Video")?.find { it.kind == "AndroidView" }?.extras?.get("view") as? TextureView
+            assertTrue(root.dump(), view?.surfaceTextureListener is VideoPlayer)
             assertTrue(root.root.findByText("See all")!!.click())
             assertTrue(opened)
         } finally {

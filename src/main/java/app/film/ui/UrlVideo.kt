@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.ui3.LoopingCoroutine
 import app.ui3.PlayPauseCoroutine
 import app.ui3.PlayerPrepareCoroutine
@@ -25,7 +27,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The video of [url] (BookingScreens.UrlImageContent, behind VideoPoster's poster): one VideoPlayer per url, played or paused
- * as [playing] says, muted as [muted] says, looping as [looping] says, and restarted from 0 each time [replayCount] grows.
+ * as [playing] says, muted as [muted] says, looping as [looping] says, and restarted from 0 each time [replayCount] grows;
+ * its frames are drawn into the player's TextureView, shown in the clipped box.
  * While it is shown, its state goes to [onProgress] four times a second, until it fails. The player is released when it leaves composition.
  */
 @Composable
@@ -68,7 +71,10 @@ fun UrlVideo(
         (modifier ?: Modifier)
             .clip(RoundedCornerShape(cornerRadius.dp))
             .semantics { contentDescription = "Video" }
-    )
+    ) {
+        // The player draws into its own TextureView; keyed on the player, so a new url's player shows its own view.
+        key(player) { AndroidView({ player.textureView }, Modifier.matchParentSize()) }
+    }
 }
 
 /** The player's state now; position and duration in seconds, asked of the MediaPlayer only once it is prepared and alive. */
