@@ -1,5 +1,7 @@
 package app.film.ui
 
+import android.content.Context
+import android.view.TextureView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -18,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ui3.LoopingCoroutine
 import app.ui3.PlayPauseCoroutine
+import app.ui3.PlayerDisposableEffect
 import app.ui3.PlayerPrepareCoroutine
 import app.ui3.ReplayCoroutine
 import app.ui3.VideoPlayer
@@ -72,8 +75,9 @@ fun UrlVideo(
             .clip(RoundedCornerShape(cornerRadius.dp))
             .semantics { contentDescription = "Video" }
     ) {
-        // The player draws into its own TextureView; keyed on the player, so a new url's player shows its own view.
-        key(player) { AndroidView({ player.textureView }, Modifier.matchParentSize()) }
+        // The player draws into its own TextureView (app.ui3's view factory, PlayerDisposableEffect variant 1); keyed on the
+        // player, so a new url's player shows its own view.
+        key(player) { AndroidView(PlayerDisposableEffect(player, 1) as (Context) -> TextureView, Modifier.matchParentSize()) }
     }
 }
 
